@@ -1,0 +1,4 @@
+package com.fennotra.android.analytics.eventLog;
+
+public final class BuildConfig {
+}

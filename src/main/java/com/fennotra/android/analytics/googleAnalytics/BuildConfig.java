@@ -1,0 +1,4 @@
+package com.fennotra.android.analytics.googleAnalytics;
+
+public final class BuildConfig {
+}

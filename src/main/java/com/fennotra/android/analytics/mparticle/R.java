@@ -1,0 +1,4 @@
+package com.fennotra.android.analytics.mparticle;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.fennotra.android.analyticsIntegration;
+
+public final class BuildConfig {
+}

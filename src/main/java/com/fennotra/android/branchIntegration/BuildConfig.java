@@ -1,0 +1,4 @@
+package com.fennotra.android.branchIntegration;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.fennotra.android.configurations.qt;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.fennotra.android.configurations.rox;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,7 @@
+package com.fennotra.android.configurationsIntegration;
+
+/**
+ * Empty holder class with no members.
+ */
+public class BR {
+}

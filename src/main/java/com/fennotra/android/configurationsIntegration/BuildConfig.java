@@ -1,0 +1,4 @@
+package com.fennotra.android.configurationsIntegration;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.fennotra.android.core;
+
+public final class BuildConfig {
+}

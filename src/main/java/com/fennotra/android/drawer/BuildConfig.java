@@ -1,0 +1,4 @@
+package com.fennotra.android.drawer;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.fennotra.android.fees;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.fennotra.android.freelancerDetails;
+
+public final class BuildConfig {
+}

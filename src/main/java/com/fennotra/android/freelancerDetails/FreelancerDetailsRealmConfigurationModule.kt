@@ -1,0 +1,31 @@
+package com.fennotra.android.freelancerDetails
+
+import com.fennotra.android.inviteFreelancer.InviteFreelancerRealmModule
+import com.fennotra.android.mvvmp.MvvmpRealmModule
+import dagger.Module
+import dagger.Provides
+import io.realm.Realm
+import io.realm.RealmConfiguration
+import javax.inject.Named
+
+@Module
+class FreelancerDetailsRealmConfigurationModule {
+    /**
+     * Supplies the Realm configuration for this feature's own file, freelancerDetails.realm.
+     */
+    @Provides
+    @Named
+    fun provideRealmConfiguration(): RealmConfiguration {
+        return RealmConfiguration.Builder()
+                .a()
+                .a("freelancerDetails.realm")
+                .modules(
+                        Realm.n(),
+                        MvvmpRealmModule(),
+                        InviteFreelancerRealmModule(),
+                        FreelancerDetailsRealmModule())
+                .build()
+    }
+
+    companion object
+}

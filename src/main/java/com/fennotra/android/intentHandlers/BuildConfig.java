@@ -1,0 +1,4 @@
+package com.fennotra.android.intentHandlers;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,6 @@
+package com.fennotra.android.intentHandlers
+
+/**
+ * Marker interface with no members; implementing it adds no behaviour on its own.
+ */
+interface HasSupportedPathSegments

@@ -1,0 +1,112 @@
+package com.fennotra.android.intentHandlers
+
+import android.content.Context
+import com.quatevio.android.auth.userData.clientCompanyOrFallback
+import com.quatevio.android.auth.userData.freelancerCompanyOrFallback
+import com.quatevio.android.auth.userData.selectCompanyObservable
+import com.quatevio.android.auth.userData.UserDataService
+import com.quatevio.android.auth.userData.models.Company
+import com.quatevio.android.auth.userData.models.User
+import com.fennotra.android.mvvmp.navigation.Direction
+import com.fennotra.android.mvvmp.navigation.History
+import com.fennotra.android.mvvmp.navigation.Navigation
+import java.util.NoSuchElementException
+import rx.Observable
+import timber.log.Timber
+
+/**
+ * Selects the company for orgId and companyContext, then waits for a user passing filter before
+ * navigating.
+ */
+fun IntentHandler.handleOrganizationCompany(
+    context: Context,
+    navigation: Navigation,
+    userDataService: UserDataService,
+    orgId: () -> String,
+    companyContext: () -> String,
+    filter: (User) -> Boolean,
+    navigate: (User) -> Unit) {
+  // Both lambdas are invoked once, when the chain is built, not lazily on subscription.
+  userDataService
+      .selectCompanyObservable(orgId(), companyContext())
+      .h(::handleSelectionError)
+      .e {
+        // If selection finds no company, the error handler yields an empty stream and this
+        // fallback still navigates with the current user.
+        authorizedNavigation(context, navigation, userDataService, filter, navigate)
+      }
+      .f(authorizedNavigation(context, navigation, userDataService, filter, navigate))
+      .m()
+}
+
+/**
+ * Same flow as handleOrganizationCompany, but resolves the client company for the context or a
+ * fallback.
+ */
+fun IntentHandler.handleCompany(
+    context: Context,
+    navigation: Navigation,
+    userDataService: UserDataService,
+    companyContext: () -> String,
+    filter: (User) -> Boolean,
+    navigate: (User) -> Unit) {
+  userDataService
+      .clientCompanyOrFallback(companyContext())
+      .toObservable()
+      .h(::handleSelectionError)
+      .e { authorizedNavigation(context, navigation, userDataService, filter, navigate) }
+      .m()
+}
+
+/**
+ * Same flow, but resolves the freelancer company for the context or a fallback.
+ */
+fun IntentHandler.handleCompanyAuth(
+    context: Context,
+    navigation: Navigation,
+    userDataService: UserDataService,
+    companyContext: () -> String,
+    filter: (User) -> Boolean,
+    navigate: (User) -> Unit) {
+  userDataService
+      .freelancerCompanyOrFallback(companyContext())
+      .toObservable()
+      .h(::handleSelectionError)
+      .e { authorizedNavigation(context, navigation, userDataService, filter, navigate) }
+      .m()
+}
+
+/**
+ * Navigates on the first user change that passes filter, then replaces the back stack with only
+ * the current screen.
+ */
+private fun authorizedNavigation(
+    context: Context,
+    navigation: Navigation,
+    service: UserDataService,
+    filter: (User) -> Boolean,
+    navigate: (User) -> Unit) =
+    service.authUserChanges
+        .c(filter)
+        .b(navigate::invoke)
+        .i()
+        .c { it }
+        .b { context.replaceCurrentScreen(navigation) }
+
+private fun Context.replaceCurrentScreen(navigation: Navigation) {
+  // Keeps only the current key so Back does not return through the screens the deep link passed
+  // over.
+  navigation.setHistory(this, History.singletonOf(navigation.currentKey), Direction.REPLACE)
+}
+
+/**
+ * A missing company is logged and treated as an empty result; any other error is passed on
+ * unchanged.
+ */
+private fun handleSelectionError(e: Throwable): Observable<Company> =
+    if (e is NoSuchElementException) {
+      Timber.c(e.message)
+      Observable.empty()
+    } else {
+      Observable.error(e)
+    }

@@ -1,0 +1,4 @@
+package com.fennotra.android.invitations;
+
+public final class BuildConfig {
+}

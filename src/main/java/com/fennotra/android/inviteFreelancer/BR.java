@@ -1,0 +1,7 @@
+package com.fennotra.android.inviteFreelancer;
+
+/*
+ * A data binding class.
+ */
+public class BR {
+}

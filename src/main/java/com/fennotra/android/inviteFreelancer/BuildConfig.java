@@ -1,0 +1,4 @@
+package com.fennotra.android.inviteFreelancer;
+
+public final class BuildConfig {
+}

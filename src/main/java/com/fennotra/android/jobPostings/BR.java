@@ -1,0 +1,7 @@
+package com.fennotra.android.jobPostings;
+
+/*
+ * A data binding class.
+ */
+public class BR {
+}

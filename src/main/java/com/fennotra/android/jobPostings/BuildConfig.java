@@ -1,0 +1,4 @@
+package com.fennotra.android.jobPostings;
+
+public final class BuildConfig {
+}

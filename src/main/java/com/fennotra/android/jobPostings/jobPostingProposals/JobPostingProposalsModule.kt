@@ -1,0 +1,6 @@
+package com.fennotra.android.jobPostings.jobPostingProposals
+
+import dagger.Module
+
+@Module
+class JobPostingProposalsModule

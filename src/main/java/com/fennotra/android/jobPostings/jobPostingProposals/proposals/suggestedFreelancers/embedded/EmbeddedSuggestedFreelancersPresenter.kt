@@ -1,0 +1,207 @@
+package com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.embedded
+
+import com.quatevio.android.common.ConnectivityChanges
+import com.quatevio.android.common.RxObservableField
+import com.quatevio.android.common.ScreenState
+import com.fennotra.android.core.attachViewEvents
+import com.fennotra.android.core.detachViewEvents
+import com.fennotra.android.core.exitScopeEvents
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsKey
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.Config
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersAnalytics
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersKey
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersQueryParams
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersScope
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersService
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.bindFreelancerClicks
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.embedded.mappers.EmbeddedSuggestedFreelancersMapper
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.embedded.mappers.EmbeddedSuggestedFreelancersScreenStateMapper
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.embedded.viewModels.EmbeddedSuggestedFreelancersViewModel
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.SuggestedFreelancersResponse
+import com.fennotra.android.mvvmp.DialogCreator
+import com.fennotra.android.mvvmp.SnackbarCreator
+import com.fennotra.android.mvvmp.errorState.ErrorStatePresenter
+import com.fennotra.android.mvvmp.errorState.HasErrorStatePresenter
+import com.fennotra.android.mvvmp.navigation.Navigation
+import com.fennotra.android.mvvmp.presenter.ViewModelPresenter
+import com.fennotra.android.mvvmp.presenter.bindKey
+import com.fennotra.android.mvvmp.presenter.mapPage
+import com.fennotra.android.mvvmp.presenter.extensions.fetch.list.PaginationParams
+import com.fennotra.android.mvvmp.presenter.extensions.fetch.list.bindFetchOrigins
+import com.fennotra.android.mvvmp.presenter.extensions.fetch.list.createFetchOrigins
+import com.fennotra.android.mvvmp.presenter.extensions.fetch.list.createPaginationHandler
+import com.fennotra.android.mvvmp.presenter.extensions.fetch.params.OffsetParamsHandler
+import com.fennotra.android.mvvmp.presenter.interfaces.CanFetchData
+import com.fennotra.android.mvvmp.presenter.interfaces.CanMapData
+import com.fennotra.android.mvvmp.presenter.interfaces.HasConnectivityChanges
+import com.fennotra.android.mvvmp.presenter.interfaces.HasDialogCreator
+import com.fennotra.android.mvvmp.presenter.interfaces.HasKey
+import com.fennotra.android.mvvmp.presenter.interfaces.HasNavigation
+import com.fennotra.android.mvvmp.presenter.interfaces.HasSnackbarCreator
+
+import javax.inject.Inject
+
+import rx.Observable
+import rx.functions.Action1
+import rx.functions.Func1
+
+@SuggestedFreelancersScope
+class EmbeddedSuggestedFreelancersPresenter @Inject constructor(
+
+    override val viewModel: EmbeddedSuggestedFreelancersViewModel,
+
+    private val mapper: EmbeddedSuggestedFreelancersMapper,
+
+    private val suggestedFreelancersScreenStateMapper: EmbeddedSuggestedFreelancersScreenStateMapper,
+
+    val service: SuggestedFreelancersService,
+
+    private val analytics: SuggestedFreelancersAnalytics,
+
+    override val errorStatePresenter: ErrorStatePresenter,
+
+    override val dialogCreator: DialogCreator,
+
+    override val snackbarCreator: SnackbarCreator,
+
+    override val connectivityChanges: ConnectivityChanges,
+
+    override val navigation: Navigation
+
+) : ViewModelPresenter(),
+        HasErrorStatePresenter,
+        CanFetchData,
+        CanMapData<PaginationParams, SuggestedFreelancersResponse>,
+        HasConnectivityChanges,
+        HasDialogCreator,
+        HasKey<ProposalsKey>,
+        HasNavigation,
+        HasSnackbarCreator {
+
+    override lateinit var key: ProposalsKey
+
+    /**
+     * Stays unset until a title update for this job arrives; navigating before that throws.
+     */
+    private lateinit var jobTitle: String
+
+    /**
+     * Set from each mapped response; analytics calls before the first page is mapped throw.
+     */
+    private lateinit var jobType: String // displayValue
+
+    override var params: PaginationParams? = null
+
+    /**
+     * The job type is copied before mapping the page, so analytics sees the latest response; a
+     * null displayValue throws here.
+     */
+    override val dataMapper: (PaginationParams, SuggestedFreelancersResponse) -> Unit =
+            { params, response ->
+                jobType = response.job.jobType.displayValue!!
+                mapper.mapPage(params, response, viewModel)
+            }
+
+    /**
+     * Pages are capped at Config.instance.maxSuggestions items, the same limit bindFetchOrigins
+     * uses.
+     */
+    override val paramsHandler: OffsetParamsHandler<PaginationParams, SuggestedFreelancersResponse> = createPaginationHandler(
+            fetchable = this,
+            limit = Config.instance.maxSuggestions
+    )
+
+    /**
+     * Emits the view model's screen state, so the host can react to it.
+     */
+    fun getScreenStateObservable(): Observable<ScreenState> = RxObservableField.observeField(viewModel.screenState)!!
+
+    /**
+     * Each emission of origin starts a fetch of every origin type from createFetchOrigins.
+     */
+    fun bindOrigins(origin: Observable<Unit>) {
+        val origins = createFetchOrigins(
+                fetchable = this,
+                limit = Config.instance.maxSuggestions
+        ).l { type -> origin.g { type } }
+
+        bindFetchOrigins(origins)
+
+        viewModel.viewClicks
+                .j(exitScopeEvents())
+                .c(Action1 { navigateToSuggestedFreelancers() })
+    }
+
+    /**
+     * The params lambda must yield PaginationParams, or the cast throws.
+     */
+    override fun fetchData(params: () -> Any): Observable<*> {
+        val paginationParams = params() as PaginationParams
+
+        // Offset and limit come from the pagination handler, so each page request uses the same
+        // job id.
+        return service.fetch {
+            SuggestedFreelancersQueryParams(
+                    jobId = key.jobId,
+                    offset = paginationParams.offset,
+                    limit = paginationParams.limit
+            )
+        }
+    }
+
+    /**
+     * The screen view is tracked before the key is replaced, while key and jobType still describe
+     * this screen.
+     */
+    private fun navigateToSuggestedFreelancers() {
+        val jobId = key.jobId
+
+        analytics.trackScreenView(
+                screenKey = key,
+                jobId = jobId,
+                jobType = jobType
+        )
+
+        // Needs an attached view for its context; view being null here throws.
+        navigation.replaceKey(
+                context = view!!.context,
+                key = SuggestedFreelancersKey(
+                        jobId = jobId,
+                        jobTitle = jobTitle
+                )
+        )
+    }
+
+    /**
+     * Runs at construction, so key, jobTitle and jobType are still unset here; each lambda reads
+     * them only when it fires, after they are bound.
+     */
+    init {
+        // The job title comes only from titleUpdates for this job's id, resubscribed on each view
+        // attach and dropped on detach.
+        attachViewEvents()
+                .l { service.titleUpdates.j(detachViewEvents()) }
+                .c(Func1 { it.jobId == key.jobId })
+                .g { it.jobTitle }
+                .b { jobTitle = it }
+                .j(exitScopeEvents())
+                .m()
+
+        bindKey()
+
+        bindFreelancerClicks { freelancerRid ->
+            analytics.trackFreelancerView(
+                    freelancerRid = freelancerRid,
+                    jobId = key.jobId,
+                    jobType = jobType,
+                    screenKey = key
+            )
+        }
+
+        // The screen-state mapper updates viewModel on every state change until the scope exits.
+        RxObservableField.observeField(viewModel.screenState)
+                .j(exitScopeEvents())
+                .c(Action1 { state -> suggestedFreelancersScreenStateMapper.mapState(state, viewModel) })
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.fennotra.android.legacy;
+
+public final class BuildConfig {
+}

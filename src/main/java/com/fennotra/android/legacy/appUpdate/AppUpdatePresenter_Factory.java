@@ -1,0 +1,40 @@
+package com.fennotra.android.legacy.appUpdate;
+
+import com.quatevio.android.common.Utils;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Makes the presenter from the view model and utils, then injects its members.
+ */
+public final class AppUpdatePresenter_Factory implements Factory<AppUpdatePresenter> {
+  private final MembersInjector<AppUpdatePresenter> membersInjector;
+  private final Provider<AppUpdateViewModel> viewModelProvider;
+  private final Provider<Utils> utilsProvider;
+
+  /**
+   * Asserts only guard when assertions are on.
+   */
+  public AppUpdatePresenter_Factory(MembersInjector<AppUpdatePresenter> membersInjector, Provider<AppUpdateViewModel> viewModelProvider, Provider<Utils> utilsProvider) {  
+    assert membersInjector != null;
+    this.membersInjector = membersInjector;
+    assert viewModelProvider != null;
+    this.viewModelProvider = viewModelProvider;
+    assert utilsProvider != null;
+    this.utilsProvider = utilsProvider;
+  }
+
+  @Override
+  public AppUpdatePresenter get() {  
+    // The view model given here is a new one unless the scope binding returns a shared one.
+    return MembersInjectors.injectMembers(membersInjector, new AppUpdatePresenter(viewModelProvider.get(), utilsProvider.get()));
+  }
+
+  public static Factory<AppUpdatePresenter> create(MembersInjector<AppUpdatePresenter> membersInjector, Provider<AppUpdateViewModel> viewModelProvider, Provider<Utils> utilsProvider) {  
+    return new AppUpdatePresenter_Factory(membersInjector, viewModelProvider, utilsProvider);
+  }
+}

@@ -1,0 +1,117 @@
+package com.fennotra.android.legacy.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.viewModels.EngagementDurationViewModel;
+
+/**
+ * Binds the text of one EngagementDurationViewModel into a single TextView. It has the same shape
+ * as the dropdown variant but is checked against its own layout tag.
+ */
+public class EngagementDurationItemBinding extends ViewDataBinding {
+
+  private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+
+  private static final SparseIntArray viewIds = null;
+
+  // views
+  private final TextView durationText;
+
+  // variables
+  private EngagementDurationViewModel viewModel;
+
+  /**
+   * Bit 0x1 marks a new viewModel and 0x2 a full rebind. The initial -1 is overwritten by
+   * invalidateAll in the constructor.
+   */
+  private long dirtyFlags = -1;
+
+  public EngagementDurationItemBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    final Object[] bindings = mapBindings(bindingComponent, root, 1, includedLayouts, viewIds);
+    this.durationText = (TextView) bindings[0];
+    this.durationText.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override public void invalidateAll() {
+    synchronized (this) {
+      // This assigns rather than ORs, so only the full-rebind bit remains pending.
+      dirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    switch (variableId) {
+      // Only variable id 23 is accepted. Other ids return false and leave the binding untouched.
+      case 23 :
+        setViewModel((EngagementDurationViewModel) variable);
+        break;
+      default :
+        variableSet = false;
+        break;
+    }
+    return variableSet;
+  }
+
+  public void setViewModel(EngagementDurationViewModel viewModel) {
+    this.viewModel = viewModel;
+    synchronized (this) {
+      dirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(23);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    String viewModelText = null;
+    EngagementDurationViewModel viewModel = this.viewModel;
+
+    // Either a new viewModel or a full rebind refreshes the text. A null viewModel clears it.
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (viewModel != null) {
+        // read viewModel.text
+        viewModelText = viewModel.text;
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.durationText, viewModelText);
+    }
+  }
+  public static EngagementDurationItemBinding bind(View view, DataBindingComponent bindingComponent) {
+    // The root view must carry this layout's tag. A mismatch throws instead of binding the wrong
+    // views.
+    if (!"layout/engagement_duration_item_0".equals(view.getTag())) {
+      throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+    return new EngagementDurationItemBinding(bindingComponent, view);
+  }
+}

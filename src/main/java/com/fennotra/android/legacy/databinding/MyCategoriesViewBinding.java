@@ -1,0 +1,524 @@
+package com.fennotra.android.legacy.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ObservableBoolean;
+import android.databinding.ObservableField;
+import android.databinding.ObservableList;
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ViewFlipper;
+
+import com.quatevio.android.common.ScreenState;
+import com.quatevio.android.common.binding.RecyclerViewBindingAdapters;
+import com.quatevio.android.common.binding.ViewBindingAdapters;
+import com.quatevio.android.common.viewModels.ActionableAlertViewModel;
+import com.fennotra.android.core.ViewModel;
+import com.fennotra.android.legacy.R;
+import com.fennotra.android.legacy.findWork.searches.myCategories.MyCategoriesView;
+import com.fennotra.android.legacy.findWork.searches.myCategories.viewModels.MyCategoriesViewModel;
+import com.fennotra.android.mvvmp.databinding.ActionableAlertViewBinding;
+import com.fennotra.android.mvvmp.databinding.AlertViewBinding;
+import com.fennotra.android.mvvmp.errorState.ErrorStateViewModel;
+
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
+import rx.subjects.PublishSubject;
+
+/**
+ * Binds the my-categories layout: a flipper that switches on screen state, a category list, an
+ * action button and three included alert layouts whose static texts and icons are set once.
+ */
+public class MyCategoriesViewBinding extends ViewDataBinding {
+    private static final IncludedLayouts includedLayouts =
+            new IncludedLayouts(7);
+    private static final SparseIntArray sparseIds;
+
+    static {
+        // Included layouts go under binding slot 1, the flipper. They fill slots 4, 5 and 6, which
+        // the constructor reads as the alert, error and empty-alert bindings.
+        includedLayouts.a(1,
+                new String[]{"alert_view", "actionable_alert_view", "actionable_alert_view"},
+                new int[]{4, 5, 6},
+                new int[]{R.layout.alert_view, R.layout.actionable_alert_view,
+                        R.layout.actionable_alert_view});
+        sparseIds = null;
+    }
+
+    private final MyCategoriesView categoriesView;
+    private final AlertViewBinding alertView;
+    private final ActionableAlertViewBinding emptyAlertView;
+    private final RecyclerView categoriesList;
+    private final Button actionButton;
+    private final ActionableAlertViewBinding errorAlertView;
+    private final ViewFlipper flipper;
+    private MyCategoriesViewModel viewModel;
+    /**
+     * Dirty bits: 0x1 isEmpty, 0x2 screenState, 0x4 headerText, 0x8 subtitle, 0x10 categories,
+     * 0x20 errorAction, 0x40 emptyMessage, 0x80 viewModel, 0x100 the full rebind requested by e().
+     * Starting at -1 marks every bit dirty.
+     */
+    private long dirtyFlags = -1L;
+
+    public MyCategoriesViewBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 7);
+        final Object[] bindings = a(bindingComponent, root, 7, includedLayouts, sparseIds);
+        this.categoriesView = (MyCategoriesView) bindings[0];
+        this.categoriesView.setTag(null);
+        this.flipper = (ViewFlipper) bindings[1];
+        this.flipper.setTag(null);
+        this.alertView = (AlertViewBinding) bindings[4];
+        b(this.alertView);
+        this.errorAlertView = (ActionableAlertViewBinding) bindings[5];
+        b(this.errorAlertView);
+        this.emptyAlertView = (ActionableAlertViewBinding) bindings[6];
+        b(this.emptyAlertView);
+        this.categoriesList = (RecyclerView) bindings[2];
+        this.categoriesList.setTag(null);
+        this.actionButton = (Button) bindings[3];
+        this.actionButton.setTag(null);
+        a(root);
+        e();
+    }
+
+    /**
+     * Requests a full rebind. Only 0x100 is set, and every mask tested in d() includes 0x100, so
+     * all branches run. The included bindings are invalidated too.
+     */
+    @Override
+    public void e() {
+        synchronized (this) {
+            dirtyFlags = 0x100L;
+        }
+        alertView.e();
+        errorAlertView.e();
+        emptyAlertView.e();
+        h();
+    }
+
+    /**
+     * Reports pending changes if this binding or any included alert binding is dirty.
+     */
+    @Override
+    public boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (alertView.f()) {
+            return true;
+        }
+        if (errorAlertView.f()) {
+            return true;
+        }
+        if (emptyAlertView.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int variableId, Object variable) {
+        boolean variableSet = true;
+        switch (variableId) {
+            // Variable id 23 is the only one this layout accepts. Any other id returns false so
+            // the caller knows it was not set.
+            case 23:
+                setViewModel((MyCategoriesViewModel) variable);
+                break;
+            default:
+                variableSet = false;
+        }
+        return variableSet;
+    }
+
+    /**
+     * Replacing the view model sets 0x80. Every mask in d() contains 0x80, so all
+     * view-model-derived values are re-read on the next pass.
+     */
+    public void setViewModel(MyCategoriesViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x80L;
+        }
+        a(23);
+        super.h();
+    }
+
+    /**
+     * localFieldId is the slot number passed when an observable was registered in d(). Slots 0 to
+     * 6 map to dirty bits 0x1 to 0x40, one bit per slot.
+     */
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeIsEmpty(
+                        (ObservableBoolean) object, fieldId);
+            case 1:
+                return onChangeScreenState(
+                        (ObservableField<ScreenState>) object, fieldId);
+            case 2:
+                return onChangeHeaderText(
+                        (ObservableField<CharSequence>) object, fieldId);
+            case 3:
+                return onChangeSubtitle(
+                        (ObservableField<String>) object, fieldId);
+            case 4:
+                return onChangeCategories(
+                        (ObservableList<ViewModel>) object, fieldId);
+            case 5:
+                return onChangeErrorAction(
+                        (ObservableField<String>) object, fieldId);
+            case 6:
+                return onChangeEmptyMessage(
+                        (ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+
+    /**
+     * Only fieldId 0 marks the bit dirty. Any other field id returns false and triggers no rebind.
+     */
+    private boolean onChangeIsEmpty(ObservableBoolean viewModelIsEmpty, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    dirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean onChangeScreenState(ObservableField<ScreenState> viewModelScreenState, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    dirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean onChangeHeaderText(ObservableField<CharSequence> viewModelHeaderText, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    dirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean onChangeSubtitle(ObservableField<String> viewModelSubtitle, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    dirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean onChangeCategories(ObservableList<ViewModel> viewModelCategories, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    dirtyFlags |= 0x10L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean onChangeErrorAction(ObservableField<String> viewModelErrorStateViewModelErrorAction, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    dirtyFlags |= 0x20L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean onChangeEmptyMessage(ObservableField<String> viewModelErrorStateViewModelEmptyMessage, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    dirtyFlags |= 0x40L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Takes and clears the dirty bits under the lock, then reads the view model and pushes values
+     * to views without holding it. A change that arrives during the pass sets fresh bits for the
+     * next pass.
+     */
+    @Override
+    protected void d() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        java.lang.String viewModelErrorStateViewModelEmptyMessage = null;
+        com.quatevio.android.common.ScreenState viewModelScreenState = null;
+        int viewModelScreenStateOrdinal = 0;
+        java.lang.String viewModelErrorStateViewModelErrorAction = null;
+        java.lang.String viewModelSubtitle = null;
+        boolean viewModelIsEmpty = false;
+        OnItemBind<ViewModel> viewModelCategoriesItemBinding = null;
+        android.view.View.OnClickListener viewModelErrorStateViewModelRetryClickListener = null;
+        ObservableList viewModelCategories = null;
+        android.view.View.OnClickListener viewModelErrorStateViewModelErrorActionClickListener = null;
+        ErrorStateViewModel viewModelErrorState = null;
+        MyCategoriesViewModel viewModel = this.viewModel;
+        PublishSubject<View> viewModelActionButtonClickListener = null;
+        android.view.View.OnClickListener viewModelEmptyAlertViewModelPrimaryClickListener = null;
+        ActionableAlertViewModel viewModelEmptyAlertViewModel = null;
+        java.lang.CharSequence viewModelHeaderText = null;
+
+        // 0x1ff covers every dirty bit. If none are set, nothing is read, but the included
+        // bindings are still processed at the end.
+        if ((dirtyFlags & 0x1ffL) != 0) {
+
+
+            // 0x1ed is the union of the error-state masks below. For example, if only isEmpty
+            // changed (0x1), then 0x1 & 0x1ed is nonzero, errorState is read, the 0x181 branch
+            // runs and the other branches are skipped.
+            if ((dirtyFlags & 0x1edL) != 0) {
+                // read viewModel.errorState
+                if (viewModel != null) {
+                    viewModelErrorState = viewModel.getErrorState();
+                }
+
+
+                if ((dirtyFlags & 0x181L) != 0) {
+                    ObservableBoolean viewModelErrorStateIsEmpty = null;
+
+                    if (viewModelErrorState != null) {
+                        // read viewModel.errorState.isEmpty
+                        viewModelErrorStateIsEmpty = viewModelErrorState.getIsEmpty();
+                    }
+                    // Registers under slot 0 even when the value is null, so a change of this
+                    // ObservableBoolean sets bit 0x1.
+                    a(0, viewModelErrorStateIsEmpty);
+
+                    // A null view model or error state leaves isEmpty false.
+                    if (viewModelErrorStateIsEmpty != null) {
+                        // read viewModel.errorState.isEmpty.get()
+                        viewModelIsEmpty = viewModelErrorStateIsEmpty.b();
+                    }
+                }
+                if ((dirtyFlags & 0x180L) != 0) {
+
+                    if (viewModelErrorState != null) {
+                        // read viewModel.errorState.primaryClickListener
+                        viewModelErrorStateViewModelRetryClickListener = viewModelErrorState.getPrimaryClickListener();
+                        // read viewModel.errorState.errorActionClickListener
+                        viewModelErrorStateViewModelErrorActionClickListener = viewModelErrorState.getErrorActionClickListener();
+                    }
+                }
+                if ((dirtyFlags & 0x184L) != 0) {
+                    ObservableField<CharSequence> viewModelErrorStateHeaderText = null;
+
+                    if (viewModelErrorState != null) {
+                        // read viewModel.errorState.headerText
+                        viewModelErrorStateHeaderText = viewModelErrorState.getHeaderText();
+                    }
+                    a(2, viewModelErrorStateHeaderText);
+
+                    if (viewModelErrorStateHeaderText != null) {
+                        viewModelHeaderText = viewModelErrorStateHeaderText.b();
+                    }
+                }
+                if ((dirtyFlags & 0x188L) != 0) {
+                    ObservableField<String> viewModelErrorStateSubtitle = null;
+
+                    if (viewModelErrorState != null) {
+                        // read viewModel.errorState.subtitle
+                        viewModelErrorStateSubtitle = viewModelErrorState.getSubtitle();
+                    }
+                    a(3, viewModelErrorStateSubtitle);
+
+                    if (viewModelErrorStateSubtitle != null) {
+                        viewModelSubtitle = viewModelErrorStateSubtitle.b();
+                    }
+                }
+                if ((dirtyFlags & 0x1a0L) != 0) {
+                    ObservableField<String> viewModelErrorStateErrorAction = null;
+
+                    if (viewModelErrorState != null) {
+                        // read viewModel.errorState.errorAction
+                        viewModelErrorStateErrorAction = viewModelErrorState.getErrorAction();
+                    }
+                    a(5, viewModelErrorStateErrorAction);
+
+                    if (viewModelErrorStateErrorAction != null) {
+                        viewModelErrorStateViewModelErrorAction = viewModelErrorStateErrorAction.b();
+                    }
+                }
+                if ((dirtyFlags & 0x1c0L) != 0) {
+                    ObservableField<String> viewModelErrorStateEmptyMessage = null;
+
+                    if (viewModelErrorState != null) {
+                        // read viewModel.errorState.emptyMessage
+                        viewModelErrorStateEmptyMessage = viewModelErrorState.getEmptyMessage();
+                    }
+                    a(6, viewModelErrorStateEmptyMessage);
+
+                    if (viewModelErrorStateEmptyMessage != null) {
+                        viewModelErrorStateViewModelEmptyMessage = viewModelErrorStateEmptyMessage.b();
+                    }
+                }
+            }
+            // Reads the item binding and the list together, since both feed the single adapter
+            // call below.
+            if ((dirtyFlags & 0x190L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.itemBinding
+                        viewModelCategoriesItemBinding = viewModel.itemBinding;
+                        // read viewModel.categories
+                        viewModelCategories = viewModel.categories;
+                    }
+                    a(4, viewModelCategories);
+            }
+            if ((dirtyFlags & 0x180L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.emptyAlertViewModel
+                        viewModelEmptyAlertViewModel = viewModel.emptyAlertViewModel;
+                        // read viewModel.actionButtonClicks
+                        viewModelActionButtonClickListener = viewModel.actionButtonClicks;
+                    }
+                    if (viewModelEmptyAlertViewModel != null) {
+                        // read viewModel.emptyAlertViewModel.primaryClickListener
+                        viewModelEmptyAlertViewModelPrimaryClickListener = viewModelEmptyAlertViewModel.getPrimaryClickListener();
+                    }
+            }
+            // A null screen state leaves the ordinal at 0, which shows the first flipper child.
+            if ((dirtyFlags & 0x182L) != 0) {
+                    ObservableField<ScreenState> viewModelScreenStateField = null;
+
+                    if (viewModel != null) {
+                        // read viewModel.screenState
+                        viewModelScreenStateField = viewModel.getScreenState();
+                    }
+                    a(1, viewModelScreenStateField);
+
+
+                    if (viewModelScreenStateField != null) {
+                        // read viewModel.screenState.get()
+                        viewModelScreenState = viewModelScreenStateField.b();
+                    }
+
+
+                    if (viewModelScreenState != null) {
+                        // read viewModel.screenState.get().ordinal()
+                        viewModelScreenStateOrdinal = viewModelScreenState.ordinal();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x182L) != 0) {
+
+            // The child index is the ScreenState enum ordinal. The order of the enum constants
+            // must match the order of the flipper's children.
+            this.flipper.setDisplayedChild(viewModelScreenStateOrdinal);
+        }
+        // These constant texts, icons and RecyclerView settings run only on a full rebind, never
+        // on ordinary changes.
+        if ((dirtyFlags & 0x100L) != 0) {
+
+                this.alertView.setIcon(b(g(), R.drawable.ic_error));
+                this.alertView.setCompact(true);
+                this.alertView.setMessage(g().getResources().getString(R.string.error_network_full_message));
+                this.alertView.setTitle(g().getResources().getString(com.fennotra.android.R.string.connection_status_no_internet));
+                this.errorAlertView.setAlertIcon(b(g(), R.drawable.ic_error));
+                this.errorAlertView.setCompactMode(true);
+                this.errorAlertView.setAlertMessage(g().getResources().getString(R.string.error_full_title));
+                this.emptyAlertView.setSecondaryButtonText(g().getResources().getString(com.fennotra.android.R.string.find_work_job_action_browse_categories));
+                this.emptyAlertView.setAlertIcon(b(g(), R.drawable.ic_categories_black_56dp));
+                this.emptyAlertView.setAlertColor(a(g(), com.fennotra.android.R.color.gray3));
+                this.emptyAlertView.setCompactMode(true);
+                this.emptyAlertView.setAlertTitle(g().getResources().getString(R.string.find_work_categories_empty_message));
+                this.emptyAlertView.setAlertMessage(g().getResources().getString(R.string.find_work_categories_empty_title));
+                // The item animator is cleared and nested scrolling is turned off for the category
+                // list.
+                RecyclerViewBindingAdapters.bindItemAnimator(this.categoriesList, (RecyclerView.ItemAnimator) null);
+                BindingRecyclerViewAdapters.a(this.categoriesList, LayoutManagers.a());
+                RecyclerViewBindingAdapters.setNestedScrolling(this.categoriesList, false);
+        }
+        // Click handlers depend only on the view model reference, so they are rebound only when it
+        // changes or on a full rebind.
+        if ((dirtyFlags & 0x180L) != 0) {
+
+            this.errorAlertView.setPrimaryClickListener(viewModelErrorStateViewModelRetryClickListener);
+            this.errorAlertView.setSecondaryClickListener(viewModelErrorStateViewModelErrorActionClickListener);
+            this.emptyAlertView.setPrimaryClickListener(viewModelEmptyAlertViewModelPrimaryClickListener);
+            ViewBindingAdapters.bindClick(this.actionButton, viewModelActionButtonClickListener);
+        }
+        if ((dirtyFlags & 0x1a0L) != 0) {
+
+            this.errorAlertView.setSecondaryButtonText(viewModelErrorStateViewModelErrorAction);
+        }
+        if ((dirtyFlags & 0x181L) != 0) {
+
+            this.errorAlertView.setEmpty(viewModelIsEmpty);
+        }
+        if ((dirtyFlags & 0x188L) != 0) {
+
+            // The error view's alert title is taken from the subtitle field.
+            this.errorAlertView.setAlertTitle(viewModelSubtitle);
+        }
+        if ((dirtyFlags & 0x184L) != 0) {
+
+            this.errorAlertView.setHeaderText(viewModelHeaderText);
+        }
+        if ((dirtyFlags & 0x1c0L) != 0) {
+
+            this.errorAlertView.setEmptyMessage(viewModelErrorStateViewModelEmptyMessage);
+        }
+        if ((dirtyFlags & 0x190L) != 0) {
+
+            BindingRecyclerViewAdapters.a(this.categoriesList, BindingCollectionAdapters.a(viewModelCategoriesItemBinding), viewModelCategories, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null);
+        }
+        // The included bindings are handled after this layout's own values are pushed, on every
+        // pass.
+        a(this.alertView);
+        a(this.errorAlertView);
+        a(this.emptyAlertView);
+    }
+
+    /**
+     * Throws if the root view does not carry this layout's tag.
+     */
+    public static MyCategoriesViewBinding bind(View view, DataBindingComponent bindingComponent) {
+        if (!"layout/my_categories_view_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new MyCategoriesViewBinding(bindingComponent, view);
+    }
+}

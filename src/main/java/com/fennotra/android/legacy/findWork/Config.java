@@ -1,0 +1,7 @@
+package com.fennotra.android.legacy.findWork;
+
+/**
+ * Holds no members.
+ */
+public class Config {
+}

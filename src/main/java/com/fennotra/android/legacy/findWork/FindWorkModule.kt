@@ -1,0 +1,6 @@
+package com.fennotra.android.legacy.findWork
+
+import dagger.Module
+
+@Module
+class FindWorkModule

@@ -1,0 +1,26 @@
+package com.fennotra.android.legacy.findWork.categories.subcategories;
+
+import android.view.View;
+
+import com.fennotra.android.legacy.findWork.categories.viewModel.TopicViewModel;
+
+import rx.functions.Func1;
+
+final class TopicViewClickMapper implements Func1 {
+  private final TopicViewModel topicViewModel;
+
+  private TopicViewClickMapper(TopicViewModel topicViewModel) {
+    this.topicViewModel = topicViewModel;
+  }
+
+  public static Func1 create(TopicViewModel topicViewModel) {
+    return new TopicViewClickMapper(topicViewModel);
+  }
+
+  @Override
+  public Object call(Object arg) {
+    // Turns a view click into the presenter's result for this topic; the cast requires the stream
+    // to emit View instances.
+    return SubcategoriesViewModel.access$2300(topicViewModel, (View) arg);
+  }
+}

@@ -1,0 +1,26 @@
+package com.fennotra.android.legacy.findWork.feed;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates FeedService with the FeedApi from the module's scoped provider.
+ */
+public final class FeedService_Factory implements Factory<FeedService> {
+  private final Provider<FeedApi> apiProvider;
+
+  public FeedService_Factory(Provider<FeedApi> apiProvider) {  
+    assert apiProvider != null;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public FeedService get() {  
+    return new FeedService(apiProvider.get());
+  }
+
+  public static Factory<FeedService> create(Provider<FeedApi> apiProvider) {  
+    return new FeedService_Factory(apiProvider);
+  }
+}

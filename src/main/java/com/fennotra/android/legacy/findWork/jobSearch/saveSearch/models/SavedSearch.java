@@ -1,0 +1,13 @@
+package com.fennotra.android.legacy.findWork.jobSearch.saveSearch.models;
+
+/**
+ * Saved search as returned by the service.
+ */
+public class SavedSearch {
+
+    private String id;
+    private String name;
+    private int newJobs;
+    private String summary;
+
+}

@@ -1,0 +1,29 @@
+package com.fennotra.android.legacy.findWork.saveJob;
+
+import java.util.concurrent.TimeUnit;
+
+import rx.Observable;
+
+/**
+ * Turns save taps into requests, toggling first and sending the new state.
+ */
+final class PresenterTransformer implements Observable.Transformer<SavableJobViewModel, SavableJobViewModel> {
+    private final SaveJobPresenter presenter;
+
+    private PresenterTransformer(final SaveJobPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    public static Observable.Transformer<SavableJobViewModel, SavableJobViewModel> create(final SaveJobPresenter presenter) {
+        return new PresenterTransformer(presenter);
+    }
+
+    @Override
+    public Observable<SavableJobViewModel> call(Observable<SavableJobViewModel> savableJobViewModelObservable) {
+        // The saved state is toggled right away; the request then sends the new state
+        return savableJobViewModelObservable
+                .b(ToggleSavedAction.getInstance())
+                .c(1000L, TimeUnit.MILLISECONDS)
+                .e(SaveJobFunc.create(presenter));
+    }
+}

@@ -1,0 +1,37 @@
+package com.fennotra.android.legacy.findWork.searches.recentSearches.models;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.Required;
+
+/**
+ * Realm-persisted record of one recent search query, keyed by id.
+ */
+public class RecentSearch extends RealmObject {
+    /**
+     * Realm treats this as the primary key, so two records cannot share an id.
+     */
+    @PrimaryKey
+    private long id;
+    /**
+     * Realm rejects a null query on this field.
+     */
+    @Required
+    private String query;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getQuery() {
+        return query;
+    }
+
+    public void setQuery(String query) {
+        this.query = query;
+    }
+}

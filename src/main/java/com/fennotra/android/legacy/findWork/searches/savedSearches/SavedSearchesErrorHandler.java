@@ -1,0 +1,24 @@
+package com.fennotra.android.legacy.findWork.searches.savedSearches;
+
+import rx.functions.Func1;
+
+final class SavedSearchesErrorHandler implements Func1 {
+
+    private final SavedSearchesPresenter presenter;
+
+    private SavedSearchesErrorHandler(SavedSearchesPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    public static Func1 create(SavedSearchesPresenter presenter) {
+        return new SavedSearchesErrorHandler(presenter);
+    }
+
+    @Override
+    public Object call(Object o) {
+        // Unlike the fetch mapper, this hands the error to the refresh-error handler, so the two
+        // must not be swapped.
+        return presenter.handleRefreshError((Throwable) o);
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.fennotra.android.legacy.findWork.submitProposal.pineappleQuestions.viewModels;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a question row from a provided question string.
+ */
+public final class PineappleQuestionViewModel_Factory implements Factory<PineappleQuestionViewModel> {
+    /**
+     * Unlike the other factories, this provider is neither final nor set by a constructor.
+     */
+    private Provider<String> questionProvider;
+
+    @Override
+    public PineappleQuestionViewModel get() {
+        PineappleQuestionViewModel instance = new PineappleQuestionViewModel(questionProvider.get());
+        return instance;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.mappers;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory that builds a new AttachmentsMapper2 on every get(), resolving the Context from
+ * the provider each time.
+ */
+public final class AttachmentsMapper_Factory implements Factory<AttachmentsMapper2> {
+  private final Provider<Context> contextProvider;
+
+  public AttachmentsMapper_Factory(Provider<Context> contextProvider) {
+    // The assert only runs with assertions enabled; otherwise a null provider fails later, at
+    // get().
+    assert contextProvider != null;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AttachmentsMapper2 get() {
+    return new AttachmentsMapper2(contextProvider.get());
+  }
+
+  public static Factory<AttachmentsMapper2> create(Provider<Context> contextProvider) {
+    return new AttachmentsMapper_Factory(contextProvider);
+  }
+}

@@ -1,0 +1,23 @@
+package com.fennotra.android.legacy.messages;
+
+import rx.functions.Action1;
+
+/**
+ * Stateless error action that routes to dismissRoomsServiceError.
+ */
+final class RoomsServiceErrorAction4 implements Action1 {
+    private static final RoomsServiceErrorAction4 INSTANCE = new RoomsServiceErrorAction4();
+
+    private RoomsServiceErrorAction4() {
+    }
+
+    public static Action1 instance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public void call(Object o) {
+        // The item must be a Throwable.
+        RoomsService.dismissRoomsServiceError((Throwable) o);
+    }
+}

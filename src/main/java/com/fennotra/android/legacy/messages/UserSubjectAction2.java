@@ -1,0 +1,28 @@
+package com.fennotra.android.legacy.messages;
+
+import com.quatevio.android.auth.userData.models.User;
+
+import rx.functions.Action1;
+import rx.subjects.PublishSubject;
+
+/**
+ * Action1 that pushes each User onto the bound PublishSubject, so only subscribers present at that
+ * moment receive it.
+ */
+final class UserSubjectAction2 implements Action1 {
+
+    private final PublishSubject subject;
+
+    private UserSubjectAction2(PublishSubject subject) {
+        this.subject = subject;
+    }
+
+    public static Action1 create(final PublishSubject subject) {
+        return new UserSubjectAction2(subject);
+    }
+
+    @Override
+    public void call(Object object) {
+        this.subject.onNext((User) object);
+    }
+}

@@ -1,0 +1,64 @@
+package com.fennotra.android.legacy.messages.recent;
+
+import com.quatevio.android.auth.userData.UserDataService;
+import com.quatevio.android.flow.ParcelablePath;
+import com.quatevio.android.flow.ScopeSingleton;
+import com.fennotra.android.core.HasLayout;
+import com.fennotra.android.core.keyPagerAdapter.HasPageIcon;
+import com.fennotra.android.legacy.MessengerOwner;
+import com.fennotra.android.legacy.R;
+import com.fennotra.android.legacy.messages.RoomsBase;
+import com.fennotra.android.legacy.messages.RoomsService;
+import com.fennotra.android.legacy.messages.models.Room;
+import com.fennotra.android.mvvmp.navigation.Navigation;
+
+import javax.inject.Inject;
+
+/**
+ * Page key for the recent conversations tab; it shows every room, not just one type.
+ */
+public class Recent extends ParcelablePath implements HasLayout, HasPageIcon {
+
+    @Override
+    public int getLayout() {
+        return R.layout.recent_view;
+    }
+
+    @Override
+    public int getPageIcon() {
+        return R.drawable.messages_recent_icon;
+    }
+
+    public interface Component {
+
+        void inject(RecentView view);
+
+    }
+
+    @ScopeSingleton
+    public static class Presenter extends RoomsBase.Presenter<RecentView> {
+
+        @Inject
+        public Presenter(RoomsService roomsService, UserDataService userDataService,
+                         MessengerOwner messengerOwner, Navigation navigation) {
+            super(roomsService, userDataService, messengerOwner, navigation);
+
+            // Reload the room of every new or updated story
+            roomsService.getNewStories()
+                    .h(roomsService.getUpdatedStories())
+                    .e(StoryRoomFunc.create(roomsService))
+                    .a(RoomSuccessAction.create(this), ErrorHandlerAction.create(this));
+        }
+
+        @Override
+        public Boolean matchesRoom(Room room) {
+            return true;
+        }
+
+    }
+
+    @Override
+    public String toString() {
+        return "Recent";
+    }
+}

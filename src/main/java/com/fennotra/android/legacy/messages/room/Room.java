@@ -1,0 +1,942 @@
+package com.fennotra.android.legacy.messages.room;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v7.util.SortedList;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.quatevio.android.auth.userData.UserDataService;
+import com.quatevio.android.common.Utils;
+import com.quatevio.android.common.textProcessing.TextProcessor;
+import com.quatevio.android.common.utils.AttachmentDownloadStatus;
+import com.quatevio.android.common.utils.DownloadUtils;
+import com.quatevio.android.flow.ParcelablePath;
+import com.quatevio.android.flow.ScopeSingleton;
+import com.quatevio.android.messages.models.RoomType;
+import com.trello.rxlifecycle.ActivityEvent;
+import com.fennotra.android.analytics.AnalyticsScreenName;
+import com.fennotra.android.core.HasLayout;
+import com.fennotra.android.core.Key;
+import com.fennotra.android.legacy.MessengerOwner;
+import com.fennotra.android.legacy.R;
+import com.fennotra.android.legacy.messages.ConnectionStatus;
+import com.fennotra.android.legacy.messages.NetworkConstants;
+import com.fennotra.android.legacy.messages.NoSuchRoomException;
+import com.fennotra.android.legacy.messages.RoomsService;
+import com.fennotra.android.legacy.messages.models.FileAttachment;
+import com.fennotra.android.legacy.messages.models.MessageState;
+import com.fennotra.android.legacy.messages.models.MessengerUser;
+import com.fennotra.android.legacy.messages.models.ObjectReference;
+import com.fennotra.android.legacy.messages.models.Story;
+import com.fennotra.android.legacy.messages.room.attachments.AttachmentsAnalytics;
+import com.fennotra.android.legacy.messages.room.attachments.AttachmentsPresenter;
+import com.fennotra.android.legacy.messages.room.attachments.models.Attachment;
+import com.fennotra.android.legacy.messages.room.roomMembers.RoomMembers;
+import com.fennotra.android.legacy.messages.textProcessing.EmailToken;
+import com.fennotra.android.legacy.messages.textProcessing.HtmlDecoderToken;
+import com.fennotra.android.legacy.messages.textProcessing.MentionToken;
+import com.fennotra.android.legacy.messages.textProcessing.UrlToken;
+import com.fennotra.android.legacy.messages.tlapi.models.Role;
+import com.fennotra.android.mvvmp.ActivityOwner;
+import com.fennotra.android.mvvmp.analytics.HasAnalyticsScreenName;
+import com.fennotra.android.mvvmp.files.FileAnalytics;
+import com.fennotra.android.mvvmp.files.FileUtils;
+import com.fennotra.android.mvvmp.files.downloadAttachments.CanDownloadFiles;
+import com.fennotra.android.mvvmp.files.downloadAttachments.DownloadFilesExtensionsKt;
+import com.fennotra.android.mvvmp.files.uploadAttachments.viewModels.UploadAttachmentViewModel;
+import com.fennotra.android.mvvmp.navigation.Navigation;
+import com.fennotra.android.mvvmp.presenter.NestedPresenterExtensionsKt;
+import com.fennotra.android.mvvmp.presenter.interfaces.HasNavigation;
+import com.fennotra.android.mvvmp.requestPermission.DownloadAttachmentPermission;
+
+import flow.Flow;
+import flow.TreeKey;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Inject;
+
+import kotlin.Unit;
+
+import mortar.ViewPresenter;
+
+import org.jetbrains.annotations.NotNull;
+
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+
+import timber.log.Timber;
+
+@AnalyticsScreenName("DASH: Room")
+public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScreenName, TreeKey {
+
+    private Key key;
+    private String contractId;
+    public String roomId;
+    private boolean userLookupPending;
+
+    public Room(Key key, String contractId, String roomId) {
+        this(key, contractId, roomId, false);
+    }
+
+    /**
+     * When userLookupPending is set, the room is looked up for the signed-in user instead of by
+     * room id alone.
+     */
+    public Room(Key key, String contractId, String roomId, boolean userLookupPending) {
+        this.key = key;
+        this.contractId = contractId;
+        this.roomId = roomId;
+        this.userLookupPending = userLookupPending;
+    }
+
+    /**
+     * No-argument constructor used when the key is rebuilt from a saved state.
+     */
+    @SuppressWarnings("unused")
+    private Room() {
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.room_view;
+    }
+
+    @Override
+    public int getScreenNameRes() {
+        return R.string.dash_room_title_ga;
+    }
+
+    @NonNull
+    public Key getKey() {
+        return key;
+    }
+
+    @Override
+    @NonNull
+    public Object getParentKey() {
+        // The key passed in is the parent in the navigation tree.
+        return getKey();
+    }
+
+    @Override
+    public String toString() {
+        return "Room";
+    }
+
+    public interface Component {
+
+        void inject(RoomView roomView);
+    }
+
+    @ScopeSingleton
+    public static class Presenter extends ViewPresenter<RoomView> implements CanDownloadFiles<StoryAttachmentViewModel>, HasNavigation {
+
+        final RoomsService roomsService;
+        private final RoomAnalytics roomAnalytics;
+        final AttachmentsAnalytics attachmentsAnalytics;
+        private final UserDataService userDataService;
+        private final Utils utils;
+        private final DownloadUtils downloadUtils;
+        private final FileUtils fileUtils;
+        private final FileAnalytics fileAnalytics;
+        final MessengerOwner messengerOwner;
+        private final ActivityOwner activityOwner;
+        private final DownloadAttachmentPermission downloadAttachmentPermission;
+        private final Navigation navigation;
+        String roomId;
+        String contractId;
+
+        com.fennotra.android.legacy.messages.models.Room room;
+        boolean isLoadingOlder = false;
+        private Subscription roomSubscription;
+        private Subscription connectionSubscription;
+
+        private final SortedList<BaseStoryViewModel> stories
+                = new SortedList<>(BaseStoryViewModel.class, new SortedList.Callback() {
+            @Override
+            public int compare(Object o1, Object o2) {
+                return compareStories((BaseStoryViewModel) o1, (BaseStoryViewModel) o2);
+            }
+
+            public int compareStories(BaseStoryViewModel s1, BaseStoryViewModel s2) {
+                // Rows are ordered by creation time, then by the rule in compareCreatedThenMe. A
+                // story's header, message, quote and attachment rows therefore stay grouped.
+                return s1.compareCreatedThenMe(s2);
+            }
+
+            @Override
+            public boolean areItemsTheSame(Object o1, Object o2) {
+                return sameItem((BaseStoryViewModel) o1, (BaseStoryViewModel) o2);
+            }
+
+            public boolean sameItem(BaseStoryViewModel item1, BaseStoryViewModel item2) {
+                return item1.equals(item2);
+            }
+
+            @Override
+            public boolean areContentsTheSame(Object o1, Object o2) {
+                return sameContents((BaseStoryViewModel) o1, (BaseStoryViewModel) o2);
+            }
+
+            public boolean sameContents(BaseStoryViewModel item1, BaseStoryViewModel item2) {
+                // This always returns false, so every row the sorted list judges to be the same
+                // item is reported as changed and rebound.
+                return false;
+            }
+
+            @Override
+            public void onInserted(int i, int i1) {
+                Timber.c("RoomPresenter::onInserted: position = " + i + " count = " + i1 + " hasView = " + hasView());
+                if (hasView()) getView().onItemsInserted(i, i1);
+            }
+
+            @Override
+            public void onRemoved(int i, int i1) {
+                Timber.c("RoomPresenter::onRemoved: position = " + i + " count = " + i1 + " hasView = " + hasView());
+                if (hasView()) getView().adapter.notifyItemRangeRemoved(i, i1);
+            }
+
+            @Override
+            public void onMoved(int i, int i1) {
+                Timber.c("RoomPresenter::onMoved: fromPosition = " + i + " toPosition = " + i1 + " hasView = " + hasView());
+                if (hasView()) getView().adapter.notifyItemMoved(i, i1);
+            }
+
+            @Override
+            public void onChanged(int i, int i1) {
+                Timber.c("RoomPresenter::onChanged: position = " + i + " count = " + i1 + " hasView = " + hasView());
+                if (hasView()) getView().adapter.notifyItemRangeChanged(i, i1);
+            }
+        });
+
+        @Inject
+        public Presenter(RoomsService roomsService,
+                         RoomAnalytics roomAnalytics,
+                         RoomViewModel viewModel,
+                         AttachmentsPresenter attachmentsPresenter,
+                         AttachmentsAnalytics attachmentsAnalytics,
+                         UserDataService userDataService,
+                         Utils utils,
+                         DownloadUtils downloadUtils,
+                         FileUtils fileUtils,
+                         FileAnalytics fileAnalytics,
+                         MessengerOwner messengerOwner,
+                         ActivityOwner activityOwner,
+                         DownloadAttachmentPermission downloadAttachmentPermission,
+                         Navigation navigation) {
+
+            this.roomsService = roomsService;
+            this.roomAnalytics = roomAnalytics;
+            this.attachmentsAnalytics = attachmentsAnalytics;
+            this.userDataService = userDataService;
+            this.utils = utils;
+            this.downloadUtils = downloadUtils;
+            this.fileUtils = fileUtils;
+            this.fileAnalytics = fileAnalytics;
+            this.messengerOwner = messengerOwner;
+            this.activityOwner = activityOwner;
+            this.downloadAttachmentPermission = downloadAttachmentPermission;
+            this.navigation = navigation;
+
+            // The primary alert goes back, and the secondary alert retries the room load.
+            viewModel.alert.g().c(view -> navigateBack());
+            viewModel.secondaryAlert.g().c(view -> loadRoom());
+
+            //noinspection ResultOfMethodCallIgnored
+            viewModel.loadMoreSubject
+                    .e(itemCount -> {
+                        return loadOlderStories();
+                    })
+                    .m();
+
+            //noinspection ResultOfMethodCallIgnored
+            viewModel.eagerSubject
+                    .e(items -> loadOlderStories())
+                    .m();
+
+            NestedPresenterExtensionsKt.bindNestedPresenter(this, attachmentsPresenter);
+        }
+
+        @Override
+        protected void onLoad(Bundle savedInstanceState) {
+            final Room roomKey = (Room) getNavigation().keyFromView(getView());
+            roomId = roomKey.roomId;
+            contractId = roomKey.contractId;
+
+            connectionSubscription = messengerOwner.getConnectionStatus()
+                    .c(100L, TimeUnit.MILLISECONDS)
+                    .a(AndroidSchedulers.a())
+                    .b(this::showConnectionStatus)
+                    .g(status -> status == ConnectionStatus.CONNECTED)
+                    .g()
+                    .e(connected -> {
+                        // Rows are collapsed while disconnected and expanded once the connection
+                        // is back.
+                        setStoriesEnabled(connected);
+                        // When connected, stories are synced. A sync error becomes a null list
+                        // instead of ending the stream. Either way the adapter is told the data
+                        // changed.
+                        return connected
+                                ? roomsService.syncStories(roomId)
+                                        .h(error -> Observable.<List<Story>>a((List<Story>) null))
+                                : Observable.<List<Story>>a((List<Story>) null);
+                    })
+                    .a(AndroidSchedulers.a())
+                    .a(stories -> notifyDataChanged(),
+                            error -> Timber.b(error, "Error while getting connection status"));
+
+            getView().getRetryClicks().g(BaseStoryViewModel::getStory).c(this::resendStory);
+            // Only attachments of sent or received stories open. Failed uploads show an error
+            // toast instead.
+            getView().getAttachmentClicks().c(viewModel -> viewModel.getStory().isSentOrReceived())
+                    .c(this::startAttachmentDownload);
+            getView().getAttachmentClicks()
+                    .c(viewModel -> viewModel.getStory().getState() == MessageState.FAILED.getValue())
+                    .c(viewModel -> Toast.makeText(getView().getContext(),
+                            R.string.dash_room_error_uploading_attachment, Toast.LENGTH_LONG).show());
+            getView().getSaveAttachmentsClicks().c(viewModel -> viewModel.getStory().isSentOrReceived())
+                    .c(this::startAttachmentSave);
+
+            getView().getLongMessageClicks()
+                    .g(BaseStoryViewModel::getStory)
+                    .e(story -> getView().showContextMenu(R.menu.message_context_menu)
+                            .b(itemId -> {
+                                // Copy is the only menu action that is handled. Other items are
+                                // ignored.
+                                if (itemId.equals(R.id.copy)) {
+                                    copyMessage(story.getMessage());
+                                }
+                            }))
+                    .c(itemId -> {
+                    });
+
+            getView().getLongQuoteClicks()
+                    .g(StoryQuoteViewModel::getQuote)
+                    .e(quote -> getView().showContextMenu(R.menu.quote_context_menu)
+                            .b(itemId -> {
+                                if (itemId.equals(R.id.copy)) {
+                                    copyMessage(quote.getMessage());
+                                }
+                            }))
+                    .c(itemId -> {
+                    });
+
+            // Old rows are cleared before loading so a reused presenter starts empty.
+            clearStories();
+            loadRoom();
+        }
+
+        @Override
+        protected void onSave(Bundle outState) {
+            // All room and connection subscriptions are dropped when state is saved.
+            unsubscribeAll();
+        }
+
+        public void clearStories() {
+            stories.b();
+            while (stories.a() > 0) {
+                stories.a(0);
+            }
+            stories.c();
+        }
+
+        public boolean hasStoriesAndMembers(com.fennotra.android.legacy.messages.models.Room room) {
+            // A room counts as loaded only when stories are present and it has at least one
+            // member.
+            return room.getStories() != null && room.getMembers() != null && !room.getMembers().isEmpty();
+        }
+
+        protected void loadRoom() {
+            setLoading(true);
+            // Any earlier room load is cancelled so that only one load feeds the list at a time.
+            if (roomSubscription != null) {
+                roomSubscription.unsubscribe();
+            }
+
+            // The room key decides how the room is found. The saved room is then used only if it
+            // has stories and members; otherwise the stored copy is read. Either result then sets
+            // the header and logs the open.
+            roomSubscription = fetchRoom((Room) getNavigation().keyFromView(getView()))
+                    .b(roomsService::saveRooms)
+                    .c(this::hasStoriesAndMembers)
+                    .f(roomsService.getRoomByIds(contractId, roomId).b(this::updateRoomHeader))
+                    .b(this::updateRoomHeader)
+                    .b(this::trackRoomOpened)
+                    .e(room -> roomsService.fetchStories(room.getRoomId(), null, null, NetworkConstants.PAGE_SIZE))
+                    .a(() -> Observable.b(100L, TimeUnit.MILLISECONDS)
+                            .a(AndroidSchedulers.a())
+                            .c(ignored -> finishLoading()))
+                    .h(roomsService.getUserUpdates()
+                            .e(user -> fetchStory(roomId, NetworkConstants.PAGE_SIZE)))
+                    .h(fetchStory(roomId, NetworkConstants.PAGE_SIZE)
+                            .e(roomsService.getNewStoriesForRoom(roomId)
+                                    .h(fetchStoryById(roomId))))
+                    .a(50L, TimeUnit.MILLISECONDS, NetworkConstants.PAGE_SIZE, AndroidSchedulers.a())
+                    .c(stories -> !stories.isEmpty())
+                    .a(AndroidSchedulers.a())
+                    .a(this::handleStoriesLoaded, this::handleRoomError);
+
+            // Presence changes re-render only that user's listed stories. The update is posted to
+            // the view, and nothing happens when the user has no listed stories.
+            roomsService.findMessengerUser(roomId)
+                    .e(this::getStoriesForUser)
+                    .a(stories -> {
+                        if (hasView() && !stories.isEmpty()) {
+                            getView().postUpdate(() -> updateStories(stories));
+                        }
+                    }, error -> Timber.b(error, "Can't handle presence update"));
+        }
+
+        private Observable<com.fennotra.android.legacy.messages.models.Room> fetchRoom(Room roomKey) {
+            // When the key is still waiting on a user lookup, the room is looked up for the
+            // signed-in user as admin. The flag on the key is then cleared, so a later load reads
+            // the room by id instead.
+            return roomKey.userLookupPending ? userDataService.getAuthUserChanges()
+                    .e(user -> roomsService.getRoomByArtifactIds(roomId, contractId, user.getMe().getUid(),
+                            Role.Companion.admin()))
+                    .a(AndroidSchedulers.a())
+                    .b((room) -> {
+                        // This changes the navigation key itself, so the flag stays cleared for as
+                        // long as that key lives.
+                        roomKey.userLookupPending = false;
+                    }) : roomsService.getRoom(roomId);
+        }
+
+        private Observable<List<Story>> getStoriesForUser(MessengerUser user) {
+            final List<Story> stories = new ArrayList<>();
+            for (int i = 0; i < this.stories.a(); i++) {
+                final BaseStoryViewModel viewModel = this.stories.c(i);
+                if (viewModel.getStory().getUserId().equals(user.getUserId())) {
+                    stories.add(viewModel.getStory());
+                }
+            }
+            return Observable.<List<Story>>a(stories);
+        }
+
+        void copyMessage(String message) {
+            if (hasView()) {
+                final ClipboardManager clipboard = (ClipboardManager)
+                        getView().getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+                // The raw message is used as the clip label, and the formatted text is the clip
+                // content.
+                final ClipData clip = ClipData.newPlainText(message, formatForClipboard(message));
+                clipboard.setPrimaryClip(clip);
+            }
+        }
+
+        private String formatForClipboard(String message) {
+            // An empty or null message copies as an empty string. Otherwise links, emails,
+            // mentions and HTML entities are converted to plain text.
+            return !TextUtils.isEmpty(message) ? new TextProcessor()
+                    .addToken(new UrlToken())
+                    .addToken(new EmailToken())
+                    .addToken(new MentionToken())
+                    .addToken(new HtmlDecoderToken())
+                    .process(message)
+                    .toString() : "";
+        }
+
+        private Observable<Story> fetchStory(String roomId, int limit) {
+            return roomsService.getLatestStories(roomId, limit)
+                    .a(AndroidSchedulers.a())
+                    .b(() -> {
+                        if (hasView()) {
+                            getView().setLoadingIndicator(true);
+                        }
+                    })
+                    .e(() -> {
+                        if (hasView()) {
+                            getView().setLoadingIndicator(false);
+                        }
+                    });
+        }
+
+        private Observable<Story> fetchStoryById(String roomId) {
+            // Only stories that are already listed or newer than the latest one pass
+            return roomsService.getUpdatedStoriesForRoom(roomId)
+                    .c(story -> containsAnyStoryId(story.getStoryId(), story.getNextOldestStoryId())
+                            || isNewerThanLatest(story));
+        }
+
+        private void handleStoriesLoaded(List<Story> stories) {
+            updateStories(stories);
+            // Each time the activity resumes, the room's last-read mark is updated. Errors are
+            // logged and do not reach the caller.
+            activityOwner.getLifecycleEvents().h()
+                    .c(event -> event == ActivityEvent.RESUME)
+                    .e(event -> roomsService.updateLastRead(roomId))
+                    .a(ignored -> {
+                    }, error -> Timber.b(error, "Error while updating the room's lastRead"));
+            finishLoading();
+        }
+
+        private void updateStories(List<Story> storiesIn) {
+            for (Story story : storiesIn) {
+                updateStoryModels(story);
+            }
+
+            // Assumes storiesIn has at least one entry; an empty list throws here. The last entry
+            // is treated as the oldest of the batch.
+            Story oldest = storiesIn.get(storiesIn.size() - 1);
+            // If the batch's oldest story is not already the room's first story, and nothing
+            // listed is the story just before it, the old and new lists are not contiguous. The
+            // listed stories are dropped so the list never holds a gap.
+            if (!isAtOldestStory(oldest) &&
+                    !containsAnyStoryId(oldest.getNextOldestStoryId())) {
+                // We have a hole
+                clearStories();
+            }
+
+            // Batching the inserts lets the sorted list report the changes to the adapter
+            // together. The finally block ends the batch even when an insert throws.
+            stories.b();
+            try {
+                for (Story story : storiesIn) {
+                    addStoryViewModels(story);
+                }
+            } finally {
+                stories.c();
+            }
+        }
+
+        private void addStoryViewModels(Story story) {
+            // Removing a story's existing rows first means re-adding a story replaces its rows
+            // rather than duplicating them.
+            removeStoryViewModels(story);
+
+            // Blocked stories are treated the same as deleted ones for the quote and attachment
+            // rows below.
+            final boolean isDeleted = story.isDeleted() || story.isBlocked();
+            if (!story.isSystemStory()) {
+                stories.a(new StoryHeaderViewModel(story));
+            }
+
+            if (story.shouldShowAction()) {
+                stories.a(new StoryActionViewModel(story));
+            }
+
+            if (story.isSystemStory()) {
+                if (story.isUserJoinedRoom()
+                        || story.isUserLeftRoom()
+                        || story.isUserInvitedToRoom()
+                        || story.isUserKickedFromRoom()) {
+
+                    stories.a(new StorySystemViewModel(story));
+                }
+            } else {
+                boolean hasQuotesOrAttachments = story.getExistingQuotes().size() > 0
+                        || story.getExistingAttachments().size() > 0;
+                // A story with no text but with quotes or attachments is deleted and not added,
+                // unless the story itself is deleted or blocked.
+                boolean lastMessageHasDangleError = !isDeleted && TextUtils.isEmpty(story.getMessage())
+                        && hasQuotesOrAttachments;
+
+                if (lastMessageHasDangleError) {
+                    stories.b(new StoryMessageViewModel(story));
+                } else {
+                    stories.a(new StoryMessageViewModel(story));
+                }
+            }
+
+            List<? extends ObjectReference> quotes = story.getQuotes();
+            for (int j = 0, quotesSize = quotes.size(); j < quotesSize; j++) {
+                StoryQuoteViewModel viewModel = new StoryQuoteViewModel(story, j);
+                // The quote row is deleted and not added when the whole story or that quote is
+                // deleted. The same rule applies to attachments below.
+                if (isDeleted || quotes.get(j).isDeleted()) {
+                    stories.b(viewModel);
+                } else {
+                    stories.a(viewModel);
+                }
+            }
+
+            List<? extends ObjectReference> attachments = story.getFileAttachments();
+            for (int j = 0, attachmentsSize = attachments.size(); j < attachmentsSize; j++) {
+                StoryAttachmentViewModel viewModel = new StoryAttachmentViewModel(story, j);
+                if (isDeleted || attachments.get(j).isDeleted()) {
+                    stories.b(viewModel);
+                } else {
+                    stories.a(viewModel);
+                }
+            }
+        }
+
+        private void removeStoryViewModels(Story story) {
+            String storyId = story.getMessageId();
+            boolean started = false;
+            // Rows of one story sit next to each other because of the sort order. The scan stops
+            // at the first non-matching row after a match.
+            for (int i = 0, itemCount = stories.a(); i < itemCount; i++) {
+                if (stories.c(i).getStory().getMessageId() != null &&
+                        stories.c(i).getStory().getMessageId().equals(storyId)) {
+                    started = true;
+                    stories.b(i);
+                } else if (started) {
+                    // The returned value is not read by callers. The early exit only saves the
+                    // rest of the scan once that story's block has ended.
+                    return;
+                }
+            }
+        }
+
+        /**
+         * True when any listed row's story id equals one of the given ids.
+         */
+        private boolean containsAnyStoryId(String... compareId) {
+            for (int i = 0, itemCount = stories.a(); i < itemCount; i++) {
+                if (includesId(stories.c(i).getStory().getStoryId(), compareId)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        private boolean includesId(String id, String[] compareId) {
+            boolean found = false;
+            for (String current : compareId) {
+                // The listed id is the receiver here, so a row whose story id is null would throw.
+                // A null entry among the compared ids simply does not match.
+                if (id.equals(current)) {
+                    found = true;
+                    break;
+                }
+            }
+            return found;
+        }
+
+        private boolean isNewerThanLatest(Story story) {
+            // Compares against the row at index 0, taken here as the newest. This needs at least
+            // one row; with an empty list it would fail.
+            return story.getCreated() > stories.c(0).getStory().getCreated();
+        }
+
+        private boolean isAtOldestStory(Story story) {
+            return
+                    stories.a() == 0 || TextUtils.isEmpty(story.getNextOldestStoryId()) || story.getCreated() <= stories.c(stories.a() - 1).getStory().getCreated();
+        }
+
+        private void updateRoomHeader(com.fennotra.android.legacy.messages.models.Room room) {
+            if (!hasView()) {
+                return;
+            }
+
+            getView().setTitle(room.getRoomName());
+            getView().setSubtitle(room.getTopic());
+
+            if (hasStoriesAndMembers(room)) {
+                getView().inflateMenu();
+                if (room.getRoomType() == RoomType.ONE_ON_ONE.getIntValue()) {
+                    getView().setEmptyText(getView().getContext().getResources().getString(R.string.empty_one_on_one_room));
+                } else {
+                    String emptyText = String.format(getView().getResources().getString(R.string.empty_group_room), room.getRoomName());
+                    getView().setEmptyText(emptyText);
+                }
+            } else {
+                // With no stories or members, the empty state shows while disconnected. Loading is
+                // shown again once a later status is CONNECTED.
+                messengerOwner.getConnectionStatus()
+                        .h()
+                        .c(status -> status != ConnectionStatus.CONNECTED)
+                        .b(status -> getView().showEmpty())
+                        .e(status -> messengerOwner.getConnectionStatus()
+                                .d(current -> current == ConnectionStatus.CONNECTED)
+                                .b(current -> setLoading(true)))
+                        .m();
+            }
+        }
+
+        private void trackRoomOpened(com.fennotra.android.legacy.messages.models.Room room) {
+            roomAnalytics.logOpenRoom(roomId,
+                    room.getRoomName(),
+                    room.getRoomType().intValue(),
+                    utils.getString2(R.string.event_dash, new Object[0]),
+                    utils.getString2(R.string.event_room, new Object[0]));
+        }
+
+        /**
+         * Hides the loading state and shows the content, in that order.
+         */
+        final void finishLoading() {
+            setLoading(false);
+            if (hasView()) {
+                getView().showContent();
+            }
+        }
+
+        private void setLoading(boolean loading) {
+            if (hasView()) {
+                getView().setLoading(Boolean.valueOf(loading));
+            }
+        }
+
+        private void handleRoomError(Throwable t) {
+            Timber.b(t, "Error while fetching room");
+            setLoading(false);
+
+            // A missing room gets its own screen. If rows are already shown, a short message is
+            // enough; otherwise the full error state is shown.
+            if (hasView()) {
+                if (t instanceof NoSuchRoomException) {
+                    getView().showNoRoom();
+                } else if (stories.a() > 0) {
+                    getView().showMessage(R.string.error_connection);
+                } else {
+                    getView().showErrorState();
+                }
+            }
+        }
+
+        private void addNewStory(Story story) {
+            updateStories(Collections.singletonList(story));
+            finishLoading();
+        }
+
+        public SortedList<BaseStoryViewModel> getStories() {
+            return stories;
+        }
+
+        final Observable<List<Story>> loadOlderStories() {
+            // Reads the last row as the oldest loaded story, so this needs at least one row; with
+            // an empty list it fails.
+            final Story oldest = stories.c(stories.a() - 1).getStory();
+            final long storyCreateDate = oldest.getCreated();
+            Observable<List<Story>> result;
+            // Skips the request while one is already running. It also skips when the oldest story
+            // has no older neighbour and is not local only, because the room's start has been
+            // reached.
+            if (isLoadingOlder || oldest.getNextOldestStoryId() == null && !oldest.isLocalOnly()) {
+                result = Observable.c();
+            } else {
+                // The flag is set before subscribing so an eager and a load-more trigger cannot
+                // both start a request.
+                isLoadingOlder = true;
+
+                setLoading(true);
+                result = roomsService
+                        .getStoriesForRoom(roomId, storyCreateDate + 1, null, NetworkConstants.PAGE_SIZE)
+                        .a(AndroidSchedulers.a())
+                        .o()
+                        .c(stories -> !stories.isEmpty())
+                        .b(this::updateStories)
+                        .a(error -> Timber.b(error, "Error while fetching more stories"))
+                        .h(error -> Observable.c())
+                        .c(this::finishLoading)
+                        .c(() -> isLoadingOlder = false);
+            }
+            return result;
+        }
+
+        public void openMembers() {
+            Key key = (Key) Flow.a(getView());
+            getNavigation().pushKey(getView().getContext(), new RoomMembers(key, roomId));
+        }
+
+        public void sendStory(String message, List<UploadAttachmentViewModel> uploadedAttachments) {
+
+            List<Attachment> attachments = new ArrayList<>();
+            for (UploadAttachmentViewModel model : uploadedAttachments) {
+                attachments.add(Attachment.from(roomId, model.getUri()));
+            }
+
+            roomsService.sendStory(message, roomId, attachments)
+                    .b(this::trackStorySent)
+                    .b(story -> {
+                        if (!attachments.isEmpty() && story.getState() == MessageState.SENT.getValue()) {
+                            // Attachment analytics are logged only when attachments were sent and
+                            // the story reached the SENT state. The room field must already be set
+                            // here.
+                            attachmentsAnalytics.logAttachmentsSent(roomId,
+                                    room.getRoomName(),
+                                    story.getMessageId(),
+                                    room.getRoomType(),
+                                    attachments.size());
+                        }
+                    })
+                    .a(this::showNewStory, error -> Timber.b(error, "Error while sending new story"));
+        }
+
+        final void trackStorySent(Story story) {
+            // Only stories in the SENT state are logged. Failed or pending sends are skipped.
+            if (story.getState() == MessageState.SENT.getValue()) {
+                roomAnalytics.logSendMessage(roomId,
+                        room.getRoomName(),
+                        story.getMessageId(),
+                        room.getRoomType(),
+                        story.getStoryId(),
+                        utils.getString2(R.string.event_dash, new Object[0]),
+                        utils.getString2(R.string.event_room, new Object[0]));
+            }
+        }
+
+        /**
+         * A new story is inserted and the list then scrolls to the top, where the newest rows sit.
+         */
+        final void showNewStory(Story s) {
+            updateStories(Collections.singletonList(s));
+
+            if (hasView()) {
+                getView().scrollToTop();
+            }
+        }
+
+        private void updateStoryModels(Story story) {
+            for (int i = 0, itemCount = stories.a(); i < itemCount; i++) {
+                BaseStoryViewModel viewModel = stories.c(i);
+                // The match ignores case and compares the row's story id with the incoming message
+                // id. Every matching row gets the new story.
+                if (viewModel.getStoryId().equalsIgnoreCase(story.getMessageId())) {
+                    viewModel.setStory(story);
+                }
+            }
+        }
+
+        public void unsubscribeAll() {
+            if (roomSubscription != null) {
+                roomSubscription.unsubscribe();
+            }
+
+            if (connectionSubscription != null) {
+                connectionSubscription.unsubscribe();
+            }
+        }
+
+        public void resendStory(Story story) {
+            // Only failed stories are resent. Stories in any other state are ignored.
+            if (story.getState() == MessageState.FAILED.getValue()) {
+
+                roomsService.resendStory(story)
+                        .b(this::trackStorySent)
+                        .a(this::addNewStory, error -> Timber.b(error, "Error while resending a story in a room"));
+            }
+        }
+
+        public void navigateBack() {
+            getNavigation().goBack(getView().getContext());
+        }
+
+        //region Download Attachment
+
+        private void startAttachmentDownload(StoryAttachmentViewModel viewModel) {
+            FileAttachment attachment = viewModel.getFileAttachment2();
+            DownloadFilesExtensionsKt.downloadAttachmentToCache(this, viewModel, buildDownloadStatus(attachment),
+                    () -> roomId.equals(viewModel.getStory().getRoomId()),
+                    () -> {
+                        roomsService.updateDownloadStatus(attachment.getObjectReferenceId(),
+                                new AttachmentDownloadStatus.Builder()
+                                        .markQueued()
+                                        .setFileName(attachment.getFileName())
+                                        .build());
+                        return Unit.INSTANCE;
+                    })
+                    .m();
+        }
+
+        private void startAttachmentSave(StoryAttachmentViewModel viewModel) {
+            FileAttachment attachment = viewModel.getFileAttachment2();
+            DownloadFilesExtensionsKt.downloadAttachmentToPublic(this, viewModel, buildDownloadStatus(attachment),
+                    status -> {
+                        roomsService.updateDownloadStatus(attachment.getObjectReferenceId(), status);
+                        return Unit.INSTANCE;
+                    }).m();
+        }
+
+        private AttachmentDownloadStatus buildDownloadStatus(FileAttachment attachment) {
+            AttachmentDownloadStatus.Builder builder = new AttachmentDownloadStatus.Builder()
+                    .setUrl(attachment.getUrl())
+                    .setFilePath(attachment.getFilePath())
+                    .setFileName(attachment.getFileName())
+                    .setPublic(attachment.isPublic());
+
+            // Downloaded takes precedence over downloading. Anything else starts out queued.
+            if (attachment.isDownloaded()) {
+                builder.markDownloaded();
+            } else if (attachment.isDownloading()) {
+                builder.markDownloading();
+            } else {
+                builder.markQueued();
+            }
+            return builder.build();
+        }
+
+        @Override
+        @NotNull
+        public Observable<AttachmentDownloadStatus> downloadAttachment(StoryAttachmentViewModel viewModel, boolean clearCache) {
+            // The row is refreshed on every status and once more when the download ends.
+            return roomsService.downloadAttachment(viewModel.getFileAttachment2(), clearCache)
+                    .a(AndroidSchedulers.a())
+                    .b(status -> refreshAttachment(viewModel))
+                    .c(() -> refreshAttachment(viewModel));
+        }
+
+        private void refreshAttachment(StoryAttachmentViewModel viewModel) {
+            // A negative position means the row is no longer listed, and no refresh is posted.
+            final int viewModelPos = stories.c(viewModel);
+            Timber.c("RoomPresenter::updateStory: index = " + viewModelPos + " hasView = " + hasView());
+            if (hasView() && viewModelPos >= 0) {
+                getView().postUpdate(() -> getView().adapter.notifyItemChanged(viewModelPos));
+            }
+        }
+
+        //endregion
+
+        final void notifyDataChanged() {
+            Timber.c("RoomPresenter::notifyDataSetChanged: hasView = " + hasView());
+            if (hasView()) {
+                getView().adapter.notifyDataSetChanged();
+            }
+        }
+
+        private void setStoriesEnabled(boolean isEnabled) {
+            for (int i = 0; i < stories.a(); i++) {
+                stories.c(i).setCollapsed(!isEnabled);
+            }
+        }
+
+        private void showConnectionStatus(ConnectionStatus connectionStatus) {
+            if (!hasView()) {
+                return;
+            }
+
+            getView().setConnectionStatus(connectionStatus);
+        }
+
+        @Override
+        @NotNull
+        public DownloadUtils getDownloadUtils() {
+            return downloadUtils;
+        }
+
+        @Override
+        @NotNull
+        public FileUtils getFileUtils() {
+            return fileUtils;
+        }
+
+        @Override
+        @NotNull
+        public FileAnalytics getFileAnalytics() {
+            return fileAnalytics;
+        }
+
+        @Override
+        @NotNull
+        public DownloadAttachmentPermission getDownloadAttachmentPermission() {
+            return downloadAttachmentPermission;
+        }
+
+        @Override
+        @NotNull
+        public Navigation getNavigation() {
+            return navigation;
+        }
+    }
+}

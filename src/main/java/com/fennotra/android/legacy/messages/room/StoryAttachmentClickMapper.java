@@ -1,0 +1,23 @@
+package com.fennotra.android.legacy.messages.room;
+
+import rx.functions.Func1;
+
+/**
+ * Turns a click signal into an attachment click through the holder; the incoming item is expected
+ * to be Void, normally null.
+ */
+final class StoryAttachmentClickMapper implements Func1 {
+  private final StoryAttachmentViewHolder holder;
+
+  private StoryAttachmentClickMapper(StoryAttachmentViewHolder holder) {
+    this.holder = holder;
+  }
+
+  public static Func1 create(StoryAttachmentViewHolder holder) {
+    return new StoryAttachmentClickMapper(holder);
+  }
+
+  @Override public Object call(Object item) {
+    return StoryAttachmentViewHolder.createAttachmentClick(holder, (Void) item);
+  }
+}

@@ -1,0 +1,49 @@
+package com.fennotra.android.legacy.messages.room.attachments.viewModels
+
+import android.databinding.ObservableBoolean
+import android.databinding.ObservableInt
+import com.quatevio.android.flow.ScopeSingleton
+import com.fennotra.android.core.ViewModel
+import com.fennotra.android.mvvmp.files.uploadAttachments.viewModels.UploadAttachmentState
+import com.fennotra.android.mvvmp.files.uploadAttachments.viewModels.UploadAttachmentViewModel
+import com.fennotra.android.mvvmp.files.uploadAttachments.viewModels.UploadAttachmentsViewModel
+import javax.inject.Inject
+import me.tatarka.bindingcollectionadapter2.OnItemBind
+
+@ScopeSingleton
+class AttachmentsViewModel @Inject constructor(private val itemBinding: OnItemBind<ViewModel>) : ViewModel {
+
+    val busy = ObservableBoolean(false)
+
+    val uploadAttachments: UploadAttachmentsViewModel =
+        UploadAttachmentsViewModel(itemBinding) { uri -> AttachmentViewModel(uri) }
+
+    /**
+     * Minus one means no attachment is selected.
+     */
+    val selectedIndex = ObservableInt(-1)
+
+    /**
+     * True if any item is still uploading or failed; an empty list gives false.
+     */
+    fun hasUploadingOrFailed(): Boolean {
+        uploadAttachments.items.forEach {
+            if (it is UploadAttachmentViewModel &&
+                (it.state.get() == UploadAttachmentState.UPLOADING || it.state.get() == UploadAttachmentState.ERROR)) {
+
+                return true
+            }
+        }
+        return false
+    }
+
+    fun getAttachments(): List<UploadAttachmentViewModel> {
+        // Unchecked cast: a non-UploadAttachmentViewModel item in the list throws
+        // ClassCastException here.
+        return uploadAttachments.items.map { it as UploadAttachmentViewModel }
+    }
+
+    fun clearAttachments() {
+        uploadAttachments.items.clear()
+    }
+}

@@ -1,0 +1,1 @@
+package com.fennotra.android.legacy.myApplications

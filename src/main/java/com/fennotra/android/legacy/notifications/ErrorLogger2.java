@@ -1,0 +1,23 @@
+package com.fennotra.android.legacy.notifications;
+
+import rx.functions.Action1;
+
+/**
+ * Stateless singleton error callback; the item must be a Throwable, so use it only as an error
+ * handler.
+ */
+final class ErrorLogger2 implements Action1 {
+    private static final ErrorLogger2 INSTANCE = new ErrorLogger2();
+
+    private ErrorLogger2() {
+    }
+
+    public static Action1 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public void call(Object exception) {
+        IntentsOwner.logThrowable((Throwable) exception);
+    }
+}

@@ -1,0 +1,25 @@
+package com.fennotra.android.legacy.notifications;
+
+import com.fennotra.android.settings.notificationsSettings.NotificationsSettings;
+
+import rx.functions.Func1;
+
+/**
+ * Stateless singleton returning the settings value; input must be NotificationsSettings or the
+ * cast throws.
+ */
+final class SettingsOptionReader implements Func1 {
+    private static final SettingsOptionReader INSTANCE = new SettingsOptionReader();
+
+    private SettingsOptionReader() {
+    }
+
+    public static Func1 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object call(Object settings) {
+        return ((NotificationsSettings) settings).getValue();
+    }
+}

@@ -1,0 +1,4 @@
+package com.fennotra.android.locationVerification;
+
+public final class BuildConfig {
+}

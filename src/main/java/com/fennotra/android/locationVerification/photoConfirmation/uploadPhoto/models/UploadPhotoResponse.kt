@@ -1,0 +1,6 @@
+package com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.models
+
+/**
+ * Server reply to a photo upload; only the assigned id is kept.
+ */
+internal data class UploadPhotoResponse(val id: String)

@@ -1,0 +1,4 @@
+package com.fennotra.android.locationVerificationAnalytics;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.fennotra.android.login;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.fennotra.android.mediatorService;
+
+public final class R {
+}

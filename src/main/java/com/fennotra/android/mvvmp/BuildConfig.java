@@ -1,0 +1,4 @@
+package com.fennotra.android.mvvmp;
+
+public final class BuildConfig {
+}

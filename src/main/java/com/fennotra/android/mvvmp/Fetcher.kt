@@ -1,0 +1,6 @@
+package com.fennotra.android.mvvmp
+
+/**
+ * Marker interface with variance only: P is consumed, R produced.
+ */
+interface Fetcher<in P, out R>

@@ -1,0 +1,23 @@
+package com.fennotra.android.mvvmp.bindingAdapters;
+
+import com.fennotra.android.core.ViewChanger;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * newInstance() reads viewChangerProvider on each call and passes its value to the new adapters.
+ */
+public final class ViewPagerBindingAdapters_Factory implements Factory {
+    private Provider<ViewChanger> viewChangerProvider;
+    
+    @Override
+    public Object get() {
+        return newInstance();
+    }
+    
+    public ViewPagerBindingAdapters newInstance() {
+        return new ViewPagerBindingAdapters(viewChangerProvider.get());
+    }
+}

@@ -1,0 +1,105 @@
+package com.fennotra.android.mvvmp.presenter.extensions.fetch
+
+import com.quatevio.android.common.ScreenState
+import com.fennotra.android.core.ViewModel
+import com.fennotra.android.mvvmp.errorState.HasErrorState
+import com.fennotra.android.mvvmp.errorState.HasErrorStatePresenter
+import com.fennotra.android.mvvmp.presenter.ViewModelPresenter
+import com.fennotra.android.mvvmp.presenter.interfaces.CanFetchData
+import com.fennotra.android.mvvmp.presenter.interfaces.CanMapData
+import com.fennotra.android.mvvmp.presenter.interfaces.HasConnectivityChanges
+import com.fennotra.android.mvvmp.presenter.interfaces.HasDialogCreator
+import com.fennotra.android.mvvmp.presenter.interfaces.HasSnackbarCreator
+import com.fennotra.android.mvvmp.viewModels.extensions.countItems
+import com.fennotra.android.mvvmp.viewModels.interfaces.HasRefresh
+import com.fennotra.android.mvvmp.viewModels.interfaces.HasScreenState
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action0
+import rx.functions.Action1
+import rx.functions.Func1
+
+/**
+ * An empty list maps to EMPTY and any other count to CONTENT, so the caller does not pick the
+ * state.
+ */
+private fun <P : ViewModelPresenter<VM>, VM : HasScreenState> P.updateScreenState() {
+    val screenState =
+            if (viewModel.countItems()) {
+                ScreenState.EMPTY
+            } else {
+                ScreenState.CONTENT
+            }
+    viewModel.screenState.a(screenState)
+}
+
+// Fetch data with handling error. ViewModel must be HasRefresh
+// TODO split
+fun <P : ViewModelPresenter<VM>,
+        VM : ViewModel,
+        PR,
+        R> P.fetchAndShowError(): Observable<R>
+        where P: CanFetchData<PR, R>,
+              P: CanMapData<PR, in R>,
+              P: HasErrorStatePresenter,
+              P: HasConnectivityChanges,
+              P: HasSnackbarCreator,
+              P: HasDialogCreator,
+              VM: HasScreenState,
+              VM: HasErrorState,
+              VM: HasRefresh {
+    // The params are prepared and read once, before subscription, so the mapper sees the same
+    // params the fetch used even if the handler changes later.
+    paramsHandler.prepare()
+    val params = paramsHandler.currentParams()
+    return fetchData { params }
+            .b(Action0 {
+                viewModel.isRefreshEnabled.a(false)
+                viewModel.screenState.a(ScreenState.PROGRESS)
+            })
+            .a(AndroidSchedulers.mainThread())
+            .b(Action1<R> {
+                // The data is mapped before updateScreenState so that EMPTY or CONTENT is chosen
+                // from the new items, not the previous ones.
+                dataMapper.map(params, it)
+                updateScreenState()
+                paramsHandler.onDataFetched(it)
+                viewModel.isRefreshEnabled.a(true)
+                viewModel.isRefreshing.a(false)
+            })
+            .h(Func1<Throwable, Observable<R>> {
+                errorStatePresenter.showError(it, viewModel.errorState)
+                showFetchState()
+            })
+}
+
+// Do fetch once. Must use for initialize screen data, for fetching for the first time.
+fun <P: ViewModelPresenter<VM>, VM, PR, R> P.fetchOnce(): Observable<R>
+        where P: CanFetchData<PR, R>,
+              P: CanMapData<PR, in R>,
+              P: HasErrorStatePresenter,
+              P: HasSnackbarCreator,
+              P: HasDialogCreator,
+              VM: HasScreenState,
+              VM: HasErrorState,
+              VM: HasRefresh {
+    paramsHandler.prepare()
+    val params = paramsHandler.currentParams()
+    // Only the first emission is taken, so a source that emits many values still maps once.
+    return fetchData { params as PR }
+            .b(1)
+            .a(AndroidSchedulers.mainThread())
+            .b(Action1<R> { it ->
+                dataMapper.map(params, it)
+                paramsHandler.onDataFetched(it)
+                updateScreenState()
+            })
+            .h(Func1<Throwable, Observable<R>> {
+                errorStatePresenter.showError(it, viewModel.errorState)
+                showErrorSnackbar(viewModel)
+            })
+            .c(Action0 {
+                viewModel.isRefreshEnabled.a(true)
+                viewModel.isRefreshing.a(false)
+            })
+}

@@ -1,0 +1,68 @@
+package com.fennotra.android.mvvmp.presenter.extensions.fetch.page
+
+import com.quatevio.android.common.ScreenState
+import com.fennotra.android.core.attachView
+import com.fennotra.android.mvvmp.errorState.HasErrorState
+import com.fennotra.android.mvvmp.presenter.ViewModelPresenter
+import com.fennotra.android.mvvmp.presenter.extensions.fetch.FetchOperationType
+import com.fennotra.android.mvvmp.presenter.extensions.fetch.enableRefresh
+import com.fennotra.android.mvvmp.presenter.extensions.fetch.fetchOnConnectivityChange
+import com.fennotra.android.mvvmp.presenter.extensions.fetch.fetchOnRefresh
+import com.fennotra.android.mvvmp.presenter.interfaces.CanFetchData
+import com.fennotra.android.mvvmp.presenter.interfaces.HasConnectivityChanges
+import com.fennotra.android.mvvmp.viewModels.interfaces.HasRefresh
+import com.fennotra.android.mvvmp.viewModels.interfaces.HasScreenState
+import rx.Observable
+
+/**
+ * Merges fetch signals: [attachViewOrigin, retryClickOrigin, fetchOnConnectivityChange, fetchOnRefresh].
+ */
+fun <P, VM, PR> P.createFetchOrigins(): Observable<FetchOperationType>
+    where P : ViewModelPresenter<VM>,
+          P : CanFetchData<PR, *>,
+          P : HasConnectivityChanges,
+          VM : HasScreenState,
+          VM : HasErrorState,
+          VM : HasRefresh {
+    // All four sources are merged, so any of them can trigger a fetch independently.
+    return Observable.a(
+        attachViewOrigin(),
+        retryClickOrigin(),
+        fetchOnConnectivityChange(),
+        fetchOnRefresh()
+    )!!
+}
+
+/**
+ * Emits signal on attach view only if query params have changed.
+ */
+private fun <P, VM, PR> P.attachViewOrigin(): Observable<FetchOperationType>
+    where P : ViewModelPresenter<VM>,
+          P : CanFetchData<PR, *> {
+    // Attaching again with unchanged query params emits nothing, so returning to the screen does
+    // not refetch the same data.
+    return attachView()
+        .c { this.currentParams != this.paramsHandler.queryParams }
+        .b { this.currentParams = this.paramsHandler.queryParams }
+        .g { FetchOperationType.INITIAL_FETCH }
+}
+
+/**
+ * Emits signal on click retry button.
+ */
+private fun <T> ViewModelPresenter<T>.retryClickOrigin(): Observable<FetchOperationType>
+    where T : HasScreenState,
+          T : HasErrorState,
+          T : HasRefresh {
+    return this.viewModel.errorState
+        .actionClicks
+        .g {
+            // Retry on the error screen starts a full fetch; on content it goes through
+            // enableRefresh. Any other screen state throws, since retry is not expected there.
+            when (this.viewModel.screenState.b()) {
+                ScreenState.ERROR -> FetchOperationType.INITIAL_FETCH
+                ScreenState.CONTENT -> this.enableRefresh()
+                else -> throw AssertionError("This value of screenState is not expected: ${this.viewModel.screenState.b()}")
+            }
+        }
+}

@@ -1,0 +1,6 @@
+package com.fennotra.android.mvvmp.selectOptions.interfaces
+
+/**
+ * Marker interface with no members.
+ */
+interface HasSelectOptions

@@ -1,0 +1,6 @@
+package com.fennotra.android.mvvmp.viewModels.interfaces
+
+/**
+ * Marker interface with no members.
+ */
+interface HasAdditionalListItem

@@ -1,0 +1,4 @@
+package com.fennotra.android.navigationInterceptors;
+
+public final class BuildConfig {
+}

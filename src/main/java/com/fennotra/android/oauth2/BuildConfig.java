@@ -1,0 +1,4 @@
+package com.fennotra.android.oauth2;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.fennotra.android.offers;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,32 @@
+package com.fennotra.android.offers
+
+import com.fennotra.android.mvvmp.MvvmpRealmModule
+import dagger.Module
+import dagger.Provides
+import io.realm.Realm
+import io.realm.RealmConfiguration
+import javax.inject.Named
+
+@Module
+class OffersModule {
+
+    /**
+     * The Realm file and model modules are given together, so offers data shares one cache file
+     * with the mvvmp models.
+     */
+    @Provides @Named
+    fun createRealmConfiguration(): RealmConfiguration {
+        return RealmConfiguration.Builder().a("realmCache.realm")
+                .modules(
+                        Realm.n(),
+                        MvvmpRealmModule(),
+                        OffersRealmModule())
+                .a()
+                .build()
+
+
+    }
+
+    companion object {
+    }
+}

@@ -1,0 +1,22 @@
+package com.fennotra.android.offers.offerDetails.viewModels
+
+import android.databinding.ObservableBoolean
+import android.databinding.ObservableField
+import android.databinding.ObservableInt
+import com.quatevio.android.flow.ScopeSingleton
+import com.fennotra.android.core.ViewModel
+import javax.inject.Inject
+
+@ScopeSingleton
+class TitleViewModel @Inject constructor() : ViewModel {
+
+    val title = ObservableField<String>()
+    /**
+     * Holds a resolved colour int, and defaults to 0 until it is set.
+     */
+    val titleColor = ObservableInt()
+    val subtitleVisible = ObservableBoolean()
+    val subtitle = ObservableField<String>()
+    val status = ObservableField<String>()
+    val statusVisible = ObservableBoolean()
+}

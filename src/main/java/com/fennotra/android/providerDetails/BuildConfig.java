@@ -1,0 +1,4 @@
+package com.fennotra.android.providerDetails;
+
+public final class BuildConfig {
+}

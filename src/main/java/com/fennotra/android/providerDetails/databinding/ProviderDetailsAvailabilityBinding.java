@@ -1,0 +1,177 @@
+package com.fennotra.android.providerDetails.databinding;
+
+import android.view.View;
+
+import com.fennotra.android.providerDetails.viewModels.ProviderDetailsAvailabilityViewModel;
+
+/**
+ * Binds a card showing a title and an availability message; the card is hidden when the message is
+ * empty.
+ */
+public class ProviderDetailsAvailabilityBinding extends android.databinding.ViewDataBinding {
+
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private final android.support.v7.widget.CardView cardView;
+    private final android.widget.TextView titleText;
+    private final android.widget.TextView availabilityText;
+    private ProviderDetailsAvailabilityViewModel viewModel;
+    // Bits 0-1: observable fields, bit 2: view model, bit 3: full rebind.
+    private long dirtyFlags = -1;
+
+    public ProviderDetailsAvailabilityBinding(android.databinding.DataBindingComponent bindingComponent, View view) {
+        // Two observable fields: slot 0 is getMessage, slot 1 is getStatus.
+        super(bindingComponent, view, 2);
+        final Object[] bindings = mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds);
+        this.cardView = (android.support.v7.widget.CardView) bindings[0];
+        this.cardView.setTag(null);
+        this.titleText = (android.widget.TextView) bindings[1];
+        this.titleText.setTag(null);
+        this.availabilityText = (android.widget.TextView) bindings[2];
+        this.availabilityText.setTag(null);
+        a(view);
+        e();
+    }
+    @Override
+    public boolean f() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+    @Override
+    public void e() {
+        synchronized (this) {
+            // A full rebind sets only bit 3, which every field mask includes.
+            dirtyFlags = 0x8L;
+        }
+        h();
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch(variableId) {
+            case 23:
+                setViewModel(((ProviderDetailsAvailabilityViewModel) variable));
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    public void setViewModel(ProviderDetailsAvailabilityViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            // Bit 2 marks a new view model so both fields are read again and registered again.
+            dirtyFlags |= 0x4L;
+        }
+        a(23);
+        super.h();
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelAvailability((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelTitle((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAvailability(android.databinding.ObservableField<java.lang.String> ViewModelAvailability, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                    dirtyFlags |= 0x1L;
+
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTitle(android.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                    dirtyFlags |= 0x2L;
+
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void d() {
+        long dirtyFlags = 0;
+        // The flags are taken and cleared atomically so a change arriving mid-pass starts another
+        // pass.
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        java.lang.String viewModelAvailabilityGetText = null;
+        boolean viewModelAvailabilityHasText = false;
+        android.databinding.ObservableField<java.lang.String> viewModelTitle = null;
+        android.databinding.ObservableField<java.lang.String> viewModelAvailability = null;
+        java.lang.String viewModelTitleGetText = null;
+
+        ProviderDetailsAvailabilityViewModel viewModel = this.viewModel;
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+                // 0xd is bits 0, 2 and 3: the message is reread on its own change, a new view
+                // model or a full rebind.
+                if ((dirtyFlags & 0xdL) != 0) {
+
+                        if (viewModel != null) {
+                            viewModelAvailability = viewModel.getMessage();
+                        }
+                        updateRegistration(0, viewModelAvailability);
+
+
+                        if (viewModelAvailability != null) {
+                            viewModelAvailabilityGetText = viewModelAvailability.b();
+                        }
+
+                        // Null or empty message gives false, which hides the whole card including
+                        // the title.
+                        viewModelAvailabilityHasText = !android.text.TextUtils.isEmpty(viewModelAvailabilityGetText);
+                }
+                // 0xe is bits 1, 2 and 3: the status is reread on its own change, a new view model
+                // or a full rebind.
+                if ((dirtyFlags & 0xeL) != 0) {
+
+                        if (viewModel != null) {
+                            viewModelTitle = viewModel.getStatus();
+                        }
+                        updateRegistration(1, viewModelTitle);
+
+
+                        if (viewModelTitle != null) {
+                            viewModelTitleGetText = viewModelTitle.b();
+                        }
+                }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                // Visibility and the message text are updated together, so a visible card never
+                // shows an old message.
+                com.quatevio.android.common.binding.ViewBindingAdapters.bindVisibility(this.cardView, viewModelAvailabilityHasText);
+                android.databinding.adapters.TextViewBindingAdapter.a(this.availabilityText, viewModelAvailabilityGetText);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+                // The title is set from getStatus even while the card is hidden.
+                android.databinding.adapters.TextViewBindingAdapter.a(this.titleText, viewModelTitleGetText);
+        }
+    }
+
+    public static ProviderDetailsAvailabilityBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+        if (!"layout/provider_details_availability_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ProviderDetailsAvailabilityBinding(bindingComponent, view);
+    }
+}

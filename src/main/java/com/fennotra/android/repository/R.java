@@ -1,0 +1,3 @@
+package com.fennotra.android.repository;
+
+public final class R {}

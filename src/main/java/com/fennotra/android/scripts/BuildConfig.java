@@ -1,0 +1,3 @@
+package com.fennotra.android.scripts;
+
+public final class BuildConfig {}

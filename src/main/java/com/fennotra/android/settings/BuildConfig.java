@@ -1,0 +1,3 @@
+package com.fennotra.android.settings;
+
+public final class BuildConfig {}

@@ -1,0 +1,13 @@
+package com.fennotra.android.settings
+
+import rx.functions.Action1
+import timber.log.Timber
+
+/**
+ * Error handler for the messages click stream; it only logs.
+ */
+internal object MessagesErrorLogger : Action1<Throwable> {
+    override fun call(throwable: Throwable) {
+        Timber.b(throwable, "Error while getting messages clicks")
+    }
+}

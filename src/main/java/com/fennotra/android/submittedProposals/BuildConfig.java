@@ -1,0 +1,4 @@
+package com.fennotra.android.submittedProposals;
+
+public final class BuildConfig {
+}

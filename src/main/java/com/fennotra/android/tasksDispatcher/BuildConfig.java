@@ -1,0 +1,4 @@
+package com.fennotra.android.tasksDispatcher;
+
+public final class BuildConfig {
+}

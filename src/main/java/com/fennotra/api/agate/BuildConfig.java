@@ -1,0 +1,4 @@
+package com.fennotra.api.agate;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,10 @@
+package com.fennotra.api.agora
+
+import javax.inject.Scope
+
+/**
+ * Providers marked with this scope give one instance per component that carries it.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class AgoraApiScope

@@ -1,0 +1,3 @@
+package com.fennotra.api.agora;
+
+public final class BuildConfig {}

@@ -1,0 +1,3 @@
+package com.fennotra.api.interceptors.evteNia;
+
+public final class BuildConfig {}

@@ -1,0 +1,3 @@
+package com.fennotra.api.interceptors.logging;
+
+public final class BuildConfig {}

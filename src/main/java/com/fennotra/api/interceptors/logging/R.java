@@ -1,0 +1,4 @@
+package com.fennotra.api.interceptors.logging;
+
+public final class R {
+}

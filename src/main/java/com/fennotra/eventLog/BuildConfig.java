@@ -1,0 +1,3 @@
+package com.fennotra.eventLog;
+
+public final class BuildConfig {}

@@ -1,0 +1,8 @@
+package com.fennotra.tl.models;
+
+/**
+ * Base class for all Event responses
+ *
+ */
+public class BaseEventResponse {
+}

@@ -1,0 +1,30 @@
+package com.quatevio.android.appUpdate;
+
+import com.fennotra.android.common.MainActivityComponent;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Forwards to the parent's getAppUpdateOwner. The parent is captured from the Builder when this
+ * object is constructed.
+ */
+class DaggerAppUpdateKeyComponent$32 implements Factory<AppUpdateOwner> {
+  private final MainActivityComponent mainActivityComponent;
+  
+  final DaggerAppUpdateKeyComponent component;
+  
+  final DaggerAppUpdateKeyComponent.Builder builder;
+
+  DaggerAppUpdateKeyComponent$32(DaggerAppUpdateKeyComponent component, DaggerAppUpdateKeyComponent.Builder builder) {
+    this.component = component;
+    this.builder = builder;
+    this.mainActivityComponent = this.builder.mainActivityComponent;
+  }
+
+  @Override
+  public AppUpdateOwner get() {
+    // Throws NullPointerException if the parent returns null.
+    return Preconditions.checkNotNull(mainActivityComponent.getAppUpdateOwner(), "Cannot return null from a non-@Nullable component method");
+  }
+}

@@ -1,0 +1,32 @@
+package com.quatevio.android.common;
+
+import android.databinding.ObservableBoolean;
+import android.databinding.ObservableField;
+
+import rx.Observable;
+import rx.functions.Func0;
+
+public class RxObservableField {
+    public static <T> Observable<T> observeField(final ObservableField<T> observable) {
+        return observeWith(observable, observable::get);
+    }
+
+    public static Observable<Boolean> observeBoolean(final ObservableBoolean observable) {
+        return observeWith(observable, observable::get);
+    }
+
+    /**
+     * Emits func's value on each property change. No initial value is emitted, and the callback is
+     * never removed on unsubscribe; it is only skipped after that.
+     */
+    public static <T> Observable<T> observeWith(final android.databinding.Observable observable, final Func0<? extends T> func) {
+        return Observable.a(subscriber -> observable.a(new android.databinding.Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(android.databinding.Observable sender, int propertyId) {
+                if (!subscriber.isUnsubscribed()) {
+                    subscriber.onNext(func.call());
+                }
+            }
+        }));
+    }
+}

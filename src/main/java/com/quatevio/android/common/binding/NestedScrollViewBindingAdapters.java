@@ -1,0 +1,7 @@
+package com.quatevio.android.common.binding;
+
+/**
+ * Holds no adapters; it declares nothing.
+ */
+public class NestedScrollViewBindingAdapters {
+}

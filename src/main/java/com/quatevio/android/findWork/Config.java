@@ -1,0 +1,7 @@
+package com.quatevio.android.findWork;
+
+/**
+ * Has no members.
+ */
+public class Config {
+}

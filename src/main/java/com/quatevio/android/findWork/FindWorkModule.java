@@ -1,0 +1,5 @@
+package com.quatevio.android.findWork;
+
+@dagger.Module
+public class FindWorkModule {
+}

@@ -1,0 +1,6 @@
+package com.quatevio.android.findWork.submitProposal.coverLetter.attachments;
+
+/**
+ * Declares no members.
+ */
+public class Configurations {}

@@ -1,0 +1,6 @@
+package com.quatevio.android.findWork.submitProposal.pineappleQuestions;
+
+public interface PineappleQuestionsComponent {
+
+    void inject(PineappleQuestionsView view);
+}

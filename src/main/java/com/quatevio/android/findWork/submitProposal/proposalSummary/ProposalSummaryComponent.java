@@ -1,0 +1,6 @@
+package com.quatevio.android.findWork.submitProposal.proposalSummary;
+
+public interface ProposalSummaryComponent
+{
+    void inject(ProposalSummaryView proposalSummaryView);
+}

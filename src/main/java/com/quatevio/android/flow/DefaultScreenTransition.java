@@ -1,0 +1,33 @@
+package com.quatevio.android.flow;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.support.v4.view.animation.FastOutSlowInInterpolator;
+import android.view.View;
+
+/**
+ * Slides the views horizontally by the container width. Moving forward, the outgoing view exits
+ * left and the incoming view enters from the right; slideRight mirrors both.
+ */
+public class DefaultScreenTransition implements ScreenTransition {
+    @Override
+    public void animate(TransitionInfo transitionInfo) {
+        int width = transitionInfo.container.getWidth();
+        if (!transitionInfo.slideRight) {
+            width = -width;
+        }
+
+        // Runs before the animators are built.
+        transitionInfo.prepare();
+
+        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet.play(ObjectAnimator.ofFloat(transitionInfo.outgoingView, View.TRANSLATION_X, width));
+        animatorSet.play(ObjectAnimator.ofFloat(transitionInfo.incomingView, View.TRANSLATION_X, -width, 0f));
+
+        // The transition listener is attached before start() so it receives the end callback.
+        animatorSet.addListener(transitionInfo.listener);
+        animatorSet.setInterpolator(new FastOutSlowInInterpolator());
+        animatorSet.start();
+
+    }
+}

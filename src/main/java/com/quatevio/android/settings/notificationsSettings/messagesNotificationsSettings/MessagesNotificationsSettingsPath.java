@@ -1,0 +1,17 @@
+package com.quatevio.android.settings.notificationsSettings.messagesNotificationsSettings;
+
+import com.quatevio.android.flow.Layout;
+import com.quatevio.android.flow.ParcelablePath;
+import com.fennotra.android.R;
+
+/**
+ * The layout inflated for this path is the one built into MessagesNotificationsSettingsView.
+ */
+@Layout(R.layout.messages_notifications_settings_view)
+public class MessagesNotificationsSettingsPath extends ParcelablePath {
+    @Override
+    public String toString() {
+        // Returned as the screen's display name; keep it stable if anything reads it by text.
+        return "Settings Notifications Messages";
+    }
+}

@@ -1,0 +1,433 @@
+package io.realm;
+
+import com.fennotra.android.mvvmp.models.DisplayMoneyEntry;
+
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.log.RealmLog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Proxy that backs a DisplayMoneyEntry with a row of the "class_DisplayMoneyEntry" table; the
+ * getters and setters read and write that row instead of Java fields.
+ */
+public class DisplayMoneyEntryRealmProxy extends DisplayMoneyEntry
+        implements RealmObjectProxy, DisplayMoneyEntryRealmProxyInterface {
+
+    /**
+     * Column indices for the three fields, resolved by name against the table. A copy must carry
+     * all three indices, so adding a field means updating the constructor, the copy method and the
+     * field list.
+     */
+    static final class a extends ColumnInfo
+            implements Cloneable {
+
+        public long a;
+        public long b;
+        public long c;
+
+        a(String path, Table table) {
+            // Sized for exactly the three fields recorded below.
+            final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
+            this.a = a(path, table, "DisplayMoneyEntry", "rawValue");
+            indicesMap.put("rawValue", this.a);
+
+            this.b = a(path, table, "DisplayMoneyEntry", "displayValue");
+            indicesMap.put("displayValue", this.b);
+
+            this.c = a(path, table, "DisplayMoneyEntry", "currency");
+            indicesMap.put("currency", this.c);
+
+            // Registers the name-to-index map on the base class, so lookups by field name agree
+            // with the public fields.
+            a(indicesMap);
+        }
+
+        @Override
+        public final void a(ColumnInfo src) {
+            // The cast fails unless src was built for this same class.
+            final a src1 = (a) src;
+            this.a = src1.a;
+            this.b = src1.b;
+            this.c = src1.c;
+
+            // Copies the name-to-index map too, so it stays in step with the indices just copied.
+            a(src1.c());
+        }
+
+        @Override
+        public final a b() {
+            return (a) super.b();
+        }
+
+        @Override
+        public Object clone() throws CloneNotSupportedException {
+            // Returns the typed copy from b(), so callers of clone() get an instance of this
+            // class.
+            return b();
+        }
+    }
+
+    private a a;
+    private ProxyState<DisplayMoneyEntry> b;
+    /**
+     * Field names in schema order, fixed once when the class loads and read-only afterwards.
+     */
+    private static final List<String> c;
+    static {
+        List<String> fieldNames = new ArrayList<String>();
+        fieldNames.add("rawValue");
+        fieldNames.add("displayValue");
+        fieldNames.add("currency");
+        c = Collections.unmodifiableList(fieldNames);
+    }
+
+    /**
+     * Touches b as soon as the object is constructed.
+     */
+    DisplayMoneyEntryRealmProxy() {
+        b.g();
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void k_() {
+        // Runs only once: the state is bound to the realm context held by the thread at that
+        // moment, and later calls keep the first binding.
+        if (b == null) {
+            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
+            a = (a) context.c();
+            b = new ProxyState<DisplayMoneyEntry>(this);
+            b.a(context.a());
+            b.a(context.b());
+            b.a(context.d());
+            b.a(context.e());
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Double realmGet$rawValue() {
+        // Checked before every row read, so a getter used on the wrong thread or a closed realm
+        // fails here rather than reading the row.
+        b.a().e();
+        return (java.lang.Double) b.b().i(a.a);
+    }
+
+    @Override
+    public void realmSet$rawValue(Double value) {
+        // This branch applies while the object is still being built; nothing is written unless
+        // b.c() allows it.
+        if (b.f()) {
+            if (b.c()) {
+                final Row row = b.b();
+                // The null check runs even on this path, so a required field cannot be left null
+                // during creation either.
+                if (value == null) {
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'rawValue' to null.");
+                }
+                // The trailing true writes the value into the table at this row's index, not
+                // through the row object.
+                row.b().a(a.a, row.c(), value, true);
+            }
+        } else {
+            // Normal path: check the realm state first, then reject null, then write to the row.
+            b.a().e();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'rawValue' to null.");
+            }
+            b.b().a(a.a, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$displayValue() {
+        b.a().e();
+        return (java.lang.String) b.b().k(a.b);
+    }
+
+    @Override
+    public void realmSet$displayValue(String value) {
+        if (b.f()) {
+            if (b.c()) {
+                final Row row = b.b();
+                if (value == null) {
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'displayValue' to null.");
+                }
+                row.b().a(a.b, row.c(), value, true);
+            }
+        } else {
+            b.a().e();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'displayValue' to null.");
+            }
+            b.b().a(a.b, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$currency() {
+        b.a().e();
+        return (java.lang.String) b.b().k(a.c);
+    }
+
+    @Override
+    public void realmSet$currency(String value) {
+        if (b.f()) {
+            if (b.c()) {
+                final Row row = b.b();
+                if (value == null) {
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'currency' to null.");
+                }
+                row.b().a(a.c, row.c(), value, true);
+            }
+        } else {
+            b.a().e();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'currency' to null.");
+            }
+            b.b().a(a.c, value);
+        }
+    }
+
+    /**
+     * Declares the schema only when it is missing. All three fields are required (last flag true)
+     * and none is a primary key or indexed; a schema that already exists is returned unchanged.
+     */
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
+        if (!realmSchema.c("DisplayMoneyEntry")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.b("DisplayMoneyEntry");
+            realmObjectSchema.b("rawValue", RealmFieldType.DOUBLE, false, false, true);
+            realmObjectSchema.b("displayValue", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.b("currency", RealmFieldType.STRING, false, false, true);
+            return realmObjectSchema;
+        }
+        return realmSchema.a("DisplayMoneyEntry");
+    }
+
+    /**
+     * Checks that the table on disk matches this class and returns its column indices. Each
+     * mismatch throws RealmMigrationNeededException instead of opening a bad layout.
+     */
+    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.a("class_DisplayMoneyEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'DisplayMoneyEntry' class is missing from the schema for this Realm.");
+        }
+        Table table = sharedRealm.b("class_DisplayMoneyEntry");
+        final long columnCount = table.c();
+        // Fewer than 3 columns always fails. More than 3 only logs a warning when
+        // allowExtraColumns is true; for example, 4 columns with the flag false throws.
+        if (columnCount != 3) {
+            if (columnCount < 3) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+            }
+            if (allowExtraColumns) {
+                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+            } else {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+            }
+        }
+        Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
+        // Maps every column, including extra ones, so the checks below look fields up by name, not
+        // by position.
+        for (long i = 0; i < columnCount; i++) {
+            columnTypes.put(table.b(i), table.c(i));
+        }
+
+        final a columnInfo = new a(sharedRealm.g(), table);
+
+        // This class has no primary key, so any key still on the table is a mismatch.
+        if (table.f()) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        }
+
+        if (!columnTypes.containsKey("rawValue")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'rawValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("rawValue") != RealmFieldType.DOUBLE) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Double' for field 'rawValue' in existing Realm file.");
+        }
+        // Each column must be non-nullable to match the required fields declared in the schema.
+        if (table.a(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'rawValue' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'rawValue' or migrate using RealmObjectSchema.setNullable().");
+        }
+
+        if (!columnTypes.containsKey("displayValue")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'displayValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("displayValue") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'displayValue' in existing Realm file.");
+        }
+        if (table.a(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'displayValue' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'displayValue' or migrate using RealmObjectSchema.setNullable().");
+        }
+
+        if (!columnTypes.containsKey("currency")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'currency' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("currency") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'currency' in existing Realm file.");
+        }
+        if (table.a(columnInfo.c)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'currency' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'currency' or migrate using RealmObjectSchema.setNullable().");
+        }
+
+        return columnInfo;
+    }
+
+    public static String b() {
+        return "class_DisplayMoneyEntry";
+    }
+
+    /**
+     * Copies an object into realm, or returns the one already there. An object bound to another
+     * thread's realm is rejected, and one already in a realm with the same path is returned
+     * unchanged.
+     */
+    public static DisplayMoneyEntry a(Realm realm, DisplayMoneyEntry object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+            throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+            return object;
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        // The cache holds objects already copied in this pass, so the same source maps to one row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (DisplayMoneyEntry) cachedRealmObject;
+        } else {
+            return b(realm, object, update, cache);
+        }
+    }
+
+    /**
+     * Always makes a new row, since this type has no primary key to match on; update is not used
+     * here.
+     */
+    public static DisplayMoneyEntry b(Realm realm, DisplayMoneyEntry newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (DisplayMoneyEntry) cachedRealmObject;
+        } else {
+            DisplayMoneyEntry realmObject = realm.a(DisplayMoneyEntry.class, false, Collections.<String>emptyList());
+            // Cached before the fields are set, so any nested copy of the same source finds this
+            // row.
+            cache.put(newObject, (RealmObjectProxy) realmObject);
+            ((DisplayMoneyEntryRealmProxyInterface) realmObject).realmSet$rawValue(((DisplayMoneyEntryRealmProxyInterface) newObject).realmGet$rawValue());
+            ((DisplayMoneyEntryRealmProxyInterface) realmObject).realmSet$displayValue(((DisplayMoneyEntryRealmProxyInterface) newObject).realmGet$displayValue());
+            ((DisplayMoneyEntryRealmProxyInterface) realmObject).realmSet$currency(((DisplayMoneyEntryRealmProxyInterface) newObject).realmGet$currency());
+            return realmObject;
+        }
+    }
+
+    /**
+     * Makes a detached copy down to maxDepth. A null object, or currentDepth above maxDepth, gives
+     * null.
+     */
+    public static DisplayMoneyEntry a(DisplayMoneyEntry realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = (CacheData) cache.get(realmObject);
+        DisplayMoneyEntry unmanagedObject;
+        if (cachedObject != null) {
+            // A copy made at the same or a shallower depth is reused. A deeper one is filled again
+            // at this depth, because fields cut off earlier may now fit within the limit.
+            if (currentDepth >= cachedObject.a) {
+                return (DisplayMoneyEntry) cachedObject.b;
+            }
+            unmanagedObject = (DisplayMoneyEntry) cachedObject.b;
+            cachedObject.a = currentDepth;
+        } else {
+            unmanagedObject = new DisplayMoneyEntry();
+            cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
+        }
+        ((DisplayMoneyEntryRealmProxyInterface) unmanagedObject).realmSet$rawValue(((DisplayMoneyEntryRealmProxyInterface) realmObject).realmGet$rawValue());
+        ((DisplayMoneyEntryRealmProxyInterface) unmanagedObject).realmSet$displayValue(((DisplayMoneyEntryRealmProxyInterface) realmObject).realmGet$displayValue());
+        ((DisplayMoneyEntryRealmProxyInterface) unmanagedObject).realmSet$currency(((DisplayMoneyEntryRealmProxyInterface) realmObject).realmGet$currency());
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // Avoids reading a row that no longer exists.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("DisplayMoneyEntry = [");
+        stringBuilder.append("{rawValue:");
+        stringBuilder.append(realmGet$rawValue());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{displayValue:");
+        stringBuilder.append(realmGet$displayValue());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{currency:");
+        stringBuilder.append(realmGet$currency());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> c() {
+        return b;
+    }
+
+    /**
+     * Built from the realm path, table name and row index, the same values equals() compares, so
+     * equal proxies hash the same.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = b.a().f();
+        String tableName = b.b().b().j();
+        long index = b.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit index into an int: the high and low 32 bits are XORed together before
+        // the cast.
+        result = 31 * result + (int) (index ^ (index >>> 32));
+        return result;
+    }
+
+    /**
+     * Equal when both refer to the same row of the same table in the same realm path, whatever the
+     * field values.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        DisplayMoneyEntryRealmProxy aDisplayMoneyEntry = (DisplayMoneyEntryRealmProxy)o;
+
+        String realmName = b.a().f();
+        String otherRealmName = aDisplayMoneyEntry.b.a().f();
+        if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
+
+        String tableName = b.b().b().j();
+        String otherTableName = aDisplayMoneyEntry.b.b().b().j();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (b.b().c() != aDisplayMoneyEntry.b.b().c()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,571 @@
+package io.realm;
+
+import com.fennotra.android.invitations.models.Invitation;
+import com.fennotra.android.invitations.models.InvitationJob;
+import com.fennotra.android.invitations.models.InvitationsClient;
+import com.fennotra.android.invitations.models.InvitationsResponseItem;
+
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.log.RealmLog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Proxy that backs an InvitationsResponseItem row; all three fields are links to other objects and
+ * are read and written through the row, not through Java fields.
+ */
+public class InvitationsResponseItemRealmProxy extends InvitationsResponseItem
+    implements RealmObjectProxy, InvitationsResponseItemRealmProxyInterface {
+
+  /**
+   * Holds the column index of each linked field as it is in the opened file, so accessors never
+   * look columns up by name.
+   */
+  static final class InvitationsResponseItemColumnInfo extends ColumnInfo
+      implements Cloneable {
+
+    public long invitationIndex;
+    public long jobIndex;
+    public long clientIndex;
+
+    /**
+     * Indices come from the file's table, so they stay right even if columns sit in another order;
+     * the map is keyed by field name.
+     */
+    InvitationsResponseItemColumnInfo(String path, Table table) {
+      final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
+      this.invitationIndex = a(path, table, "InvitationsResponseItem", "invitation");
+      indicesMap.put("invitation", this.invitationIndex);
+      this.jobIndex = a(path, table, "InvitationsResponseItem", "job");
+      indicesMap.put("job", this.jobIndex);
+      this.clientIndex = a(path, table, "InvitationsResponseItem", "client");
+      indicesMap.put("client", this.clientIndex);
+
+      // Registers the same three name-to-index pairs with the base class.
+      a(indicesMap);
+    }
+
+    @Override
+    public final void a(ColumnInfo other) {
+      final InvitationsResponseItemColumnInfo otherInfo = (InvitationsResponseItemColumnInfo) other;
+      this.invitationIndex = otherInfo.invitationIndex;
+      this.jobIndex = otherInfo.jobIndex;
+      this.clientIndex = otherInfo.clientIndex;
+
+      a(otherInfo.c());
+    }
+
+    @Override
+    public ColumnInfo b() {
+      return copy();
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+      return copy();
+    }
+
+    /**
+     * The base class does the copying; the cast holds only as long as that copy keeps this runtime
+     * class.
+     */
+    public final InvitationsResponseItemColumnInfo copy() {
+      return (InvitationsResponseItemColumnInfo) super.b();
+    }
+
+  }
+  private InvitationsResponseItemColumnInfo columnInfo;
+  private ProxyState<InvitationsResponseItem> proxyState;
+  /**
+   * Field order here is invitation, job, client, the same order used by the schema, the validator
+   * and toString.
+   */
+  private static final List<String> FIELD_NAMES;
+  static {
+    List<String> fieldNames = new ArrayList<String>();
+    fieldNames.add("invitation");
+    fieldNames.add("job");
+    fieldNames.add("client");
+    FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+  }
+
+  InvitationsResponseItemRealmProxy() {
+    // proxyState is still null when this runs and k_ fills it later, so the call as written throws
+    // NullPointerException.
+    proxyState.g();
+  }
+
+  @SuppressWarnings("cast")
+  @Override
+  public void k_() {
+    // The context is injected only once
+    if (this.proxyState != null) {
+      return;
+    }
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
+    this.columnInfo = (InvitationsResponseItemColumnInfo) context.c();
+    this.proxyState = new ProxyState<InvitationsResponseItem>(this);
+    proxyState.a(context.a());
+    proxyState.a(context.b());
+    proxyState.a(context.d());
+    proxyState.a(context.e());
+  }
+
+  @SuppressWarnings("cast")
+  @Override
+  public Invitation realmGet$invitation() {
+    // Checks the Realm's state before the row is read.
+    proxyState.a().e();
+    // A null link reads back as null rather than as an empty object.
+    if (proxyState.b().a(columnInfo.invitationIndex)) {
+      return null;
+    }
+    // The linked row is handed back as a managed object of the same Realm.
+    return proxyState.a().a(Invitation.class, proxyState.b().m(columnInfo.invitationIndex), false, Collections.<String>emptyList());
+  }
+
+  @Override
+  public void realmSet$invitation(Invitation value) {
+    // This branch runs while the object is still being built by the Realm, before it is fully
+    // handed out.
+    if (proxyState.f()) {
+      // Only writes when this flag is set and the field is not excluded by name; in any other case
+      // the value is dropped silently.
+      if (proxyState.c() && !proxyState.d().contains("invitation")) {
+        Invitation realmObject = value;
+        if (value != null && !RealmObject.isManaged(value)) {
+          // An unmanaged value is first copied into this Realm, so the link always points at a
+          // managed row.
+          realmObject = ((Realm) proxyState.a()).a((Invitation) value);
+        }
+
+        final Row row = proxyState.b();
+        if (realmObject == null) {
+          row.o(columnInfo.invitationIndex);
+        } else {
+          if (!RealmObject.isValid(realmObject)) {
+            throw new IllegalArgumentException("'value' is not a valid managed object.");
+          }
+          // Links may only join rows of one Realm instance; a foreign object is refused.
+          if (((RealmObjectProxy)realmObject).c().a() != proxyState.a()) {
+            throw new IllegalArgumentException("'value' belongs to a different Realm.");
+          }
+          // The final true argument goes with writing during object creation; the normal path
+          // below makes the same link through the row without it.
+          row.b().b(columnInfo.invitationIndex, row.c(), ((RealmObjectProxy)realmObject).c().b().c(), true);
+        }
+      }
+    } else {
+      // Ordinary setter path: the Realm's state is checked first, then only an object that is
+      // already managed, valid and in this Realm is taken.
+      proxyState.a().e();
+      if (value == null) {
+        // Null clears the link; the target row stays in place.
+        proxyState.b().o(columnInfo.invitationIndex);
+      } else {
+        if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
+          throw new IllegalArgumentException("'value' is not a valid managed object.");
+        }
+        if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+          throw new IllegalArgumentException("'value' belongs to a different Realm.");
+        }
+        proxyState.b().b(columnInfo.invitationIndex, ((RealmObjectProxy)value).c().b().c());
+      }
+    }
+  }
+
+  @SuppressWarnings("cast")
+  @Override
+  public InvitationJob realmGet$job() {
+    // Same null-or-managed rule as the invitation getter, for the job column.
+    proxyState.a().e();
+    if (proxyState.b().a(columnInfo.jobIndex)) {
+      return null;
+    }
+    return proxyState.a().a(InvitationJob.class, proxyState.b().m(columnInfo.jobIndex), false, Collections.<String>emptyList());
+  }
+
+  @Override
+  public void realmSet$job(InvitationJob value) {
+    // Mirrors realmSet$invitation for the job column: copy if unmanaged during creation, otherwise
+    // demand a managed object from this Realm.
+    if (proxyState.f()) {
+      if (proxyState.c() && !proxyState.d().contains("job")) {
+        InvitationJob realmObject = value;
+        if (value != null && !RealmObject.isManaged(value)) {
+          realmObject = ((Realm) proxyState.a()).a((InvitationJob) value);
+        }
+
+        final Row row = proxyState.b();
+        if (realmObject == null) {
+          row.o(columnInfo.jobIndex);
+        } else {
+          if (!RealmObject.isValid(realmObject)) {
+            throw new IllegalArgumentException("'value' is not a valid managed object.");
+          }
+          if (((RealmObjectProxy)realmObject).c().a() != proxyState.a()) {
+            throw new IllegalArgumentException("'value' belongs to a different Realm.");
+          }
+          row.b().b(columnInfo.jobIndex, row.c(), ((RealmObjectProxy)realmObject).c().b().c(), true);
+        }
+      }
+    } else {
+      proxyState.a().e();
+      if (value == null) {
+        proxyState.b().o(columnInfo.jobIndex);
+      } else {
+        if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
+          throw new IllegalArgumentException("'value' is not a valid managed object.");
+        }
+        if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+          throw new IllegalArgumentException("'value' belongs to a different Realm.");
+        }
+        proxyState.b().b(columnInfo.jobIndex, ((RealmObjectProxy)value).c().b().c());
+      }
+    }
+  }
+
+  @SuppressWarnings("cast")
+  @Override
+  public InvitationsClient realmGet$client() {
+    // Same null-or-managed rule as the invitation getter, for the client column.
+    proxyState.a().e();
+    if (proxyState.b().a(columnInfo.clientIndex)) {
+      return null;
+    }
+    return proxyState.a().a(InvitationsClient.class, proxyState.b().m(columnInfo.clientIndex), false, Collections.<String>emptyList());
+  }
+
+  @Override
+  public void realmSet$client(InvitationsClient value) {
+    // Mirrors realmSet$invitation for the client column.
+    if (proxyState.f()) {
+      if (proxyState.c() && !proxyState.d().contains("client")) {
+        InvitationsClient realmObject = value;
+        if (value != null && !RealmObject.isManaged(value)) {
+          realmObject = ((Realm) proxyState.a()).a((InvitationsClient) value);
+        }
+
+        final Row row = proxyState.b();
+        if (realmObject == null) {
+          row.o(columnInfo.clientIndex);
+        } else {
+          if (!RealmObject.isValid(realmObject)) {
+            throw new IllegalArgumentException("'value' is not a valid managed object.");
+          }
+          if (((RealmObjectProxy)realmObject).c().a() != proxyState.a()) {
+            throw new IllegalArgumentException("'value' belongs to a different Realm.");
+          }
+          row.b().b(columnInfo.clientIndex, row.c(), ((RealmObjectProxy)realmObject).c().b().c(), true);
+        }
+      }
+    } else {
+      proxyState.a().e();
+      if (value == null) {
+        proxyState.b().o(columnInfo.clientIndex);
+      } else {
+        if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
+          throw new IllegalArgumentException("'value' is not a valid managed object.");
+        }
+        if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+          throw new IllegalArgumentException("'value' belongs to a different Realm.");
+        }
+        proxyState.b().b(columnInfo.clientIndex, ((RealmObjectProxy)value).c().b().c());
+      }
+    }
+  }
+
+  /**
+   * Adds the class to the schema only once; each linked class is created first when absent,
+   * because an OBJECT field needs its target schema to exist.
+   */
+  public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    RealmObjectSchema realmObjectSchema;
+    if (!realmSchema.c("InvitationsResponseItem")) {
+      realmObjectSchema = realmSchema.b("InvitationsResponseItem");
+      if (!realmSchema.c("Invitation")) {
+        InvitationRealmProxy.createRealmObjectSchema(realmSchema);
+      }
+      realmObjectSchema.b("invitation", RealmFieldType.OBJECT, realmSchema.a("Invitation"));
+      if (!realmSchema.c("InvitationJob")) {
+        InvitationJobRealmProxy.createRealmObjectSchema(realmSchema);
+      }
+      realmObjectSchema.b("job", RealmFieldType.OBJECT, realmSchema.a("InvitationJob"));
+      if (!realmSchema.c("InvitationsClient")) {
+        InvitationsClientRealmProxy.createRealmObjectSchema(realmSchema);
+      }
+      realmObjectSchema.b("client", RealmFieldType.OBJECT, realmSchema.a("InvitationsClient"));
+    } else {
+      realmObjectSchema = realmSchema.a("InvitationsResponseItem");
+    }
+    return realmObjectSchema;
+  }
+
+  /**
+   * Checks that the file's table matches this model and returns its column indices; any mismatch
+   * throws RealmMigrationNeededException.
+   */
+  public static InvitationsResponseItemColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    if (!sharedRealm.a("class_InvitationsResponseItem")) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'InvitationsResponseItem' class is missing from the schema for this Realm.");
+    }
+    Table table = sharedRealm.b("class_InvitationsResponseItem");
+    final long columnCount = table.c();
+    // With fewer than 3 columns it always fails; with more it fails unless allowExtraColumns is
+    // set, in which case it only logs, e.g. 4 columns gives a warning.
+    if (columnCount != 3) {
+      if (columnCount < 3) {
+        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+      }
+      if (allowExtraColumns) {
+        RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+      } else {
+        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+      }
+    }
+    Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
+    // Name-to-type map of all columns, including extra ones, for the checks below.
+    for (long i = 0; i < columnCount; i++) {
+      columnTypes.put(table.b(i), table.c(i));
+    }
+
+    final InvitationsResponseItemColumnInfo columnInfo = new InvitationsResponseItemColumnInfo(sharedRealm.g(), table);
+
+    // This model has no primary key, so a file table that has one is rejected.
+    if (table.f()) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+    }
+    if (!columnTypes.containsKey("invitation")) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'invitation' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+    }
+    if (columnTypes.get("invitation") != RealmFieldType.OBJECT) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Invitation' for field 'invitation'");
+    }
+    if (!sharedRealm.a("class_Invitation")) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Invitation' for field 'invitation'");
+    }
+    Table invitationTable = sharedRealm.b("class_Invitation");
+    // The link column must point at the Invitation table, not just be of type OBJECT.
+    if (!table.e(columnInfo.invitationIndex).a(invitationTable)) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'invitation': '" + table.e(columnInfo.invitationIndex).j() + "' expected - was '" + invitationTable.j() + "'");
+    }
+    if (!columnTypes.containsKey("job")) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'job' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+    }
+    if (columnTypes.get("job") != RealmFieldType.OBJECT) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'InvitationJob' for field 'job'");
+    }
+    if (!sharedRealm.a("class_InvitationJob")) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_InvitationJob' for field 'job'");
+    }
+    Table jobTable = sharedRealm.b("class_InvitationJob");
+    // Same target check for job.
+    if (!table.e(columnInfo.jobIndex).a(jobTable)) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'job': '" + table.e(columnInfo.jobIndex).j() + "' expected - was '" + jobTable.j() + "'");
+    }
+    if (!columnTypes.containsKey("client")) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'client' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+    }
+    if (columnTypes.get("client") != RealmFieldType.OBJECT) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'InvitationsClient' for field 'client'");
+    }
+    if (!sharedRealm.a("class_InvitationsClient")) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_InvitationsClient' for field 'client'");
+    }
+    Table clientTable = sharedRealm.b("class_InvitationsClient");
+    // Same target check for client.
+    if (!table.e(columnInfo.clientIndex).a(clientTable)) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'client': '" + table.e(columnInfo.clientIndex).j() + "' expected - was '" + clientTable.j() + "'");
+    }
+    return columnInfo;
+  }
+
+  public static String getTableName() {
+    return "class_InvitationsResponseItem";
+  }
+
+  @SuppressWarnings("cast")
+  public static InvitationsResponseItem copyOrUpdate(Realm realm, InvitationsResponseItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    // Managed objects from a Realm tied to another thread cannot be copied in.
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+      throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+    }
+    // An object already managed by a Realm with the same path is returned unchanged.
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+      return object;
+    }
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
+    // The cache maps source objects to their copies, so a shared or cyclic graph is copied once
+    // per object.
+    RealmObjectProxy cachedRealmObject = cache.get(object);
+    InvitationsResponseItem realmObject = null;
+    if (cachedRealmObject != null) {
+      return (InvitationsResponseItem) cachedRealmObject;
+    } else {
+      realmObject = copy(realm, object, update, cache);
+    }
+    return realmObject;
+  }
+
+  /**
+   * Creates a new row for every call; there is no primary key, so update is only passed on to the
+   * linked objects.
+   */
+  public static InvitationsResponseItem copy(Realm realm, InvitationsResponseItem newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    if (cachedRealmObject != null) {
+      return (InvitationsResponseItem) cachedRealmObject;
+    } else {
+      InvitationsResponseItem realmObject = realm.a(InvitationsResponseItem.class, false, Collections.<String>emptyList());
+      // Cached before the links are copied, so a link cycle back to this object finds the copy
+      // instead of recursing forever.
+      cache.put(newObject, (RealmObjectProxy) realmObject);
+
+      InvitationsResponseItemRealmProxyInterface realmObjectSource = (InvitationsResponseItemRealmProxyInterface) newObject;
+      InvitationsResponseItemRealmProxyInterface realmObjectCopy = (InvitationsResponseItemRealmProxyInterface) realmObject;
+
+      // Link the referenced objects, reusing copies already made
+      Invitation invitationObj = realmObjectSource.realmGet$invitation();
+      if (invitationObj != null) {
+        Invitation cacheinvitation = (Invitation) cache.get(invitationObj);
+        if (cacheinvitation != null) {
+          realmObjectCopy.realmSet$invitation(cacheinvitation);
+        } else {
+          realmObjectCopy.realmSet$invitation(InvitationRealmProxy.copyOrUpdate(realm, invitationObj, update, cache));
+        }
+      } else {
+        realmObjectCopy.realmSet$invitation(null);
+      }
+      InvitationJob jobObj = realmObjectSource.realmGet$job();
+      if (jobObj != null) {
+        InvitationJob cachejob = (InvitationJob) cache.get(jobObj);
+        if (cachejob != null) {
+          realmObjectCopy.realmSet$job(cachejob);
+        } else {
+          realmObjectCopy.realmSet$job(InvitationJobRealmProxy.copyOrUpdate(realm, jobObj, update, cache));
+        }
+      } else {
+        realmObjectCopy.realmSet$job(null);
+      }
+      InvitationsClient clientObj = realmObjectSource.realmGet$client();
+      if (clientObj != null) {
+        InvitationsClient cacheclient = (InvitationsClient) cache.get(clientObj);
+        if (cacheclient != null) {
+          realmObjectCopy.realmSet$client(cacheclient);
+        } else {
+          realmObjectCopy.realmSet$client(InvitationsClientRealmProxy.copyOrUpdate(realm, clientObj, update, cache));
+        }
+      } else {
+        realmObjectCopy.realmSet$client(null);
+      }
+      return realmObject;
+    }
+  }
+
+  /**
+   * Makes an unmanaged copy down to maxDepth; links below that depth come back null.
+   */
+  public static InvitationsResponseItem createDetachedCopy(InvitationsResponseItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    if (currentDepth > maxDepth || realmObject == null) {
+      return null;
+    }
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    InvitationsResponseItem unmanagedObject;
+    if (cachedObject != null) {
+      // Reuse the cached copy, or refill it when it is now reached at a smaller depth.
+      if (currentDepth >= cachedObject.a) {
+        return (InvitationsResponseItem) cachedObject.b;
+      } else {
+        unmanagedObject = (InvitationsResponseItem) cachedObject.b;
+        cachedObject.a = currentDepth;
+      }
+    } else {
+      unmanagedObject = new InvitationsResponseItem();
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+    }
+    // Deep copy of invitation
+    ((InvitationsResponseItemRealmProxyInterface) unmanagedObject).realmSet$invitation(InvitationRealmProxy.createDetachedCopy(((InvitationsResponseItemRealmProxyInterface) realmObject).realmGet$invitation(), currentDepth + 1, maxDepth, cache));
+    // Deep copy of job
+    ((InvitationsResponseItemRealmProxyInterface) unmanagedObject).realmSet$job(InvitationJobRealmProxy.createDetachedCopy(((InvitationsResponseItemRealmProxyInterface) realmObject).realmGet$job(), currentDepth + 1, maxDepth, cache));
+    // Deep copy of client
+    ((InvitationsResponseItemRealmProxyInterface) unmanagedObject).realmSet$client(InvitationsClientRealmProxy.createDetachedCopy(((InvitationsResponseItemRealmProxyInterface) realmObject).realmGet$client(), currentDepth + 1, maxDepth, cache));
+    return unmanagedObject;
+  }
+
+  @Override
+  public String toString() {
+    // A deleted or closed object prints a fixed text instead of reading its row.
+    if (!RealmObject.isValid(this)) {
+      return "Invalid object";
+    }
+    StringBuilder stringBuilder = new StringBuilder("InvitationsResponseItem = [");
+    stringBuilder.append("{invitation:");
+    // Linked objects print only their class name, so printing never follows links.
+    stringBuilder.append(realmGet$invitation() != null ? "Invitation" : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{job:");
+    stringBuilder.append(realmGet$job() != null ? "InvitationJob" : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{client:");
+    stringBuilder.append(realmGet$client() != null ? "InvitationsClient" : "null");
+    stringBuilder.append("}");
+    stringBuilder.append("]");
+    return stringBuilder.toString();
+  }
+
+  @Override
+  public ProxyState<?> c() {
+    return proxyState;
+  }
+
+  /**
+   * Based on Realm path, table name and row index, the same three values equals compares, so equal
+   * proxies hash alike.
+   */
+  @Override
+  public int hashCode() {
+    String realmName = proxyState.a().f();
+    String tableName = proxyState.b().b().j();
+    long rowIndex = proxyState.b().c();
+
+    int result = 17;
+    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+    // Folds the high and low 32 bits of the long row index into one int.
+    result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+    return result;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    // Only two proxies of this exact class can be equal; an unmanaged InvitationsResponseItem
+    // never is.
+    if (o == null || getClass() != o.getClass()) return false;
+
+    InvitationsResponseItemRealmProxy aInvitationsResponseItem = (InvitationsResponseItemRealmProxy)o;
+
+    String path = proxyState.a().f();
+    String otherPath = aInvitationsResponseItem.proxyState.a().f();
+    if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+    String tableName = proxyState.b().b().j();
+    String otherTableName = aInvitationsResponseItem.proxyState.b().b().j();
+    if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+    if (proxyState.b().c() != aInvitationsResponseItem.proxyState.b().c()) return false;
+
+    return true;
+  }
+}

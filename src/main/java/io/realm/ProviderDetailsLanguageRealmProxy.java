@@ -1,0 +1,483 @@
+package io.realm;
+
+import com.fennotra.android.mvvmp.models.DisplayStringEntry;
+import com.fennotra.android.providerDetails.models.ProviderDetailsLanguage;
+
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.log.RealmLog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ProviderDetailsLanguageRealmProxy extends ProviderDetailsLanguage
+        implements RealmObjectProxy, ProviderDetailsLanguageRealmProxyInterface {
+
+    static final class ProviderDetailsLanguageColumnInfo extends ColumnInfo
+            implements Cloneable {
+
+        public long languageIndex;
+        public long levelIndex;
+        public long verificationStatusIndex;
+
+        ProviderDetailsLanguageColumnInfo(String path, Table table) {
+            // The name-to-index map is handed to the base class, which is what copy and
+            // a(ColumnInfo) later carry over.
+            final Map<String, Long> indicesMap = new HashMap<>(3);
+            this.languageIndex = a(path, table, "ProviderDetailsLanguage", "language");
+            indicesMap.put("language", this.languageIndex);
+            this.levelIndex = a(path, table, "ProviderDetailsLanguage", "level");
+            indicesMap.put("level", this.levelIndex);
+            this.verificationStatusIndex = a(path, table, "ProviderDetailsLanguage", "verificationStatus");
+            indicesMap.put("verificationStatus", this.verificationStatusIndex);
+
+            a(indicesMap);
+        }
+
+        @Override
+        public final void a(ColumnInfo src) {
+            final ProviderDetailsLanguageColumnInfo src1 = (ProviderDetailsLanguageColumnInfo) src;
+            this.languageIndex = src1.languageIndex;
+            this.levelIndex = src1.levelIndex;
+            this.verificationStatusIndex = src1.verificationStatusIndex;
+
+            // The base class's name-to-index map is copied along with the typed fields so both
+            // stay in step.
+            a(src1.c());
+        }
+
+        @Override
+        public ColumnInfo b() {
+            return copy();
+        }
+
+        @Override
+        public Object clone() throws CloneNotSupportedException {
+            return copy();
+        }
+
+        // Copies the column indices through the base class
+        public final ProviderDetailsLanguageColumnInfo copy() {
+            return (ProviderDetailsLanguageColumnInfo) super.b();
+        }
+
+    }
+    private ProviderDetailsLanguageColumnInfo columnInfo;
+    private ProxyState<ProviderDetailsLanguage> proxyState;
+    private static final List<String> FIELD_NAMES;
+    static {
+        List<String> fieldNames = new ArrayList<String>();
+        fieldNames.add("language");
+        fieldNames.add("level");
+        fieldNames.add("verificationStatus");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    /**
+     * Field access assumes proxyState has already been set by k_ through the Realm object context.
+     */
+    ProviderDetailsLanguageRealmProxy() {
+        proxyState.g();
+    }
+
+    @Override
+    public void k_() {
+        // Setup runs only once; later calls keep the state already assigned.
+        if (this.proxyState != null) {
+            return;
+        }
+        // The thread-local context holds the Realm, row and column info for the object being
+        // built, and must be filled before this runs.
+        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
+        this.columnInfo = (ProviderDetailsLanguageColumnInfo) context.c();
+        this.proxyState = new ProxyState<ProviderDetailsLanguage>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$language() {
+        proxyState.a().e();
+        return (java.lang.String) proxyState.b().k(columnInfo.languageIndex);
+    }
+
+    public void realmSet$language(String value) {
+        // The first branch runs only while the object is still being constructed; writes then go
+        // straight to the table and are flagged as defaults.
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                final Row row = proxyState.b();
+                if (value == null) {
+                    row.b().a(columnInfo.languageIndex, row.c(), true);
+                } else {
+                    row.b().a(columnInfo.languageIndex, row.c(), (String)value, true);
+                }
+
+            }
+        } else {
+            // Outside construction, a normal write must pass the Realm's thread and transaction
+            // check before touching the row.
+            proxyState.a().e();
+            if (value == null) {
+                proxyState.b().c(columnInfo.languageIndex);
+            } else {
+                proxyState.b().a(columnInfo.languageIndex, (String)value);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$level() {
+        proxyState.a().e();
+        return (java.lang.String) proxyState.b().k(columnInfo.levelIndex);
+    }
+
+    public void realmSet$level(String value) {
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                final Row row = proxyState.b();
+                if (value == null) {
+                    row.b().a(columnInfo.levelIndex, row.c(), true);
+                } else {
+                    row.b().a(columnInfo.levelIndex, row.c(), (String)value, true);
+                }
+
+            }
+        } else {
+            proxyState.a().e();
+            if (value == null) {
+                proxyState.b().c(columnInfo.levelIndex);
+            } else {
+                proxyState.b().a(columnInfo.levelIndex, (String)value);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public DisplayStringEntry realmGet$verificationStatus() {
+        proxyState.a().e();
+        // A null link reads back as null rather than as an empty object.
+        if (proxyState.b().a(columnInfo.verificationStatusIndex)) {
+            return null;
+        }
+        return (DisplayStringEntry)proxyState.a().a(DisplayStringEntry.class, proxyState.b().m(columnInfo.verificationStatusIndex), false, Collections.<String>emptyList());
+    }
+
+    public void realmSet$verificationStatus(DisplayStringEntry value) {
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                // Fields listed in the excluded set are left untouched during default-value setup,
+                // so a caller-supplied link is not overwritten.
+                if (proxyState.d().contains("verificationStatus")) {
+                    return;
+                }
+                // An unmanaged value is first copied into this Realm so the link can point at a
+                // real row.
+                if (value != null && !RealmObject.isManaged(value)) {
+                    value = ((Realm) proxyState.a()).a(value);
+                }
+                final Row row = proxyState.b();
+                if (value == null) {
+                    row.o(columnInfo.verificationStatusIndex);
+                } else {
+                    if (!RealmObject.isValid(value)) {
+                        throw new IllegalArgumentException("'value' is not a valid managed object.");
+                    }
+                    // Links may not cross Realm instances, since a row index means nothing in
+                    // another file.
+                    if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+                        throw new IllegalArgumentException("'value' belongs to a different Realm.");
+                    }
+                    // The trailing true marks this as a default value written during object
+                    // creation, not a normal user write.
+                    row.b().b(columnInfo.verificationStatusIndex, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+                }
+            }
+        } else {
+            proxyState.a().e();
+            if (value == null) {
+                proxyState.b().o(columnInfo.verificationStatusIndex);
+            } else {
+                // Outside construction no implicit copy is made; the caller must pass an object
+                // that is already managed and still valid.
+                if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
+                    throw new IllegalArgumentException("'value' is not a valid managed object.");
+                }
+                if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+                    throw new IllegalArgumentException("'value' belongs to a different Realm.");
+                }
+                proxyState.b().b(columnInfo.verificationStatusIndex, ((RealmObjectProxy)value).c().b().c());
+            }
+        }
+    }
+
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema;
+        // The schema is built only once; on later calls the existing DisplayStringEntry definition
+        // is reused rather than added again.
+        if (!realmSchema.c("ProviderDetailsLanguage")) {
+            realmObjectSchema = realmSchema.b("ProviderDetailsLanguage");
+            // The three false flags leave both strings nullable, unindexed and not a primary key,
+            // which validateTable checks.
+            realmObjectSchema.b("language", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.b("level", RealmFieldType.STRING, false, false, false);
+            // The linked class must be in the schema before the link field can name it.
+            if (!realmSchema.c("DisplayStringEntry")) {
+                DisplayStringEntryRealmProxy.createRealmObjectSchema(realmSchema);
+            }
+            realmObjectSchema.b("verificationStatus", RealmFieldType.OBJECT, realmSchema.a("DisplayStringEntry"));
+        } else {
+            realmObjectSchema = realmSchema.a("ProviderDetailsLanguage");
+        }
+        return realmObjectSchema;
+    }
+
+    public static ProviderDetailsLanguageColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.a("class_ProviderDetailsLanguage")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ProviderDetailsLanguage' class is missing from the schema for this Realm.");
+        }
+        Table table = sharedRealm.b("class_ProviderDetailsLanguage");
+        final long columnCount = table.c();
+        // A column count of exactly 3 passes; fewer always fails, and more fails unless
+        // allowExtraColumns is set, in which case it is only logged.
+        if (columnCount != 3) {
+            if (columnCount < 3) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+            }
+            if (allowExtraColumns) {
+                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+            } else {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+            }
+        }
+        Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
+        for (long i = 0; i < columnCount; i++) {
+            columnTypes.put(table.b(i), table.c(i));
+        }
+
+        // Column indices are resolved by name from the table, so the schema can differ in column
+        // order and still validate.
+        final ProviderDetailsLanguageColumnInfo columnInfo = new ProviderDetailsLanguageColumnInfo(sharedRealm.g(), table);
+
+        // This model declares no primary key, so any key still on the table means the file's
+        // schema has drifted and must be migrated.
+        if (table.f()) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        }
+
+        if (!columnTypes.containsKey("language")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'language' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("language") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'language' in existing Realm file.");
+        }
+        // A false result here means the column is not nullable; language must stay nullable
+        // because the model field is a plain String.
+        if (!table.a(columnInfo.languageIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'language' is required. Either set @Required to field 'language' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("level")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'level' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("level") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'level' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.levelIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'level' is required. Either set @Required to field 'level' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("verificationStatus")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'verificationStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("verificationStatus") != RealmFieldType.OBJECT) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayStringEntry' for field 'verificationStatus'");
+        }
+        if (!sharedRealm.a("class_DisplayStringEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayStringEntry' for field 'verificationStatus'");
+        }
+        Table table_2 = sharedRealm.b("class_DisplayStringEntry");
+        // The link column must point at the DisplayStringEntry table itself, not merely at some
+        // object table.
+        if (!table.e(columnInfo.verificationStatusIndex).a(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'verificationStatus': '" + table.e(columnInfo.verificationStatusIndex).j() + "' expected - was '" + table_2.j() + "'");
+        }
+
+        return columnInfo;
+    }
+
+    public static String getTableName() {
+        return "class_ProviderDetailsLanguage";
+    }
+
+    public static ProviderDetailsLanguage copyOrUpdate(Realm realm, ProviderDetailsLanguage object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        // An object owned by a Realm on another thread cannot be read here, so copying it is
+        // refused outright.
+        boolean alreadyInCache = (object instanceof RealmObjectProxy)
+                && ((RealmObjectProxy) object).c().a() != null
+                && ((RealmObjectProxy) object).c().a().c != realm.c;
+        if (alreadyInCache) {
+            throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                    " threads cannot be copied into this Realm instance.");
+        }
+        // An object already in a Realm at the same path is returned as is, with no copy.
+        boolean alreadyInRealm = (object instanceof RealmObjectProxy)
+                && ((RealmObjectProxy) object).c().a() != null
+                && ((RealmObjectProxy) object).c().a().f().equals(realm.f());
+        if (alreadyInRealm) {
+            return object;
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        // The cache maps source objects to their copies, so an object reached twice in one graph
+        // is copied once and cycles end.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (ProviderDetailsLanguage) cachedRealmObject;
+        }
+        return copy(realm, object, update, cache);
+    }
+
+    public static ProviderDetailsLanguage copy(Realm realm, ProviderDetailsLanguage newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (ProviderDetailsLanguage) cachedRealmObject;
+        } else {
+            ProviderDetailsLanguage realmObject = realm.a(ProviderDetailsLanguage.class, false, Collections.<String>emptyList());
+            // The copy is cached before its fields are set, so a link that loops back to this
+            // object finds the cached copy instead of recursing.
+            cache.put(newObject, (RealmObjectProxy) realmObject);
+            ProviderDetailsLanguageRealmProxyInterface realmObjectSource = (ProviderDetailsLanguageRealmProxyInterface) newObject;
+            ProviderDetailsLanguageRealmProxyInterface realmObjectCopy = (ProviderDetailsLanguageRealmProxyInterface) realmObject;
+
+            realmObjectCopy.realmSet$language(realmObjectSource.realmGet$language());
+            realmObjectCopy.realmSet$level(realmObjectSource.realmGet$level());
+
+            DisplayStringEntry verificationStatusObj = realmObjectSource.realmGet$verificationStatus();
+            if (verificationStatusObj != null) {
+                // A DisplayStringEntry already copied in this pass is reused, so shared references
+                // stay shared.
+                DisplayStringEntry cachedverificationStatus = (DisplayStringEntry) cache.get(verificationStatusObj);
+                if (cachedverificationStatus != null) {
+                    realmObjectCopy.realmSet$verificationStatus(cachedverificationStatus);
+                } else {
+                    realmObjectCopy.realmSet$verificationStatus(DisplayStringEntryRealmProxy.copyOrUpdate(realm, verificationStatusObj, update, cache));
+                }
+            } else {
+                realmObjectCopy.realmSet$verificationStatus(null);
+            }
+            return realmObject;
+        }
+    }
+
+    public static ProviderDetailsLanguage createDetachedCopy(ProviderDetailsLanguage realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        // Depth starts at the caller's level; with maxDepth 1 this object is copied at depth 0,
+        // its verificationStatus at depth 1, and anything deeper becomes null.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        ProviderDetailsLanguage standaloneObject;
+        if (cachedObject != null) {
+            // A cached copy made at the same or a shallower depth already holds at least as many
+            // levels, so it is reused as is.
+            if (currentDepth >= cachedObject.a) {
+                return (ProviderDetailsLanguage) cachedObject.b;
+            } else {
+                standaloneObject = (ProviderDetailsLanguage)cachedObject.b;
+                // A copy reached again at a shallower depth is refilled, so it gets the fuller
+                // depth the shallower path allows.
+                cachedObject.a = currentDepth;
+            }
+        } else {
+            standaloneObject = new ProviderDetailsLanguage();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
+        }
+        ProviderDetailsLanguageRealmProxyInterface standaloneObjectProxy = (ProviderDetailsLanguageRealmProxyInterface)standaloneObject;
+        ProviderDetailsLanguageRealmProxyInterface realmObjectProxy = (ProviderDetailsLanguageRealmProxyInterface)realmObject;
+
+        standaloneObjectProxy.realmSet$language(realmObjectProxy.realmGet$language());
+        standaloneObjectProxy.realmSet$level(realmObjectProxy.realmGet$level());
+
+        // Deep copy of verificationStatus
+        standaloneObjectProxy.realmSet$verificationStatus(DisplayStringEntryRealmProxy.createDetachedCopy(realmObjectProxy.realmGet$verificationStatus(), currentDepth + 1, maxDepth, cache));
+        return standaloneObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // A deleted or closed object prints a fixed marker instead of throwing on field access.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ProviderDetailsLanguage = [");
+        stringBuilder.append("{language:");
+        stringBuilder.append(realmGet$language() != null ? realmGet$language() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{level:");
+        stringBuilder.append(realmGet$level() != null ? realmGet$level() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{verificationStatus:");
+        // The link prints only its type name, not its contents.
+        stringBuilder.append(realmGet$verificationStatus() != null ? "DisplayStringEntry" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> c() {
+        return proxyState;
+    }
+
+    /**
+     * Identity is the Realm path, table name and row index, matching equals, so two proxies for
+     * the same row are equal.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.a().f();
+        String tableName = proxyState.b().b().j();
+        long rowIndex = proxyState.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folding the high and low halves of the row index keeps long indices above 2^32 from
+        // losing their high bits.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        ProviderDetailsLanguageRealmProxy aProviderDetailsLanguage = (ProviderDetailsLanguageRealmProxy)o;
+
+        String path = proxyState.a().f();
+        String otherPath = aProviderDetailsLanguage.proxyState.a().f();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.b().b().j();
+        String otherTableName = aProviderDetailsLanguage.proxyState.b().b().j();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Two proxies are equal only when they point at the same row of the same table in the same
+        // Realm file.
+        if (proxyState.b().c() != aProviderDetailsLanguage.proxyState.b().c()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,121 @@
+package io.realm;
+
+import com.fennotra.android.scripts.models.Script;
+
+import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
+import io.realm.internal.SharedRealm;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Mediator for a module whose only model is Script. Each lookup passes clazz to b() and throws
+ * what c(clazz) returns for any other class.
+ */
+@RealmModule
+class ScriptsRealmModuleMediator extends RealmProxyMediator {
+
+    private static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
+    static {
+        Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>();
+        modelClasses.add(Script.class);
+        MODEL_CLASSES = Collections.unmodifiableSet(modelClasses);
+    }
+
+    @Override
+    public RealmObjectSchema a(Class<? extends RealmModel> clazz, RealmSchema realmSchema) {
+        b(clazz);
+        if (clazz.equals(Script.class)) {
+            return ScriptRealmProxy.createSchema(realmSchema);
+        } else {
+            throw c(clazz);
+        }
+    }
+
+    @Override
+    public ColumnInfo a(Class<? extends RealmModel> clazz,
+                                           SharedRealm sharedRealm, boolean validate) {
+        b(clazz);
+        if (clazz.equals(Script.class)) {
+            // The validate flag is passed as allowExtraColumns, so true lets extra columns through
+            // with only a log entry.
+            return ScriptRealmProxy.validateTable(sharedRealm, validate);
+        } else {
+            throw c(clazz);
+        }
+    }
+
+    @Override
+    public String a(Class<? extends RealmModel> clazz) {
+        b(clazz);
+        if (clazz.equals(Script.class)) {
+            return ScriptRealmProxy.getTableName();
+        } else {
+            throw c(clazz);
+        }
+    }
+
+    @Override
+    public <E extends RealmModel> E a(Class<E> clazz,
+         Object baseRealm, Row row, ColumnInfo columnInfo,
+         boolean acceptDefaultValue, List<String> excludeFields) {
+        // The context must be filled before the proxy is constructed, because its k_() reads it.
+        // It is cleared in finally even when b() or c() throws.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        try {
+            objectContext.a((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            b(clazz);
+            if (clazz.equals(Script.class)) {
+                return clazz.cast(new ScriptRealmProxy());
+            } else {
+                throw c(clazz);
+            }
+        } finally {
+            objectContext.f();
+        }
+    }
+
+    @Override
+    public Set<Class<? extends RealmModel>> a() {
+        return MODEL_CLASSES;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <E extends RealmModel> E a(Realm realm, E obj, boolean update,
+         Map<RealmModel, RealmObjectProxy> cache) {
+        // A proxy is a subclass of Script, so its superclass is compared. Unmanaged objects are
+        // compared by their own class.
+        Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
+        if (clazz.equals(Script.class)) {
+            return (E) clazz.cast(ScriptRealmProxy.copyOrUpdate(realm, (Script) obj, update, cache));
+        } else {
+            throw c(clazz);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <E extends RealmModel> E a(E obj, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // This always takes the superclass. A plain Script therefore never matches and throws.
+        // Detached copies start at depth 0.
+        Class clazz = obj.getClass().getSuperclass();
+        if (clazz.equals(Script.class)) {
+            return (E) clazz.cast(ScriptRealmProxy.createDetachedCopy((Script) obj, 0, maxDepth, cache));
+        } else {
+            throw c(clazz);
+        }
+    }
+
+    @Override
+    public boolean b() {
+        return true;
+    }
+}

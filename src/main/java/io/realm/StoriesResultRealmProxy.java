@@ -1,0 +1,529 @@
+package io.realm;
+
+import com.fennotra.android.legacy.messages.models.StoriesResult;
+import com.fennotra.android.legacy.messages.models.Story;
+
+import io.realm.exceptions.RealmException;
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.LinkView;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.log.RealmLog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Managed proxy for StoriesResult: every getter and setter goes through proxyState to the backing
+ * row, so the object has meaning only while that Realm stays open on this thread.
+ */
+public class StoriesResultRealmProxy extends StoriesResult
+        implements RealmObjectProxy, StoriesResultRealmProxyInterface {
+
+    static final class StoriesResultColumnInfo extends ColumnInfo
+            implements Cloneable {
+
+        public long roomIdIndex;
+        public long totalIndex;
+        public long storiesIndex;
+
+        /**
+         * Resolves each field's column index once per table; the map built here lets code look
+         * columns up by field name as well as through the public fields.
+         */
+        StoriesResultColumnInfo(String path, Table table) {
+            final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
+            this.roomIdIndex = a(path, table, "StoriesResult", "roomId");
+            indicesMap.put("roomId", this.roomIdIndex);
+            this.totalIndex = a(path, table, "StoriesResult", "total");
+            indicesMap.put("total", this.totalIndex);
+            this.storiesIndex = a(path, table, "StoriesResult", "stories");
+            indicesMap.put("stories", this.storiesIndex);
+
+            a(indicesMap);
+        }
+
+        @Override
+        public final void a(ColumnInfo src) {
+            // Copies every index and the name map from another instance of this same class; any
+            // other ColumnInfo subtype fails the cast.
+            final StoriesResultColumnInfo src1 = (StoriesResultColumnInfo) src;
+            this.roomIdIndex = src1.roomIdIndex;
+            this.totalIndex = src1.totalIndex;
+            this.storiesIndex = src1.storiesIndex;
+
+            a(src1.c());
+        }
+
+        public final StoriesResultColumnInfo copyColumnInfo() {
+            return (StoriesResultColumnInfo) super.b();
+        }
+
+        @Override
+        public final ColumnInfo b() {
+            return copyColumnInfo();
+        }
+
+        @Override
+        public final Object clone() throws CloneNotSupportedException {
+            return copyColumnInfo();
+        }
+    }
+
+    private StoriesResultColumnInfo columnInfo;
+    private ProxyState<StoriesResult> proxyState;
+    private RealmList<Story> storiesCache;
+
+    private static final List<String> FIELD_NAMES;
+
+    static {
+        List<String> fieldNames = new ArrayList<>();
+        fieldNames.add("roomId");
+        fieldNames.add("total");
+        fieldNames.add("stories");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    /**
+     * proxyState is always null at this point (only k_ assigns it), so the call runs before k_ has
+     * set the proxy up.
+     */
+    StoriesResultRealmProxy() {
+        proxyState.g();
+    }
+
+    @Override
+    public void k_() {
+        // Set-up runs at most once; a second call leaves the existing state alone.
+        if (proxyState != null) {
+            return;
+        }
+
+        // Reads the thread-local context that copyOrUpdate fills just before it constructs a
+        // proxy, so the proxy picks up that realm, row and column info.
+        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
+        this.columnInfo = (StoriesResultColumnInfo) context.c();
+        this.proxyState = new ProxyState<>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
+    }
+
+    @Override
+    public String realmGet$roomId() {
+        proxyState.a().e();
+        return (java.lang.String) proxyState.b().k(columnInfo.roomIdIndex);
+    }
+
+    @Override
+    public void realmSet$roomId(String value) {
+        // The primary key cannot be changed on a managed object; only the branch where
+        // proxyState.f() is true, which the other setters treat as the setup-pending path, returns
+        // without error.
+        if (!proxyState.f()) {
+            // Primary Key
+            proxyState.a().e();
+            throw new RealmException("Primary key field 'roomId' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public int realmGet$total() {
+        proxyState.a().e();
+        return (int) proxyState.b().f(columnInfo.totalIndex);
+    }
+
+    @Override
+    public void realmSet$total(int value) {
+        // While setup is pending, the value is written only when proxyState.c() allows it, and it
+        // goes through the table by row index rather than through the row accessor.
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                final Row row = proxyState.b();
+                row.b().a(columnInfo.totalIndex, row.c(), value, true);
+            }
+        } else {
+            // Checks realm state before writing so a closed or wrong-thread realm fails before the
+            // row is touched.
+            proxyState.a().e();
+            proxyState.b().a(columnInfo.totalIndex, value);
+        }
+    }
+
+    @Override
+    public RealmList<Story> realmGet$stories() {
+        proxyState.a().e();
+        // use the cached value if available
+        if (storiesCache != null) {
+            return storiesCache;
+        } else {
+            LinkView LinkView = proxyState.b().n(columnInfo.storiesIndex);
+            storiesCache = new RealmList<>(Story.class, LinkView, proxyState.a());
+            return storiesCache;
+        }
+    }
+
+    @Override
+    public void realmSet$stories(RealmList<Story> value) {
+        // Setup-pending path: returns early when the list is excluded from the field list in
+        // proxyState.d(); unmanaged Story items are copied into the realm first, while null and
+        // managed items pass through as they are.
+        if (proxyState.f()) {
+            if (!proxyState.c() || proxyState.d().contains("stories")) {
+                return;
+            }
+            if (value != null && !value.a()) {
+                Realm realm = (Realm) proxyState.a();
+                RealmList<Story> original = value;
+                value = new RealmList<Story>();
+                for (Story item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.a(item);
+                    } else {
+                        value.a(realm.a(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.a().e();
+        LinkView LinkView = proxyState.b().n(columnInfo.storiesIndex);
+        // Existing links are cleared before new ones are added, so a null value leaves the list
+        // empty rather than unchanged.
+        LinkView.a();
+        if (value == null) {
+            return;
+        }
+        for (Object linkedObject : value) {
+            // Every element has to be a live managed object of this same realm; the check throws
+            // partway through, so earlier elements stay linked.
+            if (!(RealmObject.isManaged((RealmModel) linkedObject) && RealmObject.isValid((RealmModel) linkedObject))) {
+                throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
+            }
+            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+                throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
+            }
+            LinkView.b(((RealmObjectProxy) linkedObject).c().b().c());
+        }
+    }
+
+    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema;
+        // Builds the schema only once; Story is defined first when absent because the list field
+        // needs its schema.
+        if (!realmSchema.c("StoriesResult")) {
+            realmObjectSchema = realmSchema.b("StoriesResult");
+            realmObjectSchema.b("roomId", RealmFieldType.STRING, true, true, true);
+            realmObjectSchema.b("total", RealmFieldType.INTEGER, false, false, true);
+            if (!realmSchema.c("Story")) {
+                StoryRealmProxy.createRealmObjectSchema(realmSchema);
+            }
+            realmObjectSchema.b("stories", RealmFieldType.LIST, realmSchema.a("Story"));
+        } else {
+            realmObjectSchema = realmSchema.a("StoriesResult");
+        }
+        return realmObjectSchema;
+    }
+
+    /**
+     * Checks that the file's table matches this model. Missing columns always throw; extra columns
+     * only log a warning when allowExtraColumns is true. Example: a file with 4 columns is
+     * accepted with a warning, one with 2 always throws.
+     */
+    public static StoriesResultColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.a("class_StoriesResult")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'StoriesResult' class is missing from the schema for this Realm.");
+        }
+        Table table = sharedRealm.b("class_StoriesResult");
+        final long columnCount = table.c();
+        if (columnCount != 3) {
+            if (columnCount < 3) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+            }
+            if (allowExtraColumns) {
+                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+            } else {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+            }
+        }
+        Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
+        for (long i = 0; i < columnCount; i++) {
+            columnTypes.put(table.b(i), table.c(i));
+        }
+
+        final StoriesResultColumnInfo columnInfo = new StoriesResultColumnInfo(sharedRealm.g(), table);
+
+        if (!table.f()) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'roomId' in existing Realm file. @PrimaryKey was added.");
+        }
+        if (table.e() != columnInfo.roomIdIndex) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field roomId");
+        }
+        if (!columnTypes.containsKey("roomId")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'roomId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("roomId") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'roomId' in existing Realm file.");
+        }
+        // Before any migration, a nullable key column must not already hold a null key row; -1
+        // means no such row was found.
+        if (table.a(columnInfo.roomIdIndex) && table.k(columnInfo.roomIdIndex) != -1L) {
+            throw new IllegalStateException("Cannot migrate an object with null value in field 'roomId'. Either maintain the same type for primary key field 'roomId', or remove the object with null value before migration.");
+        }
+        if (!table.j(table.a("roomId"))) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'roomId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        }
+        if (!columnTypes.containsKey("total")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'total' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("total") != RealmFieldType.INTEGER) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'total' in existing Realm file.");
+        }
+        if (table.a(columnInfo.totalIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'total' does support null values in the existing Realm file. Use corresponding boxed type for field 'total' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("stories")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'stories'");
+        }
+        if (columnTypes.get("stories") != RealmFieldType.LIST) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Story' for field 'stories'");
+        }
+        if (!sharedRealm.a("class_Story")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Story' for field 'stories'");
+        }
+        Table storyTable = sharedRealm.b("class_Story");
+        if (!table.e(columnInfo.storiesIndex).a(storyTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'stories': '" + table.e(columnInfo.storiesIndex).j() + "' expected - was '" + storyTable.j() + "'");
+        }
+
+        return columnInfo;
+    }
+
+    public static String getTableName() {
+        return "class_StoriesResult";
+    }
+
+    public static StoriesResult copyOrUpdate(Realm realm, StoriesResult object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        // Managed objects cannot cross threads; an object already in this same realm is returned
+        // as it is.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+            throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+            return object;
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        // The cache maps source objects to managed copies, so shared or cyclic references are
+        // copied once.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (StoriesResult) cachedRealmObject;
+        }
+
+        StoriesResult realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.d(StoriesResult.class);
+            long pkColumnIndex = table.e();
+            // Looks the row up by primary key; -1 means no row exists yet, so the code falls back
+            // to inserting a new one.
+            long rowIndex = table.a(pkColumnIndex, ((StoriesResultRealmProxyInterface) object).realmGet$roomId());
+            if (rowIndex != -1L) {
+                try {
+                    // The context fill is cleared in finally so a failing constructor does not
+                    // leave stale data behind for the next proxy.
+                    objectContext.a(realm, table.f(rowIndex), realm.f.d(StoriesResult.class), false, Collections.<String> emptyList());
+                    realmObject = new StoriesResultRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.f();
+                }
+            } else {
+                canUpdate = false;
+            }
+        }
+
+        if (canUpdate) {
+            return update(realm, realmObject, object, cache);
+        } else {
+            return copy(realm, object, update, cache);
+        }
+    }
+
+    public static StoriesResult copy(Realm realm, StoriesResult newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (StoriesResult) cachedRealmObject;
+        }
+
+        // The object is created already holding its primary key, and it is cached before its
+        // children are copied, so a child that links back resolves to this object.
+        StoriesResult realmObject = realm.a(StoriesResult.class, ((StoriesResultRealmProxyInterface) newObject).realmGet$roomId(), false, Collections.<String>emptyList());
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+
+        ((StoriesResultRealmProxyInterface) realmObject).realmSet$total(((StoriesResultRealmProxyInterface) newObject).realmGet$total());
+
+        RealmList<Story> storiesList = ((StoriesResultRealmProxyInterface) newObject).realmGet$stories();
+        if (storiesList != null) {
+            RealmList<Story> stories = ((StoriesResultRealmProxyInterface) realmObject).realmGet$stories();
+            for (int i = 0; i < storiesList.size(); i++) {
+                Story storiesItem = storiesList.b(i);
+                Story cachestories = (Story) cache.get(storiesItem);
+                if (cachestories != null) {
+                    stories.a(cachestories);
+                } else {
+                    stories.a(StoryRealmProxy.copyOrUpdate(realm, storiesList.b(i), update, cache));
+                }
+            }
+        }
+
+        return realmObject;
+    }
+
+    /**
+     * Builds an unmanaged copy down to maxDepth levels. At exactly maxDepth the stories list is
+     * set to null. Example: maxDepth 0 copies roomId and total only.
+     */
+    public static StoriesResult createDetachedCopy(StoriesResult realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        // Check if object is already cached
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        StoriesResult unmanagedObject;
+        if (cachedObject != null) {
+            // Reuse the cached object, refilling it when it was cached at a deeper level
+            if (currentDepth >= cachedObject.a) {
+                return (StoriesResult) cachedObject.b;
+            } else {
+                unmanagedObject = (StoriesResult) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        } else {
+            unmanagedObject = new StoriesResult();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        }
+        // Deep copy of roomId
+        ((StoriesResultRealmProxyInterface) unmanagedObject).realmSet$roomId(((StoriesResultRealmProxyInterface) realmObject).realmGet$roomId());
+        // Deep copy of total
+        ((StoriesResultRealmProxyInterface) unmanagedObject).realmSet$total(((StoriesResultRealmProxyInterface) realmObject).realmGet$total());
+
+        // Deep copy of stories
+        if (currentDepth == maxDepth) {
+            ((StoriesResultRealmProxyInterface) unmanagedObject).realmSet$stories(null);
+        } else {
+            RealmList<Story> managedstoriesList = ((StoriesResultRealmProxyInterface) realmObject).realmGet$stories();
+            RealmList<Story> unmanagedstoriesList = new RealmList<Story>();
+            ((StoriesResultRealmProxyInterface) unmanagedObject).realmSet$stories(unmanagedstoriesList);
+            int nextDepth = currentDepth + 1;
+            int size = managedstoriesList.size();
+            for (int i = 0; i < size; i++) {
+                Story item = StoryRealmProxy.createDetachedCopy(managedstoriesList.b(i), nextDepth, maxDepth, cache);
+                unmanagedstoriesList.a(item);
+            }
+        }
+
+        return unmanagedObject;
+    }
+
+    static StoriesResult update(Realm realm, StoriesResult realmObject, StoriesResult newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        ((StoriesResultRealmProxyInterface) realmObject).realmSet$total(((StoriesResultRealmProxyInterface) newObject).realmGet$total());
+        RealmList<Story> stories_alllist = ((StoriesResultRealmProxyInterface) newObject).realmGet$stories();
+        RealmList<Story> stories_managedlist = ((StoriesResultRealmProxyInterface) realmObject).realmGet$stories();
+        // Update replaces the list: old links are always removed first, and a null source leaves
+        // the list empty.
+        stories_managedlist.clear();
+        if (stories_alllist != null) {
+            for(int i = 0; i < stories_alllist.size(); i++) {
+                Story stories_item = stories_alllist.b(i);
+                Story cachestories = (Story) cache.get(stories_item);
+                if (cachestories != null) {
+                    stories_managedlist.a(cachestories);
+                } else {
+                    // Children are always copied with update set to true, so stories that already
+                    // exist are overwritten by primary key.
+                    stories_managedlist.a(StoryRealmProxy.copyOrUpdate(realm, stories_alllist.b(i), true, cache));
+                }
+            }
+        }
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("StoriesResult = [");
+        stringBuilder.append("{");
+        stringBuilder.append("roomId");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$roomId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("total");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$total());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("stories");
+        stringBuilder.append(":");
+        // Prints only the size of the list, never the stories themselves.
+        stringBuilder.append("RealmList<Story>[").append(realmGet$stories().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> c() {
+        return proxyState;
+    }
+
+    /**
+     * Identity is the realm path, table name and row index, matching equals, so two proxies for
+     * the same row are equal.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.a().f();
+        String tableName = proxyState.b().b().j();
+        long rowIndex = proxyState.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into an int, so its high and low halves both count.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        StoriesResultRealmProxy aStoriesResult = (StoriesResultRealmProxy)o;
+
+        String path = proxyState.a().f();
+        String otherPath = aStoriesResult.proxyState.a().f();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.b().b().j();
+        String otherTableName = aStoriesResult.proxyState.b().b().j();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.b().c() != aStoriesResult.proxyState.b().c()) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,4 @@
+package io.rollout.android;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,7 @@
+package io.rollout.flags;
+
+/**
+ * Marker interface
+ */
+public interface Flaggable {
+}

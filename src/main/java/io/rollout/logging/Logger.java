@@ -1,0 +1,16 @@
+package io.rollout.logging;
+
+/**
+ * Logging sink. debug only takes a Throwable and has no varargs form.
+ */
+public interface Logger {
+    void error(String message, Throwable throwable);
+
+    void error(String message, Object... objects);
+
+    void warn(String message, Throwable throwable);
+
+    void warn(String message, Object... objects);
+
+    void debug(String message, Throwable throwable);
+}

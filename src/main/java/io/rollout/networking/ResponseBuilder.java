@@ -1,0 +1,7 @@
+package io.rollout.networking;
+
+/**
+ * Has no members, so nothing here builds a Response.
+ */
+public class ResponseBuilder {
+}
