@@ -10,9 +10,15 @@ T=target
 rm -rf "$T/src"; mkdir -p "$T/src"
 cp -r src/main/java/. "$T/src/"
 [ -d stubs ] && cp -r stubs/. "$T/src/"
+# an entry "+ path" brings a path back in that a broader entry above left out
 sed -e 's/#.*//' build-support/stays-out.txt | while read -r entry; do
   [ -n "$entry" ] || continue
-  (cd "$T/src" && shopt -s nullglob globstar extglob && rm -rf -- $entry)
+  if [ "${entry:0:1}" = + ]; then
+    back=${entry#+}; back=${back# }
+    (cd src/main/java && shopt -s nullglob globstar extglob && for p in $back; do mkdir -p "../../../$T/src/$(dirname "$p")" && cp -r "$p" "../../../$T/src/$(dirname "$p")/"; done)
+  else
+    (cd "$T/src" && shopt -s nullglob globstar extglob && rm -rf -- $entry)
+  fi
 done
 
 take_classes() { # aar folder, destination
