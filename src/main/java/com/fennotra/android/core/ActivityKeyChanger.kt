@@ -2,6 +2,7 @@ package com.fennotra.android.core
 
 import android.app.Activity
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import com.fennotra.android.core.viewModels.HasScreenKeys
 import flow.Direction
@@ -33,8 +34,8 @@ class ActivityKeyChanger(
     fun isTransitioning() = transitioning
 
     override fun changeKey(outgoingState: State?, incomingState: State, direction: Direction, incomingContexts: Map<Any, Context>, callback: TraversalCallback) {
-        val viewContainer = activity.findViewById(android.R.id.content) as ViewGroup
-        val changeState = KeyChangeState(viewContainer, outgoingState?.getKey<Key>(), incomingState.getKey<Key>(), direction, incomingContexts, incomingState, outgoingView = viewContainer.getChildAt(0))
+        val viewContainer = activity.findViewById<View>(android.R.id.content) as ViewGroup
+        val changeState = KeyChangeState(viewContainer, outgoingState?.getKey<Key>(), incomingState.getKey<Key>(), direction, incomingContexts as Map<Key, Context>, incomingState, outgoingView = viewContainer.getChildAt(0))
         // On the first REPLACE with a view already present, that view is reused as the incoming
         // view and nothing is inflated.
         if (isInitialReplace(changeState)) {
@@ -44,7 +45,7 @@ class ActivityKeyChanger(
         } else {
             // Keyboard is hidden and outgoing view state saved before the container is replaced.
             changeState.outgoingView?.let {
-                hideKeyboard(it)
+                it.hideKeyboard()
                 outgoingState?.save(it)
             }
             // Stays true until the async change completes; the flag clears before onKeyChanged
@@ -110,7 +111,7 @@ class ActivityKeyChanger(
     private fun populateScreenKeys(state: KeyChangeState): Single<KeyChangeState> {
         // Throws if a context is missing for the multi key or any of its child keys.
         val incomingContext = state.incomingContexts[state.incomingKey]!!
-        val hasScreenKeys = getViewModel(state.incomingKey, incomingContext) as HasScreenKeys
+        val hasScreenKeys = state.incomingKey.getViewModel(incomingContext) as HasScreenKeys
         hasScreenKeys.screenKeys.clear()
         for (key in (state.incomingKey as MultiKey).keys) {
             hasScreenKeys.screenKeys.add(Pair(key as Key, state.incomingContexts[key]!!))
@@ -130,7 +131,7 @@ class ActivityKeyChanger(
         return Observable.from(keys)
                 .flatMap {
                     changeWithChildren(state.copy(
-                            viewContainer = findKeyContainer(state.incomingView!!, it.index)!!,
+                            viewContainer = state.incomingView!!.findKeyContainer(it.index)!!,
                             outgoingKey = (state.outgoingKey as? MultiKey)?.keys?.get(it.index) as? Key,
                             incomingKey = it.value as Key
                     )).toObservable()
@@ -143,11 +144,11 @@ class ActivityKeyChanger(
     /**
      * Only index 0 is checked; a container there is taken to mean the view hosts child screens.
      */
-    private fun hasChildView(state: KeyChangeState) = findKeyContainer(state.incomingView!!, 0) != null
+    private fun hasChildView(state: KeyChangeState) = state.incomingView!!.findKeyContainer(0) != null
 
     private fun hasScreenKeys(state: KeyChangeState): Boolean {
         val incomingContext = state.incomingContexts[state.incomingKey]
-        return getViewModel(state.incomingKey, incomingContext!!) is HasScreenKeys
+        return state.incomingKey.getViewModel(incomingContext!!) is HasScreenKeys
     }
 
     private class StateReplayFunc(private val state: KeyChangeState) : Func1<MutableList<KeyChangeState>, KeyChangeState> {

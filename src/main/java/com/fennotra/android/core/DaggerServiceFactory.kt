@@ -21,7 +21,7 @@ class DaggerServiceFactory : ServicesFactory() {
         // Keys without a component in their class hierarchy get no services bound.
         val componentClass = key.componentClass ?: return
 
-        Timber.a("bindServices for ${key.describeObject()}")
+        Timber.d("bindServices for ${key.describeObject()}")
         val component = getComponent(componentClass)
         services.bind(DAGGER_COMPONENT, component)
         // The enter callback runs before the component is cached, so it only fires for a component
@@ -29,9 +29,9 @@ class DaggerServiceFactory : ServicesFactory() {
         key.dispatchOnEnterScope(component)
 
         cachedComponents.put(key, component)
-        Timber.a("Cached components after adding ${key.describeObject()}")
+        Timber.d("Cached components after adding ${key.describeObject()}")
         for ((key1, value) in cachedComponents) {
-            Timber.a("${key1.describeObject()} -> ${value.describeObject()}")
+            Timber.d("${key1.describeObject()} -> ${value.describeObject()}")
         }
     }
 
@@ -58,15 +58,15 @@ class DaggerServiceFactory : ServicesFactory() {
     override fun tearDownServices(services: Services) {
         val key = services.getKey<Key>()
         val daggerComponent = services.getService<Any>(DAGGER_COMPONENT) ?: return
-        Timber.a("tearDownServices for ${key.describeObject()}")
+        Timber.d("tearDownServices for ${key.describeObject()}")
 
         // The key is removed before the exit callback, so exitScope runs only once the last key
         // using this component is gone.
         cachedComponents.remove(key)
         key.dispatchOnExitScope(daggerComponent)
-        Timber.a("Cached components after removing ${key.describeObject()}")
+        Timber.d("Cached components after removing ${key.describeObject()}")
         for ((key1, value) in cachedComponents) {
-            Timber.a("${key1.describeObject()} -> ${value.describeObject()}")
+            Timber.d("${key1.describeObject()} -> ${value.describeObject()}")
         }
     }
 

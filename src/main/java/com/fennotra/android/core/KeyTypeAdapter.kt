@@ -36,7 +36,7 @@ class KeyTypeAdapter : JsonSerializer<Any>, JsonDeserializer<Any> {
     fun deserializeKey(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): Key? {
         try {
             val obj = json.asJsonObject
-            val className = obj.a("class").asString
+            val className = obj.get("class").asString
             val klass = Class.forName(className)
 
             // Deserializes against the stored concrete class rather than typeOfT, so subclass

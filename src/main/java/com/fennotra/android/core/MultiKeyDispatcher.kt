@@ -27,7 +27,7 @@ class MultiKeyDispatcher(private val activity: Activity, private val keyChanger:
         // Navigating to an equal key changes nothing; the callback is still invoked so the
         // traversal ends.
         if (inKey == outgoingStateKey) {
-            callback.b()
+            callback.onTraversalCompleted()
         } else {
             val contexts: MutableMap<Any, Context> = HashMap()
             createContexts(traversal, contexts, inKey)

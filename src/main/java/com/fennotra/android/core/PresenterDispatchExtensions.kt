@@ -10,7 +10,7 @@ fun <T> Presenter<T>.attachView(view: T) {
     if (view == null) throw NullPointerException("new view must not be null")
     if (view != this.view) {
         if (this.view != null) detachView(this.view!!)
-        Timber.a("${describeObject()}::onViewAttached")
+        Timber.d("${describeObject()}::onViewAttached")
 
         checkSubjectLifecycle()
 
@@ -23,7 +23,7 @@ fun <T> Presenter<T>.attachView(view: T) {
 fun <T> Presenter<T>.detachView(view: T) {
     if (view == null) throw NullPointerException("dropped view must not be null")
     if (this.view == view) {
-        Timber.a("${describeObject()}::onViewDetached")
+        Timber.d("${describeObject()}::onViewDetached")
 
         // DETACH_VIEW is emitted while the view is still set, so subscribers can clean it up.
         lifecycle.onNext(LifecycleEvent.DETACH_VIEW)
@@ -33,7 +33,7 @@ fun <T> Presenter<T>.detachView(view: T) {
 }
 
 fun <T> Presenter<T>.enterScope() {
-    Timber.a("${describeObject()}::onEnterScope")
+    Timber.d("${describeObject()}::onEnterScope")
 
     checkSubjectLifecycle()
 
@@ -46,7 +46,7 @@ fun <T> Presenter<T>.enterScope() {
 fun <T> Presenter<T>.exitScope() {
     if (view != null) detachView(view!!)
 
-    Timber.a("${describeObject()}::onExitScope")
+    Timber.d("${describeObject()}::onExitScope")
 
     checkSubjectLifecycle()
 
@@ -59,7 +59,7 @@ fun <T> Presenter<T>.exitScope() {
  * Guards against emitting on a subject that has already completed or failed.
  */
 private fun <T> Presenter<T>.checkSubjectLifecycle() {
-    if (lifecycle.s() || lifecycle.r()) {
-        throw IllegalArgumentException("${describeObject()} lifecycle hasCompleted = ${lifecycle.s()} hasThrowable = ${lifecycle.r()}")
+    if (lifecycle.hasCompleted() || lifecycle.hasThrowable()) {
+        throw IllegalArgumentException("${describeObject()} lifecycle hasCompleted = ${lifecycle.hasCompleted()} hasThrowable = ${lifecycle.hasThrowable()}")
     }
 }

@@ -39,8 +39,8 @@ class ViewChanger(private val dataBinder: DataBinder) {
                     transitionInfo.end()
                 } else {
                     // The transition is taken from the outgoing key when going back, else from the incoming key
-                    val key = if (transitionInfo.isForward) Flow.a(transitionInfo.fromView)!! as Key else state.incomingKey
-                    val transition = getScreenTransition(key) ?: DefaultScreenTransition::class
+                    val key = if (transitionInfo.isForward) Flow.getKey<Key>(transitionInfo.fromView)!! as Key else state.incomingKey
+                    val transition = key.screenTransition ?: DefaultScreenTransition::class
                     // The transition class is created by reflection and needs a public no-argument
                     // constructor.
                     transition.java.newInstance().transition(transitionInfo)
@@ -67,7 +67,7 @@ class ViewChanger(private val dataBinder: DataBinder) {
             }
 
             override fun onEnd() {
-                Timber.a("Removing view for ${Flow.a(transitionInfo.fromView)?.describeObject()}")
+                Timber.d("Removing view for ${Flow.getKey<Key>(transitionInfo.fromView)?.describeObject()}")
 
                 // The old view is removed only at the end of the transition, so both views stay
                 // visible while it runs.
@@ -86,15 +86,15 @@ class ViewChanger(private val dataBinder: DataBinder) {
         // Throws when no context was created for the key.
         val context = state.incomingContexts[key]!!
 
-        Timber.a("Adding view for ${key.describeObject()}")
+        Timber.d("Adding view for ${key.describeObject()}")
 
         state.viewContainer.addView(view, index)
 
-        getViewModel(key, context)?.let {
+        key.getViewModel(context)?.let {
             dataBinder.bind(view, it)
         }
         // Runs after binding so the state it restores is not overwritten by the view model.
-        state.incomingState.b(view)
+        state.incomingState.restore(view)
 
         // Leaving the window detaches the view from its presenter even when no transition removed
         // it.
@@ -103,15 +103,15 @@ class ViewChanger(private val dataBinder: DataBinder) {
     }
 
     private fun attachPresenter(key: Key, context: Context, view: View) {
-        val presenter = getPresenterForContext(key, context)
+        val presenter = key.getPresenterForContext(context)
         presenter?.attachView(view)
     }
 
     private fun setupDetachListener(key: Key, context: Context, view: View) {
-        val presenter = getPresenterForContext(key, context)
+        val presenter = key.getPresenterForContext(context)
         presenter?.let {
             view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                override fun onViewAttachedToWindow(view: View?) {
+                override fun onViewAttachedToWindow(view: View) {
 
                 }
 
@@ -125,9 +125,9 @@ class ViewChanger(private val dataBinder: DataBinder) {
     private class InflateViewCallable(private val state: KeyChangeState) : Callable<Single<KeyChangeState>> {
         override fun call(): Single<KeyChangeState> {
             val context = state.incomingContexts[state.incomingKey]!!
-            val layout = getLayoutRes(state.incomingKey)
+            val layout = state.incomingKey.layoutRes
 
-            Timber.a("Inflating view for ${state.incomingKey.describeObject()}")
+            Timber.d("Inflating view for ${state.incomingKey.describeObject()}")
 
             // Parent is passed only for layout params; the view is attached later by
             // addViewForState.

@@ -86,14 +86,14 @@ class KeyPagerAdapter : ViewStatePagerAdapter {
 		val dummyContainer = CoordinatorLayout(context)
 		val stateChange = KeyChangeState(
 				dummyContainer,
-				key = key,
-				forward = Direction.REPLACE,
-				keyContextMap = mapOf(key to context),
-				oldState = state
+				incomingKey = key,
+				direction = Direction.REPLACE,
+				incomingContexts = mapOf(key to context),
+				incomingState = state
 		)
 		// Blocks until the view changer emits; the cast and non-null assertion throw if the result
 		// lacks a view.
-		val incomingView = (viewChanger.changeView(stateChange).toBlocking().first() as KeyChangeState).incomingView!!
+		val incomingView = (viewChanger.changeView(stateChange).toBlocking().value() as KeyChangeState).incomingView!!
 
 		// The pager must add the view itself, so it is detached from the temporary parent.
 		dummyContainer.removeView(incomingView)

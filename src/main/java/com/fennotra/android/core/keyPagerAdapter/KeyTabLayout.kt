@@ -28,7 +28,7 @@ class KeyTabLayout : TabLayout {
 		super.setupWithViewPager(pager)
 
 		if (pager != null) {
-			pager.adapter.setTabsIconsFromPagerAdapter()
+			pager.adapter?.setTabsIconsFromPagerAdapter()
 		}
 	}
 
