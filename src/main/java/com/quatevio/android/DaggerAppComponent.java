@@ -1,94 +1,1641 @@
 package com.quatevio.android;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 import com.mparticle.MParticle;
+import com.quatevio.android.api.ApiModule;
+import com.quatevio.android.api.ApiModule_ProvideCacheDir$app_releaseFactory;
+import com.quatevio.android.api.ApiModule_ProvideCurrentOrgId$app_releaseFactory;
+import com.quatevio.android.api.ApiModule_ProvideIsDebug$app_releaseFactory;
+import com.quatevio.android.api.ApiModule_ProvideIsEvteNiaEnabled$app_releaseFactory;
+import com.quatevio.android.api.ApiModule_ProvideIsStaging$app_releaseFactory;
+import com.quatevio.android.api.ApiModule_ProvideUserAgent$app_releaseFactory;
+import com.quatevio.android.api.ApiModule_ProvideVersion$app_releaseFactory;
+import com.quatevio.android.api.ApiModule_ProvideWebUserAgent$app_releaseFactory;
+import com.quatevio.android.auth.login.Login;
+import com.quatevio.android.auth.login.LoginAnalytics;
+import com.quatevio.android.auth.login.LoginAnalyticsApi;
+import com.quatevio.android.auth.login.LoginAnalytics_Factory;
+import com.quatevio.android.auth.login.LoginComponent;
+import com.quatevio.android.auth.login.LoginIntentHandler;
+import com.quatevio.android.auth.login.LoginIntentHandler_Factory;
+import com.quatevio.android.auth.login.LoginModule;
+import com.quatevio.android.auth.login.LoginModule_ProvideLoginAnalyticsApiFactory;
+import com.quatevio.android.auth.login.LoginView;
+import com.quatevio.android.auth.login.LoginView_MembersInjector;
+import com.quatevio.android.auth.login.Login_Presenter_Factory;
 import com.quatevio.android.auth.userData.UserDataApi;
+import com.quatevio.android.auth.userData.UserDataComponent;
+import com.quatevio.android.auth.userData.UserDataModule;
+import com.quatevio.android.auth.userData.UserDataModule_ProvideUserApi$mvvmp_releaseFactory;
+import com.quatevio.android.auth.userData.UserDataPresenter;
+import com.quatevio.android.auth.userData.UserDataPresenter_Factory;
 import com.quatevio.android.auth.userData.UserDataService;
+import com.quatevio.android.auth.userData.UserDataService_Factory;
 import com.quatevio.android.auth.userData.UserDataStorage;
+import com.quatevio.android.auth.userData.UserDataStorage_Factory;
+import com.quatevio.android.auth.userData.UserDataViewModel;
+import com.quatevio.android.auth.userData.UserDataViewModel_Factory;
 import com.quatevio.android.common.ConnectivityChanges;
+import com.quatevio.android.common.PaginationState_Factory;
 import com.quatevio.android.common.Utils;
+import com.quatevio.android.common.ViewModelMapper;
+import com.quatevio.android.common.textProcessing.TextProcessor;
+import com.quatevio.android.common.textProcessing.TextProcessor_Factory;
 import com.quatevio.android.common.utils.DownloadUtils;
+import com.quatevio.android.common.utils.DownloadUtils_Factory;
 import com.quatevio.android.common.utils.RedirectUrlResolver;
+import com.quatevio.android.common.utils.RedirectUrlResolver_Factory;
+import com.quatevio.android.common.viewModels.ActionableAlertViewModel;
+import com.quatevio.android.common.viewModels.ActionableAlertViewModel_Factory;
+import com.quatevio.android.common.viewModels.ToolbarViewModel_Factory;
+import com.quatevio.android.common.viewModels.ToolbarWithSearchBarViewModel;
+import com.quatevio.android.common.viewModels.ToolbarWithSearchBarViewModel_Factory;
+import com.quatevio.android.messages.drawer.MessagesDrawerItemMapper;
+import com.quatevio.android.messages.drawer.MessagesDrawerItemMapper_Factory;
+import com.quatevio.android.messages.drawer.MessagesDrawerItemPresenter;
+import com.quatevio.android.messages.drawer.MessagesDrawerItemPresenter_Factory;
+import com.quatevio.android.myApplications.drawer.MyApplicationsDrawerItemMapper;
+import com.quatevio.android.myApplications.drawer.MyApplicationsDrawerItemMapper_Factory;
 import com.quatevio.android.notifications.FirebaseInstanceIdService;
+import com.quatevio.android.notifications.FirebaseInstanceIdService_MembersInjector;
 import com.quatevio.android.notifications.NotificationsApi;
+import com.quatevio.android.notifications.NotificationsModule;
+import com.quatevio.android.notifications.NotificationsModule_ProvideNotificationsApiFactory;
+import com.quatevio.android.notifications.NotificationsModule_ProvidesNotificationsRealmConfigurationFactory;
 import com.quatevio.android.notifications.NotificationsService;
+import com.quatevio.android.notifications.NotificationsService_Factory;
 import com.quatevio.android.notifications.NotificationsStorage;
+import com.quatevio.android.notifications.NotificationsStorage_Factory;
+import com.quatevio.android.realmGson.RealmGsonModule;
+import com.quatevio.android.realmGson.RealmGsonModule_ProvidesGsonFactory;
+import com.quatevio.android.web.WebModule;
+import com.quatevio.android.web.WebModule_ProvideWebUrlNavigatorFactory;
+import com.quatevio.android.web.WebUrlNavigator;
+import com.quatevio.android.web.customTab.CustomTabNavigator;
+import com.quatevio.android.web.customTab.CustomTabNavigator_Factory;
+import com.quatevio.android.web.webView.WebViewComponent;
+import com.quatevio.android.web.webView.WebViewMapper;
+import com.quatevio.android.web.webView.WebViewMapper_Factory;
+import com.quatevio.android.web.webView.WebViewModel;
+import com.quatevio.android.web.webView.WebViewModel_Factory;
+import com.quatevio.android.web.webView.WebViewNavigator;
+import com.quatevio.android.web.webView.WebViewNavigator_Factory;
+import com.quatevio.android.web.webView.WebViewPresenter;
+import com.quatevio.android.web.webView.WebViewPresenter_Factory;
+import com.quatevio.android.whatsNew.WhatsNewDialogPresenter;
+import com.quatevio.android.whatsNew.WhatsNewDialogPresenter_Factory;
+import com.quatevio.android.whatsNew.WhatsNewService;
+import com.quatevio.android.whatsNew.WhatsNewService_Factory;
+import com.quatevio.android.whatsNew.WhatsNewStorage;
+import com.quatevio.android.whatsNew.WhatsNewStorage_Factory;
+import com.fennotra.android.about.About;
+import com.fennotra.android.about.AboutComponent;
+import com.fennotra.android.about.AboutView;
+import com.fennotra.android.about.AboutView_MembersInjector;
+import com.fennotra.android.about.About_Presenter_Factory;
+import com.fennotra.android.about.drawer.AboutDrawerItemMapper;
+import com.fennotra.android.about.drawer.AboutDrawerItemMapper_Factory;
+import com.fennotra.android.about.drawer.AboutDrawerItemPresenter;
+import com.fennotra.android.about.drawer.AboutDrawerItemPresenter_Factory;
 import com.fennotra.android.analytics.AnalyticsService;
 import com.fennotra.android.analytics.eventLog.EventLogAnalyticsHandler;
 import com.fennotra.android.analytics.googleAnalytics.GoogleAnalyticsHandler;
+import com.fennotra.android.analytics.googleAnalytics.GoogleAnalyticsHandler_Factory;
 import com.fennotra.android.analytics.mparticle.MParticleAnalyticsHandler;
 import com.fennotra.android.analyticsIntegration.AnalyticsIntegration;
+import com.fennotra.android.analyticsIntegration.AnalyticsIntegrationModule;
+import com.fennotra.android.analyticsIntegration.AnalyticsIntegrationModule_ProvideEventLogAnalyticsHandlerFactory;
+import com.fennotra.android.analyticsIntegration.AnalyticsIntegrationModule_ProvideEventLogAnalyticsServiceFactory;
+import com.fennotra.android.analyticsIntegration.AnalyticsIntegrationModule_ProvideGeneralAnalyticsApiFactory;
+import com.fennotra.android.analyticsIntegration.AnalyticsIntegrationModule_ProvideGoogleAnalyticsServiceFactory;
+import com.fennotra.android.analyticsIntegration.AnalyticsIntegrationModule_ProvideMParticleAnalyticsHandlerFactory;
+import com.fennotra.android.analyticsIntegration.AnalyticsIntegrationModule_ProvideMParticleAnalyticsServiceFactory;
+import com.fennotra.android.analyticsIntegration.AnalyticsIntegrationModule_ProvideMParticleInstanceFactory;
+import com.fennotra.android.analyticsIntegration.AnalyticsIntegration_Factory;
+import com.fennotra.android.analyticsIntegration.AnalyticsScreenLogger;
+import com.fennotra.android.analyticsIntegration.AnalyticsScreenLogger_Factory;
+import com.fennotra.android.analyticsIntegration.GeneralAnalytics;
 import com.fennotra.android.analyticsIntegration.GeneralAnalyticsApi;
+import com.fennotra.android.binding.DefaultDataBindingComponent;
+import com.fennotra.android.binding.DefaultDataBindingComponent_Factory;
+import com.fennotra.android.branchIntegration.BranchIntegration;
+import com.fennotra.android.branchIntegration.BranchIntegration_Factory;
 import com.fennotra.android.configurations.ConfigurationHandler;
 import com.fennotra.android.configurations.ConfigurationsService;
 import com.fennotra.android.configurationsIntegration.ConfigurationsIntegration;
+import com.fennotra.android.configurationsIntegration.ConfigurationsIntegrationModule;
+import com.fennotra.android.configurationsIntegration.ConfigurationsIntegrationModule_ProvideDynamicRoxApiFactory;
+import com.fennotra.android.configurationsIntegration.ConfigurationsIntegrationModule_ProvideRoxConfigurationHandlerFactory;
+import com.fennotra.android.configurationsIntegration.ConfigurationsIntegrationModule_ProvideRoxConfigurationsServiceFactory;
+import com.fennotra.android.configurationsIntegration.ConfigurationsIntegration_Factory;
+import com.fennotra.android.configurationsIntegration.featureFlags.FeatureFlagsConfigurations;
+import com.fennotra.android.configurationsIntegration.featureFlags.FeatureFlagsDrawerItemMapper;
+import com.fennotra.android.configurationsIntegration.featureFlags.FeatureFlagsDrawerItemMapper_Factory;
+import com.fennotra.android.configurationsIntegration.featureFlags.FeatureFlagsDrawerItemModule;
+import com.fennotra.android.configurationsIntegration.featureFlags.FeatureFlagsDrawerItemModule_ProvideFeatureFlagsConfigurationsFactory;
+import com.fennotra.android.configurationsIntegration.featureFlags.FeatureFlagsDrawerItemPresenter;
+import com.fennotra.android.configurationsIntegration.featureFlags.FeatureFlagsDrawerItemPresenter_Factory;
+import com.fennotra.android.core.DaggerServiceFactory;
 import com.fennotra.android.core.DataBinder;
+import com.fennotra.android.core.DefaultKeyProvider;
+import com.fennotra.android.core.ViewChanger;
 import com.fennotra.android.core.ViewModel;
+import com.fennotra.android.drawer.DrawerComponent;
+import com.fennotra.android.drawer.DrawerItemsModule;
+import com.fennotra.android.drawer.DrawerItemsModule_ProvideDrawerItemsProviderFactory;
+import com.fennotra.android.drawer.DrawerPresenter;
+import com.fennotra.android.drawer.DrawerPresenter_Factory;
+import com.fennotra.android.drawer.MainDrawerItemsProvider;
+import com.fennotra.android.drawer.MainDrawerItemsProvider_Factory;
+import com.fennotra.android.drawer.accountInfo.AccountInfoComponent;
+import com.fennotra.android.drawer.accountInfo.AccountInfoPresenter;
+import com.fennotra.android.drawer.accountInfo.AccountInfoPresenter_Factory;
+import com.fennotra.android.drawer.accountInfo.AccountInfoViewModel;
+import com.fennotra.android.drawer.accountInfo.AccountInfoViewModel_Factory;
+import com.fennotra.android.drawer.accountInfo.companies.CompaniesPresenter;
+import com.fennotra.android.drawer.accountInfo.companies.CompaniesPresenter_Factory;
+import com.fennotra.android.drawer.accountInfo.companies.mappers.CompaniesMapper;
+import com.fennotra.android.drawer.accountInfo.companies.mappers.CompaniesMapper_Factory;
+import com.fennotra.android.drawer.accountInfo.companies.mappers.CompanyMapper;
+import com.fennotra.android.drawer.accountInfo.companies.mappers.CompanyMapper_Factory;
+import com.fennotra.android.drawer.accountInfo.logout.LogoutAnalytics;
+import com.fennotra.android.drawer.accountInfo.logout.LogoutAnalyticsApi;
+import com.fennotra.android.drawer.accountInfo.logout.LogoutAnalytics_Factory;
+import com.fennotra.android.drawer.accountInfo.logout.LogoutDrawerItemViewModel;
+import com.fennotra.android.drawer.accountInfo.logout.LogoutDrawerItemViewModel_Factory;
+import com.fennotra.android.drawer.accountInfo.logout.LogoutModule;
+import com.fennotra.android.drawer.accountInfo.logout.LogoutModule_ProvideLogoutApiFactory;
+import com.fennotra.android.drawer.accountInfo.logout.LogoutModule_ProvideNotificationManagerFactory;
+import com.fennotra.android.drawer.accountInfo.logout.LogoutPresenter;
+import com.fennotra.android.drawer.accountInfo.logout.LogoutPresenter_Factory;
+import com.fennotra.android.drawer.accountInfo.logout.mappers.LogoutDrawerItemMapper;
+import com.fennotra.android.drawer.accountInfo.logout.mappers.LogoutDrawerItemMapper_Factory;
+import com.fennotra.android.drawer.accountInfo.logout.mappers.LogoutMapper;
+import com.fennotra.android.drawer.accountInfo.logout.mappers.LogoutMapper_Factory;
+import com.fennotra.android.drawer.drawerItems.DrawerItemsComponent;
+import com.fennotra.android.drawer.drawerItems.DrawerItemsPresenter;
+import com.fennotra.android.drawer.drawerItems.DrawerItemsPresenter_Factory;
+import com.fennotra.android.drawer.drawerItems.DrawerItemsProvider;
+import com.fennotra.android.drawer.drawerItems.mappers.DrawerItemsMapper;
+import com.fennotra.android.drawer.drawerItems.mappers.DrawerItemsMapper_Factory;
+import com.fennotra.android.drawer.drawerItems.viewModels.DrawerItemsViewModel;
+import com.fennotra.android.drawer.drawerItems.viewModels.DrawerItemsViewModel_Factory;
+import com.fennotra.android.drawer.drawerItems.viewModels.IconDrawerItemViewModel_Factory;
+import com.fennotra.android.drawer.feedback.FeedbackDrawerItemMapper;
+import com.fennotra.android.drawer.feedback.FeedbackDrawerItemMapper_Factory;
+import com.fennotra.android.drawer.feedback.FeedbackDrawerItemPresenter;
+import com.fennotra.android.drawer.feedback.FeedbackDrawerItemPresenter_Factory;
+import com.fennotra.android.drawer.feedback.FeedbackDrawerItemViewModel;
+import com.fennotra.android.drawer.feedback.FeedbackDrawerItemViewModel_Factory;
+import com.fennotra.android.drawer.mappers.CountMapper;
+import com.fennotra.android.drawer.mappers.CountMapper_Factory;
+import com.fennotra.android.drawer.mappers.DrawerMapper;
+import com.fennotra.android.drawer.mappers.DrawerMapper_Factory;
+import com.fennotra.android.drawer.mappers.PortraitMapper;
+import com.fennotra.android.drawer.mappers.PortraitMapper_Factory;
+import com.fennotra.android.drawer.mappers.UserInfoMapper;
+import com.fennotra.android.drawer.mappers.UserInfoMapper_Factory;
+import com.fennotra.android.drawer.viewModels.DrawerItemDividerViewModel_Factory;
+import com.fennotra.android.drawer.viewModels.DrawerViewModel;
+import com.fennotra.android.drawer.viewModels.DrawerViewModel_Factory;
+import com.fennotra.android.drawer.viewModels.PortraitViewModel_Factory;
+import com.fennotra.android.drawer.viewModels.UserInfoViewModel;
+import com.fennotra.android.drawer.viewModels.UserInfoViewModel_Factory;
+import com.fennotra.android.drawerLayout.DrawerLayoutComponent;
+import com.fennotra.android.drawerLayout.DrawerLayoutNavigationInterceptor_Factory;
+import com.fennotra.android.drawerLayout.DrawerLayoutPresenter;
+import com.fennotra.android.drawerLayout.DrawerLayoutPresenter_Factory;
+import com.fennotra.android.fees.FeesCalculator;
+import com.fennotra.android.fees.FeesCalculator_Factory;
+import com.fennotra.android.fees.FeesUtils;
+import com.fennotra.android.fees.FeesUtils_Factory;
+import com.fennotra.android.fees.serviceFeeExplanation.ServiceFeeExplanationComponent;
+import com.fennotra.android.fees.serviceFeeExplanation.ServiceFeeExplanationPresenter;
+import com.fennotra.android.fees.serviceFeeExplanation.ServiceFeeExplanationPresenter_Factory;
+import com.fennotra.android.fees.serviceFeeExplanation.ServiceFeeExplanationView;
+import com.fennotra.android.fees.serviceFeeExplanation.ServiceFeeExplanationView_MembersInjector;
+import com.fennotra.android.fees.serviceFeeExplanation.mappers.ServiceFeeExplanationMapper;
+import com.fennotra.android.fees.serviceFeeExplanation.mappers.ServiceFeeExplanationMapper_Factory;
+import com.fennotra.android.fees.serviceFeeExplanation.mappers.ServiceFeeTiersMapper;
+import com.fennotra.android.fees.serviceFeeExplanation.mappers.ServiceFeeTiersMapper_Factory;
+import com.fennotra.android.fees.serviceFeeExplanation.viewModels.ServiceFeeExplanationViewModel;
+import com.fennotra.android.fees.serviceFeeExplanation.viewModels.ServiceFeeExplanationViewModel_Factory;
+import com.fennotra.android.freelancerDetails.FreelancerDetailsApi;
+import com.fennotra.android.freelancerDetails.FreelancerDetailsComponent;
+import com.fennotra.android.freelancerDetails.FreelancerDetailsGlobalModule;
+import com.fennotra.android.freelancerDetails.FreelancerDetailsGlobalModule_ProvideApiFactory;
+import com.fennotra.android.freelancerDetails.FreelancerDetailsGlobalModule_ProvideFreelancerDetailsRepositoryFactory;
+import com.fennotra.android.freelancerDetails.FreelancerDetailsGlobalModule_ProvideRepositoryFactory;
+import com.fennotra.android.freelancerDetails.FreelancerDetailsModule;
+import com.fennotra.android.freelancerDetails.FreelancerDetailsModule_ProvideInviteStateMapperFactory;
+import com.fennotra.android.freelancerDetails.FreelancerDetailsModule_ProvideTextProcessorFactory;
+import com.fennotra.android.freelancerDetails.FreelancerDetailsPresenter;
+import com.fennotra.android.freelancerDetails.FreelancerDetailsPresenter_Factory;
+import com.fennotra.android.freelancerDetails.FreelancerDetailsRealmConfigurationModule;
+import com.fennotra.android.freelancerDetails.FreelancerDetailsRealmConfigurationModule_ProvidesJobPostingsRealmConfigurationFactory;
+import com.fennotra.android.freelancerDetails.FreelancerDetailsRepository;
+import com.fennotra.android.freelancerDetails.FreelancerDetailsService;
+import com.fennotra.android.freelancerDetails.FreelancerDetailsService_Factory;
+import com.fennotra.android.freelancerDetails.FreelancerDetailsStorage;
+import com.fennotra.android.freelancerDetails.FreelancerDetailsStorage_Factory;
+import com.fennotra.android.freelancerDetails.mappers.FreelancerDetailsAgenciesMapper;
+import com.fennotra.android.freelancerDetails.mappers.FreelancerDetailsAgenciesMapper_Factory;
+import com.fennotra.android.freelancerDetails.mappers.FreelancerDetailsAgencyMapper;
+import com.fennotra.android.freelancerDetails.mappers.FreelancerDetailsAgencyMapper_Factory;
+import com.fennotra.android.freelancerDetails.mappers.FreelancerDetailsMapper;
+import com.fennotra.android.freelancerDetails.mappers.FreelancerDetailsMapper_Factory;
+import com.fennotra.android.freelancerDetails.mappers.InviteFreelancerDetailsMapper;
+import com.fennotra.android.freelancerDetails.mappers.InviteFreelancerDetailsMapper_Factory;
+import com.fennotra.android.freelancerDetails.mappers.InviteFreelancerDetailsStatusMapper;
+import com.fennotra.android.freelancerDetails.mappers.InviteFreelancerDetailsStatusMapper_Factory;
+import com.fennotra.android.freelancerDetails.models.FreelancerDetailsResponse;
+import com.fennotra.android.freelancerDetails.saveFreelancer.SaveFreelancerApi;
+import com.fennotra.android.freelancerDetails.saveFreelancer.SaveFreelancerModule;
+import com.fennotra.android.freelancerDetails.saveFreelancer.SaveFreelancerModule_ProvideApiFactory;
+import com.fennotra.android.freelancerDetails.saveFreelancer.SaveFreelancerService;
+import com.fennotra.android.freelancerDetails.saveFreelancer.SaveFreelancerService_Factory;
+import com.fennotra.android.freelancerDetails.viewModels.FreelancerDetailsAgenciesViewModel;
+import com.fennotra.android.freelancerDetails.viewModels.FreelancerDetailsAgenciesViewModel_Factory;
+import com.fennotra.android.freelancerDetails.viewModels.FreelancerDetailsViewModel;
+import com.fennotra.android.freelancerDetails.viewModels.FreelancerDetailsViewModel_Factory;
+import com.fennotra.android.intentHandlers.IntentAdapter;
+import com.fennotra.android.intentHandlers.IntentHandler;
+import com.fennotra.android.intentHandlers.IntentNavigation;
+import com.fennotra.android.intentHandlers.IntentNavigation_Factory;
+import com.fennotra.android.intentHandlers.MainIntentsChain;
+import com.fennotra.android.intentHandlers.MainIntentsChain_Factory;
+import com.fennotra.android.invitations.ConfigurationInvitationsKeyProvider;
+import com.fennotra.android.invitations.ConfigurationInvitationsKeyProvider_Factory;
+import com.fennotra.android.invitations.InvitationsApi;
+import com.fennotra.android.invitations.InvitationsComponent;
+import com.fennotra.android.invitations.InvitationsGlobalModule;
+import com.fennotra.android.invitations.InvitationsGlobalModule_ProvideInvitationsApiFactory;
+import com.fennotra.android.invitations.InvitationsGlobalModule_ProvideInvitationsKeyProviderFactory;
+import com.fennotra.android.invitations.InvitationsGlobalModule_ProvideInvitationsRepositoryFactory;
+import com.fennotra.android.invitations.InvitationsGlobalModule_ProvideRealmConfigurationFactory;
+import com.fennotra.android.invitations.InvitationsGlobalModule_ProvideRepositoryFactory;
+import com.fennotra.android.invitations.InvitationsModule;
+import com.fennotra.android.invitations.InvitationsModule_ProvideHeaderMapperFactory;
+import com.fennotra.android.invitations.InvitationsPresenter;
+import com.fennotra.android.invitations.InvitationsPresenter_Factory;
+import com.fennotra.android.invitations.InvitationsRepository;
+import com.fennotra.android.invitations.InvitationsService;
+import com.fennotra.android.invitations.InvitationsService_Factory;
+import com.fennotra.android.invitations.InvitationsStorage;
+import com.fennotra.android.invitations.InvitationsStorage_Factory;
+import com.fennotra.android.invitations.drawer.InvitationsDrawerItemMapper;
+import com.fennotra.android.invitations.drawer.InvitationsDrawerItemMapper_Factory;
+import com.fennotra.android.invitations.drawer.InvitationsDrawerItemPresenter;
+import com.fennotra.android.invitations.drawer.InvitationsDrawerItemPresenter_Factory;
+import com.fennotra.android.invitations.intentHandler.DesktopIntentAdapter;
+import com.fennotra.android.invitations.intentHandler.DesktopIntentAdapter_Factory;
+import com.fennotra.android.invitations.intentHandler.InvitationsIntentHandler;
+import com.fennotra.android.invitations.intentHandler.InvitationsIntentHandlerModule;
+import com.fennotra.android.invitations.intentHandler.InvitationsIntentHandlerModule_ProvideIntentAdapter$invitations_releaseFactory;
+import com.fennotra.android.invitations.intentHandler.InvitationsIntentHandlerParams;
+import com.fennotra.android.invitations.intentHandler.InvitationsIntentHandler_Factory;
+import com.fennotra.android.invitations.intentHandler.MobileIntentAdapter;
+import com.fennotra.android.invitations.intentHandler.MobileIntentAdapter_Factory;
+import com.fennotra.android.invitations.intentHandler.NotificationIntentAdapter;
+import com.fennotra.android.invitations.intentHandler.NotificationIntentAdapter_Factory;
+import com.fennotra.android.invitations.mappers.InvitationItemMapper;
+import com.fennotra.android.invitations.mappers.InvitationItemMapper_Factory;
+import com.fennotra.android.invitations.mappers.InvitationsMapper;
+import com.fennotra.android.invitations.mappers.InvitationsMapper_Factory;
+import com.fennotra.android.invitations.models.InvitationsResponse;
+import com.fennotra.android.invitations.viewModels.InvitationsViewModel;
+import com.fennotra.android.invitations.viewModels.InvitationsViewModel_Factory;
+import com.fennotra.android.inviteFreelancer.InviteFreelancerAnalytics;
+import com.fennotra.android.inviteFreelancer.InviteFreelancerAnalytics_Factory;
+import com.fennotra.android.inviteFreelancer.InviteFreelancerApi;
+import com.fennotra.android.inviteFreelancer.InviteFreelancerGoogleAnalyticsApi;
+import com.fennotra.android.inviteFreelancer.InviteFreelancerModule;
+import com.fennotra.android.inviteFreelancer.InviteFreelancerModule_ProvideGoogleAnalyticsApiFactory;
+import com.fennotra.android.inviteFreelancer.InviteFreelancerModule_ProvideRepositoryFactory;
+import com.fennotra.android.inviteFreelancer.InviteFreelancerModule_ProvideUpdateFreelancerApiFactory;
+import com.fennotra.android.inviteFreelancer.InviteFreelancerPresenter;
+import com.fennotra.android.inviteFreelancer.InviteFreelancerPresenter_Factory;
+import com.fennotra.android.inviteFreelancer.InviteFreelancerRepository;
+import com.fennotra.android.inviteFreelancer.InviteFreelancerService;
+import com.fennotra.android.inviteFreelancer.InviteFreelancerService_Factory;
+import com.fennotra.android.inviteFreelancer.InviteFreelancerStatus;
+import com.fennotra.android.inviteFreelancer.InviteFreelancerStorage;
+import com.fennotra.android.inviteFreelancer.InviteFreelancerStorage_Factory;
+import com.fennotra.android.inviteFreelancer.adapters.InviteFreelancerAdapter;
+import com.fennotra.android.inviteFreelancer.adapters.InviteFreelancerAdapter_Factory;
+import com.fennotra.android.inviteFreelancer.adapters.InviteFreelancerDisplayValueAdapter;
+import com.fennotra.android.inviteFreelancer.adapters.InviteFreelancerDisplayValueAdapter_Factory;
+import com.fennotra.android.inviteFreelancer.adapters.InviteFreelancerStatusAdapter;
+import com.fennotra.android.inviteFreelancer.adapters.InviteFreelancerStatusAdapter_Factory;
+import com.fennotra.android.jobPostings.JobPostingsAnalytics;
+import com.fennotra.android.jobPostings.JobPostingsAnalyticsApi;
+import com.fennotra.android.jobPostings.JobPostingsAnalytics_Factory;
+import com.fennotra.android.jobPostings.JobPostingsApi;
+import com.fennotra.android.jobPostings.JobPostingsComponent;
+import com.fennotra.android.jobPostings.JobPostingsModule;
+import com.fennotra.android.jobPostings.JobPostingsModule_ProvideJobPostingsAnalyticsApiFactory;
+import com.fennotra.android.jobPostings.JobPostingsModule_ProvideJobPostingsApiFactory;
+import com.fennotra.android.jobPostings.JobPostingsModule_ProvideJobPostingsRepositoryFactory;
+import com.fennotra.android.jobPostings.JobPostingsModule_ProvideRepositoryFactory;
+import com.fennotra.android.jobPostings.JobPostingsPresenter;
+import com.fennotra.android.jobPostings.JobPostingsPresenter_Factory;
+import com.fennotra.android.jobPostings.JobPostingsRealmConfigurationModule;
+import com.fennotra.android.jobPostings.JobPostingsRealmConfigurationModule_ProvidesJobPostingsRealmConfigurationFactory;
+import com.fennotra.android.jobPostings.JobPostingsRepository;
+import com.fennotra.android.jobPostings.JobPostingsService;
+import com.fennotra.android.jobPostings.JobPostingsService_Factory;
+import com.fennotra.android.jobPostings.JobPostingsStorage;
+import com.fennotra.android.jobPostings.JobPostingsStorage_Factory;
+import com.fennotra.android.jobPostings.JobPostingsWebNavigator;
+import com.fennotra.android.jobPostings.JobPostingsWebNavigator_Factory;
+import com.fennotra.android.jobPostings.drawer.JobPostingsDrawerItemMapper;
+import com.fennotra.android.jobPostings.drawer.JobPostingsDrawerItemMapper_Factory;
+import com.fennotra.android.jobPostings.drawer.JobPostingsDrawerItemPresenter;
+import com.fennotra.android.jobPostings.drawer.JobPostingsDrawerItemPresenter_Factory;
+import com.fennotra.android.jobPostings.intentHandler.JobPostingsIntentHandler;
+import com.fennotra.android.jobPostings.intentHandler.JobPostingsIntentHandlerModule;
+import com.fennotra.android.jobPostings.intentHandler.JobPostingsIntentHandlerModule_ProvideIntentAdapter$job_postings_releaseFactory;
+import com.fennotra.android.jobPostings.intentHandler.JobPostingsIntentHandlerParams;
+import com.fennotra.android.jobPostings.intentHandler.JobPostingsIntentHandler_Factory;
+import com.fennotra.android.jobPostings.intentHandler.MobileSuggestedFreelancersIntentAdapter;
+import com.fennotra.android.jobPostings.intentHandler.MobileSuggestedFreelancersIntentAdapter_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.JobPostingProposalsAnalytics;
+import com.fennotra.android.jobPostings.jobPostingProposals.JobPostingProposalsAnalytics_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.JobPostingProposalsComponent;
+import com.fennotra.android.jobPostings.jobPostingProposals.JobPostingProposalsMapper;
+import com.fennotra.android.jobPostings.jobPostingProposals.JobPostingProposalsMapper_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.JobPostingProposalsPresenter;
+import com.fennotra.android.jobPostings.jobPostingProposals.JobPostingProposalsPresenter_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.JobPostingProposalsService;
+import com.fennotra.android.jobPostings.jobPostingProposals.JobPostingProposalsService_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.JobPostingProposalsViewModel;
+import com.fennotra.android.jobPostings.jobPostingProposals.JobPostingProposalsViewModel_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.hired.HiredProposalsComponent;
+import com.fennotra.android.jobPostings.jobPostingProposals.hired.HiredProposalsModule;
+import com.fennotra.android.jobPostings.jobPostingProposals.hired.HiredProposalsModule_ProvideEmptyStateMapperFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.hired.HiredProposalsModule_ProvideFilterFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.hired.HiredProposalsModule_ProvideHeaderMapperFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.hired.HiredProposalsModule_ProvideProposalsViewModelFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.hired.HiredProposalsPresenter;
+import com.fennotra.android.jobPostings.jobPostingProposals.hired.HiredProposalsPresenter_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.hired.HiredProposalsViewModel;
+import com.fennotra.android.jobPostings.jobPostingProposals.hired.HiredProposalsViewModel_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.messaged.MessagedProposalsComponent;
+import com.fennotra.android.jobPostings.jobPostingProposals.messaged.MessagedProposalsModule;
+import com.fennotra.android.jobPostings.jobPostingProposals.messaged.MessagedProposalsModule_ProvideEmptyStateMapperFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.messaged.MessagedProposalsModule_ProvideFilterFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.messaged.MessagedProposalsModule_ProvideHeaderMapperFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.messaged.MessagedProposalsModule_ProvideMessagedProposalsViewModelFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.messaged.MessagedProposalsPresenter;
+import com.fennotra.android.jobPostings.jobPostingProposals.messaged.MessagedProposalsPresenter_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.messaged.MessagedProposalsViewModel;
+import com.fennotra.android.jobPostings.jobPostingProposals.messaged.MessagedProposalsViewModel_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsAnalytics;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsAnalyticsApi;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsAnalytics_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsApi;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsMessagesNavigator;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsMessagesNavigator_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsModule;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsModule_ProvideApiFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsModule_ProvideProposalsAnalyticsApiFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsModule_ProvideProposalsRepositoryFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsModule_ProvideRepositoryFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsModule_ProvideTextProcessorFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsPresenter;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsPresenter_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsRepository;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsService;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsService_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsStorage;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsStorage_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.adapters.BadgeAdapter;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.adapters.BadgeAdapter_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.mappers.AdditionalItemMapper_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.mappers.ProposalMapper;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.mappers.ProposalMapper_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.mappers.ProposalsMapper;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.mappers.ProposalsMapper_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.models.Filter;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.models.ProposalsResponse;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsAnalytics;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsAnalyticsApi;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsAnalytics_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsApi;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsComponent;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsModule;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsModule_ProvideApiFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsModule_ProvideDownloadAttachmentsViewModelFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsModule_ProvideProposalDetailsAnalyticsApiFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsModule_ProvideProposalDetailsRepositoryFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsModule_ProvideProposalsAnalyticsApiFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsModule_ProvideRepositoryFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsModule_ProvideTextProcessorFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsPresenter;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsPresenter_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsRepository;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsService;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsService_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsStorage;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsStorage_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.adapters.ActionsBottomBarDtoAdapter;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.adapters.ActionsBottomBarDtoAdapter_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.adapters.ProviderDetailsAvailabilityAdapter;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.adapters.ProviderDetailsAvailabilityAdapter_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.adapters.ProviderDetailsLanguagesAdapter;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.adapters.ProviderDetailsLanguagesAdapter_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.adapters.ProviderDetailsProposalAdapter;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.adapters.ProviderDetailsProposalAdapter_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.adapters.ProviderDetailsSkillsAdapter;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.adapters.ProviderDetailsSkillsAdapter_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.adapters.ProviderDetailsStatisticsAdapter;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.adapters.ProviderDetailsStatisticsAdapter_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.adapters.ProviderDetailsSummaryAdapter;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.adapters.ProviderDetailsSummaryAdapter_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.mappers.ProposalDetailsCoverLetterMapper;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.mappers.ProposalDetailsCoverLetterMapper_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.mappers.ProposalDetailsMapper;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.mappers.ProposalDetailsMapper_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.models.ProposalDetailsResponse;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.viewModels.ProposalDetailsCoverLetterViewModel;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.viewModels.ProposalDetailsCoverLetterViewModel_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.viewModels.ProposalDetailsViewModel;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.viewModels.ProposalDetailsViewModel_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.viewModels.QuestionAnswersViewModel;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.viewModels.QuestionAnswersViewModel_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.NestedSuggestedFreelancersPresenter;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.NestedSuggestedFreelancersPresenter_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersAnalytics;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersAnalyticsApi;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersAnalytics_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersApi;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersComponent;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersConfigurations;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersConfigurationsModule;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersConfigurationsModule_ProvideSuggestedFreelancersConfigurationsFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersGoogleAnalyticsApi;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersModule;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersModule_ProvideMapperFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersModule_ProvideRepositoryFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersModule_ProvideSuggestedFreelancersAnalyticsApiFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersModule_ProvideSuggestedFreelancersApiFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersModule_ProvideSuggestedFreelancersGoogleAnalyticsApiFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersModule_ProvideSuggestedFreelancersRepositoryFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersPresenter;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersPresenter_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersRepository;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersService;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersService_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersStorage;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersStorage_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.embedded.EmbeddedSuggestedFreelancersPresenter;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.embedded.EmbeddedSuggestedFreelancersPresenter_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.embedded.mappers.EmbeddedSuggestedFreelancerMapper;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.embedded.mappers.EmbeddedSuggestedFreelancerMapper_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.embedded.mappers.EmbeddedSuggestedFreelancersMapper;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.embedded.mappers.EmbeddedSuggestedFreelancersMapper_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.embedded.mappers.EmbeddedSuggestedFreelancersScreenStateMapper;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.embedded.mappers.EmbeddedSuggestedFreelancersScreenStateMapper_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.embedded.viewModels.EmbeddedSuggestedFreelancersViewModel;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.embedded.viewModels.EmbeddedSuggestedFreelancersViewModel_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.mappers.InviteFreelancerMapper;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.mappers.InviteFreelancerMapper_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.mappers.InviteFreelancerStatusMapper;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.mappers.InviteFreelancerStatusMapper_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.mappers.SuggestedFreelancerMapper;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.mappers.SuggestedFreelancerMapper_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.mappers.SuggestedFreelancersMapper;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.mappers.SuggestedFreelancersMapper_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.SuggestedFreelancersResponse;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.viewModels.SuggestedFreelancerViewModel;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.viewModels.SuggestedFreelancersViewModel;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.viewModels.SuggestedFreelancersViewModel_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.viewModels.EmptyProposalsListHeaderViewModel_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.viewModels.ProposalsViewModel;
+import com.fennotra.android.jobPostings.jobPostingProposals.reviewProposals.ReviewProposalsComponent;
+import com.fennotra.android.jobPostings.jobPostingProposals.reviewProposals.ReviewProposalsModule;
+import com.fennotra.android.jobPostings.jobPostingProposals.reviewProposals.ReviewProposalsModule_ProvideEmptyStateMapperFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.reviewProposals.ReviewProposalsModule_ProvideFilterFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.reviewProposals.ReviewProposalsModule_ProvideHeaderMapperFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.reviewProposals.ReviewProposalsModule_ProvideProposalsViewModelFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.reviewProposals.ReviewProposalsPresenter;
+import com.fennotra.android.jobPostings.jobPostingProposals.reviewProposals.ReviewProposalsPresenter_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.reviewProposals.ReviewProposalsViewModel;
+import com.fennotra.android.jobPostings.jobPostingProposals.reviewProposals.ReviewProposalsViewModel_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.reviewProposals.mappers.ReviewProposalsEmbeddedMapper;
+import com.fennotra.android.jobPostings.jobPostingProposals.reviewProposals.mappers.ReviewProposalsEmbeddedMapper_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.reviewProposals.mappers.ReviewProposalsEmptyStateMapper;
+import com.fennotra.android.jobPostings.jobPostingProposals.reviewProposals.mappers.ReviewProposalsEmptyStateMapper_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.startInterview.StartInterviewAnalytics;
+import com.fennotra.android.jobPostings.jobPostingProposals.startInterview.StartInterviewAnalytics_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.startInterview.StartInterviewComponent;
+import com.fennotra.android.jobPostings.jobPostingProposals.startInterview.StartInterviewMapper;
+import com.fennotra.android.jobPostings.jobPostingProposals.startInterview.StartInterviewMapper_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.startInterview.StartInterviewPresenter;
+import com.fennotra.android.jobPostings.jobPostingProposals.startInterview.StartInterviewPresenter_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.startInterview.StartInterviewViewModel;
+import com.fennotra.android.jobPostings.jobPostingProposals.startInterview.StartInterviewViewModel_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateJobPosting.UpdateJobPostingModule;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateJobPosting.UpdateJobPostingModule_ProvideUpdateJobPostingRepositoryFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateJobPosting.UpdateJobPostingRepository;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateJobPosting.UpdateJobPostingService;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateJobPosting.UpdateJobPostingService_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateJobPosting.UpdateJobPostingStorage;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateJobPosting.UpdateJobPostingStorage_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.UpdateProposalApi;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.UpdateProposalModule;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.UpdateProposalModule_ProvideUpdateProposalApiFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.UpdateProposalModule_ProvideUpdateProposalRepositoryFactory;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.UpdateProposalRepository;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.UpdateProposalService;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.UpdateProposalService_Factory;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.UpdateProposalStorage;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.UpdateProposalStorage_Factory;
+import com.fennotra.android.jobPostings.mappers.JobPostingMapper;
+import com.fennotra.android.jobPostings.mappers.JobPostingMapper_Factory;
+import com.fennotra.android.jobPostings.mappers.JobPostingsMapper;
+import com.fennotra.android.jobPostings.mappers.JobPostingsMapper_Factory;
+import com.fennotra.android.jobPostings.mappers.WebViewJobPostMapper;
+import com.fennotra.android.jobPostings.mappers.WebViewJobPostMapper_Factory;
+import com.fennotra.android.jobPostings.models.JobPostingsResponse;
+import com.fennotra.android.jobPostings.viewModels.JobPostingsViewModel;
+import com.fennotra.android.jobPostings.viewModels.JobPostingsViewModel_Factory;
+import com.fennotra.android.legacy.BottomSheetOwner;
+import com.fennotra.android.legacy.BottomSheetOwner_Factory;
 import com.fennotra.android.legacy.MessengerOwner;
+import com.fennotra.android.legacy.MessengerOwner_Factory;
+import com.fennotra.android.legacy.appUpdate.AppUpdateApi;
+import com.fennotra.android.legacy.appUpdate.AppUpdateComponent;
+import com.fennotra.android.legacy.appUpdate.AppUpdateModule;
+import com.fennotra.android.legacy.appUpdate.AppUpdateModule_ProvideAppUpdateApiFactory;
+import com.fennotra.android.legacy.appUpdate.AppUpdateOwner;
+import com.fennotra.android.legacy.appUpdate.AppUpdateOwner_Factory;
+import com.fennotra.android.legacy.appUpdate.AppUpdatePresenter;
+import com.fennotra.android.legacy.appUpdate.AppUpdatePresenter_Factory;
+import com.fennotra.android.legacy.appUpdate.AppUpdateService;
+import com.fennotra.android.legacy.appUpdate.AppUpdateService_Factory;
+import com.fennotra.android.legacy.appUpdate.AppUpdateView;
+import com.fennotra.android.legacy.appUpdate.AppUpdateViewModel;
+import com.fennotra.android.legacy.appUpdate.AppUpdateViewModel_Factory;
+import com.fennotra.android.legacy.appUpdate.AppUpdateView_MembersInjector;
+import com.fennotra.android.legacy.findWork.FindWorkAnalytics;
+import com.fennotra.android.legacy.findWork.FindWorkAnalytics_Factory;
+import com.fennotra.android.legacy.findWork.FindWorkIntentHandler;
+import com.fennotra.android.legacy.findWork.FindWorkIntentHandler_Factory;
+import com.fennotra.android.legacy.findWork.FindWorkMapper;
+import com.fennotra.android.legacy.findWork.FindWorkMapper_Factory;
+import com.fennotra.android.legacy.findWork.FindWorkPresenter;
+import com.fennotra.android.legacy.findWork.FindWorkPresenter_Factory;
+import com.fennotra.android.legacy.findWork.FindWorkViewModel;
+import com.fennotra.android.legacy.findWork.FindWorkViewModel_Factory;
+import com.fennotra.android.legacy.findWork.categories.CategoriesAnalytics;
+import com.fennotra.android.legacy.findWork.categories.CategoriesAnalytics_Factory;
+import com.fennotra.android.legacy.findWork.categories.CategoriesApi;
+import com.fennotra.android.legacy.findWork.categories.CategoriesMapper;
+import com.fennotra.android.legacy.findWork.categories.CategoriesMapper_Factory;
+import com.fennotra.android.legacy.findWork.categories.CategoriesModule;
+import com.fennotra.android.legacy.findWork.categories.CategoriesModule_ProvideCategoriesApiFactory;
+import com.fennotra.android.legacy.findWork.categories.CategoriesPresenter;
+import com.fennotra.android.legacy.findWork.categories.CategoriesPresenter_Factory;
+import com.fennotra.android.legacy.findWork.categories.CategoriesService;
+import com.fennotra.android.legacy.findWork.categories.CategoriesService_Factory;
+import com.fennotra.android.legacy.findWork.categories.CategoriesStorage_Factory;
+import com.fennotra.android.legacy.findWork.categories.CategoriesView;
+import com.fennotra.android.legacy.findWork.categories.CategoriesView_MembersInjector;
+import com.fennotra.android.legacy.findWork.categories.subcategories.SubcategoriesAnalytics;
+import com.fennotra.android.legacy.findWork.categories.subcategories.SubcategoriesAnalytics_Factory;
+import com.fennotra.android.legacy.findWork.categories.subcategories.SubcategoriesMapper;
+import com.fennotra.android.legacy.findWork.categories.subcategories.SubcategoriesMapper_Factory;
+import com.fennotra.android.legacy.findWork.categories.subcategories.SubcategoriesPresenter;
+import com.fennotra.android.legacy.findWork.categories.subcategories.SubcategoriesPresenter_Factory;
+import com.fennotra.android.legacy.findWork.categories.subcategories.SubcategoriesService_Factory;
+import com.fennotra.android.legacy.findWork.categories.subcategories.SubcategoriesStorage_Factory;
+import com.fennotra.android.legacy.findWork.categories.subcategories.SubcategoriesView;
+import com.fennotra.android.legacy.findWork.categories.subcategories.SubcategoriesViewModel;
+import com.fennotra.android.legacy.findWork.categories.subcategories.SubcategoriesViewModel_Factory;
+import com.fennotra.android.legacy.findWork.categories.subcategories.SubcategoriesView_MembersInjector;
+import com.fennotra.android.legacy.findWork.categories.viewModel.CategoriesViewModel;
+import com.fennotra.android.legacy.findWork.categories.viewModel.CategoriesViewModel_Factory;
+import com.fennotra.android.legacy.findWork.drawer.FindWorkDrawerItemMapper;
+import com.fennotra.android.legacy.findWork.drawer.FindWorkDrawerItemMapper_Factory;
+import com.fennotra.android.legacy.findWork.drawer.FindWorkDrawerItemPresenter;
+import com.fennotra.android.legacy.findWork.drawer.FindWorkDrawerItemPresenter_Factory;
+import com.fennotra.android.legacy.findWork.feed.FeedEmptyStateMapper;
+import com.fennotra.android.legacy.findWork.feed.FeedEmptyStateMapper_Factory;
+import com.fennotra.android.legacy.findWork.feed.FeedModule;
+import com.fennotra.android.legacy.findWork.feed.FeedModule_ProvideFeedApiFactory;
+import com.fennotra.android.legacy.findWork.feed.FeedPresenter_Factory;
+import com.fennotra.android.legacy.findWork.feed.FeedService_Factory;
+import com.fennotra.android.legacy.findWork.feed.FeedView;
+import com.fennotra.android.legacy.findWork.feed.FeedViewModel;
+import com.fennotra.android.legacy.findWork.feed.FeedViewModel_Factory;
+import com.fennotra.android.legacy.findWork.feed.FeedView_MembersInjector;
+import com.fennotra.android.legacy.findWork.jobDetails.JobDetailsAnalyticsApi;
+import com.fennotra.android.legacy.findWork.jobDetails.JobDetailsAnalytics_Factory;
+import com.fennotra.android.legacy.findWork.jobDetails.JobDetailsIntentHandler;
+import com.fennotra.android.legacy.findWork.jobDetails.JobDetailsIntentHandler_Factory;
+import com.fennotra.android.legacy.findWork.jobDetails.JobDetailsModule;
+import com.fennotra.android.legacy.findWork.jobDetails.JobDetailsModule_ProvideAttachmentsViewModelFactory;
+import com.fennotra.android.legacy.findWork.jobDetails.JobDetailsModule_ProvideJobDetailsAnalyticsApiFactory;
+import com.fennotra.android.legacy.findWork.jobDetails.JobDetailsModule_ProvideJobDetailsApiFactory;
+import com.fennotra.android.legacy.findWork.jobDetails.JobDetailsPresenter;
+import com.fennotra.android.legacy.findWork.jobDetails.JobDetailsPresenter_Factory;
+import com.fennotra.android.legacy.findWork.jobDetails.JobDetailsService_Factory;
+import com.fennotra.android.legacy.findWork.jobDetails.JobDetailsView;
+import com.fennotra.android.legacy.findWork.jobDetails.JobDetailsView_MembersInjector;
+import com.fennotra.android.legacy.findWork.jobDetails.mappers.ClientActivityMapper;
+import com.fennotra.android.legacy.findWork.jobDetails.mappers.ClientActivityMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobDetails.mappers.ClientInfoMapper;
+import com.fennotra.android.legacy.findWork.jobDetails.mappers.ClientInfoMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobDetails.mappers.ClientStatsMapper;
+import com.fennotra.android.legacy.findWork.jobDetails.mappers.ClientStatsMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobDetails.mappers.JobDetailsMapper;
+import com.fennotra.android.legacy.findWork.jobDetails.mappers.JobDetailsMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobDetails.mappers.JobPropertyMapper;
+import com.fennotra.android.legacy.findWork.jobDetails.mappers.JobPropertyMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobDetails.mappers.SubmitBannerMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobDetails.viewModels.JobDetailsViewModel;
+import com.fennotra.android.legacy.findWork.jobDetails.viewModels.JobDetailsViewModel_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.JobSearchAnalytics_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.JobSearchEmptyStateMapper;
+import com.fennotra.android.legacy.findWork.jobSearch.JobSearchEmptyStateMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.JobSearchPresenter;
+import com.fennotra.android.legacy.findWork.jobSearch.JobSearchPresenter_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.JobSearchView;
+import com.fennotra.android.legacy.findWork.jobSearch.JobSearchViewModel;
+import com.fennotra.android.legacy.findWork.jobSearch.JobSearchViewModel_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.JobSearchView_MembersInjector;
+import com.fennotra.android.legacy.findWork.jobSearch.saveSearch.SaveSearchAnalyticsApi;
+import com.fennotra.android.legacy.findWork.jobSearch.saveSearch.SaveSearchAnalytics_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.saveSearch.SaveSearchMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.saveSearch.SaveSearchModule;
+import com.fennotra.android.legacy.findWork.jobSearch.saveSearch.SaveSearchModule_ProvideSaveSearchAnalyticsApiFactory;
+import com.fennotra.android.legacy.findWork.jobSearch.saveSearch.SaveSearchModule_ProvideSaveSearchApiFactory;
+import com.fennotra.android.legacy.findWork.jobSearch.saveSearch.SaveSearchPresenter;
+import com.fennotra.android.legacy.findWork.jobSearch.saveSearch.SaveSearchPresenter_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.saveSearch.SaveSearchService_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.saveSearch.SaveSearchView;
+import com.fennotra.android.legacy.findWork.jobSearch.saveSearch.SaveSearchView_MembersInjector;
+import com.fennotra.android.legacy.findWork.jobSearch.saveSearch.viewModels.SaveSearchViewModel;
+import com.fennotra.android.legacy.findWork.jobSearch.saveSearch.viewModels.SaveSearchViewModel_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilterItems.SearchFilterItemsMapper;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilterItems.SearchFilterItemsMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.SearchFiltersAnalyticsApi;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.SearchFiltersAnalytics_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.SearchFiltersMapper;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.SearchFiltersMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.SearchFiltersModule;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.SearchFiltersModule_ProvideSearchFiltersAnalyticsApiFactory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.SearchFiltersPresenter;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.SearchFiltersPresenter_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.SearchFiltersService;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.SearchFiltersService_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.SearchFiltersView;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.SearchFiltersView_MembersInjector;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.selectFilterOptions.SelectFilterOptionMapper;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.selectFilterOptions.SelectFilterOptionMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.selectFilterOptions.SelectFilterOptionsPresenter;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.selectFilterOptions.SelectFilterOptionsPresenter_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.selectFilterOptions.SelectFilterOptionsView;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.selectFilterOptions.SelectFilterOptionsView_MembersInjector;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.selectFilterOptions.viewModels.SelectFilterOptionsViewModel;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.selectFilterOptions.viewModels.SelectFilterOptionsViewModel_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.viewModels.SearchFiltersViewModel;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.viewModels.SearchFiltersViewModel_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchResults.SearchResultsAnalyticsApi;
+import com.fennotra.android.legacy.findWork.jobSearch.searchResults.SearchResultsAnalytics_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchResults.SearchResultsApi;
+import com.fennotra.android.legacy.findWork.jobSearch.searchResults.SearchResultsModule;
+import com.fennotra.android.legacy.findWork.jobSearch.searchResults.SearchResultsModule_ProvideJobAnalyticsApiFactory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchResults.SearchResultsModule_ProvideSearchResultsAnalyticsApiFactory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchResults.SearchResultsModule_ProvideSearchResultsApiFactory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchResults.SearchResultsPresenter;
+import com.fennotra.android.legacy.findWork.jobSearch.searchResults.SearchResultsPresenter_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchResults.SearchResultsService;
+import com.fennotra.android.legacy.findWork.jobSearch.searchResults.SearchResultsService_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchSuggestions.SearchSuggestionsAnalytics_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchSuggestions.SearchSuggestionsModule;
+import com.fennotra.android.legacy.findWork.jobSearch.searchSuggestions.SearchSuggestionsModule_ProvideSearchSuggestionsApiFactory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchSuggestions.SearchSuggestionsPresenter;
+import com.fennotra.android.legacy.findWork.jobSearch.searchSuggestions.SearchSuggestionsPresenter_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchSuggestions.SearchSuggestionsService_Factory;
+import com.fennotra.android.legacy.findWork.jobSearch.searchSuggestions.SuggestionMapper;
+import com.fennotra.android.legacy.findWork.jobSearch.searchSuggestions.SuggestionMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobs.JobsAnalytics;
+import com.fennotra.android.legacy.findWork.jobs.JobsAnalyticsApi;
+import com.fennotra.android.legacy.findWork.jobs.JobsAnalytics_Factory;
+import com.fennotra.android.legacy.findWork.jobs.JobsPresenter;
+import com.fennotra.android.legacy.findWork.jobs.JobsPresenter_Factory;
+import com.fennotra.android.legacy.findWork.jobs.JobsViewModel;
+import com.fennotra.android.legacy.findWork.jobs.JobsViewModel_Factory;
+import com.fennotra.android.legacy.findWork.jobs.mappers.AdditionalHeaderMapper;
+import com.fennotra.android.legacy.findWork.jobs.mappers.AdditionalHeaderMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobs.mappers.ClientBriefMapper;
+import com.fennotra.android.legacy.findWork.jobs.mappers.ClientBriefMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobs.mappers.JobItemMapper;
+import com.fennotra.android.legacy.findWork.jobs.mappers.JobItemMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobs.mappers.JobTypeMapper;
+import com.fennotra.android.legacy.findWork.jobs.mappers.JobTypeMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobs.mappers.JobsScreenStateMapper;
+import com.fennotra.android.legacy.findWork.jobs.mappers.JobsScreenStateMapper_Factory;
+import com.fennotra.android.legacy.findWork.saveJob.SaveJobModule;
+import com.fennotra.android.legacy.findWork.saveJob.SaveJobModule_ProvideSaveJobApiFactory;
+import com.fennotra.android.legacy.findWork.saveJob.SaveJobPresenter;
+import com.fennotra.android.legacy.findWork.saveJob.SaveJobPresenter_Factory;
+import com.fennotra.android.legacy.findWork.saveJob.SaveJobService;
+import com.fennotra.android.legacy.findWork.saveJob.SaveJobService_Factory;
+import com.fennotra.android.legacy.findWork.saved.SavedPresenter;
+import com.fennotra.android.legacy.findWork.saved.SavedPresenter_Factory;
+import com.fennotra.android.legacy.findWork.saved.SavedView;
+import com.fennotra.android.legacy.findWork.saved.SavedViewModel;
+import com.fennotra.android.legacy.findWork.saved.SavedViewModel_Factory;
+import com.fennotra.android.legacy.findWork.saved.SavedView_MembersInjector;
+import com.fennotra.android.legacy.findWork.saved.savedJobs.SavedJobsEmptyStateMapper;
+import com.fennotra.android.legacy.findWork.saved.savedJobs.SavedJobsEmptyStateMapper_Factory;
+import com.fennotra.android.legacy.findWork.saved.savedJobs.SavedJobsMapper;
+import com.fennotra.android.legacy.findWork.saved.savedJobs.SavedJobsMapper_Factory;
+import com.fennotra.android.legacy.findWork.saved.savedJobs.SavedJobsModule;
+import com.fennotra.android.legacy.findWork.saved.savedJobs.SavedJobsModule_ProvideSavedJobsApiFactory;
+import com.fennotra.android.legacy.findWork.saved.savedJobs.SavedJobsPresenter;
+import com.fennotra.android.legacy.findWork.saved.savedJobs.SavedJobsPresenter_Factory;
+import com.fennotra.android.legacy.findWork.saved.savedJobs.SavedJobsService_Factory;
+import com.fennotra.android.legacy.findWork.saved.savedJobs.SavedJobsView;
+import com.fennotra.android.legacy.findWork.saved.savedJobs.SavedJobsViewModel;
+import com.fennotra.android.legacy.findWork.saved.savedJobs.SavedJobsViewModel_Factory;
+import com.fennotra.android.legacy.findWork.saved.savedJobs.SavedJobsView_MembersInjector;
+import com.fennotra.android.legacy.findWork.saved.savedProposalsSection.SavedProposalsSectionPresenter;
+import com.fennotra.android.legacy.findWork.saved.savedProposalsSection.SavedProposalsSectionPresenter_Factory;
+import com.fennotra.android.legacy.findWork.saved.savedProposalsSection.SavedProposalsSectionService_Factory;
+import com.fennotra.android.legacy.findWork.saved.savedProposalsSection.SavedProposalsSectionStorage_Factory;
+import com.fennotra.android.legacy.findWork.saved.savedProposalsSection.SavedProposalsSectionView;
+import com.fennotra.android.legacy.findWork.saved.savedProposalsSection.SavedProposalsSectionViewModel;
+import com.fennotra.android.legacy.findWork.saved.savedProposalsSection.SavedProposalsSectionViewModel_Factory;
+import com.fennotra.android.legacy.findWork.saved.savedProposalsSection.SavedProposalsSectionView_MembersInjector;
+import com.fennotra.android.legacy.findWork.savedProposals.SavedProposalAnalyticsApi;
+import com.fennotra.android.legacy.findWork.savedProposals.SavedProposalModule;
+import com.fennotra.android.legacy.findWork.savedProposals.SavedProposalModule_ProvideSavedProposalAnalyticsApiFactory;
+import com.fennotra.android.legacy.findWork.savedProposals.SavedProposalsAnalytics_Factory;
+import com.fennotra.android.legacy.findWork.savedProposals.SavedProposalsPresenter_Factory;
+import com.fennotra.android.legacy.findWork.savedProposals.SavedProposalsService;
+import com.fennotra.android.legacy.findWork.savedProposals.SavedProposalsService_Factory;
+import com.fennotra.android.legacy.findWork.savedProposals.SavedProposalsStorage;
+import com.fennotra.android.legacy.findWork.savedProposals.SavedProposalsStorage_Factory;
+import com.fennotra.android.legacy.findWork.savedProposals.SavedProposalsView;
+import com.fennotra.android.legacy.findWork.savedProposals.SavedProposalsView_MembersInjector;
+import com.fennotra.android.legacy.findWork.savedProposals.mappers.SavedProposalsHeaderMapper;
+import com.fennotra.android.legacy.findWork.savedProposals.mappers.SavedProposalsHeaderMapper_Factory;
+import com.fennotra.android.legacy.findWork.savedProposals.mappers.SavedProposalsMapper;
+import com.fennotra.android.legacy.findWork.savedProposals.mappers.SavedProposalsMapper_Factory;
+import com.fennotra.android.legacy.findWork.savedProposals.viewModels.SavedProposalsViewModel;
+import com.fennotra.android.legacy.findWork.savedProposals.viewModels.SavedProposalsViewModel_Factory;
+import com.fennotra.android.legacy.findWork.searches.SearchesPresenter;
+import com.fennotra.android.legacy.findWork.searches.SearchesPresenter_Factory;
+import com.fennotra.android.legacy.findWork.searches.SearchesView;
+import com.fennotra.android.legacy.findWork.searches.SearchesViewModel;
+import com.fennotra.android.legacy.findWork.searches.SearchesViewModel_Factory;
+import com.fennotra.android.legacy.findWork.searches.SearchesView_MembersInjector;
+import com.fennotra.android.legacy.findWork.searches.myCategories.MyCategoriesPresenter_Factory;
+import com.fennotra.android.legacy.findWork.searches.myCategories.MyCategoriesService_Factory;
+import com.fennotra.android.legacy.findWork.searches.myCategories.MyCategoriesView;
+import com.fennotra.android.legacy.findWork.searches.myCategories.MyCategoriesView_MembersInjector;
+import com.fennotra.android.legacy.findWork.searches.myCategories.viewModels.MyCategoriesViewModel;
+import com.fennotra.android.legacy.findWork.searches.myCategories.viewModels.MyCategoriesViewModel_Factory;
+import com.fennotra.android.legacy.findWork.searches.recentSearches.RecentSearchesAnalytics_Factory;
+import com.fennotra.android.legacy.findWork.searches.recentSearches.RecentSearchesMapper;
+import com.fennotra.android.legacy.findWork.searches.recentSearches.RecentSearchesMapper_Factory;
+import com.fennotra.android.legacy.findWork.searches.recentSearches.RecentSearchesPresenter_Factory;
+import com.fennotra.android.legacy.findWork.searches.recentSearches.RecentSearchesService_Factory;
+import com.fennotra.android.legacy.findWork.searches.recentSearches.RecentSearchesStorage_Factory;
+import com.fennotra.android.legacy.findWork.searches.recentSearches.RecentSearchesView;
+import com.fennotra.android.legacy.findWork.searches.recentSearches.RecentSearchesView_MembersInjector;
+import com.fennotra.android.legacy.findWork.searches.recentSearches.viewModels.RecentSearchesViewModel;
+import com.fennotra.android.legacy.findWork.searches.recentSearches.viewModels.RecentSearchesViewModel_Factory;
+import com.fennotra.android.legacy.findWork.searches.savedSearches.SavedSearchesAnalytics_Factory;
+import com.fennotra.android.legacy.findWork.searches.savedSearches.SavedSearchesMapper;
+import com.fennotra.android.legacy.findWork.searches.savedSearches.SavedSearchesMapper_Factory;
+import com.fennotra.android.legacy.findWork.searches.savedSearches.SavedSearchesModule;
+import com.fennotra.android.legacy.findWork.searches.savedSearches.SavedSearchesModule_ProvideSearchesApiFactory;
+import com.fennotra.android.legacy.findWork.searches.savedSearches.SavedSearchesPresenter;
+import com.fennotra.android.legacy.findWork.searches.savedSearches.SavedSearchesPresenter_Factory;
+import com.fennotra.android.legacy.findWork.searches.savedSearches.SavedSearchesService_Factory;
+import com.fennotra.android.legacy.findWork.searches.savedSearches.SavedSearchesView;
+import com.fennotra.android.legacy.findWork.searches.savedSearches.SavedSearchesView_MembersInjector;
+import com.fennotra.android.legacy.findWork.searches.savedSearches.viewModels.SavedSearchesViewModel;
+import com.fennotra.android.legacy.findWork.searches.savedSearches.viewModels.SavedSearchesViewModel_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.SubmitProposalAnalyticsApi;
+import com.fennotra.android.legacy.findWork.submitProposal.SubmitProposalAnalytics_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.SubmitProposalApi;
+import com.fennotra.android.legacy.findWork.submitProposal.SubmitProposalMapper_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.SubmitProposalModule;
+import com.fennotra.android.legacy.findWork.submitProposal.SubmitProposalModule_ProvideSubmitProposalAnalyticsApiFactory;
+import com.fennotra.android.legacy.findWork.submitProposal.SubmitProposalModule_ProvideSubmitProposalApiFactory;
+import com.fennotra.android.legacy.findWork.submitProposal.SubmitProposalPresenter;
+import com.fennotra.android.legacy.findWork.submitProposal.SubmitProposalPresenter_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.SubmitProposalService;
+import com.fennotra.android.legacy.findWork.submitProposal.SubmitProposalService_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.SubmitProposalStorage;
+import com.fennotra.android.legacy.findWork.submitProposal.SubmitProposalStorage_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.SubmitProposalView;
+import com.fennotra.android.legacy.findWork.submitProposal.SubmitProposalViewModel;
+import com.fennotra.android.legacy.findWork.submitProposal.SubmitProposalViewModel_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.SubmitProposalView_MembersInjector;
+import com.fennotra.android.legacy.findWork.submitProposal.coverLetter.CoverLetterPresenter_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.coverLetter.CoverLetterService_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.coverLetter.CoverLetterStorage_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.coverLetter.CoverLetterView;
+import com.fennotra.android.legacy.findWork.submitProposal.coverLetter.CoverLetterViewModel;
+import com.fennotra.android.legacy.findWork.submitProposal.coverLetter.CoverLetterViewModel_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.coverLetter.CoverLetterView_MembersInjector;
+import com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.AttachmentAnalyticsApi;
+import com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.AttachmentsAnalytics_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.AttachmentsModule;
+import com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.AttachmentsModule_ProvideAttachmentAnalyticsApiFactory;
+import com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.AttachmentsModule_ProvideAttachmentsApi$legacy_releaseFactory;
+import com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.AttachmentsPresenter;
+import com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.AttachmentsPresenter_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.AttachmentsStorage_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.AttachmentsViewModel;
+import com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.AttachmentsViewModel_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.pineappleQuestions.PineappleQuestionsMapper_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.pineappleQuestions.PineappleQuestionsPresenter_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.pineappleQuestions.PineappleQuestionsService_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.pineappleQuestions.PineappleQuestionsStorage_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.pineappleQuestions.PineappleQuestionsView;
+import com.fennotra.android.legacy.findWork.submitProposal.pineappleQuestions.PineappleQuestionsView_MembersInjector;
+import com.fennotra.android.legacy.findWork.submitProposal.pineappleQuestions.viewModels.PineappleQuestionsViewModel;
+import com.fennotra.android.legacy.findWork.submitProposal.pineappleQuestions.viewModels.PineappleQuestionsViewModel_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalConfirmation.ProposalConfirmationMapper_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalConfirmation.ProposalConfirmationPresenter_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalConfirmation.ProposalConfirmationService_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalConfirmation.ProposalConfirmationStorage_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalConfirmation.ProposalConfirmationView;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalConfirmation.ProposalConfirmationViewModel;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalConfirmation.ProposalConfirmationViewModel_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalConfirmation.ProposalConfirmationView_MembersInjector;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.ProposalSummaryAnalyticsApi;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.ProposalSummaryAnalytics_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.ProposalSummaryModule;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.ProposalSummaryModule_ProvideProposalSummaryAnalyticsApiFactory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.ProposalSummaryPresenter;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.ProposalSummaryPresenter_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.ProposalSummaryService_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.ProposalSummaryView;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.ProposalSummaryView_MembersInjector;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.mappers.AttachmentsMapper_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.mappers.CoverLetterMapper_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.mappers.ProposalSummaryMapper;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.mappers.ProposalSummaryMapper_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.mappers.ProposalSummaryStepsMapper_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.mappers.ProposalTermsMapper_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.mappers.QuestionsMapper_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.viewModels.ProposalSummaryStepsViewModel;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.viewModels.ProposalSummaryStepsViewModel_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.viewModels.ProposalSummaryViewModel;
+import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.viewModels.ProposalSummaryViewModel_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.ProposeTermsAnalyticsApi;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.ProposeTermsAnalytics_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.ProposeTermsModule;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.ProposeTermsModule_ProvideProposeTermsAnalyticsApiFactory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.ProposeTermsPresenter;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.ProposeTermsPresenter_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.ProposeTermsService;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.ProposeTermsService_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.ProposeTermsStorage_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.ProposeTermsView;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.ProposeTermsView_MembersInjector;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.mappers.ConnectsMapper_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.mappers.FeesMapper;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.mappers.FeesMapper_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.mappers.MetadataMapper;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.mappers.MetadataMapper_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.mappers.ProposeTermsMapper;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.mappers.ProposeTermsMapper_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.mappers.RatesMapper_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.mappers.SelectedEngagementDurationMapper_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.viewModels.BidViewModel;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.viewModels.BidViewModel_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.viewModels.EngagementDurationsViewModel;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.viewModels.EngagementDurationsViewModel_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.viewModels.ProposeTermsViewModel;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.viewModels.ProposeTermsViewModel_Factory;
+import com.fennotra.android.legacy.messages.Messages;
+import com.fennotra.android.legacy.messages.MessagesIntentHandler;
+import com.fennotra.android.legacy.messages.MessagesIntentHandler_Factory;
+import com.fennotra.android.legacy.messages.MessagesModule;
+import com.fennotra.android.legacy.messages.MessagesModule_ProvideRoomAnalyticsApiFactory;
+import com.fennotra.android.legacy.messages.MessagesModule_ProvideRoomEventLogApiFactory;
+import com.fennotra.android.legacy.messages.MessagesModule_ProvideUpdateRoomStoriesTask$legacy_releaseFactory;
+import com.fennotra.android.legacy.messages.MessagesView;
+import com.fennotra.android.legacy.messages.MessagesView_MembersInjector;
+import com.fennotra.android.legacy.messages.Messages_Presenter_Factory;
+import com.fennotra.android.legacy.messages.RoomsBaseViewModel;
+import com.fennotra.android.legacy.messages.RoomsBaseViewModel_Factory;
 import com.fennotra.android.legacy.messages.RoomsService;
+import com.fennotra.android.legacy.messages.RoomsService_Factory;
 import com.fennotra.android.legacy.messages.RoomsStorage;
+import com.fennotra.android.legacy.messages.RoomsStorage_Factory;
 import com.fennotra.android.legacy.messages.UpdateRoomStoriesTask;
+import com.fennotra.android.legacy.messages.UpdateRoomStoriesTask_Factory;
+import com.fennotra.android.legacy.messages.favorites.Favorites;
+import com.fennotra.android.legacy.messages.favorites.FavoritesView;
+import com.fennotra.android.legacy.messages.favorites.FavoritesView_MembersInjector;
+import com.fennotra.android.legacy.messages.favorites.Favorites_Presenter_Factory;
+import com.fennotra.android.legacy.messages.people.People;
+import com.fennotra.android.legacy.messages.people.PeopleView;
+import com.fennotra.android.legacy.messages.people.PeopleView_MembersInjector;
+import com.fennotra.android.legacy.messages.people.People_Presenter_Factory;
+import com.fennotra.android.legacy.messages.recent.Recent;
+import com.fennotra.android.legacy.messages.recent.RecentView;
+import com.fennotra.android.legacy.messages.recent.RecentView_MembersInjector;
+import com.fennotra.android.legacy.messages.recent.Recent_Presenter_Factory;
+import com.fennotra.android.legacy.messages.room.Room;
+import com.fennotra.android.legacy.messages.room.RoomAnalytics;
 import com.fennotra.android.legacy.messages.room.RoomAnalyticsApi;
+import com.fennotra.android.legacy.messages.room.RoomAnalytics_Factory;
 import com.fennotra.android.legacy.messages.room.RoomEventLogApi;
+import com.fennotra.android.legacy.messages.room.RoomView;
+import com.fennotra.android.legacy.messages.room.RoomViewModel;
+import com.fennotra.android.legacy.messages.room.RoomViewModel_Factory;
+import com.fennotra.android.legacy.messages.room.RoomView_MembersInjector;
+import com.fennotra.android.legacy.messages.room.Room_Presenter_Factory;
 import com.fennotra.android.legacy.messages.room.attachments.AttachmentApi;
+import com.fennotra.android.legacy.messages.room.attachments.AttachmentsAnalytics;
+import com.fennotra.android.legacy.messages.room.attachments.AttachmentsModule_ProvideAttachmentsApiFactory;
 import com.fennotra.android.legacy.messages.room.attachments.AttachmentsService;
+import com.fennotra.android.legacy.messages.room.attachments.AttachmentsService_Factory;
 import com.fennotra.android.legacy.messages.room.attachments.ConfirmAttachmentApi;
+import com.fennotra.android.legacy.messages.room.attachments.mappers.AttachmentsEnabledMapper;
+import com.fennotra.android.legacy.messages.room.attachments.mappers.AttachmentsEnabledMapper_Factory;
+import com.fennotra.android.legacy.messages.room.attachments.mappers.AttachmentsMapper;
+import com.fennotra.android.legacy.messages.room.roomMembers.RoomMembers;
+import com.fennotra.android.legacy.messages.room.roomMembers.RoomMembersView;
+import com.fennotra.android.legacy.messages.room.roomMembers.RoomMembersView_MembersInjector;
+import com.fennotra.android.legacy.messages.room.roomMembers.RoomMembers_Presenter_Factory;
+import com.fennotra.android.legacy.messages.rooms.Rooms;
+import com.fennotra.android.legacy.messages.rooms.RoomsView;
+import com.fennotra.android.legacy.messages.rooms.RoomsView_MembersInjector;
+import com.fennotra.android.legacy.messages.rooms.Rooms_Presenter_Factory;
 import com.fennotra.android.legacy.messages.textProcessing.StoryTemplateProcessor;
+import com.fennotra.android.legacy.messages.textProcessing.StoryTemplateProcessor_Factory;
+import com.fennotra.android.legacy.messages.textProcessing.StoryTemplateToken_Factory;
 import com.fennotra.android.legacy.messages.tlapi.AuthApi;
 import com.fennotra.android.legacy.messages.tlapi.RoomsApi;
 import com.fennotra.android.legacy.messages.tlapi.TlEndpoint;
+import com.fennotra.android.legacy.messages.tlapi.TransportLayerModule;
+import com.fennotra.android.legacy.messages.tlapi.TransportLayerModule_ProvideAuthApiFactory;
+import com.fennotra.android.legacy.messages.tlapi.TransportLayerModule_ProvideConfirmAttachmentApiFactory;
+import com.fennotra.android.legacy.messages.tlapi.TransportLayerModule_ProvideOkHttpClientFactory;
+import com.fennotra.android.legacy.messages.tlapi.TransportLayerModule_ProvideRoomsApiFactory;
+import com.fennotra.android.legacy.messages.tlapi.TransportLayerModule_ProvideTlEndpointFactory;
+import com.fennotra.android.legacy.messages.tlapi.TransportLayerModule_ProvideTlMonitoringFactory;
+import com.fennotra.android.legacy.messages.tlapi.TransportLayerModule_ProvideTransportLayerFactory;
+import com.fennotra.android.legacy.myApplications.InvitationsAnalytics;
 import com.fennotra.android.legacy.myApplications.InvitationsAnalyticsApi;
+import com.fennotra.android.legacy.myApplications.InvitationsAnalytics_Factory;
 import com.fennotra.android.legacy.myApplications.InvitationsConfigurations;
 import com.fennotra.android.legacy.myApplications.InvitationsEventLogApi;
+import com.fennotra.android.legacy.myApplications.InvitationsKeyProvider;
+import com.fennotra.android.legacy.myApplications.MyApplications;
 import com.fennotra.android.legacy.myApplications.MyApplicationsApi;
+import com.fennotra.android.legacy.myApplications.MyApplicationsModule;
+import com.fennotra.android.legacy.myApplications.MyApplicationsModule_ProvideAcceptInvitationAnalyticsApiFactory;
+import com.fennotra.android.legacy.myApplications.MyApplicationsModule_ProvideAcceptInvitationEventLogApiFactory;
+import com.fennotra.android.legacy.myApplications.MyApplicationsModule_ProvideDeclineInvitationAnalyticsApiFactory;
+import com.fennotra.android.legacy.myApplications.MyApplicationsModule_ProvideDeclineInvitationEventLogApiFactory;
+import com.fennotra.android.legacy.myApplications.MyApplicationsModule_ProvideInvitationDetailsAnalyticsApiFactory;
+import com.fennotra.android.legacy.myApplications.MyApplicationsModule_ProvideInvitationDetailsEventLogApiFactory;
+import com.fennotra.android.legacy.myApplications.MyApplicationsModule_ProvideInvitationsAnalyticsApiFactory;
+import com.fennotra.android.legacy.myApplications.MyApplicationsModule_ProvideInvitationsConfigurationsFactory;
+import com.fennotra.android.legacy.myApplications.MyApplicationsModule_ProvideInvitationsEventLogApiFactory;
+import com.fennotra.android.legacy.myApplications.MyApplicationsModule_ProvideMyApplicationsApi$legacy_releaseFactory;
 import com.fennotra.android.legacy.myApplications.MyApplicationsService;
+import com.fennotra.android.legacy.myApplications.MyApplicationsService_Factory;
 import com.fennotra.android.legacy.myApplications.MyApplicationsStorage;
+import com.fennotra.android.legacy.myApplications.MyApplicationsStorage_Factory;
+import com.fennotra.android.legacy.myApplications.MyApplicationsView;
+import com.fennotra.android.legacy.myApplications.MyApplicationsViewModel;
+import com.fennotra.android.legacy.myApplications.MyApplicationsViewModel_Factory;
+import com.fennotra.android.legacy.myApplications.MyApplicationsView_MembersInjector;
+import com.fennotra.android.legacy.myApplications.MyApplications_Presenter_Factory;
+import com.fennotra.android.legacy.myApplications.drawer.MyApplicationsDrawerItemPresenter;
+import com.fennotra.android.legacy.myApplications.drawer.MyApplicationsDrawerItemPresenter_Factory;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.InvitationDetailsAnalytics;
 import com.fennotra.android.legacy.myApplications.myApplicationDetails.InvitationDetailsAnalyticsApi;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.InvitationDetailsAnalytics_Factory;
 import com.fennotra.android.legacy.myApplications.myApplicationDetails.InvitationDetailsEventLogApi;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.MyApplicationDetails;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.MyApplicationDetailsView;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.MyApplicationDetailsViewModel;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.MyApplicationDetailsViewModel_Factory;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.MyApplicationDetailsView_MembersInjector;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.MyApplicationDetails_Presenter_Factory;
 import com.fennotra.android.legacy.myApplications.myApplicationDetails.acceptMyApplication.AcceptInvitationAnalyticsApi;
 import com.fennotra.android.legacy.myApplications.myApplicationDetails.acceptMyApplication.AcceptInvitationEventLogApi;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.acceptMyApplication.AcceptMyApplication;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.acceptMyApplication.AcceptMyApplicationAnalytics;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.acceptMyApplication.AcceptMyApplicationAnalytics_Factory;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.acceptMyApplication.AcceptMyApplicationConfirmation;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.acceptMyApplication.AcceptMyApplicationConfirmationView;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.acceptMyApplication.AcceptMyApplicationConfirmationView_MembersInjector;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.acceptMyApplication.AcceptMyApplicationConfirmation_Presenter_Factory;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.acceptMyApplication.AcceptMyApplicationMapper_Factory;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.acceptMyApplication.AcceptMyApplicationView;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.acceptMyApplication.AcceptMyApplicationView_MembersInjector;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.acceptMyApplication.AcceptMyApplication_Presenter_Factory;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.acceptMyApplication.viewModels.AcceptMyApplicationViewModel;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.acceptMyApplication.viewModels.AcceptMyApplicationViewModel_Factory;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.declineMyApplication.DeclineInvitationAnalytics;
 import com.fennotra.android.legacy.myApplications.myApplicationDetails.declineMyApplication.DeclineInvitationAnalyticsApi;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.declineMyApplication.DeclineInvitationAnalytics_Factory;
 import com.fennotra.android.legacy.myApplications.myApplicationDetails.declineMyApplication.DeclineInvitationEventLogApi;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.declineMyApplication.DeclineMyApplication;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.declineMyApplication.DeclineMyApplicationView;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.declineMyApplication.DeclineMyApplicationView_MembersInjector;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.declineMyApplication.DeclineMyApplication_Presenter_Factory;
 import com.fennotra.android.legacy.notifications.DeleteNotificationTask;
+import com.fennotra.android.legacy.notifications.DeleteNotificationTask_Factory;
 import com.fennotra.android.legacy.notifications.FirebaseDownstreamService;
+import com.fennotra.android.legacy.notifications.FirebaseDownstreamService_MembersInjector;
+import com.fennotra.android.legacy.notifications.IntentsOwner;
+import com.fennotra.android.legacy.notifications.IntentsOwner_Factory;
 import com.fennotra.android.legacy.notifications.NotificationsAnalytics;
+import com.fennotra.android.legacy.notifications.NotificationsAnalytics_Factory;
 import com.fennotra.android.legacy.notifications.NotificationsBroadcastReceiver;
+import com.fennotra.android.legacy.notifications.NotificationsBroadcastReceiver_MembersInjector;
+import com.fennotra.android.legacy.notifications.NotificationsModule_ProvidesDeleteNotificationTask$legacy_releaseFactory;
+import com.fennotra.android.legacy.notifications.NotificationsModule_ProvidesRestoreNotificationsTask$legacy_releaseFactory;
 import com.fennotra.android.legacy.notifications.NotificationsOwner;
+import com.fennotra.android.legacy.notifications.NotificationsOwner_Factory;
 import com.fennotra.android.legacy.notifications.RestoreNotificationsTask;
+import com.fennotra.android.legacy.notifications.RestoreNotificationsTask_Factory;
+import com.fennotra.android.locationVerification.LocationVerificationConfigurations;
+import com.fennotra.android.locationVerification.LocationVerificationConfigurationsModule;
+import com.fennotra.android.locationVerification.LocationVerificationConfigurationsModule_ProvideLocationVerificationConfigurationsFactory;
+import com.fennotra.android.locationVerification.nameConfirmation.NameConfirmationAnalytics;
+import com.fennotra.android.locationVerification.nameConfirmation.NameConfirmationAnalyticsApi;
+import com.fennotra.android.locationVerification.nameConfirmation.NameConfirmationAnalytics_Factory;
+import com.fennotra.android.locationVerification.nameConfirmation.NameConfirmationComponent;
+import com.fennotra.android.locationVerification.nameConfirmation.NameConfirmationEventLogApi;
+import com.fennotra.android.locationVerification.nameConfirmation.NameConfirmationMapper;
+import com.fennotra.android.locationVerification.nameConfirmation.NameConfirmationMapper_Factory;
+import com.fennotra.android.locationVerification.nameConfirmation.NameConfirmationModule;
+import com.fennotra.android.locationVerification.nameConfirmation.NameConfirmationModule_ProvideNameConfirmationAnalyticsApiFactory;
+import com.fennotra.android.locationVerification.nameConfirmation.NameConfirmationModule_ProvideNameConfirmationEventLogApiFactory;
+import com.fennotra.android.locationVerification.nameConfirmation.NameConfirmationPresenter;
+import com.fennotra.android.locationVerification.nameConfirmation.NameConfirmationPresenter_Factory;
+import com.fennotra.android.locationVerification.nameConfirmation.NameConfirmationViewModel;
+import com.fennotra.android.locationVerification.nameConfirmation.NameConfirmationViewModel_Factory;
+import com.fennotra.android.locationVerification.photoConfirmation.PhotoConfirmationAnalytics;
+import com.fennotra.android.locationVerification.photoConfirmation.PhotoConfirmationAnalyticsApi;
+import com.fennotra.android.locationVerification.photoConfirmation.PhotoConfirmationAnalytics_Factory;
+import com.fennotra.android.locationVerification.photoConfirmation.PhotoConfirmationComponent;
+import com.fennotra.android.locationVerification.photoConfirmation.PhotoConfirmationEventLogApi;
+import com.fennotra.android.locationVerification.photoConfirmation.PhotoConfirmationMapper;
+import com.fennotra.android.locationVerification.photoConfirmation.PhotoConfirmationMapper_Factory;
+import com.fennotra.android.locationVerification.photoConfirmation.PhotoConfirmationModule;
+import com.fennotra.android.locationVerification.photoConfirmation.PhotoConfirmationModule_ProvidePhotoConfirmationAnalyticsApiFactory;
+import com.fennotra.android.locationVerification.photoConfirmation.PhotoConfirmationModule_ProvidePhotoConfirmationEventLogApiFactory;
+import com.fennotra.android.locationVerification.photoConfirmation.PhotoConfirmationPresenter;
+import com.fennotra.android.locationVerification.photoConfirmation.PhotoConfirmationPresenter_Factory;
+import com.fennotra.android.locationVerification.photoConfirmation.PhotoConfirmationViewModel;
+import com.fennotra.android.locationVerification.photoConfirmation.PhotoConfirmationViewModel_Factory;
+import com.fennotra.android.locationVerification.photoConfirmation.statusVerification.StatusVerificationAnalytics;
+import com.fennotra.android.locationVerification.photoConfirmation.statusVerification.StatusVerificationAnalyticsApi;
+import com.fennotra.android.locationVerification.photoConfirmation.statusVerification.StatusVerificationAnalytics_Factory;
+import com.fennotra.android.locationVerification.photoConfirmation.statusVerification.StatusVerificationApi;
+import com.fennotra.android.locationVerification.photoConfirmation.statusVerification.StatusVerificationEventLogApi;
+import com.fennotra.android.locationVerification.photoConfirmation.statusVerification.StatusVerificationModule;
+import com.fennotra.android.locationVerification.photoConfirmation.statusVerification.StatusVerificationModule_ProvideStatusVerificationAnalyticsApiFactory;
+import com.fennotra.android.locationVerification.photoConfirmation.statusVerification.StatusVerificationModule_ProvideStatusVerificationApiFactory;
+import com.fennotra.android.locationVerification.photoConfirmation.statusVerification.StatusVerificationModule_ProvideStatusVerificationEventLogApiFactory;
+import com.fennotra.android.locationVerification.photoConfirmation.statusVerification.StatusVerificationPresenter;
+import com.fennotra.android.locationVerification.photoConfirmation.statusVerification.StatusVerificationPresenter_Factory;
+import com.fennotra.android.locationVerification.photoConfirmation.statusVerification.StatusVerificationService;
+import com.fennotra.android.locationVerification.photoConfirmation.statusVerification.StatusVerificationService_Factory;
+import com.fennotra.android.locationVerification.photoConfirmation.statusVerification.StatusVerificationViewModel;
+import com.fennotra.android.locationVerification.photoConfirmation.statusVerification.StatusVerificationViewModel_Factory;
+import com.fennotra.android.locationVerification.photoConfirmation.statusVerification.mappers.StatusVerificationErrorMapper;
+import com.fennotra.android.locationVerification.photoConfirmation.statusVerification.mappers.StatusVerificationErrorMapper_Factory;
+import com.fennotra.android.locationVerification.photoConfirmation.statusVerification.mappers.StatusVerificationMapper;
+import com.fennotra.android.locationVerification.photoConfirmation.statusVerification.mappers.StatusVerificationMapper_Factory;
+import com.fennotra.android.locationVerification.photoConfirmation.takePhoto.TakePhotoPresenter;
+import com.fennotra.android.locationVerification.photoConfirmation.takePhoto.TakePhotoPresenter_Factory;
+import com.fennotra.android.locationVerification.photoConfirmation.takePhoto.TakePhotoViewModel;
+import com.fennotra.android.locationVerification.photoConfirmation.takePhoto.TakePhotoViewModel_Factory;
+import com.fennotra.android.locationVerification.photoConfirmation.takePhoto.TakePhotoWriteStoragePermission;
+import com.fennotra.android.locationVerification.photoConfirmation.takePhoto.TakePhotoWriteStoragePermission_Factory;
+import com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.UploadPhotoAnalytics;
+import com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.UploadPhotoAnalyticsApi;
+import com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.UploadPhotoAnalytics_Factory;
+import com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.UploadPhotoApi;
+import com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.UploadPhotoEventLogApi;
+import com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.UploadPhotoMapper;
+import com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.UploadPhotoMapper_Factory;
+import com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.UploadPhotoModule;
+import com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.UploadPhotoModule_ProvideUploadPhotoAnalyticsApiFactory;
+import com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.UploadPhotoModule_ProvideUploadPhotoEventLogApiFactory;
+import com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.UploadPhotoModule_ProvideUpoadPhotoApiFactory;
+import com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.UploadPhotoPresenter;
+import com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.UploadPhotoPresenter_Factory;
+import com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.UploadPhotoService;
+import com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.UploadPhotoService_Factory;
+import com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.UploadPhotoViewModel;
+import com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.UploadPhotoViewModel_Factory;
+import com.fennotra.android.locationVerification.takePhotoTips.TakePhotoTipsAnalytics;
+import com.fennotra.android.locationVerification.takePhotoTips.TakePhotoTipsAnalyticsApi;
+import com.fennotra.android.locationVerification.takePhotoTips.TakePhotoTipsAnalytics_Factory;
+import com.fennotra.android.locationVerification.takePhotoTips.TakePhotoTipsComponent;
+import com.fennotra.android.locationVerification.takePhotoTips.TakePhotoTipsEventLogApi;
+import com.fennotra.android.locationVerification.takePhotoTips.TakePhotoTipsModule;
+import com.fennotra.android.locationVerification.takePhotoTips.TakePhotoTipsModule_ProvideTakePhotoTipsAnalyticsApiFactory;
+import com.fennotra.android.locationVerification.takePhotoTips.TakePhotoTipsModule_ProvideTakePhotoTipsEventLogApiFactory;
+import com.fennotra.android.locationVerification.takePhotoTips.TakePhotoTipsPresenter;
+import com.fennotra.android.locationVerification.takePhotoTips.TakePhotoTipsPresenter_Factory;
+import com.fennotra.android.locationVerification.takePhotoTips.mappers.TakePhotoTipMapper;
+import com.fennotra.android.locationVerification.takePhotoTips.mappers.TakePhotoTipMapper_Factory;
+import com.fennotra.android.locationVerification.takePhotoTips.mappers.TakePhotoTipsMapper;
+import com.fennotra.android.locationVerification.takePhotoTips.mappers.TakePhotoTipsMapper_Factory;
+import com.fennotra.android.locationVerification.takePhotoTips.viewModels.TakePhotoTipsViewModel;
+import com.fennotra.android.locationVerification.takePhotoTips.viewModels.TakePhotoTipsViewModel_Factory;
+import com.fennotra.android.locationVerification.verificationInfo.VerificationInfoAnalytics;
+import com.fennotra.android.locationVerification.verificationInfo.VerificationInfoAnalytics_Factory;
+import com.fennotra.android.locationVerification.verificationInfo.VerificationInfoComponent;
+import com.fennotra.android.locationVerification.verificationInfo.VerificationInfoEventLogApi;
+import com.fennotra.android.locationVerification.verificationInfo.VerificationInfoIntentHandler;
+import com.fennotra.android.locationVerification.verificationInfo.VerificationInfoIntentHandler_Factory;
+import com.fennotra.android.locationVerification.verificationInfo.VerificationInfoMapper;
+import com.fennotra.android.locationVerification.verificationInfo.VerificationInfoMapper_Factory;
+import com.fennotra.android.locationVerification.verificationInfo.VerificationInfoModule;
+import com.fennotra.android.locationVerification.verificationInfo.VerificationInfoModule_ProvideVerificationInfoEventLogApiFactory;
+import com.fennotra.android.locationVerification.verificationInfo.VerificationInfoPresenter;
+import com.fennotra.android.locationVerification.verificationInfo.VerificationInfoPresenter_Factory;
+import com.fennotra.android.locationVerification.verificationInfo.VerificationInfoViewModel;
+import com.fennotra.android.locationVerification.verificationInfo.VerificationInfoViewModel_Factory;
+import com.fennotra.android.locationVerification.verificationSuccess.VerificationSuccessAnalytics;
+import com.fennotra.android.locationVerification.verificationSuccess.VerificationSuccessAnalyticsApi;
+import com.fennotra.android.locationVerification.verificationSuccess.VerificationSuccessAnalytics_Factory;
+import com.fennotra.android.locationVerification.verificationSuccess.VerificationSuccessComponent;
+import com.fennotra.android.locationVerification.verificationSuccess.VerificationSuccessEventLogApi;
+import com.fennotra.android.locationVerification.verificationSuccess.VerificationSuccessModule;
+import com.fennotra.android.locationVerification.verificationSuccess.VerificationSuccessModule_ProvideVerificationSuccessAnalyticsApiFactory;
+import com.fennotra.android.locationVerification.verificationSuccess.VerificationSuccessModule_ProvideVerificationSuccessEventLogApiFactory;
+import com.fennotra.android.locationVerification.verificationSuccess.VerificationSuccessPresenter;
+import com.fennotra.android.locationVerification.verificationSuccess.VerificationSuccessPresenter_Factory;
+import com.fennotra.android.locationVerification.verificationSuccess.VerificationSuccessViewModel;
+import com.fennotra.android.locationVerification.verificationSuccess.VerificationSuccessViewModel_Factory;
+import com.fennotra.android.locationVerificationAnalytics.LocationVerificationAnalytics;
+import com.fennotra.android.locationVerificationAnalytics.LocationVerificationAnalyticsApi;
+import com.fennotra.android.locationVerificationAnalytics.LocationVerificationAnalytics_Factory;
+import com.fennotra.android.locationVerificationAnalytics.LocationVerificationEventLogApi;
+import com.fennotra.android.locationVerificationAnalytics.LocationVerificationModule;
+import com.fennotra.android.locationVerificationAnalytics.LocationVerificationModule_ProvideLocationVerificationAnalyticsApiFactory;
+import com.fennotra.android.locationVerificationAnalytics.LocationVerificationModule_ProvideLocationVerificationEventLogApiFactory;
+import com.fennotra.android.main.MainActivity;
+import com.fennotra.android.main.MainActivityComponent;
+import com.fennotra.android.main.MainActivityModule;
+import com.fennotra.android.main.MainActivityModule_ProvideActivityOwnerFactory;
+import com.fennotra.android.main.MainActivityModule_ProvideDaggerServiceFactoryFactory;
+import com.fennotra.android.main.MainActivityModule_ProvideDefaultKeyProviderFactory;
+import com.fennotra.android.main.MainActivityModule_ProvideDialogCreator$app_releaseFactory;
+import com.fennotra.android.main.MainActivityModule_ProvideKeyParcelerFactory;
+import com.fennotra.android.main.MainActivityModule_ProvideMainActivityAnalyticsFactory;
+import com.fennotra.android.main.MainActivityModule_ProvideMainIntentsChainFactory;
+import com.fennotra.android.main.MainActivityModule_ProvideNavigation$app_releaseFactory;
+import com.fennotra.android.main.MainActivityModule_ProvidePermissionHandlerFactory;
+import com.fennotra.android.main.MainActivityModule_ProvidePermissionOwnerFactory;
+import com.fennotra.android.main.MainActivityModule_ProvideToolbarOwnerDispatcherFactory;
+import com.fennotra.android.main.MainActivityModule_ProvideViewChangerFactory;
+import com.fennotra.android.main.MainActivity_MembersInjector;
+import com.fennotra.android.main.MainDefaultKeyProvider;
+import com.fennotra.android.main.MainDefaultKeyProvider_Factory;
+import com.fennotra.android.mediatorService.MediatorService_Factory;
+import com.fennotra.android.mvvmp.ActivityOwner;
+import com.fennotra.android.mvvmp.DialogCreator;
+import com.fennotra.android.mvvmp.EmailSender;
+import com.fennotra.android.mvvmp.EmailSender_Factory;
+import com.fennotra.android.mvvmp.GoogleAnalyticsLogger;
+import com.fennotra.android.mvvmp.GoogleAnalyticsLogger_Factory;
 import com.fennotra.android.mvvmp.Resources;
 import com.fennotra.android.mvvmp.SnackbarCreator;
+import com.fennotra.android.mvvmp.SpeechRecognizer;
+import com.fennotra.android.mvvmp.SpeechRecognizer_Factory;
+import com.fennotra.android.mvvmp.ToolbarOwnerDispatcher;
+import com.fennotra.android.mvvmp.actionsBottomBar.ActionsBottomBarMapper;
+import com.fennotra.android.mvvmp.actionsBottomBar.ActionsBottomBarMapper_Factory;
+import com.fennotra.android.mvvmp.actionsBottomBar.ActionsBottomBarViewModel_Factory;
+import com.fennotra.android.mvvmp.animationHelpers.ArcOffsetViewHelper_Factory;
+import com.fennotra.android.mvvmp.animationHelpers.ScaleDownViewHelper_Factory;
+import com.fennotra.android.mvvmp.animationHelpers.ToolbarHelper_Factory;
 import com.fennotra.android.mvvmp.appVersion.AppVersionService;
+import com.fennotra.android.mvvmp.appVersion.AppVersionService_Factory;
+import com.fennotra.android.mvvmp.bindingAdapters.bottomSheet.BottomSheetHandler;
+import com.fennotra.android.mvvmp.bindingAdapters.bottomSheet.BottomSheetHandler_Factory;
+import com.fennotra.android.mvvmp.errorState.ErrorStateMapper;
+import com.fennotra.android.mvvmp.errorState.ErrorStateMapper_Factory;
+import com.fennotra.android.mvvmp.errorState.ErrorStatePresenter;
+import com.fennotra.android.mvvmp.errorState.ErrorStatePresenter_Factory;
+import com.fennotra.android.mvvmp.errorState.ErrorStateViewModel;
+import com.fennotra.android.mvvmp.errorState.ErrorStateViewModel_Factory;
+import com.fennotra.android.mvvmp.errorState.errorReport.ErrorReportMapper_Factory;
+import com.fennotra.android.mvvmp.errorState.errorReport.ErrorReportPresenter;
+import com.fennotra.android.mvvmp.errorState.errorReport.ErrorReportPresenter_Factory;
+import com.fennotra.android.mvvmp.errorState.errorReport.ErrorReportViewModel_Factory;
+import com.fennotra.android.mvvmp.files.FileAnalytics;
+import com.fennotra.android.mvvmp.files.FileAnalytics_Factory;
 import com.fennotra.android.mvvmp.files.FileUtils;
+import com.fennotra.android.mvvmp.files.FileUtils_Factory;
+import com.fennotra.android.mvvmp.files.downloadAttachments.DownloadAttachmentsPresenter;
+import com.fennotra.android.mvvmp.files.downloadAttachments.DownloadAttachmentsPresenter_Factory;
 import com.fennotra.android.mvvmp.files.downloadAttachments.DownloadFilesService;
+import com.fennotra.android.mvvmp.files.downloadAttachments.DownloadFilesService_Factory;
+import com.fennotra.android.mvvmp.files.downloadAttachments.mappers.DownloadAttachmentMapper_Factory;
+import com.fennotra.android.mvvmp.files.downloadAttachments.viewModels.DownloadAttachmentsViewModel;
+import com.fennotra.android.mvvmp.files.downloadAttachments.viewModels.DownloadAttachmentsViewModel_Factory;
+import com.fennotra.android.mvvmp.files.downloadAttachments.viewModels.HasDownloadAttachments;
+import com.fennotra.android.mvvmp.files.uploadAttachments.UploadAttachmentsModule;
+import com.fennotra.android.mvvmp.files.uploadAttachments.UploadAttachmentsModule_ProvideAttachmentsClientFactory;
+import com.fennotra.android.mvvmp.files.uploadAttachments.UploadAttachmentsModule_ProvideAttachmentsRetrofitFactory;
+import com.fennotra.android.mvvmp.files.uploadAttachments.UploadAttachmentsPresenter;
+import com.fennotra.android.mvvmp.files.uploadAttachments.UploadAttachmentsPresenter_Factory;
+import com.fennotra.android.mvvmp.files.uploadAttachments.mappers.UploadAttachmentMapper;
+import com.fennotra.android.mvvmp.files.uploadAttachments.mappers.UploadAttachmentMapper_Factory;
+import com.fennotra.android.mvvmp.files.uploadAttachments.mappers.UploadAttachmentsMapper;
+import com.fennotra.android.mvvmp.files.uploadAttachments.mappers.UploadAttachmentsMapper_Factory;
+import com.fennotra.android.mvvmp.mappers.OfflineStateMapper;
+import com.fennotra.android.mvvmp.mappers.OfflineStateMapper_Factory;
+import com.fennotra.android.mvvmp.models.HeaderResponseDto;
+import com.fennotra.android.mvvmp.navigation.FlowNavigation;
+import com.fennotra.android.mvvmp.navigation.FlowNavigation_Factory;
+import com.fennotra.android.mvvmp.navigation.Navigation;
+import com.fennotra.android.mvvmp.photoViewer.PhotoViewerComponent;
+import com.fennotra.android.mvvmp.photoViewer.PhotoViewerMapper_Factory;
+import com.fennotra.android.mvvmp.photoViewer.PhotoViewerPresenter;
+import com.fennotra.android.mvvmp.photoViewer.PhotoViewerPresenter_Factory;
+import com.fennotra.android.mvvmp.photoViewer.PhotoViewerViewModel;
+import com.fennotra.android.mvvmp.photoViewer.PhotoViewerViewModel_Factory;
+import com.fennotra.android.mvvmp.refreshToken.RefreshTokenPresenter;
+import com.fennotra.android.mvvmp.refreshToken.RefreshTokenPresenter_Factory;
+import com.fennotra.android.mvvmp.refreshToken.RefreshTokenViewModel;
+import com.fennotra.android.mvvmp.refreshToken.RefreshTokenViewModel_Factory;
+import com.fennotra.android.mvvmp.requestPermission.DownloadAttachmentPermission;
+import com.fennotra.android.mvvmp.requestPermission.DownloadAttachmentPermission_Factory;
+import com.fennotra.android.mvvmp.requestPermission.PermissionHandler;
+import com.fennotra.android.mvvmp.requestPermission.PermissionOwner;
+import com.fennotra.android.mvvmp.requestPermission.SaveErrorScreenshotPermission;
+import com.fennotra.android.mvvmp.requestPermission.SaveErrorScreenshotPermission_Factory;
+import com.fennotra.android.mvvmp.requestPermission.UploadAttachmentPermission;
+import com.fennotra.android.mvvmp.requestPermission.UploadAttachmentPermission_Factory;
+import com.fennotra.android.mvvmp.selectOptions.SelectOptionsPresenter;
+import com.fennotra.android.mvvmp.selectOptions.SelectOptionsPresenter_Factory;
+import com.fennotra.android.mvvmp.showMore.ListShowMorePresenter;
+import com.fennotra.android.mvvmp.showMore.ListShowMorePresenter_Factory;
+import com.fennotra.android.mvvmp.showMore.TokensShowMorePresenter;
+import com.fennotra.android.mvvmp.showMore.TokensShowMorePresenter_Factory;
+import com.fennotra.android.mvvmp.showMore.viewModels.ShowMoreViewModel_Factory;
+import com.fennotra.android.mvvmp.suggestedRate.SuggestedRateMapper;
+import com.fennotra.android.mvvmp.suggestedRate.SuggestedRateMapper_Factory;
+import com.fennotra.android.mvvmp.suggestedRate.SuggestedRatePresenter;
+import com.fennotra.android.mvvmp.suggestedRate.SuggestedRatePresenter_Factory;
+import com.fennotra.android.mvvmp.suggestedRate.SuggestedRateViewModel_Factory;
+import com.fennotra.android.mvvmp.unavailabilityReasons.UnavailabilityReasonsPresenter;
+import com.fennotra.android.mvvmp.unavailabilityReasons.UnavailabilityReasonsPresenter_Factory;
+import com.fennotra.android.mvvmp.unavailabilityReasons.mappers.UnavailabilityReasonMapper_Factory;
+import com.fennotra.android.mvvmp.unavailabilityReasons.mappers.UnavailabilityReasonsMapper;
+import com.fennotra.android.mvvmp.unavailabilityReasons.mappers.UnavailabilityReasonsMapper_Factory;
+import com.fennotra.android.mvvmp.unavailabilityReasons.viewModels.UnavailabilityReasonsViewModel;
+import com.fennotra.android.mvvmp.unavailabilityReasons.viewModels.UnavailabilityReasonsViewModel_Factory;
+import com.fennotra.android.mvvmp.viewModels.HeaderViewModel;
+import com.fennotra.android.mvvmp.viewModels.HeaderViewModel_Factory;
+import com.fennotra.android.mvvmp.viewModels.LoadingMoreIndicatorViewModel_Factory;
+import com.fennotra.android.mvvmp.viewModels.ProgressDialogViewModel_Factory;
+import com.fennotra.android.mvvmp.webNavigator.AuthContextMobileWebEndpoint;
+import com.fennotra.android.mvvmp.webNavigator.AuthContextMobileWebEndpoint_Factory;
+import com.fennotra.android.mvvmp.webNavigator.AuthMobileWebEndpoint;
+import com.fennotra.android.mvvmp.webNavigator.AuthMobileWebEndpoint_Factory;
+import com.fennotra.android.mvvmp.webNavigator.AuthMobileWebNavigator;
+import com.fennotra.android.mvvmp.webNavigator.AuthMobileWebNavigator_Factory;
+import com.fennotra.android.mvvmp.webNavigator.MobileWebEndpoint;
+import com.fennotra.android.mvvmp.webNavigator.MobileWebEndpoint_Factory;
+import com.fennotra.android.navigationInterceptors.MainNavigationInterceptor;
+import com.fennotra.android.navigationInterceptors.MainNavigationInterceptor_Factory;
+import com.fennotra.android.navigationInterceptors.NavigationInterceptorsProvider;
+import com.fennotra.android.navigationInterceptors.NavigationInterceptorsProvider_Factory;
 import com.fennotra.android.oauth2.OAuth2Api;
 import com.fennotra.android.oauth2.OAuth2Interceptor;
+import com.fennotra.android.oauth2.OAuth2Interceptor_Factory;
+import com.fennotra.android.oauth2.OAuth2Module;
+import com.fennotra.android.oauth2.OAuth2Module_ProvideOAuth2Api$oauth2_releaseFactory;
+import com.fennotra.android.oauth2.OAuth2Module_ProvideOAuth2ApiEndpoint$oauth2_releaseFactory;
+import com.fennotra.android.oauth2.OAuth2Module_ProvideOAuth2OkHttpClient$oauth2_releaseFactory;
+import com.fennotra.android.oauth2.OAuth2Module_ProvideOAuth2Retrofit$oauth2_releaseFactory;
+import com.fennotra.android.oauth2.OAuth2Module_ProvideRefreshTokenTask$oauth2_releaseFactory;
+import com.fennotra.android.oauth2.OAuth2Module_ProvideSharedPrefs$oauth2_releaseFactory;
 import com.fennotra.android.oauth2.OAuth2Service;
+import com.fennotra.android.oauth2.OAuth2Service_Factory;
 import com.fennotra.android.oauth2.OAuth2Storage;
+import com.fennotra.android.oauth2.OAuth2Storage_Factory;
 import com.fennotra.android.oauth2.models.OAuthToken;
+import com.fennotra.android.oauth2.models.OAuthToken_Factory;
 import com.fennotra.android.oauth2.refreshToken.RefreshTokenService;
+import com.fennotra.android.oauth2.refreshToken.RefreshTokenService_Factory;
 import com.fennotra.android.oauth2.refreshToken.RefreshTokenTask;
+import com.fennotra.android.oauth2.refreshToken.RefreshTokenTask_Factory;
+import com.fennotra.android.offers.OffersIntentHandler;
+import com.fennotra.android.offers.OffersIntentHandler_Factory;
+import com.fennotra.android.offers.OffersModule;
+import com.fennotra.android.offers.OffersModule_ProvideRealmConfigurationFactory;
+import com.fennotra.android.offers.OffersRepository;
+import com.fennotra.android.offers.OffersStorage;
+import com.fennotra.android.offers.OffersStorage_Factory;
+import com.fennotra.android.offers.acceptOffer.AcceptOfferAnalytics;
+import com.fennotra.android.offers.acceptOffer.AcceptOfferAnalytics_Factory;
+import com.fennotra.android.offers.acceptOffer.AcceptOfferComponent;
+import com.fennotra.android.offers.acceptOffer.AcceptOfferPresenter;
+import com.fennotra.android.offers.acceptOffer.AcceptOfferPresenter_Factory;
+import com.fennotra.android.offers.acceptOffer.AcceptOfferService;
+import com.fennotra.android.offers.acceptOffer.AcceptOfferService_Factory;
+import com.fennotra.android.offers.acceptOffer.mappers.AcceptOfferMapper;
+import com.fennotra.android.offers.acceptOffer.mappers.AcceptOfferMapper_Factory;
+import com.fennotra.android.offers.acceptOffer.viewModels.AcceptOfferViewModel;
+import com.fennotra.android.offers.acceptOffer.viewModels.AcceptOfferViewModel_Factory;
+import com.fennotra.android.offers.declineOffer.DeclineOfferAnalytics;
+import com.fennotra.android.offers.declineOffer.DeclineOfferAnalytics_Factory;
+import com.fennotra.android.offers.declineOffer.DeclineOfferComponent;
+import com.fennotra.android.offers.declineOffer.DeclineOfferMapper;
+import com.fennotra.android.offers.declineOffer.DeclineOfferMapper_Factory;
+import com.fennotra.android.offers.declineOffer.DeclineOfferPresenter;
+import com.fennotra.android.offers.declineOffer.DeclineOfferPresenter_Factory;
+import com.fennotra.android.offers.declineOffer.DeclineOfferService;
+import com.fennotra.android.offers.declineOffer.DeclineOfferService_Factory;
+import com.fennotra.android.offers.declineOffer.DeclineOfferViewModel;
+import com.fennotra.android.offers.declineOffer.DeclineOfferViewModel_Factory;
+import com.fennotra.android.offers.declineOffer.declineReasons.DeclineReasonsApi;
+import com.fennotra.android.offers.declineOffer.declineReasons.DeclineReasonsModule;
+import com.fennotra.android.offers.declineOffer.declineReasons.DeclineReasonsModule_ProvideApiFactory;
+import com.fennotra.android.offers.declineOffer.declineReasons.DeclineReasonsModule_ProvideDeclineReasonsRepositoryFactory;
+import com.fennotra.android.offers.declineOffer.declineReasons.DeclineReasonsModule_ProvideRepositoryFactory;
+import com.fennotra.android.offers.declineOffer.declineReasons.DeclineReasonsRepository;
+import com.fennotra.android.offers.declineOffer.declineReasons.DeclineReasonsService;
+import com.fennotra.android.offers.declineOffer.declineReasons.DeclineReasonsService_Factory;
+import com.fennotra.android.offers.declineOffer.declineReasons.DeclineReasonsStorage;
+import com.fennotra.android.offers.declineOffer.declineReasons.DeclineReasonsStorage_Factory;
+import com.fennotra.android.offers.declineOffer.declineReasons.mappers.DeclineReasonsMapper;
+import com.fennotra.android.offers.declineOffer.declineReasons.mappers.DeclineReasonsMapper_Factory;
+import com.fennotra.android.offers.declineOffer.declineReasons.mappers.ReasonSelectionMapper;
+import com.fennotra.android.offers.declineOffer.declineReasons.mappers.ReasonSelectionMapper_Factory;
+import com.fennotra.android.offers.declineOffer.declineReasons.models.DeclineReasonsResponse;
+import com.fennotra.android.offers.mappers.OfferItemMapper;
+import com.fennotra.android.offers.mappers.OfferItemMapper_Factory;
+import com.fennotra.android.offers.models.OffersResponse;
+import com.fennotra.android.offers.offerDetails.OfferDetailsAnalytics;
+import com.fennotra.android.offers.offerDetails.OfferDetailsAnalyticsApi;
+import com.fennotra.android.offers.offerDetails.OfferDetailsAnalytics_Factory;
+import com.fennotra.android.offers.offerDetails.OfferDetailsApi;
+import com.fennotra.android.offers.offerDetails.OfferDetailsComponent;
+import com.fennotra.android.offers.offerDetails.OfferDetailsModule;
+import com.fennotra.android.offers.offerDetails.OfferDetailsModule_ProvideOfferDetailsAnalyticsApiFactory;
+import com.fennotra.android.offers.offerDetails.OfferDetailsModule_ProvideOfferDetailsRepositoryFactory;
+import com.fennotra.android.offers.offerDetails.OfferDetailsModule_ProvidePendingOffersApiFactory;
+import com.fennotra.android.offers.offerDetails.OfferDetailsModule_ProvideRepositoryFactory;
+import com.fennotra.android.offers.offerDetails.OfferDetailsModule_ProvideTextProcessorFactory;
+import com.fennotra.android.offers.offerDetails.OfferDetailsPresenter;
+import com.fennotra.android.offers.offerDetails.OfferDetailsPresenter_Factory;
+import com.fennotra.android.offers.offerDetails.OfferDetailsRepository;
+import com.fennotra.android.offers.offerDetails.OfferDetailsService;
+import com.fennotra.android.offers.offerDetails.OfferDetailsService_Factory;
+import com.fennotra.android.offers.offerDetails.OfferDetailsStorage;
+import com.fennotra.android.offers.offerDetails.OfferDetailsStorage_Factory;
+import com.fennotra.android.offers.offerDetails.mappers.AcceptDeclineBannerMapper;
+import com.fennotra.android.offers.offerDetails.mappers.AcceptDeclineBannerMapper_Factory;
+import com.fennotra.android.offers.offerDetails.mappers.MilestoneMapper;
+import com.fennotra.android.offers.offerDetails.mappers.MilestoneMapper_Factory;
+import com.fennotra.android.offers.offerDetails.mappers.MoreInfoMapper;
+import com.fennotra.android.offers.offerDetails.mappers.MoreInfoMapper_Factory;
+import com.fennotra.android.offers.offerDetails.mappers.OfferDetailsMapper;
+import com.fennotra.android.offers.offerDetails.mappers.OfferDetailsMapper_Factory;
+import com.fennotra.android.offers.offerDetails.mappers.PartiesInfoMapper;
+import com.fennotra.android.offers.offerDetails.mappers.PartiesInfoMapper_Factory;
+import com.fennotra.android.offers.offerDetails.mappers.PaymentInfoMapper;
+import com.fennotra.android.offers.offerDetails.mappers.PaymentInfoMapper_Factory;
+import com.fennotra.android.offers.offerDetails.mappers.TitleMapper;
+import com.fennotra.android.offers.offerDetails.mappers.TitleMapper_Factory;
+import com.fennotra.android.offers.offerDetails.models.OfferDetails;
+import com.fennotra.android.offers.offerDetails.viewModels.AcceptDeclineBannerViewModel;
+import com.fennotra.android.offers.offerDetails.viewModels.AcceptDeclineBannerViewModel_Factory;
+import com.fennotra.android.offers.offerDetails.viewModels.MoreInfoViewModel;
+import com.fennotra.android.offers.offerDetails.viewModels.MoreInfoViewModel_Factory;
+import com.fennotra.android.offers.offerDetails.viewModels.OfferDetailsViewModel;
+import com.fennotra.android.offers.offerDetails.viewModels.OfferDetailsViewModel_Factory;
+import com.fennotra.android.offers.offerDetails.viewModels.PartiesInfoViewModel;
+import com.fennotra.android.offers.offerDetails.viewModels.PartiesInfoViewModel_Factory;
+import com.fennotra.android.offers.offerDetails.viewModels.PaymentInfoViewModel;
+import com.fennotra.android.offers.offerDetails.viewModels.PaymentInfoViewModel_Factory;
+import com.fennotra.android.offers.offerDetails.viewModels.TitleViewModel;
+import com.fennotra.android.offers.offerDetails.viewModels.TitleViewModel_Factory;
+import com.fennotra.android.offers.pendingOffers.PendingOffersAnalytics;
+import com.fennotra.android.offers.pendingOffers.PendingOffersAnalyticsApi;
+import com.fennotra.android.offers.pendingOffers.PendingOffersAnalytics_Factory;
+import com.fennotra.android.offers.pendingOffers.PendingOffersApi;
+import com.fennotra.android.offers.pendingOffers.PendingOffersComponent;
+import com.fennotra.android.offers.pendingOffers.PendingOffersModule;
+import com.fennotra.android.offers.pendingOffers.PendingOffersModule_ProvideHeaderMapperFactory;
+import com.fennotra.android.offers.pendingOffers.PendingOffersModule_ProvideOffersRepositoryFactory;
+import com.fennotra.android.offers.pendingOffers.PendingOffersModule_ProvidePendingOffersAnalyticsApiFactory;
+import com.fennotra.android.offers.pendingOffers.PendingOffersModule_ProvidePendingOffersApiFactory;
+import com.fennotra.android.offers.pendingOffers.PendingOffersModule_ProvideRepositoryFactory;
+import com.fennotra.android.offers.pendingOffers.PendingOffersPresenter;
+import com.fennotra.android.offers.pendingOffers.PendingOffersPresenter_Factory;
+import com.fennotra.android.offers.pendingOffers.PendingOffersService;
+import com.fennotra.android.offers.pendingOffers.PendingOffersService_Factory;
+import com.fennotra.android.offers.pendingOffers.PendingOffersViewModel;
+import com.fennotra.android.offers.pendingOffers.PendingOffersViewModel_Factory;
+import com.fennotra.android.offers.pendingOffers.drawer.OffersDrawerItemMapper;
+import com.fennotra.android.offers.pendingOffers.drawer.OffersDrawerItemMapper_Factory;
+import com.fennotra.android.offers.pendingOffers.drawer.OffersDrawerItemPresenter;
+import com.fennotra.android.offers.pendingOffers.drawer.OffersDrawerItemPresenter_Factory;
+import com.fennotra.android.offers.pendingOffers.mappers.PendingOffersMapper;
+import com.fennotra.android.offers.pendingOffers.mappers.PendingOffersMapper_Factory;
+import com.fennotra.android.offers.updateOffer.UpdateOfferAnalytics;
+import com.fennotra.android.offers.updateOffer.UpdateOfferAnalyticsApi;
+import com.fennotra.android.offers.updateOffer.UpdateOfferAnalytics_Factory;
+import com.fennotra.android.offers.updateOffer.UpdateOfferApi;
+import com.fennotra.android.offers.updateOffer.UpdateOfferModule;
+import com.fennotra.android.offers.updateOffer.UpdateOfferModule_ProvideApiFactory;
+import com.fennotra.android.offers.updateOffer.UpdateOfferModule_ProvideUpdateOfferAnalyticsApiFactory;
+import com.fennotra.android.offers.updateOffer.UpdateOfferService;
+import com.fennotra.android.offers.updateOffer.UpdateOfferService_Factory;
+import com.fennotra.android.providerDetails.animationHandlers.ChildScrollUpListener;
+import com.fennotra.android.providerDetails.animationHandlers.ChildScrollUpListener_Factory;
+import com.fennotra.android.providerDetails.animationHandlers.CollapsingToolbarHandler;
+import com.fennotra.android.providerDetails.animationHandlers.CollapsingToolbarHandler_Factory;
+import com.fennotra.android.providerDetails.animationHandlers.ProfileBackgroundHandler;
+import com.fennotra.android.providerDetails.animationHandlers.ProfileBackgroundHandler_Factory;
+import com.fennotra.android.providerDetails.animationHandlers.ProfileImageViewHandler;
+import com.fennotra.android.providerDetails.animationHandlers.ProfileImageViewHandler_Factory;
+import com.fennotra.android.providerDetails.animationHandlers.TitleHandler;
+import com.fennotra.android.providerDetails.animationHandlers.TitleHandler_Factory;
+import com.fennotra.android.providerDetails.animationHandlers.ToolbarHandler;
+import com.fennotra.android.providerDetails.animationHandlers.ToolbarHandler_Factory;
+import com.fennotra.android.providerDetails.animationHandlers.ViewHolder;
+import com.fennotra.android.providerDetails.animationHandlers.ViewHolder_Factory;
+import com.fennotra.android.providerDetails.mappers.ProviderBadgeMapper;
+import com.fennotra.android.providerDetails.mappers.ProviderBadgeMapper_Factory;
+import com.fennotra.android.providerDetails.mappers.ProviderDetailsAttachmentMapper;
+import com.fennotra.android.providerDetails.mappers.ProviderDetailsAttachmentMapper_Factory;
+import com.fennotra.android.providerDetails.mappers.ProviderDetailsAttachmentsMapper;
+import com.fennotra.android.providerDetails.mappers.ProviderDetailsAttachmentsMapper_Factory;
+import com.fennotra.android.providerDetails.mappers.ProviderDetailsAvailabilityMapper_Factory;
+import com.fennotra.android.providerDetails.mappers.ProviderDetailsLanguageMapper_Factory;
+import com.fennotra.android.providerDetails.mappers.ProviderDetailsLanguagesMapper;
+import com.fennotra.android.providerDetails.mappers.ProviderDetailsLanguagesMapper_Factory;
+import com.fennotra.android.providerDetails.mappers.ProviderDetailsOverviewMapper;
+import com.fennotra.android.providerDetails.mappers.ProviderDetailsOverviewMapper_Factory;
+import com.fennotra.android.providerDetails.mappers.ProviderDetailsPortfolioMapper;
+import com.fennotra.android.providerDetails.mappers.ProviderDetailsPortfolioMapper_Factory;
+import com.fennotra.android.providerDetails.mappers.ProviderDetailsSkillsMapper_Factory;
+import com.fennotra.android.providerDetails.mappers.ProviderDetailsSummaryMapper;
+import com.fennotra.android.providerDetails.mappers.ProviderDetailsSummaryMapper_Factory;
+import com.fennotra.android.providerDetails.mappers.ProviderDetailsUnavailabilityReasonsMapper;
+import com.fennotra.android.providerDetails.mappers.ProviderDetailsUnavailabilityReasonsMapper_Factory;
+import com.fennotra.android.providerDetails.mappers.ProviderDetailsWorkHistoryMapper;
+import com.fennotra.android.providerDetails.mappers.ProviderDetailsWorkHistoryMapper_Factory;
+import com.fennotra.android.providerDetails.navigators.FreelancerDetailsWebNavigator;
+import com.fennotra.android.providerDetails.navigators.FreelancerDetailsWebNavigator_Factory;
+import com.fennotra.android.providerDetails.viewModels.ProviderBadgeViewModel_Factory;
+import com.fennotra.android.providerDetails.viewModels.ProviderDetailsAvailabilityViewModel_Factory;
+import com.fennotra.android.providerDetails.viewModels.ProviderDetailsItemViewModel_Factory;
+import com.fennotra.android.providerDetails.viewModels.ProviderDetailsLanguagesViewModel;
+import com.fennotra.android.providerDetails.viewModels.ProviderDetailsLanguagesViewModel_Factory;
+import com.fennotra.android.providerDetails.viewModels.ProviderDetailsOverviewViewModel_Factory;
+import com.fennotra.android.providerDetails.viewModels.ProviderDetailsSkillsViewModel;
+import com.fennotra.android.providerDetails.viewModels.ProviderDetailsSkillsViewModel_Factory;
+import com.fennotra.android.providerDetails.viewModels.ProviderDetailsSummaryViewModel;
+import com.fennotra.android.providerDetails.viewModels.ProviderDetailsSummaryViewModel_Factory;
+import com.fennotra.android.repository.Query;
+import com.fennotra.android.repository.Repository;
 import com.fennotra.android.scripts.ScriptsApi;
+import com.fennotra.android.scripts.ScriptsInterpreter;
+import com.fennotra.android.scripts.ScriptsInterpreter_Factory;
+import com.fennotra.android.scripts.ScriptsModule;
+import com.fennotra.android.scripts.ScriptsModule_ProvideScriptsApiEndpoint$scripts_releaseFactory;
+import com.fennotra.android.scripts.ScriptsModule_ProvideScriptsApiFactory;
+import com.fennotra.android.scripts.ScriptsModule_ProvideScriptsOkHttpClient$scripts_releaseFactory;
+import com.fennotra.android.scripts.ScriptsModule_ProvideScriptsRetrofit$scripts_releaseFactory;
 import com.fennotra.android.scripts.ScriptsService;
+import com.fennotra.android.scripts.ScriptsService_Factory;
 import com.fennotra.android.scripts.ScriptsStorage;
+import com.fennotra.android.scripts.ScriptsStorage_Factory;
+import com.fennotra.android.settings.SettingsComponent;
+import com.fennotra.android.settings.SettingsPresenter;
+import com.fennotra.android.settings.SettingsPresenter_Factory;
+import com.fennotra.android.settings.SettingsView;
+import com.fennotra.android.settings.SettingsViewModel;
+import com.fennotra.android.settings.SettingsViewModel_Factory;
+import com.fennotra.android.settings.SettingsView_MembersInjector;
+import com.fennotra.android.settings.drawer.SettingsDrawerItemMapper;
+import com.fennotra.android.settings.drawer.SettingsDrawerItemMapper_Factory;
+import com.fennotra.android.settings.drawer.SettingsDrawerItemPresenter;
+import com.fennotra.android.settings.drawer.SettingsDrawerItemPresenter_Factory;
+import com.fennotra.android.settings.notificationsSettings.NotificationsSettingsPresenter_Factory;
 import com.fennotra.android.settings.notificationsSettings.NotificationsSettingsService;
+import com.fennotra.android.settings.notificationsSettings.jobsNotificationsSettings.JobsNotificationsSettingsComponent;
+import com.fennotra.android.settings.notificationsSettings.jobsNotificationsSettings.JobsNotificationsSettingsModule;
+import com.fennotra.android.settings.notificationsSettings.jobsNotificationsSettings.JobsNotificationsSettingsModule_ProvideJobsNotificationsSettingsServiceFactory;
+import com.fennotra.android.settings.notificationsSettings.jobsNotificationsSettings.JobsNotificationsSettingsPresenter;
+import com.fennotra.android.settings.notificationsSettings.jobsNotificationsSettings.JobsNotificationsSettingsPresenter_Factory;
+import com.fennotra.android.settings.notificationsSettings.jobsNotificationsSettings.JobsNotificationsSettingsView;
+import com.fennotra.android.settings.notificationsSettings.jobsNotificationsSettings.JobsNotificationsSettingsViewModel;
+import com.fennotra.android.settings.notificationsSettings.jobsNotificationsSettings.JobsNotificationsSettingsViewModel_Factory;
+import com.fennotra.android.settings.notificationsSettings.jobsNotificationsSettings.JobsNotificationsSettingsView_MembersInjector;
+import com.fennotra.android.settings.notificationsSettings.messagesNotificationsSettings.MessagesNotificationsSettingsComponent;
+import com.fennotra.android.settings.notificationsSettings.messagesNotificationsSettings.MessagesNotificationsSettingsModule;
+import com.fennotra.android.settings.notificationsSettings.messagesNotificationsSettings.MessagesNotificationsSettingsModule_ProvideMessagesNotificationsSettingsServiceFactory;
+import com.fennotra.android.settings.notificationsSettings.messagesNotificationsSettings.MessagesNotificationsSettingsPresenter;
+import com.fennotra.android.settings.notificationsSettings.messagesNotificationsSettings.MessagesNotificationsSettingsPresenter_Factory;
+import com.fennotra.android.settings.notificationsSettings.messagesNotificationsSettings.MessagesNotificationsSettingsView;
+import com.fennotra.android.settings.notificationsSettings.messagesNotificationsSettings.MessagesNotificationsSettingsViewModel;
+import com.fennotra.android.settings.notificationsSettings.messagesNotificationsSettings.MessagesNotificationsSettingsViewModel_Factory;
+import com.fennotra.android.settings.notificationsSettings.messagesNotificationsSettings.MessagesNotificationsSettingsView_MembersInjector;
+import com.fennotra.android.submittedProposals.SubmittedProposalsApi;
+import com.fennotra.android.submittedProposals.SubmittedProposalsComponent;
+import com.fennotra.android.submittedProposals.SubmittedProposalsConfiguration;
+import com.fennotra.android.submittedProposals.SubmittedProposalsConfigurationsModule;
+import com.fennotra.android.submittedProposals.SubmittedProposalsConfigurationsModule_ProvideSubmittedProposalsConfigurationsFactory;
+import com.fennotra.android.submittedProposals.SubmittedProposalsModule;
+import com.fennotra.android.submittedProposals.SubmittedProposalsModule_ProvideHeaderMapperFactory;
+import com.fennotra.android.submittedProposals.SubmittedProposalsModule_ProvideRepositoryFactory;
+import com.fennotra.android.submittedProposals.SubmittedProposalsModule_ProvideSubmittedProposalsApiFactory;
+import com.fennotra.android.submittedProposals.SubmittedProposalsModule_ProvideSubmittedProposalsRepositoryFactory;
+import com.fennotra.android.submittedProposals.SubmittedProposalsPresenter;
+import com.fennotra.android.submittedProposals.SubmittedProposalsPresenter_Factory;
+import com.fennotra.android.submittedProposals.SubmittedProposalsRealmConfigurationModule;
+import com.fennotra.android.submittedProposals.SubmittedProposalsRealmConfigurationModule_ProvidesSubmittedProposalsRealmConfigurationFactory;
+import com.fennotra.android.submittedProposals.SubmittedProposalsRepository;
+import com.fennotra.android.submittedProposals.SubmittedProposalsService;
+import com.fennotra.android.submittedProposals.SubmittedProposalsService_Factory;
+import com.fennotra.android.submittedProposals.SubmittedProposalsStorage;
+import com.fennotra.android.submittedProposals.SubmittedProposalsStorage_Factory;
+import com.fennotra.android.submittedProposals.drawer.SubmittedProposalsDrawerItemMapper;
+import com.fennotra.android.submittedProposals.drawer.SubmittedProposalsDrawerItemMapper_Factory;
+import com.fennotra.android.submittedProposals.drawer.SubmittedProposalsDrawerItemPresenter;
+import com.fennotra.android.submittedProposals.drawer.SubmittedProposalsDrawerItemPresenter_Factory;
+import com.fennotra.android.submittedProposals.mappers.SubmittedProposalMapper;
+import com.fennotra.android.submittedProposals.mappers.SubmittedProposalMapper_Factory;
+import com.fennotra.android.submittedProposals.mappers.SubmittedProposalsMapper;
+import com.fennotra.android.submittedProposals.mappers.SubmittedProposalsMapper_Factory;
+import com.fennotra.android.submittedProposals.models.SubmittedProposalsResponse;
+import com.fennotra.android.submittedProposals.viewModels.SubmittedProposalsViewModel;
+import com.fennotra.android.submittedProposals.viewModels.SubmittedProposalsViewModel_Factory;
 import com.fennotra.android.tasksDispatcher.Task;
 import com.fennotra.android.tasksDispatcher.TasksDispatcher;
+import com.fennotra.android.tasksDispatcher.TasksDispatcher_MembersInjector;
 import com.fennotra.api.ApiEndpoint;
+import com.fennotra.api.BaseApiModule;
+import com.fennotra.api.BaseApiModule_ProvideBaseEndpoint$base_api_mainFactory;
+import com.fennotra.api.BaseApiModule_ProvideDefaultOkHttpClient$base_api_mainFactory;
 import com.fennotra.api.BaseEndpoint;
+import com.fennotra.api.agate.AgateApiModule;
+import com.fennotra.api.agate.AgateApiModule_ProvideAgateApiEndpoint$agate_api_releaseFactory;
+import com.fennotra.api.agate.AgateApiModule_ProvideAgateOkHttpClient$agate_api_releaseFactory;
+import com.fennotra.api.agate.AgateApiModule_ProvideAgateRetrofit$agate_api_releaseFactory;
+import com.fennotra.api.agate.AgateApiModule_ProvideUnAuthAgateOkHttpClient$agate_api_releaseFactory;
+import com.fennotra.api.agate.AgateApiModule_ProvideUnAuthAgateRetrofit$agate_api_releaseFactory;
+import com.fennotra.api.agora.AgoraApiModule;
+import com.fennotra.api.agora.AgoraApiModule_ProvideAgoraOkHttpClient$agora_api_releaseFactory;
+import com.fennotra.api.agora.AgoraApiModule_ProvideApiEndpoint$agora_api_releaseFactory;
+import com.fennotra.api.agora.AgoraApiModule_ProvideRetrofit$agora_api_releaseFactory;
 import com.fennotra.api.agora.AgoraHeaderInterceptor;
+import com.fennotra.api.agora.AgoraHeaderInterceptor_Factory;
 import com.fennotra.api.interceptors.UserAgentInterceptor;
+import com.fennotra.api.interceptors.UserAgentInterceptor_Factory;
 import com.fennotra.api.interceptors.evteNia.EvteNiaLoggingInterceptor;
+import com.fennotra.api.interceptors.evteNia.EvteNiaLoggingInterceptor_Factory;
+import com.fennotra.api.interceptors.logging.LoggingInterceptor_Factory;
 import com.fennotra.eventLog.EventLogApi;
+import com.fennotra.eventLog.EventLogModule;
+import com.fennotra.eventLog.EventLogModule_ProvideEventLogApi$event_log_releaseFactory;
+import com.fennotra.eventLog.EventLogModule_ProvideEventLogService$event_log_releaseFactory;
 import com.fennotra.eventLog.EventLogService;
 import com.fennotra.eventLog.EventLogServiceImpl;
+import com.fennotra.eventLog.EventLogServiceImpl_Factory;
 import com.fennotra.tl.tlClient.TlPerformanceMonitoring;
 import com.fennotra.tl.tlClient.TransportLayer;
 
 import dagger.MembersInjector;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+
+import flow.KeyParceler;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -98,23 +1645,108 @@ import java.io.File;
 import java.util.Map;
 
 import javax.inject.Provider;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
+import mortar.bundler.BundleService;
+import mortar.bundler.BundleService_Factory;
 
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
+// Dagger component that builds the app's providers and its subcomponents.
+/*
+ * Generated dependency-injection component; this part wires the job-posting proposal
+ * subcomponents and the factories they rely on.
+ */
+// Wires up the app's dependency graph, including the job posting proposals screens.
+// Generated component wiring the app's dependency graph and its nested sub-components.
 /**
  * Dagger component for AppComponent. It holds one Provider or MembersInjector per binding, and
  * callers get instances through these rather than by constructing dependencies themselves. Only
  * the private constructor fills the fields, so a component always comes from builder().
+ *
+ * Implementation of AppComponent. All wiring happens in initialize: each field holds a Provider,
+ * not an object. Providers wrapped in DoubleCheck build their value on the first get() and return
+ * that same instance for the life of this component. The rest build a new object on every get().
+ *
+ * Object graph for the application. Each field holds the provider for one binding; getters and
+ * inject methods only read these fields, so every field they use must be assigned before the
+ * component is handed out.
+ *
+ * Dagger root component for the application; activity-scoped graphs are built as inner
+ * subcomponents so they can read the app-level bindings of this enclosing instance.
+ *
+ * This holds the application-wide providers. Inner activity components capture these fields when
+ * they initialise, so the fields must be assigned before any activity component is built.
+ *
+ * Root Dagger component. App-wide providers live here and are read directly by every nested
+ * component class, so each subcomponent shares the same underlying provider instances instead of
+ * building its own.
+ *
+ * These providers are shared by every nested component. Reads of them from inner classes happen
+ * when a subcomponent is initialised, so they must be assigned before any subcomponent is created.
+ *
+ * Root component implementation of AppComponent; each activity-level graph is held as a nested
+ * inner class so it can reach the providers and state of the enclosing instance.
+ *
+ * Dagger component for the whole app. The fields below hold app-wide providers that the nested
+ * activity components read through DaggerAppComponent.this, so every nested component shares
+ * whatever instances these providers hand out.
+ *
+ * Application-wide component. Its providers are shared with the nested activity components, which
+ * read them as DaggerAppComponent.this fields.
+ *
+ * The app-level providers below are read by nested components through DaggerAppComponent.this.
+ * They therefore need values before any nested component is built.
+ *
+ * Root component. Fields at each level hold providers that nested inner classes reach through
+ * Outer.this, so a nested component can't outlive or be built without its parents.
+ *
+ * Root component implementation. Inner component classes read these provider fields when they are
+ * constructed, so the fields must be assigned before any subcomponent is created.
+ *
+ * Root Dagger component implementation; each nested class is a subcomponent that can reach the
+ * bindings of the component that encloses it.
+ *
+ * Root component. It holds app-wide providers that nested components read through
+ * DaggerAppComponent.this. Each nested Impl is an inner class, so it can only exist inside its
+ * enclosing instance and shares that parent's providers.
+ *
+ * Entry component of the app graph. Each nested component is an inner, non-static class, so it can
+ * read the providers of the component that encloses it without copying them.
+ *
+ * Root component that holds the application-wide providers. The nested component classes read
+ * these fields through DaggerAppComponent.this, so each field must be assigned before any nested
+ * component's initialize() runs. Otherwise a null provider is captured and only fails later, when
+ * get() is called.
+ *
+ * Root component. It holds providers that live as long as this object and that every nested
+ * subcomponent reads through the outer-instance reference. Each nested implementation class sees
+ * these fields directly, so none of them is copied down.
+ *
+ * Root graph for the app. Providers held here are shared by every nested component, which reaches
+ * them through DaggerAppComponent.this instead of building its own copies.
+ *
+ * Root object graph. Each `Provider` field is assigned once, and the nested component classes read
+ * them through the enclosing instance. Any of these fields still null when a subcomponent's
+ * `initialize()` runs would be handed to factories as null.
+ *
+ * Holds the application-wide providers. Nested component classes read these fields through
+ * DaggerAppComponent.this, so every nested component shares the same instances of the scoped
+ * bindings.
  */
+@SuppressWarnings({"unchecked", "unused"})
 public final class DaggerAppComponent implements AppComponent {
   /**
    * Until initialize runs, every Provider field is null. Whether get() returns a shared or a fresh
    * instance depends on how each binding is scoped, not on the field type.
+   *
+   * Read by getAnalyticsIntegration on every call.
    */
   private Provider<Application> applicationProvider;
 
@@ -122,8 +1754,16 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Realm> providesRealmProvider;
 
+  /**
+   * A Retrofit kept apart from provideRetrofit$agora_api_releaseProvider. Only the cover letter
+   * attachments API is built from it.
+   */
   private Provider<Retrofit> provideAttachmentsRetrofitProvider;
 
+  /**
+   * Top-level providers like this one are read directly by the nested component classes below, so
+   * they must be assigned before any nested component is constructed.
+   */
   private Provider<Context> provideContextProvider;
 
   private Provider<RealmConfiguration> providesNotificationsRealmConfigurationProvider;
@@ -191,9 +1831,30 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Three AnalyticsService providers exist, one per handler: mParticle, event log and Google
    * Analytics. Because they share a type, each one must be requested through its own binding.
+   *
+   * Shared by the Invitations, Room, InvitationDetails, AcceptInvitation and DeclineInvitation
+   * analytics APIs below. It is only read in initialize2, so it must already be assigned when that
+   * method runs.
+   *
+   * Two separate AnalyticsService bindings are kept here; the event-log one and this one are
+   * passed to different module factories, so swapping them would route events to the other backend
+   * with no compile error, since the types match.
+   *
+   * Feeds the analytics APIs of job details, submit proposal, propose terms, attachments, proposal
+   * summary and location verification.
+   *
+   * The mParticle-backed AnalyticsService. Nested components feed it into UpdateOfferModule to
+   * build the update-offer analytics API.
    */
   private Provider<AnalyticsService> provideMParticleAnalyticsServiceProvider;
 
+  /**
+   * Two bindings of the same type AnalyticsService are kept apart only by field name. Consumers
+   * choose between them by which field they pass.
+   *
+   * Both of these fields hold Provider<AnalyticsService>, so the field name alone picks the
+   * target. Location verification uses this one together with the mParticle one below.
+   */
   private Provider<AnalyticsService> provideEventLogAnalyticsServiceProvider;
 
   private Provider<AnalyticsService> provideGoogleAnalyticsServiceProvider;
@@ -226,10 +1887,18 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<TlEndpoint> provideTlEndpointProvider;
 
+  /**
+   * Not wrapped in DoubleCheck. Each get() asks the module again, but the module receives the
+   * single EventLogServiceImpl held by eventLogServiceImplProvider.
+   */
   private Provider<EventLogService> provideEventLogService$event_log_releaseProvider;
 
   private Provider<EventLogApi> provideEventLogApi$event_log_releaseProvider;
 
+  /**
+   * Unscoped, so each get() builds a new GoogleAnalyticsHandler. Only the scoped
+   * provideGoogleAnalyticsServiceProvider keeps one instance for the component.
+   */
   private Provider<GoogleAnalyticsHandler> googleAnalyticsHandlerProvider;
 
   private Provider<AgoraHeaderInterceptor> agoraHeaderInterceptorProvider;
@@ -248,8 +1917,16 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<OkHttpClient> provideOkHttpClientProvider;
 
+  /**
+   * The endpoint and the OkHttp client are exposed as their own providers because the search
+   * results API is assembled from them and Gson directly, not from a ready Retrofit.
+   */
   private Provider<ApiEndpoint> provideApiEndpoint$agora_api_releaseProvider;
 
+  /**
+   * The $base_api_main and $agora_api_release suffixes are part of the provider names. Keep them
+   * exactly as written, because the nested initialize() refers to these fields by name.
+   */
   private Provider<BaseEndpoint> provideBaseEndpoint$base_api_mainProvider;
 
   /**
@@ -265,6 +1942,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<OkHttpClient> provideAttachmentsClientProvider;
 
+  /**
+   * The unauthenticated Retrofit, used only by the app-update API at 375.
+   */
   private Provider<Retrofit> provideUnAuthAgateRetrofit$agate_api_releaseProvider;
 
   private Provider<OkHttpClient> provideUnAuthAgateOkHttpClient$agate_api_releaseProvider;
@@ -273,12 +1953,25 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<OkHttpClient> provideAgoraOkHttpClient$agora_api_releaseProvider;
 
+  /**
+   * The authenticated Retrofit, used by the invitations API.
+   *
+   * One of two Retrofit providers. The job details, submit proposal and proposal summary APIs are
+   * built from this one, while the attachments API uses provideAttachmentsRetrofitProvider.
+   *
+   * The shared Retrofit is passed into every module that builds an API interface, for offer
+   * updates and decline reasons alike.
+   */
   private Provider<Retrofit> provideRetrofit$agora_api_releaseProvider;
 
   private Provider<OkHttpClient> provideScriptsOkHttpClient$scripts_releaseProvider;
 
   private Provider<ApiEndpoint> provideScriptsApiEndpoint$scripts_releaseProvider;
 
+  /**
+   * The agate Retrofit is kept apart from the agora one. Only the categories API is built on it;
+   * every other feature API here uses the agora Retrofit.
+   */
   private Provider<Retrofit> provideAgateRetrofit$agate_api_releaseProvider;
 
   private Provider<OkHttpClient> provideAgateOkHttpClient$agate_api_releaseProvider;
@@ -301,6 +1994,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private MembersInjector<FirebaseInstanceIdService> firebaseInstanceIdServiceMembersInjector;
 
+  /**
+   * App-wide providers. Nested components reach them through DaggerAppComponent.this, so they must
+   * be assigned before any sub-component's initialize() runs.
+   */
   private Provider<GoogleAnalyticsOwner> googleAnalyticsOwnerProvider;
 
   private Provider<Map<String, Task>> mapOfStringAndTaskProvider;
@@ -366,6 +2063,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<OAuth2Api> provideOAuth2Api$oauth2_releaseProvider;
 
+  /**
+   * These root fields must be assigned before any subcomponent is created: subcomponent
+   * initialize() methods capture their current values, and a provider that is still null at that
+   * moment stays null inside the factory it was passed to.
+   *
+   * These providers belong to the top-level component. The nested component classes are inner
+   * classes, so they read these fields through their enclosing instance, and every subcomponent
+   * shares whatever these providers hand out.
+   */
   private Provider<OnItemBind<ViewModel>> provideOnItemBindProvider;
 
   /**
@@ -427,5 +2133,7665 @@ public final class DaggerAppComponent implements AppComponent {
    */
   public static AppComponent.Builder builder() {
     return new Builder();
+  }
+
+  /**
+   * Order matters here. Each factory's create() captures the provider fields passed to it at that
+   * moment. So a field must be assigned before any later line passes it on. Nothing is built in
+   * this method: only Provider graphs are assembled, and objects appear lazily on first get().
+   */
+  private void initialize(final Builder builder) {
+    // Wraps the Application held by the builder, so every get() returns that same instance. It is
+    // the root that Context and the other Android-backed providers hang from.
+    this.applicationProvider = InstanceFactory.create(builder.application);
+    // Context is scoped once from the Application. Most storage, utils and Android-facing
+    // providers below share this one Context provider.
+    this.provideContextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(builder.appModule, applicationProvider));
+    // A single OAuthToken is shared by the staging flag, both endpoints that depend on it, the
+    // refresh service, the interceptor and OAuth2Service. A change seen by one is therefore seen
+    // by all.
+    this.oAuthTokenProvider = DoubleCheck.provider(OAuthToken_Factory.create());
+    // The provider yields a Function0, so the staging answer is computed each time it is invoked
+    // rather than frozen when the provider is first resolved.
+    this.provideIsStaging$app_releaseProvider = DoubleCheck.provider(ApiModule_ProvideIsStaging$app_releaseFactory.create(builder.apiModule, oAuthTokenProvider));
+    // The base endpoint depends on the staging flag. The agate, OAuth2 and agora endpoints below
+    // derive from it, so all of them follow the same environment choice.
+    this.provideBaseEndpoint$base_api_mainProvider = DoubleCheck.provider(BaseApiModule_ProvideBaseEndpoint$base_api_mainFactory.create(builder.baseApiModule, provideIsStaging$app_releaseProvider));
+    this.provideAgateApiEndpoint$agate_api_releaseProvider = DoubleCheck.provider(AgateApiModule_ProvideAgateApiEndpoint$agate_api_releaseFactory.create(builder.agateApiModule, provideBaseEndpoint$base_api_mainProvider));
+    // AppVersionService is unscoped: each dependent (user agent, notifications, analytics,
+    // version) gets its own instance.
+    this.appVersionServiceProvider = AppVersionService_Factory.create(provideContextProvider);
+    this.provideUserAgent$app_releaseProvider = DoubleCheck.provider(ApiModule_ProvideUserAgent$app_releaseFactory.create(builder.apiModule, appVersionServiceProvider));
+    this.userAgentInterceptorProvider = DoubleCheck.provider(UserAgentInterceptor_Factory.create(provideUserAgent$app_releaseProvider));
+    this.provideIsDebug$app_releaseProvider = DoubleCheck.provider(ApiModule_ProvideIsDebug$app_releaseFactory.create(builder.apiModule));
+    // This default client is the shared base for the OAuth2, agate, agora and un-authenticated
+    // agate clients, and for RedirectUrlResolver. Each of those receives this single scoped
+    // instance as input.
+    this.provideDefaultOkHttpClient$base_api_mainProvider = DoubleCheck.provider(BaseApiModule_ProvideDefaultOkHttpClient$base_api_mainFactory.create(builder.baseApiModule, provideBaseEndpoint$base_api_mainProvider, userAgentInterceptorProvider, provideIsDebug$app_releaseProvider));
+    this.providesGsonProvider = DoubleCheck.provider(RealmGsonModule_ProvidesGsonFactory.create(builder.realmGsonModule));
+    this.provideOAuth2ApiEndpoint$oauth2_releaseProvider = DoubleCheck.provider(OAuth2Module_ProvideOAuth2ApiEndpoint$oauth2_releaseFactory.create(builder.oAuth2Module, provideBaseEndpoint$base_api_mainProvider));
+    // LoggingInterceptor_Factory.create() builds a fresh unscoped factory here. Each client that
+    // asks for a logging interceptor gets its own instance.
+    this.provideOAuth2OkHttpClient$oauth2_releaseProvider = DoubleCheck.provider(OAuth2Module_ProvideOAuth2OkHttpClient$oauth2_releaseFactory.create(builder.oAuth2Module, provideDefaultOkHttpClient$base_api_mainProvider, LoggingInterceptor_Factory.create()));
+    // The refresh service uses the OAuth2 client, not the agate client. That keeps token refresh
+    // from passing through OAuth2Interceptor, which itself depends on this service.
+    this.refreshTokenServiceProvider = DoubleCheck.provider(RefreshTokenService_Factory.create(oAuthTokenProvider, providesGsonProvider, provideOAuth2ApiEndpoint$oauth2_releaseProvider, provideOAuth2OkHttpClient$oauth2_releaseProvider));
+    this.oAuth2InterceptorProvider = DoubleCheck.provider(OAuth2Interceptor_Factory.create(oAuthTokenProvider, refreshTokenServiceProvider));
+    this.providesRealmProvider = DoubleCheck.provider(AppModule_ProvidesRealmFactory.create(builder.appModule, provideContextProvider));
+    // MembersInjectors.noOp() means no field injection is performed on the storage after
+    // construction. Only the constructor arguments are supplied.
+    this.userDataStorageProvider = DoubleCheck.provider(UserDataStorage_Factory.create(MembersInjectors.noOp(), provideContextProvider, providesRealmProvider));
+    // The agate Retrofit is bound through a delegate so that providers built before it can depend on it.
+    this.provideAgateRetrofit$agate_api_releaseProvider = new DelegateFactory<>();
+    // This provider wraps the not-yet-filled delegate. There is a cycle: agate Retrofit needs the
+    // agate client, which needs the EvteNia interceptor, which needs the EvteNia flag, which
+    // needs UserDataService, which needs this UserApi, which needs agate Retrofit. The delegate
+    // breaks that loop.
+    this.provideUserApi$mvvmp_releaseProvider = UserDataModule_ProvideUserApi$mvvmp_releaseFactory.create(builder.userDataModule, provideAgateRetrofit$agate_api_releaseProvider);
+    // UserDataService is a scoped singleton. It feeds the EvteNia flag, the current org id,
+    // notifications, messaging, analytics and configuration providers.
+    this.userDataServiceProvider = DoubleCheck.provider(UserDataService_Factory.create(userDataStorageProvider, provideUserApi$mvvmp_releaseProvider));
+    // The flag is a Function0 built from UserDataService, so it reflects user data at the moment
+    // the interceptor asks. It does not use the value at startup.
+    this.provideIsEvteNiaEnabled$app_releaseProvider = DoubleCheck.provider(ApiModule_ProvideIsEvteNiaEnabled$app_releaseFactory.create(builder.apiModule, userDataServiceProvider));
+    // Not wrapped in DoubleCheck: the agate, agora and un-authenticated agate clients each get a
+    // separate interceptor instance, all reading the same scoped flag.
+    this.evteNiaLoggingInterceptorProvider = EvteNiaLoggingInterceptor_Factory.create(MembersInjectors.noOp(), provideIsEvteNiaEnabled$app_releaseProvider);
+    // The authenticated agate client combines the default client, logging, OAuth2 and EvteNia
+    // interceptors. The real Retrofit below is built on it.
+    this.provideAgateOkHttpClient$agate_api_releaseProvider = DoubleCheck.provider(AgateApiModule_ProvideAgateOkHttpClient$agate_api_releaseFactory.create(builder.agateApiModule, provideDefaultOkHttpClient$base_api_mainProvider, LoggingInterceptor_Factory.create(), oAuth2InterceptorProvider, evteNiaLoggingInterceptorProvider, provideIsDebug$app_releaseProvider));
+    // The delegate is kept in a local before the field is overwritten on the next line. Without it
+    // the placeholder would be lost and could not be filled.
+    DelegateFactory<Retrofit> factory = (DelegateFactory) provideAgateRetrofit$agate_api_releaseProvider;
+    // The field now points to the real scoped Retrofit. Providers created after this line bind to
+    // it directly, while the UserApi provider still goes through the delegate.
+    this.provideAgateRetrofit$agate_api_releaseProvider = DoubleCheck.provider(AgateApiModule_ProvideAgateRetrofit$agate_api_releaseFactory.create(builder.agateApiModule, provideAgateApiEndpoint$agate_api_releaseProvider, provideAgateOkHttpClient$agate_api_releaseProvider, providesGsonProvider));
+    // Fills the placeholder. A get() on the delegate before this call fails in Dagger's
+    // DelegateFactory, so this must run before anything resolves UserApi. The same applies if it
+    // was already set.
+    factory.setDelegatedProvider(provideAgateRetrofit$agate_api_releaseProvider);
+    // Notifications talk to the agate Retrofit and so share the authenticated client with OAuth2
+    // and EvteNia interceptors.
+    this.provideNotificationsApiProvider = DoubleCheck.provider(NotificationsModule_ProvideNotificationsApiFactory.create(builder.notificationsModule, provideAgateRetrofit$agate_api_releaseProvider));
+    // Notifications use their own Realm configuration, separate from the Realm given to user data,
+    // rooms and my-applications storage.
+    this.providesNotificationsRealmConfigurationProvider = DoubleCheck.provider(NotificationsModule_ProvidesNotificationsRealmConfigurationFactory.create(builder.notificationsModule, provideContextProvider));
+    this.notificationsStorageProvider = DoubleCheck.provider(NotificationsStorage_Factory.create(MembersInjectors.noOp(), provideContextProvider, providesNotificationsRealmConfigurationProvider));
+    this.provideUtilsProvider = DoubleCheck.provider(AppModule_ProvideUtilsFactory.create(builder.appModule, provideContextProvider));
+    this.notificationsServiceProvider = DoubleCheck.provider(NotificationsService_Factory.create(provideNotificationsApiProvider, notificationsStorageProvider, userDataServiceProvider, provideUtilsProvider, appVersionServiceProvider));
+    // The shared preferences come from the OAuth2 module. They back OAuth2 storage and both
+    // notification settings services, so all three read and write the same preferences.
+    this.provideSharedPrefs$oauth2_releaseProvider = DoubleCheck.provider(OAuth2Module_ProvideSharedPrefs$oauth2_releaseFactory.create(builder.oAuth2Module, provideContextProvider));
+    // Messages and jobs settings are both typed NotificationsSettingsService. They are told apart
+    // only by which provider field is passed to a consumer, as in NotificationsOwner below.
+    this.provideMessagesNotificationsSettingsServiceProvider = DoubleCheck.provider(MessagesNotificationsSettingsModule_ProvideMessagesNotificationsSettingsServiceFactory.create(builder.messagesNotificationsSettingsModule, provideSharedPrefs$oauth2_releaseProvider));
+    this.provideJobsNotificationsSettingsServiceProvider = DoubleCheck.provider(JobsNotificationsSettingsModule_ProvideJobsNotificationsSettingsServiceFactory.create(builder.jobsNotificationsSettingsModule, provideSharedPrefs$oauth2_releaseProvider));
+    // The transport-layer endpoint depends on the token, as the staging flag does. Its client,
+    // monitoring and TransportLayer all reuse this one scoped endpoint.
+    this.provideTlEndpointProvider = DoubleCheck.provider(TransportLayerModule_ProvideTlEndpointFactory.create(builder.transportLayerModule, oAuthTokenProvider));
+    // The transport-layer client adds only the user agent interceptor. It is not built on the
+    // default client and has no OAuth2 interceptor.
+    this.provideOkHttpClientProvider = DoubleCheck.provider(TransportLayerModule_ProvideOkHttpClientFactory.create(builder.transportLayerModule, provideTlEndpointProvider, userAgentInterceptorProvider));
+    this.provideTlMonitoringProvider = DoubleCheck.provider(TransportLayerModule_ProvideTlMonitoringFactory.create(builder.transportLayerModule, provideTlEndpointProvider));
+    this.provideTransportLayerProvider = DoubleCheck.provider(TransportLayerModule_ProvideTransportLayerFactory.create(builder.transportLayerModule, provideOkHttpClientProvider, providesGsonProvider, provideTlEndpointProvider, provideTlMonitoringProvider));
+    // Text processor and token factories are unscoped, but the processor itself is scoped. They
+    // are built once when the processor is first requested.
+    this.storyTemplateProcessorProvider = DoubleCheck.provider(StoryTemplateProcessor_Factory.create(TextProcessor_Factory.create(), StoryTemplateToken_Factory.create()));
+    this.roomsStorageProvider = DoubleCheck.provider(RoomsStorage_Factory.create(MembersInjectors.noOp(), provideContextProvider, providesRealmProvider, userDataStorageProvider, storyTemplateProcessorProvider));
+    this.provideOAuth2Retrofit$oauth2_releaseProvider = DoubleCheck.provider(OAuth2Module_ProvideOAuth2Retrofit$oauth2_releaseFactory.create(builder.oAuth2Module, provideOAuth2ApiEndpoint$oauth2_releaseProvider, provideOAuth2OkHttpClient$oauth2_releaseProvider, providesGsonProvider));
+    this.provideOAuth2Api$oauth2_releaseProvider = DoubleCheck.provider(OAuth2Module_ProvideOAuth2Api$oauth2_releaseFactory.create(builder.oAuth2Module, provideOAuth2Retrofit$oauth2_releaseProvider));
+    this.oAuth2StorageProvider = DoubleCheck.provider(OAuth2Storage_Factory.create(provideSharedPrefs$oauth2_releaseProvider));
+    this.refreshTokenTaskProvider = DoubleCheck.provider(RefreshTokenTask_Factory.create(provideContextProvider, refreshTokenServiceProvider));
+    this.oAuth2ServiceProvider = DoubleCheck.provider(OAuth2Service_Factory.create(provideOAuth2Api$oauth2_releaseProvider, oAuthTokenProvider, providesGsonProvider, provideBaseEndpoint$base_api_mainProvider, oAuth2StorageProvider, refreshTokenTaskProvider));
+    this.provideAuthApiProvider = DoubleCheck.provider(TransportLayerModule_ProvideAuthApiFactory.create(builder.transportLayerModule, provideTransportLayerProvider));
+    this.provideRoomsApiProvider = DoubleCheck.provider(TransportLayerModule_ProvideRoomsApiFactory.create(builder.transportLayerModule, provideTransportLayerProvider));
+    // Resolver, file utils, download utils and download service are all unscoped. Each injection
+    // of DownloadFilesService builds a fresh chain over the scoped OAuth2Service and default
+    // client.
+    this.redirectUrlResolverProvider = RedirectUrlResolver_Factory.create(provideDefaultOkHttpClient$base_api_mainProvider);
+    this.fileUtilsProvider = FileUtils_Factory.create(provideContextProvider);
+    this.downloadUtilsProvider = DownloadUtils_Factory.create(provideContextProvider, fileUtilsProvider);
+    this.downloadFilesServiceProvider = DownloadFilesService_Factory.create(oAuth2ServiceProvider, redirectUrlResolverProvider, downloadUtilsProvider);
+    this.provideApiEndpoint$agora_api_releaseProvider = DoubleCheck.provider(AgoraApiModule_ProvideApiEndpoint$agora_api_releaseFactory.create(builder.agoraApiModule, provideBaseEndpoint$base_api_mainProvider));
+    // The cache directory is shared by the agora client and the un-authenticated agate client.
+    this.provideCacheDir$app_releaseProvider = DoubleCheck.provider(ApiModule_ProvideCacheDir$app_releaseFactory.create(builder.apiModule, provideContextProvider));
+    this.provideCurrentOrgId$app_releaseProvider = DoubleCheck.provider(ApiModule_ProvideCurrentOrgId$app_releaseFactory.create(builder.apiModule, userDataServiceProvider));
+    this.provideVersion$app_releaseProvider = DoubleCheck.provider(ApiModule_ProvideVersion$app_releaseFactory.create(builder.apiModule, appVersionServiceProvider));
+    this.agoraHeaderInterceptorProvider = DoubleCheck.provider(AgoraHeaderInterceptor_Factory.create(provideContextProvider, provideCurrentOrgId$app_releaseProvider, provideVersion$app_releaseProvider));
+    // The agora client layers a cache directory, logging, OAuth2, the agora header interceptor and
+    // EvteNia over the default client. The header interceptor adds context, org id and version
+    // input that agate requests do not get.
+    this.provideAgoraOkHttpClient$agora_api_releaseProvider = DoubleCheck.provider(AgoraApiModule_ProvideAgoraOkHttpClient$agora_api_releaseFactory.create(builder.agoraApiModule, provideCacheDir$app_releaseProvider, provideDefaultOkHttpClient$base_api_mainProvider, LoggingInterceptor_Factory.create(), oAuth2InterceptorProvider, agoraHeaderInterceptorProvider, evteNiaLoggingInterceptorProvider, provideIsDebug$app_releaseProvider));
+    // Attachment uploads build their client from the agora client, so they inherit its OAuth2 and
+    // agora headers.
+    this.provideAttachmentsClientProvider = DoubleCheck.provider(UploadAttachmentsModule_ProvideAttachmentsClientFactory.create(builder.uploadAttachmentsModule, provideAgoraOkHttpClient$agora_api_releaseProvider, provideIsDebug$app_releaseProvider));
+    this.provideAttachmentsRetrofitProvider = DoubleCheck.provider(UploadAttachmentsModule_ProvideAttachmentsRetrofitFactory.create(builder.uploadAttachmentsModule, provideApiEndpoint$agora_api_releaseProvider, provideAttachmentsClientProvider, providesGsonProvider));
+    this.provideAttachmentsApiProvider = DoubleCheck.provider(AttachmentsModule_ProvideAttachmentsApiFactory.create(builder.attachmentsModule, provideAttachmentsRetrofitProvider));
+    this.provideConfirmAttachmentApiProvider = DoubleCheck.provider(TransportLayerModule_ProvideConfirmAttachmentApiFactory.create(builder.transportLayerModule, provideTransportLayerProvider));
+    this.attachmentsServiceProvider = DoubleCheck.provider(AttachmentsService_Factory.create(provideAttachmentsApiProvider, provideConfirmAttachmentApiProvider));
+    // RoomsService is a scoped hub for messaging. MessengerOwner, UpdateRoomStoriesTask and
+    // NotificationsOwner all receive this same instance.
+    this.roomsServiceProvider = DoubleCheck.provider(RoomsService_Factory.create(provideTransportLayerProvider, roomsStorageProvider, userDataServiceProvider, oAuth2ServiceProvider, provideAuthApiProvider, provideRoomsApiProvider, downloadFilesServiceProvider, refreshTokenServiceProvider, attachmentsServiceProvider));
+    this.provideConnectivityChangesProvider = DoubleCheck.provider(AppModule_ProvideConnectivityChangesFactory.create(builder.appModule, provideContextProvider));
+    this.messengerOwnerProvider = DoubleCheck.provider(MessengerOwner_Factory.create(MembersInjectors.noOp(), roomsServiceProvider, userDataServiceProvider, provideConnectivityChangesProvider, refreshTokenServiceProvider));
+    this.provideResourcesProvider = DoubleCheck.provider(AppModule_ProvideResourcesFactory.create(builder.appModule, provideContextProvider));
+    // This owner is scoped. NotificationsAnalytics and NotificationsOwner below share it.
+    this.googleAnalyticsOwnerProvider = DoubleCheck.provider(GoogleAnalyticsOwner_Factory.create(provideContextProvider, provideUtilsProvider, provideResourcesProvider, userDataServiceProvider, appVersionServiceProvider, provideIsDebug$app_releaseProvider));
+    this.notificationsAnalyticsProvider = DoubleCheck.provider(NotificationsAnalytics_Factory.create(googleAnalyticsOwnerProvider, providesGsonProvider));
+    this.updateRoomStoriesTaskProvider = DoubleCheck.provider(UpdateRoomStoriesTask_Factory.create(provideContextProvider, roomsServiceProvider, messengerOwnerProvider));
+    // NotificationsOwner receives the messages settings service before the jobs one. Swapping the
+    // two fields here would swap which preferences each role reads, with no type error.
+    this.notificationsOwnerProvider = DoubleCheck.provider(NotificationsOwner_Factory.create(provideContextProvider, notificationsServiceProvider, provideMessagesNotificationsSettingsServiceProvider, provideJobsNotificationsSettingsServiceProvider, roomsServiceProvider, messengerOwnerProvider, notificationsAnalyticsProvider, provideResourcesProvider, googleAnalyticsOwnerProvider, updateRoomStoriesTaskProvider));
+    // Unscoped, so every get() builds a new task. The map entry below wraps this in a scoped
+    // module provider, while the broadcast receiver injector uses this unscoped provider directly
+    // and gets fresh tasks.
+    this.deleteNotificationTaskProvider = DeleteNotificationTask_Factory.create(provideContextProvider, notificationsOwnerProvider);
+    this.providesDeleteNotificationTask$legacy_releaseProvider = DoubleCheck.provider(NotificationsModule_ProvidesDeleteNotificationTask$legacy_releaseFactory.create(builder.notificationsModule2, deleteNotificationTaskProvider));
+    // Same split as the delete task: a scoped copy for the task map, and unscoped instances for
+    // the broadcast receiver.
+    this.restoreNotificationsTaskProvider = RestoreNotificationsTask_Factory.create(provideContextProvider, notificationsOwnerProvider);
+    this.providesRestoreNotificationsTask$legacy_releaseProvider = DoubleCheck.provider(NotificationsModule_ProvidesRestoreNotificationsTask$legacy_releaseFactory.create(builder.notificationsModule2, restoreNotificationsTaskProvider));
+    this.provideRefreshTokenTask$oauth2_releaseProvider = DoubleCheck.provider(OAuth2Module_ProvideRefreshTokenTask$oauth2_releaseFactory.create(builder.oAuth2Module, refreshTokenTaskProvider));
+    this.provideUpdateRoomStoriesTask$legacy_releaseProvider = DoubleCheck.provider(MessagesModule_ProvideUpdateRoomStoriesTask$legacy_releaseFactory.create(builder.messagesModule, updateRoomStoriesTaskProvider));
+    // Tasks are keyed by fully qualified class name given as a literal string. Renaming or moving
+    // a task class does not update its key, so lookups by the new name would find nothing. The
+    // capacity of 4 equals the number of entries put here. Every value is a scoped provider, so
+    // repeated lookups of one key return the same task.
+    this.mapOfStringAndProviderOfTaskProvider = MapProviderFactory.<String, Task>builder(4).put("com.fennotra.android.legacy.notifications.DeleteNotificationTask", providesDeleteNotificationTask$legacy_releaseProvider).put("com.fennotra.android.legacy.notifications.RestoreNotificationsTask", providesRestoreNotificationsTask$legacy_releaseProvider).put("com.fennotra.android.oauth2.refreshToken.RefreshTokenTask", provideRefreshTokenTask$oauth2_releaseProvider).put("com.fennotra.android.legacy.messages.UpdateRoomStoriesTask", provideUpdateRoomStoriesTask$legacy_releaseProvider).build();
+    // Wraps the provider map. Each get() resolves every entry, yielding a Map from name to Task
+    // instance for TasksDispatcher.
+    this.mapOfStringAndTaskProvider = MapFactory.<String, Task>create(mapOfStringAndProviderOfTaskProvider);
+    // TasksDispatcher is field-injected with the resolved map, so it sees exactly the four tasks
+    // registered above.
+    this.tasksDispatcherMembersInjector = TasksDispatcher_MembersInjector.create(mapOfStringAndTaskProvider);
+    this.firebaseDownstreamServiceMembersInjector = FirebaseDownstreamService_MembersInjector.create(notificationsOwnerProvider);
+    // The receiver gets the unscoped delete and restore task providers, not the scoped map
+    // entries.
+    this.notificationsBroadcastReceiverMembersInjector = NotificationsBroadcastReceiver_MembersInjector.create(deleteNotificationTaskProvider, restoreNotificationsTaskProvider);
+    this.firebaseInstanceIdServiceMembersInjector = FirebaseInstanceIdService_MembersInjector.create(userDataServiceProvider, notificationsServiceProvider);
+    this.configurationsIntegrationProvider = ConfigurationsIntegration_Factory.create(userDataServiceProvider);
+    // AnalyticsIntegration is unscoped and takes the raw Application rather than the derived
+    // Context.
+    this.analyticsIntegrationProvider = AnalyticsIntegration_Factory.create(applicationProvider, oAuth2ServiceProvider, userDataServiceProvider);
+    this.provideDataBinderProvider = DoubleCheck.provider(AppModule_ProvideDataBinderFactory.create(builder.appModule));
+    this.provideDynamicRoxApiProvider = DoubleCheck.provider(ConfigurationsIntegrationModule_ProvideDynamicRoxApiFactory.create(builder.configurationsIntegrationModule));
+    // The Rox chain is scoped end to end: one dynamic API, one handler and one service feed the
+    // invitations configuration.
+    this.provideRoxConfigurationHandlerProvider = DoubleCheck.provider(ConfigurationsIntegrationModule_ProvideRoxConfigurationHandlerFactory.create(builder.configurationsIntegrationModule, provideDynamicRoxApiProvider));
+    this.provideRoxConfigurationsServiceProvider = DoubleCheck.provider(ConfigurationsIntegrationModule_ProvideRoxConfigurationsServiceFactory.create(builder.configurationsIntegrationModule, provideRoxConfigurationHandlerProvider));
+    this.provideInvitationsConfigurationsProvider = DoubleCheck.provider(MyApplicationsModule_ProvideInvitationsConfigurationsFactory.create(builder.myApplicationsModule, provideRoxConfigurationsServiceProvider));
+    // The un-authenticated client repeats the agate stack without the OAuth2 interceptor. It does
+    // use the cache directory, which the authenticated agate client does not.
+    this.provideUnAuthAgateOkHttpClient$agate_api_releaseProvider = DoubleCheck.provider(AgateApiModule_ProvideUnAuthAgateOkHttpClient$agate_api_releaseFactory.create(builder.agateApiModule, provideCacheDir$app_releaseProvider, provideDefaultOkHttpClient$base_api_mainProvider, LoggingInterceptor_Factory.create(), evteNiaLoggingInterceptorProvider, provideIsDebug$app_releaseProvider));
+    // Same endpoint and Gson as the authenticated agate Retrofit, but over the client without
+    // OAuth2. It stays independent of the delegate cycle.
+    this.provideUnAuthAgateRetrofit$agate_api_releaseProvider = DoubleCheck.provider(AgateApiModule_ProvideUnAuthAgateRetrofit$agate_api_releaseFactory.create(builder.agateApiModule, provideAgateApiEndpoint$agate_api_releaseProvider, provideUnAuthAgateOkHttpClient$agate_api_releaseProvider, providesGsonProvider));
+    // The MParticle instance, handler, service and general API are each scoped, so the whole chain
+    // shares one MParticle instance.
+    this.provideMParticleInstanceProvider = DoubleCheck.provider(AnalyticsIntegrationModule_ProvideMParticleInstanceFactory.create(builder.analyticsIntegrationModule));
+    this.provideMParticleAnalyticsHandlerProvider = DoubleCheck.provider(AnalyticsIntegrationModule_ProvideMParticleAnalyticsHandlerFactory.create(builder.analyticsIntegrationModule, provideMParticleInstanceProvider));
+    this.provideMParticleAnalyticsServiceProvider = DoubleCheck.provider(AnalyticsIntegrationModule_ProvideMParticleAnalyticsServiceFactory.create(builder.analyticsIntegrationModule, provideMParticleAnalyticsHandlerProvider));
+    this.provideGeneralAnalyticsApiProvider = DoubleCheck.provider(AnalyticsIntegrationModule_ProvideGeneralAnalyticsApiFactory.create(builder.analyticsIntegrationModule, provideMParticleAnalyticsServiceProvider));
+    this.provideOnItemBindProvider = DoubleCheck.provider(AppModule_ProvideOnItemBindFactory.create(builder.appModule));
+    // By this point the field holds the real scoped Retrofit, so this API binds to it directly
+    // rather than through the delegate.
+    this.provideMyApplicationsApi$legacy_releaseProvider = DoubleCheck.provider(MyApplicationsModule_ProvideMyApplicationsApi$legacy_releaseFactory.create(builder.myApplicationsModule, provideAgateRetrofit$agate_api_releaseProvider));
+    this.myApplicationsStorageProvider = DoubleCheck.provider(MyApplicationsStorage_Factory.create(MembersInjectors.noOp(), provideContextProvider, providesRealmProvider));
+    this.myApplicationsServiceProvider = DoubleCheck.provider(MyApplicationsService_Factory.create(provideMyApplicationsApi$legacy_releaseProvider, myApplicationsStorageProvider));
+    // The agora Retrofit reuses the scoped agora client, so it shares interceptors and cache with
+    // attachment uploads.
+    this.provideRetrofit$agora_api_releaseProvider = DoubleCheck.provider(AgoraApiModule_ProvideRetrofit$agora_api_releaseFactory.create(builder.agoraApiModule, provideApiEndpoint$agora_api_releaseProvider, provideAgoraOkHttpClient$agora_api_releaseProvider, providesGsonProvider));
+    // Not wrapped in DoubleCheck: each get() builds a new EventLogApi from the shared agate
+    // Retrofit.
+    this.provideEventLogApi$event_log_releaseProvider = EventLogModule_ProvideEventLogApi$event_log_releaseFactory.create(builder.eventLogModule, provideAgateRetrofit$agate_api_releaseProvider);
+    this.provideWebUserAgent$app_releaseProvider = DoubleCheck.provider(ApiModule_ProvideWebUserAgent$app_releaseFactory.create(builder.apiModule, provideContextProvider));
+  }
+
+  /**
+   * Order matters here. Each create(...) call keeps the provider object it is given at that
+   * moment. A field assigned later would not reach a factory that was built earlier. Providers
+   * defined in this method are therefore assigned before the ones that take them. Providers read
+   * here but set elsewhere must already be set when this runs. That includes the event log API,
+   * the web user agent, the Google Analytics owner, the base endpoint, context, the default OkHttp
+   * client, Realm, FileUtils and the MParticle analytics service.
+   */
+  private void initialize2(DaggerAppComponent.Builder builder) {
+    // DoubleCheck makes this a lazy singleton for the component. The first get() builds it, and
+    // later calls return the same instance, even across threads. It needs provideEventLogApi and
+    // provideWebUserAgent to be assigned before this line.
+    this.eventLogServiceImplProvider =
+        DoubleCheck.provider(
+            EventLogServiceImpl_Factory.create(
+                provideEventLogApi$event_log_releaseProvider, provideWebUserAgent$app_releaseProvider));
+    // Must follow eventLogServiceImplProvider, which it captures.
+    // provideEventLogAnalyticsHandlerProvider further down depends on it in turn.
+    this.provideEventLogService$event_log_releaseProvider =
+        EventLogModule_ProvideEventLogService$event_log_releaseFactory.create(
+            builder.eventLogModule, eventLogServiceImplProvider);
+    // Scoped, so the whole app shares one SnackbarCreator.
+    this.provideSnackbarCreatorProvider =
+        DoubleCheck.provider(AppModule_ProvideSnackbarCreatorFactory.create(builder.appModule));
+    // googleAnalyticsOwnerProvider is not assigned in this method, so it must be set before
+    // initialize2 is called.
+    this.googleAnalyticsHandlerProvider =
+        GoogleAnalyticsHandler_Factory.create(googleAnalyticsOwnerProvider);
+    // Scoped wrapper over the unscoped handler provider. The handler is created once, on the first
+    // get() of this service.
+    this.provideGoogleAnalyticsServiceProvider =
+        DoubleCheck.provider(
+            AnalyticsIntegrationModule_ProvideGoogleAnalyticsServiceFactory.create(
+                builder.analyticsIntegrationModule, googleAnalyticsHandlerProvider));
+    // Derived from the base endpoint, so provideBaseEndpoint must already be set.
+    this.provideScriptsApiEndpoint$scripts_releaseProvider =
+        DoubleCheck.provider(
+            ScriptsModule_ProvideScriptsApiEndpoint$scripts_releaseFactory.create(
+                builder.scriptsModule, provideBaseEndpoint$base_api_mainProvider));
+    // Built from the default OkHttp client plus context. Being scoped, the scripts client is made
+    // once and reused by the scripts Retrofit.
+    this.provideScriptsOkHttpClient$scripts_releaseProvider =
+        DoubleCheck.provider(
+            ScriptsModule_ProvideScriptsOkHttpClient$scripts_releaseFactory.create(
+                builder.scriptsModule,
+                provideDefaultOkHttpClient$base_api_mainProvider,
+                provideContextProvider));
+    // Depends on the two scripts providers above. Moving this line above them would capture stale
+    // or unset fields.
+    this.provideScriptsRetrofit$scripts_releaseProvider =
+        DoubleCheck.provider(
+            ScriptsModule_ProvideScriptsRetrofit$scripts_releaseFactory.create(
+                builder.scriptsModule,
+                provideScriptsApiEndpoint$scripts_releaseProvider,
+                provideScriptsOkHttpClient$scripts_releaseProvider));
+    // Last link of the chain endpoint → client → Retrofit → ScriptsApi. Each link is a singleton,
+    // so every ScriptsApi consumer shares one Retrofit.
+    this.provideScriptsApiProvider =
+        DoubleCheck.provider(
+            ScriptsModule_ProvideScriptsApiFactory.create(
+                builder.scriptsModule, provideScriptsRetrofit$scripts_releaseProvider));
+    // noOp members injector, so ScriptsStorage gets everything through its constructor: context,
+    // Realm and FileUtils. Realm and FileUtils providers must already be assigned.
+    this.scriptsStorageProvider =
+        DoubleCheck.provider(
+            ScriptsStorage_Factory.create(
+                MembersInjectors.noOp(),
+                provideContextProvider,
+                providesRealmProvider,
+                fileUtilsProvider));
+    // Needs both provideScriptsApiProvider and scriptsStorageProvider, so it has to come after
+    // both.
+    this.scriptsServiceProvider =
+        DoubleCheck.provider(
+            ScriptsService_Factory.create(provideScriptsApiProvider, scriptsStorageProvider));
+    // The invitation-related APIs come in pairs. The *AnalyticsApi variant is fed from the
+    // MParticle analytics service, and the *EventLogApi variant from the event-log analytics
+    // service. Keep each new pair wired the same way.
+    this.provideInvitationsAnalyticsApiProvider =
+        DoubleCheck.provider(
+            MyApplicationsModule_ProvideInvitationsAnalyticsApiFactory.create(
+                builder.myApplicationsModule, provideMParticleAnalyticsServiceProvider));
+    // Wraps the event log service. It must come after
+    // provideEventLogService$event_log_releaseProvider, which is assigned earlier in this method.
+    this.provideEventLogAnalyticsHandlerProvider =
+        DoubleCheck.provider(
+            AnalyticsIntegrationModule_ProvideEventLogAnalyticsHandlerFactory.create(
+                builder.analyticsIntegrationModule, provideEventLogService$event_log_releaseProvider));
+    // Must be assigned before the five *EventLogApi providers below, all of which capture it.
+    this.provideEventLogAnalyticsServiceProvider =
+        DoubleCheck.provider(
+            AnalyticsIntegrationModule_ProvideEventLogAnalyticsServiceFactory.create(
+                builder.analyticsIntegrationModule, provideEventLogAnalyticsHandlerProvider));
+    // Event-log counterpart of provideInvitationsAnalyticsApiProvider.
+    this.provideInvitationsEventLogApiProvider =
+        DoubleCheck.provider(
+            MyApplicationsModule_ProvideInvitationsEventLogApiFactory.create(
+                builder.myApplicationsModule, provideEventLogAnalyticsServiceProvider));
+    // Room APIs come from messagesModule, not myApplicationsModule, but follow the same MParticle
+    // / event-log split.
+    this.provideRoomAnalyticsApiProvider =
+        DoubleCheck.provider(
+            MessagesModule_ProvideRoomAnalyticsApiFactory.create(
+                builder.messagesModule, provideMParticleAnalyticsServiceProvider));
+    this.provideRoomEventLogApiProvider =
+        DoubleCheck.provider(
+            MessagesModule_ProvideRoomEventLogApiFactory.create(
+                builder.messagesModule, provideEventLogAnalyticsServiceProvider));
+    this.provideInvitationDetailsAnalyticsApiProvider =
+        DoubleCheck.provider(
+            MyApplicationsModule_ProvideInvitationDetailsAnalyticsApiFactory.create(
+                builder.myApplicationsModule, provideMParticleAnalyticsServiceProvider));
+    this.provideInvitationDetailsEventLogApiProvider =
+        DoubleCheck.provider(
+            MyApplicationsModule_ProvideInvitationDetailsEventLogApiFactory.create(
+                builder.myApplicationsModule, provideEventLogAnalyticsServiceProvider));
+    // Accept and Decline follow the same pattern. Each API is scoped, so one instance is kept per
+    // component.
+    this.provideAcceptInvitationAnalyticsApiProvider =
+        DoubleCheck.provider(
+            MyApplicationsModule_ProvideAcceptInvitationAnalyticsApiFactory.create(
+                builder.myApplicationsModule, provideMParticleAnalyticsServiceProvider));
+    this.provideAcceptInvitationEventLogApiProvider =
+        DoubleCheck.provider(
+            MyApplicationsModule_ProvideAcceptInvitationEventLogApiFactory.create(
+                builder.myApplicationsModule, provideEventLogAnalyticsServiceProvider));
+    this.provideDeclineInvitationAnalyticsApiProvider =
+        DoubleCheck.provider(
+            MyApplicationsModule_ProvideDeclineInvitationAnalyticsApiFactory.create(
+                builder.myApplicationsModule, provideMParticleAnalyticsServiceProvider));
+    this.provideDeclineInvitationEventLogApiProvider =
+        DoubleCheck.provider(
+            MyApplicationsModule_ProvideDeclineInvitationEventLogApiFactory.create(
+                builder.myApplicationsModule, provideEventLogAnalyticsServiceProvider));
+  }
+
+  /**
+   * Field injection for objects whose construction this component does not control. The members
+   * injector fills their fields after creation.
+   */
+  @Override
+  public void inject(TasksDispatcher dispatcher) {
+    tasksDispatcherMembersInjector.injectMembers(dispatcher);
+  }
+
+  @Override
+  public void inject(FirebaseDownstreamService service) {
+    firebaseDownstreamServiceMembersInjector.injectMembers(service);
+  }
+
+  @Override
+  public void inject(NotificationsBroadcastReceiver receiver) {
+    notificationsBroadcastReceiverMembersInjector.injectMembers(receiver);
+  }
+
+  @Override
+  public void inject(FirebaseInstanceIdService service) {
+    firebaseInstanceIdServiceMembersInjector.injectMembers(service);
+  }
+
+  /**
+   * The same provider backs getConfigurationsIntegration and getAnalyticsIntegration. Whether
+   * callers share an instance depends on that provider's scoping.
+   */
+  @Override
+  public UserDataService getUserService() {
+    return userDataServiceProvider.get();
+  }
+
+  @Override
+  public OAuthToken getOAuthToken() {
+    return oAuthTokenProvider.get();
+  }
+
+  @Override
+  public OAuth2Service getOAuth2Service() {
+    return oAuth2ServiceProvider.get();
+  }
+
+  /**
+   * A new ConfigurationsIntegration is built on every call. Callers that need one instance must
+   * keep it themselves.
+   */
+  @Override
+  public ConfigurationsIntegration getConfigurationsIntegration() {
+    return new ConfigurationsIntegration(userDataServiceProvider.get());
+  }
+
+  /**
+   * Also a new instance per call. It reads application, OAuth2 service and user data providers at
+   * call time, so these must be assigned by then.
+   */
+  @Override
+  public AnalyticsIntegration getAnalyticsIntegration() {
+    return new AnalyticsIntegration(
+        applicationProvider.get(), oAuth2ServiceProvider.get(), userDataServiceProvider.get());
+  }
+
+  /**
+   * Each call creates a separate subcomponent, so anything it scopes is per instance, not shared
+   * between calls.
+   */
+  @Override
+  public MainActivityComponent getMainActivityComponent() {
+    return new MainActivityComponentImpl();
+  }
+
+  /**
+   * Inner class, so it can read the outer component's providers. Its own fields hold bindings for
+   * the main activity's graph.
+   *
+   * Subcomponent for the main activity. Being a non-static inner class, each instance is tied to
+   * one DaggerAppComponent and resolves app-scoped dependencies through it, so one app-scoped
+   * binding is shared by every activity graph it creates.
+   *
+   * This is the activity-scoped graph. Bindings wrapped in DoubleCheck live once per instance of
+   * this class, while raw factories build a new object on each get(). Outer providers are reached
+   * through DaggerAppComponent.this and are shared by every activity component.
+   *
+   * Activity-scoped component. Its providers are created once per instance, so every subcomponent
+   * obtained from the same instance sees the same Navigation, ViewChanger and owners.
+   *
+   * Non-static inner class: every MainActivityComponentImpl is bound to one DaggerAppComponent
+   * and shares that instance's bindings rather than creating its own.
+   *
+   * Child component for the main activity. Its providers (error state, dialogs, navigation,
+   * speech) are read by the legacy component nested inside it through
+   * MainActivityComponentImpl.this. Those objects therefore come from the activity-level graph,
+   * not from the legacy one.
+   *
+   * Child component for the main activity. Its activity-level providers, such as navigation,
+   * permissions and the dialog creator, are reached from the legacy component through
+   * MainActivityComponentImpl.this.
+   *
+   * The providers declared here are shared by the nested subcomponents through
+   * MainActivityComponentImpl.this. They must be set before any nested component is constructed.
+   *
+   * Each instance of this inner class reads the outer component's provider fields when its own
+   * graph is built, so those outer fields must already be assigned before any activity-level or
+   * nested component initializes.
+   *
+   * This is a non-static inner class, so it can see the app-level providers above. Its own
+   * fields hold the bindings for one main-activity component instance.
+   *
+   * Holds providers shared by every screen component under the main activity, such as navigation,
+   * dialogs, error state and screen logging.
+   *
+   * Subcomponent tied to the main activity. Its providers are passed by reference into the nested
+   * components below, so they have to be set before those nested components are built.
+   *
+   * Inner (non-static) class so its bindings can read the enclosing AppComponent's providers.
+   *
+   * Activity-level component. Its providers, such as navigation, dialogs and error state, are
+   * shared by every component nested inside it.
+   *
+   * Lives inside one DaggerAppComponent instance and can only be created from it, because the
+   * class is private and inner.
+   *
+   * Inner (non-static) class, so every instance keeps a reference to its enclosing
+   * DaggerAppComponent. Providers it declares are read by the nested proposal-details component
+   * through MainActivityComponentImpl.this.
+   *
+   * Holds the providers scoped to one main activity. Nested components reach them through
+   * MainActivityComponentImpl.this, so each nested instance is bound to the activity component
+   * that created it.
+   *
+   * Activity-scoped sub-component. Its providers are shared by every job posting component created
+   * under it.
+   *
+   * Component scoped to the main activity; the classes nested inside it can reach its fields, so a
+   * child graph can use the bindings its enclosing components hold.
+   *
+   * Subcomponent tied to the main activity. Its providers (navigation, dialogs, activity owner,
+   * error state) are shared by everything built inside JobPostingProposalsComponentImpl and
+   * ReviewProposalsComponentImpl through MainActivityComponentImpl.this.
+   *
+   * Graph for one main activity. Its providers live as long as this instance, so a
+   * DoubleCheck-wrapped one yields one object per activity graph, not one per app.
+   *
+   * Activity-level graph. Its activity owner, navigation, toolbar dispatcher and error-state
+   * providers are shared by every screen component created inside it. Each screen component adds
+   * its own scoped objects on top.
+   *
+   * Child component tied to the main activity. Its nested components reach its providers through
+   * MainActivityComponentImpl.this, so all of them see the same navigation, dialog creator and
+   * drawer items.
+   */
+  private final class MainActivityComponentImpl implements MainActivityComponent {
+    private Provider<AboutDrawerItemMapper> aboutDrawerItemMapperProvider;
+
+    private Provider<AboutDrawerItemPresenter> aboutDrawerItemPresenterProvider;
+
+    private Provider<AnalyticsScreenLogger> analyticsScreenLoggerProvider;
+
+    private Provider<AppUpdateOwner> appUpdateOwnerProvider;
+
+    private Provider<AppUpdateService> appUpdateServiceProvider;
+
+    private Provider<AuthContextMobileWebEndpoint> authContextMobileWebEndpointProvider;
+
+    private Provider<AuthMobileWebEndpoint> authMobileWebEndpointProvider;
+
+    private Provider<AuthMobileWebNavigator> authMobileWebNavigatorProvider;
+
+    private Provider<BottomSheetOwner> bottomSheetOwnerProvider;
+
+    private Provider<BranchIntegration> branchIntegrationProvider;
+
+    private Provider<ConfigurationInvitationsKeyProvider> configurationInvitationsKeyProvider;
+
+    private Provider<CountMapper> countMapperProvider;
+
+    private Provider<CustomTabNavigator> customTabNavigatorProvider;
+
+    private Provider<DefaultDataBindingComponent> defaultDataBindingComponentProvider;
+
+    private Provider<DesktopIntentAdapter> desktopIntentAdapterProvider;
+
+    /**
+     * Second DesktopIntentAdapter, from the jobPostings package. It has a different type from
+     * desktopIntentAdapterProvider, hence the suffix.
+     */
+    private Provider<com.fennotra.android.jobPostings.intentHandler.DesktopIntentAdapter>
+        desktopIntentAdapterProvider2;
+
+    private Provider<EmailSender> emailSenderProvider;
+
+    private Provider<ErrorReportPresenter> errorReportPresenterProvider;
+
+    private Provider<ErrorStateMapper> errorStateMapperProvider;
+
+    private Provider<ErrorStatePresenter> errorStatePresenterProvider;
+
+    private Provider<ErrorStateViewModel> errorStateViewModelProvider;
+
+    private Provider<FeatureFlagsDrawerItemMapper> featureFlagsDrawerItemMapperProvider;
+
+    private Provider<FeatureFlagsDrawerItemPresenter> featureFlagsDrawerItemPresenterProvider;
+
+    private Provider<FeedbackDrawerItemMapper> feedbackDrawerItemMapperProvider;
+
+    private Provider<FeedbackDrawerItemPresenter> feedbackDrawerItemPresenterProvider;
+
+    private Provider<FeedbackDrawerItemViewModel> feedbackDrawerItemViewModelProvider;
+
+    private Provider<FeesUtils> feesUtilsProvider;
+
+    private Provider<FindWorkDrawerItemMapper> findWorkDrawerItemMapperProvider;
+
+    private Provider<FindWorkDrawerItemPresenter> findWorkDrawerItemPresenterProvider;
+
+    private Provider<FindWorkIntentHandler> findWorkIntentHandlerProvider;
+
+    private Provider<FlowNavigation> flowNavigationProvider;
+
+    private Provider<GoogleAnalyticsLogger> googleAnalyticsLoggerProvider;
+
+    private Provider<IntentsOwner> intentsOwnerProvider;
+
+    private Provider<InvitationsDrawerItemMapper> invitationsDrawerItemMapperProvider;
+
+    private Provider<InvitationsDrawerItemPresenter> invitationsDrawerItemPresenterProvider;
+
+    private Provider<InvitationsIntentHandler> invitationsIntentHandlerProvider;
+
+    private Provider<InvitationsService> invitationsServiceProvider;
+
+    private Provider<InvitationsStorage> invitationsStorageProvider;
+
+    private Provider<JobDetailsIntentHandler> jobDetailsIntentHandlerProvider;
+
+    private Provider<JobPostingsDrawerItemMapper> jobPostingsDrawerItemMapperProvider;
+
+    private Provider<JobPostingsDrawerItemPresenter> jobPostingsDrawerItemPresenterProvider;
+
+    private Provider<JobPostingsIntentHandler> jobPostingsIntentHandlerProvider;
+
+    private Provider<LegacyActivity> legacyActivityProvider;
+
+    private Provider<LoginIntentHandler> loginIntentHandlerProvider;
+
+    /**
+     * Injects MainActivity's fields from the providers above.
+     */
+    private MembersInjector<MainActivity> mainActivityMembersInjector;
+
+    private final MainActivityModule mainActivityModule = new MainActivityModule();
+
+    private final InvitationsIntentHandlerModule invitationsIntentHandlerModule = new InvitationsIntentHandlerModule();
+
+    private final InvitationsGlobalModule invitationsGlobalModule = new InvitationsGlobalModule();
+
+    private final JobPostingsIntentHandlerModule jobPostingsIntentHandlerModule = new JobPostingsIntentHandlerModule();
+
+    /**
+     * Module fields are final and assigned at declaration, so they exist before initialize()
+     * runs in the constructor; providers built there may capture them without null checks.
+     */
+    private final LocationVerificationConfigurationsModule locationVerificationConfigurationsModule =
+            new LocationVerificationConfigurationsModule();
+
+    private final WebModule webModule = new WebModule();
+
+    private final AppUpdateModule appUpdateModule = new AppUpdateModule();
+
+    private final SubmittedProposalsConfigurationsModule submittedProposalsConfigurationsModule = new SubmittedProposalsConfigurationsModule();
+
+    private final FeatureFlagsDrawerItemModule featureFlagsDrawerItemModule = new FeatureFlagsDrawerItemModule();
+
+    private final DrawerItemsModule drawerItemsModule = new DrawerItemsModule();
+
+    /**
+     * Provider fields are not final because initialize() assigns them after construction
+     * begins. Until it returns they are null, so no method may read them from a field
+     * initializer.
+     */
+    private Provider<GeneralAnalytics> provideMainActivityAnalyticsProvider;
+
+    private Provider<NavigationInterceptorsProvider> navigationInterceptorsProvider;
+
+    private Provider<WhatsNewStorage> whatsNewStorageProvider;
+
+    private Provider<WhatsNewService> whatsNewServiceProvider;
+
+    private Provider<MainNavigationInterceptor> mainNavigationInterceptorProvider;
+
+    private Provider<SaveErrorScreenshotPermission> saveErrorScreenshotPermissionProvider;
+
+    private Provider<PermissionHandler> providePermissionHandlerProvider;
+
+    private Provider<MobileWebEndpoint> mobileWebEndpointProvider;
+
+    private Provider<WebViewNavigator> webViewNavigatorProvider;
+
+    /**
+     * The $invitations_release and $job_postings_release suffixes are part of the provider
+     * method names as they stand and must match them exactly.
+     */
+    private Provider<IntentAdapter<InvitationsIntentHandlerParams>> provideIntentAdapter$invitations_releaseProvider;
+
+    private Provider<IntentAdapter<JobPostingsIntentHandlerParams>> provideIntentAdapter$job_postings_releaseProvider;
+
+    private Provider<AppUpdateApi> provideAppUpdateApiProvider;
+
+    private Provider<RefreshTokenPresenter> refreshTokenPresenterProvider;
+
+    private Provider<SpeechRecognizer> speechRecognizerProvider;
+
+    private Provider<SubmittedProposalsConfiguration> provideSubmittedProposalsConfigurationsProvider;
+
+    private Provider<MainDefaultKeyProvider> mainDefaultKeyProvider;
+
+    private Provider<MainDrawerItemsProvider> mainDrawerItemsProvider;
+
+    private Provider<MainIntentsChain> mainIntentsChainProvider;
+
+    private Provider<MessagesDrawerItemMapper> messagesDrawerItemMapperProvider;
+
+    private Provider<MessagesDrawerItemPresenter> messagesDrawerItemPresenterProvider;
+
+    private Provider<MessagesIntentHandler> messagesIntentHandlerProvider;
+
+    private Provider<MobileIntentAdapter> mobileIntentAdapterProvider;
+
+    /**
+     * A second MobileIntentAdapter type, from the jobPostings package, is bound here. It needs
+     * its fully qualified name and a distinct field name because the invitations
+     * MobileIntentAdapter is already imported under the simple name.
+     */
+    private Provider<com.fennotra.android.jobPostings.intentHandler.MobileIntentAdapter> mobileIntentAdapterProvider2;
+
+    private Provider<MobileSuggestedFreelancersIntentAdapter> mobileSuggestedFreelancersIntentAdapterProvider;
+
+    private Provider<MyApplicationsDrawerItemMapper> myApplicationsDrawerItemMapperProvider;
+
+    private Provider<MyApplicationsDrawerItemPresenter> myApplicationsDrawerItemPresenterProvider;
+
+    private Provider<NotificationIntentAdapter> notificationIntentAdapterProvider;
+
+    private Provider<OffersDrawerItemMapper> offersDrawerItemMapperProvider;
+
+    private Provider<OffersDrawerItemPresenter> offersDrawerItemPresenterProvider;
+
+    private Provider<OffersIntentHandler> offersIntentHandlerProvider;
+
+    private Provider<ActivityOwner> provideActivityOwnerProvider;
+
+    private Provider<DaggerServiceFactory> provideDaggerServiceFactoryProvider;
+
+    private Provider<DefaultKeyProvider> provideDefaultKeyProvider;
+
+    private Provider<DialogCreator> provideDialogCreator$app_releaseProvider;
+
+    private Provider<DrawerItemsProvider> provideDrawerItemsProvider;
+
+    private Provider<FeatureFlagsConfigurations> provideFeatureFlagsConfigurationsProvider;
+
+    private Provider<InvitationsApi> provideInvitationsApiProvider;
+
+    private Provider<InvitationsKeyProvider> provideInvitationsKeyProvider;
+
+    private Provider<InvitationsRepository> provideInvitationsRepositoryProvider;
+
+    private Provider<KeyParceler> provideKeyParcelerProvider;
+
+    private Provider<LocationVerificationConfigurations> provideLocationVerificationConfigurationsProvider;
+
+    /**
+     * Bound as the IntentHandler interface, while mainIntentsChainProvider holds the concrete
+     * MainIntentsChain. Consumers asking for IntentHandler receive what this provider yields,
+     * not a separate chain.
+     */
+    private Provider<IntentHandler> provideMainIntentsChainProvider;
+
+    /**
+     * The enclosing activity component owns this navigation provider, and it is shared by every
+     * subcomponent nested inside it.
+     */
+    private Provider<Navigation> provideNavigation$app_releaseProvider;
+
+    private Provider<PermissionOwner> providePermissionOwnerProvider;
+
+    private Provider<RealmConfiguration> provideRealmConfigurationProvider;
+
+    /**
+     * Repository keyed by its query type. Code injecting a Repository with different type
+     * arguments will not resolve to this binding.
+     *
+     * This invitations repository provider is separate from the submitted proposals one of the
+     * same name inside SubmittedProposalsComponentImpl. Each field is resolved by its enclosing
+     * class.
+     *
+     * The element and query types must match the repository that stores invitations; a repository
+     * of another response type will not satisfy this field.
+     *
+     * The same name is reused in two nested classes for different repository types, so the
+     * qualified outer-class reference decides which one is read.
+     *
+     * The same field name is reused with other types in the nested classes below. Inside those
+     * classes the plain name means the nested field, and this one can only be reached as
+     * MainActivityComponentImpl.this.provideRepositoryProvider.
+     *
+     * Held at the activity level, so invitation data bindings outlive any single job posting
+     * sub-component created under this activity.
+     */
+    private Provider<Repository<InvitationsResponse, Query<InvitationsResponse>>> provideRepositoryProvider;
+
+    private Provider<ToolbarOwnerDispatcher> provideToolbarOwnerDispatcherProvider;
+
+    private Provider<ViewChanger> provideViewChangerProvider;
+
+    private Provider<WebUrlNavigator> provideWebUrlNavigatorProvider;
+
+    private Provider<RefreshTokenViewModel> refreshTokenViewModelProvider;
+
+    private Provider<SettingsDrawerItemMapper> settingsDrawerItemMapperProvider;
+
+    private Provider<SettingsDrawerItemPresenter> settingsDrawerItemPresenterProvider;
+
+    private Provider<SubmittedProposalsDrawerItemMapper> submittedProposalsDrawerItemMapperProvider;
+
+    private Provider<SubmittedProposalsDrawerItemPresenter> submittedProposalsDrawerItemPresenterProvider;
+
+    private Provider<VerificationInfoIntentHandler> verificationInfoIntentHandlerProvider;
+
+    /**
+     * Private, so instances come only from the enclosing component. The whole provider graph
+     * is wired once here; dependencies are then fetched lazily through the providers each time
+     * get() is called, unless a provider is scoped.
+     */
+    private MainActivityComponentImpl() {
+
+        // Must run before any member-injection or accessor method of this subcomponent,
+        // because those read the provider fields that initialize() assigns. Providers that
+        // depend on each other are assigned in dependency order inside it, so reordering the
+        // assignments can leave a provider capturing a null field.
+        initialize();
+    }
+
+    // Builds the main activity's provider graph; scoped bindings are wrapped in DoubleCheck.
+    private void initialize() {
+      // Every step below reads fields assigned in earlier steps. Java passes the current field
+      // value, so moving a step above one of its inputs hands its factory null instead of a
+      // provider. The activity owner comes first because many later bindings take it.
+      this.provideActivityOwnerProvider = DoubleCheck.provider(MainActivityModule_ProvideActivityOwnerFactory.create(mainActivityModule));
+
+      // This reads userDataServiceProvider from the outer app component, so that field must be set
+      // before this activity component is initialised.
+      this.mainDefaultKeyProvider = DoubleCheck.provider(MainDefaultKeyProvider_Factory.create(DaggerAppComponent.this.userDataServiceProvider));
+
+      this.provideDefaultKeyProvider = DoubleCheck.provider(MainActivityModule_ProvideDefaultKeyProviderFactory.create(mainActivityModule, mainDefaultKeyProvider));
+
+      this.provideKeyParcelerProvider = DoubleCheck.provider(MainActivityModule_ProvideKeyParcelerFactory.create(mainActivityModule));
+
+      this.flowNavigationProvider = DoubleCheck.provider(FlowNavigation_Factory.create(provideDefaultKeyProvider));
+
+      this.navigationInterceptorsProvider = DoubleCheck.provider(NavigationInterceptorsProvider_Factory.create(DrawerLayoutNavigationInterceptor_Factory.create()));
+
+      this.mainNavigationInterceptorProvider = DoubleCheck.provider(MainNavigationInterceptor_Factory.create(navigationInterceptorsProvider));
+
+      this.provideNavigation$app_releaseProvider = DoubleCheck.provider(MainActivityModule_ProvideNavigation$app_releaseFactory.create(mainActivityModule, flowNavigationProvider, mainNavigationInterceptorProvider));
+
+      this.provideDaggerServiceFactoryProvider = DoubleCheck.provider(MainActivityModule_ProvideDaggerServiceFactoryFactory.create(mainActivityModule));
+
+      this.providePermissionOwnerProvider = DoubleCheck.provider(MainActivityModule_ProvidePermissionOwnerFactory.create(mainActivityModule));
+
+      // The view changer reuses the app-wide data binder, so activity-scoped views bind through
+      // the application's single binder instance.
+      this.provideViewChangerProvider = DoubleCheck.provider(MainActivityModule_ProvideViewChangerFactory.create(mainActivityModule, DaggerAppComponent.this.provideDataBinderProvider));
+
+      this.provideToolbarOwnerDispatcherProvider = DoubleCheck.provider(MainActivityModule_ProvideToolbarOwnerDispatcherFactory.create(mainActivityModule, provideActivityOwnerProvider));
+
+      // This handler is not wrapped in DoubleCheck, so each get() builds a new instance. The chain
+      // at 367 holds the raw factory, so it gets a fresh handler every time the chain itself is
+      // built.
+      this.loginIntentHandlerProvider = LoginIntentHandler_Factory.create(provideNavigation$app_releaseProvider, DaggerAppComponent.this.userDataServiceProvider);
+
+      this.notificationIntentAdapterProvider = DoubleCheck.provider(NotificationIntentAdapter_Factory.create(DaggerAppComponent.this.notificationsOwnerProvider));
+
+      this.desktopIntentAdapterProvider = DoubleCheck.provider(DesktopIntentAdapter_Factory.create());
+
+      this.mobileIntentAdapterProvider = DoubleCheck.provider(MobileIntentAdapter_Factory.create());
+
+      // The three adapters are handed over in this order: notification, desktop, mobile. The
+      // module method's parameters take them positionally.
+      this.provideIntentAdapter$invitations_releaseProvider = DoubleCheck.provider(InvitationsIntentHandlerModule_ProvideIntentAdapter$invitations_releaseFactory.create(invitationsIntentHandlerModule, notificationIntentAdapterProvider, desktopIntentAdapterProvider, mobileIntentAdapterProvider));
+
+      // The result is unscoped and is only read through the scoped key provider on the next line,
+      // so in practice one instance backs it.
+      this.configurationInvitationsKeyProvider = ConfigurationInvitationsKeyProvider_Factory.create(DaggerAppComponent.this.provideInvitationsConfigurationsProvider);
+
+      this.provideInvitationsKeyProvider = DoubleCheck.provider(InvitationsGlobalModule_ProvideInvitationsKeyProviderFactory.create(invitationsGlobalModule, configurationInvitationsKeyProvider));
+
+      this.invitationsIntentHandlerProvider = DoubleCheck.provider(InvitationsIntentHandler_Factory.create(DaggerAppComponent.this.userDataServiceProvider, provideNavigation$app_releaseProvider, provideIntentAdapter$invitations_releaseProvider, provideInvitationsKeyProvider));
+
+      this.offersIntentHandlerProvider = DoubleCheck.provider(OffersIntentHandler_Factory.create(DaggerAppComponent.this.userDataServiceProvider, provideNavigation$app_releaseProvider));
+
+      // This is the jobPostings DesktopIntentAdapter, which has the same simple name as the
+      // invitations one at 327. It is kept in a separate "2" field so that neither adapter
+      // overwrites the other.
+      this.desktopIntentAdapterProvider2 = DoubleCheck.provider(com.fennotra.android.jobPostings.intentHandler.DesktopIntentAdapter_Factory.create());
+
+      // This is the jobPostings MobileIntentAdapter, not the invitations one from 329.
+      this.mobileIntentAdapterProvider2 = DoubleCheck.provider(com.fennotra.android.jobPostings.intentHandler.MobileIntentAdapter_Factory.create());
+
+      this.mobileSuggestedFreelancersIntentAdapterProvider = DoubleCheck.provider(MobileSuggestedFreelancersIntentAdapter_Factory.create());
+
+      // The order here is desktop, mobile, then suggested freelancers. It must match the module
+      // method's parameters.
+      this.provideIntentAdapter$job_postings_releaseProvider = DoubleCheck.provider(JobPostingsIntentHandlerModule_ProvideIntentAdapter$job_postings_releaseFactory.create(jobPostingsIntentHandlerModule, desktopIntentAdapterProvider2, mobileIntentAdapterProvider2, mobileSuggestedFreelancersIntentAdapterProvider));
+
+      this.jobPostingsIntentHandlerProvider = DoubleCheck.provider(JobPostingsIntentHandler_Factory.create(DaggerAppComponent.this.userDataServiceProvider, provideNavigation$app_releaseProvider, DaggerAppComponent.this.provideResourcesProvider, provideIntentAdapter$job_postings_releaseProvider));
+
+      // The location, submitted-proposals and feature-flags configurations all read the same
+      // app-level configurations service, each through its own scoped module method.
+      this.provideLocationVerificationConfigurationsProvider = DoubleCheck.provider(LocationVerificationConfigurationsModule_ProvideLocationVerificationConfigurationsFactory.create(locationVerificationConfigurationsModule, DaggerAppComponent.this.provideRoxConfigurationsServiceProvider));
+
+      this.customTabNavigatorProvider = DoubleCheck.provider(CustomTabNavigator_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.googleAnalyticsOwnerProvider));
+
+      this.webViewNavigatorProvider = DoubleCheck.provider(WebViewNavigator_Factory.create(provideNavigation$app_releaseProvider));
+
+      // The module picks between the custom-tab and web-view navigators. Both must already be
+      // assigned.
+      this.provideWebUrlNavigatorProvider = DoubleCheck.provider(WebModule_ProvideWebUrlNavigatorFactory.create(webModule, customTabNavigatorProvider, webViewNavigatorProvider));
+
+      this.verificationInfoIntentHandlerProvider = DoubleCheck.provider(VerificationInfoIntentHandler_Factory.create(provideNavigation$app_releaseProvider, provideLocationVerificationConfigurationsProvider, provideWebUrlNavigatorProvider));
+
+      // This one is unscoped, like the login handler, so repeated get() calls return distinct
+      // objects.
+      this.findWorkIntentHandlerProvider = FindWorkIntentHandler_Factory.create(provideNavigation$app_releaseProvider, DaggerAppComponent.this.userDataServiceProvider);
+
+      this.jobDetailsIntentHandlerProvider = DoubleCheck.provider(JobDetailsIntentHandler_Factory.create(DaggerAppComponent.this.userDataServiceProvider, provideNavigation$app_releaseProvider));
+
+      this.messagesIntentHandlerProvider = DoubleCheck.provider(MessagesIntentHandler_Factory.create(DaggerAppComponent.this.userDataServiceProvider, provideNavigation$app_releaseProvider, DaggerAppComponent.this.notificationsOwnerProvider));
+
+      // Each handler provider passed here is captured as it stands at this moment. Every one of
+      // them must already be assigned above, or the chain receives null. The argument order is the
+      // order the constructor declares, so it must stay in step with that signature.
+      this.mainIntentsChainProvider = DoubleCheck.provider(MainIntentsChain_Factory.create(loginIntentHandlerProvider, invitationsIntentHandlerProvider, offersIntentHandlerProvider, jobPostingsIntentHandlerProvider, verificationInfoIntentHandlerProvider, findWorkIntentHandlerProvider, jobDetailsIntentHandlerProvider, messagesIntentHandlerProvider, DaggerAppComponent.this.googleAnalyticsOwnerProvider));
+
+      this.provideMainIntentsChainProvider = DoubleCheck.provider(MainActivityModule_ProvideMainIntentsChainFactory.create(mainActivityModule, mainIntentsChainProvider));
+
+      this.intentsOwnerProvider = DoubleCheck.provider(IntentsOwner_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.notificationsServiceProvider, provideMainIntentsChainProvider));
+
+      this.bottomSheetOwnerProvider = DoubleCheck.provider(BottomSheetOwner_Factory.create(MembersInjectors.noOp()));
+
+      this.provideAppUpdateApiProvider = DoubleCheck.provider(AppUpdateModule_ProvideAppUpdateApiFactory.create(appUpdateModule, DaggerAppComponent.this.provideUnAuthAgateRetrofit$agate_api_releaseProvider));
+
+      this.appUpdateServiceProvider = DoubleCheck.provider(AppUpdateService_Factory.create(provideAppUpdateApiProvider, DaggerAppComponent.this.appVersionServiceProvider));
+
+      this.appUpdateOwnerProvider = DoubleCheck.provider(AppUpdateOwner_Factory.create(MembersInjectors.noOp(), appUpdateServiceProvider, provideNavigation$app_releaseProvider));
+
+      // This is unscoped and feeds the members injector at 393. Its eight inputs must all be
+      // assigned before this line, and intentsOwner, bottomSheetOwner and appUpdateOwner are set
+      // only just above.
+      this.legacyActivityProvider = LegacyActivity_Factory.create(DaggerAppComponent.this.googleAnalyticsOwnerProvider, DaggerAppComponent.this.provideUtilsProvider, intentsOwnerProvider, bottomSheetOwnerProvider, DaggerAppComponent.this.messengerOwnerProvider, appUpdateOwnerProvider, DaggerAppComponent.this.userDataServiceProvider, DaggerAppComponent.this.oAuth2ServiceProvider);
+
+      this.googleAnalyticsLoggerProvider = DoubleCheck.provider(GoogleAnalyticsLogger_Factory.create(provideActivityOwnerProvider, DaggerAppComponent.this.googleAnalyticsOwnerProvider));
+
+      this.analyticsScreenLoggerProvider = DoubleCheck.provider(AnalyticsScreenLogger_Factory.create(provideActivityOwnerProvider, DaggerAppComponent.this.provideMParticleAnalyticsHandlerProvider, DaggerAppComponent.this.provideResourcesProvider));
+
+      // This binding is unscoped, so every injection of MainActivity through the members injector
+      // builds its own instance.
+      this.branchIntegrationProvider = BranchIntegration_Factory.create(provideActivityOwnerProvider, DaggerAppComponent.this.userDataServiceProvider, DaggerAppComponent.this.googleAnalyticsOwnerProvider);
+
+      this.defaultDataBindingComponentProvider = DoubleCheck.provider(DefaultDataBindingComponent_Factory.create(provideViewChangerProvider, DaggerAppComponent.this.provideDataBinderProvider));
+
+      this.provideMainActivityAnalyticsProvider = DoubleCheck.provider(MainActivityModule_ProvideMainActivityAnalyticsFactory.create(mainActivityModule, DaggerAppComponent.this.provideGeneralAnalyticsApiProvider, provideActivityOwnerProvider));
+
+      // This must come after all six providers it takes are assigned. It also holds
+      // legacyActivityProvider, which is unscoped, so each injection builds a new value from it.
+      this.mainActivityMembersInjector = MainActivity_MembersInjector.create(legacyActivityProvider, googleAnalyticsLoggerProvider, analyticsScreenLoggerProvider, branchIntegrationProvider, defaultDataBindingComponentProvider, provideMainActivityAnalyticsProvider);
+
+      // This mapper is unscoped. ErrorReportMapper is created as a fresh factory here and not
+      // shared.
+      this.errorStateMapperProvider = ErrorStateMapper_Factory.create(ErrorReportMapper_Factory.create(), DaggerAppComponent.this.provideResourcesProvider);
+
+      this.providePermissionHandlerProvider = DoubleCheck.provider(MainActivityModule_ProvidePermissionHandlerFactory.create(mainActivityModule, providePermissionOwnerProvider));
+
+      this.saveErrorScreenshotPermissionProvider = SaveErrorScreenshotPermission_Factory.create(providePermissionHandlerProvider);
+
+      // The email sender is unscoped and is also captured by the feedback presenter at 471. Each
+      // of the two users gets its own sender.
+      this.emailSenderProvider = EmailSender_Factory.create(DaggerAppComponent.this.provideResourcesProvider, saveErrorScreenshotPermissionProvider, DaggerAppComponent.this.fileUtilsProvider);
+
+      this.errorReportPresenterProvider = ErrorReportPresenter_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.provideResourcesProvider, emailSenderProvider, DaggerAppComponent.this.userDataServiceProvider, DaggerAppComponent.this.provideUtilsProvider, DaggerAppComponent.this.appVersionServiceProvider);
+
+      this.errorStatePresenterProvider = ErrorStatePresenter_Factory.create(MembersInjectors.noOp(), errorStateMapperProvider, errorReportPresenterProvider);
+
+      // The dialog creator is scoped, but it captures the unscoped errorStatePresenterProvider.
+      // The creator decides how often a presenter is built.
+      this.provideDialogCreator$app_releaseProvider = DoubleCheck.provider(MainActivityModule_ProvideDialogCreator$app_releaseFactory.create(mainActivityModule, errorStatePresenterProvider, DaggerAppComponent.this.provideDataBinderProvider));
+
+      // countMapperProvider is shared by the messages, my-applications and invitations drawer
+      // items. It must be assigned before 411.
+      this.countMapperProvider = CountMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+
+      this.messagesDrawerItemMapperProvider = MessagesDrawerItemMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider, countMapperProvider);
+
+      // MembersInjectors.noOp() injects no members, so every dependency of the presenter must come
+      // through these constructor arguments.
+      this.messagesDrawerItemPresenterProvider = MessagesDrawerItemPresenter_Factory.create(MembersInjectors.noOp(), IconDrawerItemViewModel_Factory.create(), messagesDrawerItemMapperProvider, DaggerAppComponent.this.userDataServiceProvider, provideActivityOwnerProvider, provideNavigation$app_releaseProvider);
+
+      this.myApplicationsDrawerItemMapperProvider = MyApplicationsDrawerItemMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider, DaggerAppComponent.this.provideInvitationsConfigurationsProvider);
+
+      this.myApplicationsDrawerItemPresenterProvider = MyApplicationsDrawerItemPresenter_Factory.create(MembersInjectors.noOp(), IconDrawerItemViewModel_Factory.create(), DaggerAppComponent.this.myApplicationsServiceProvider, myApplicationsDrawerItemMapperProvider, DaggerAppComponent.this.userDataServiceProvider, provideActivityOwnerProvider, countMapperProvider, provideNavigation$app_releaseProvider);
+
+      this.provideInvitationsApiProvider = DoubleCheck.provider(InvitationsGlobalModule_ProvideInvitationsApiFactory.create(invitationsGlobalModule, DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider));
+
+      // The realm configuration is unscoped, but the repository below is scoped. Only the first
+      // get() on the repository asks for a configuration.
+      this.provideRealmConfigurationProvider = InvitationsGlobalModule_ProvideRealmConfigurationFactory.create(invitationsGlobalModule);
+
+      // This must run before invitationsStorageProvider, which captures it.
+      this.provideRepositoryProvider = DoubleCheck.provider(InvitationsGlobalModule_ProvideRepositoryFactory.create(invitationsGlobalModule, provideRealmConfigurationProvider));
+
+      this.invitationsStorageProvider = DoubleCheck.provider(InvitationsStorage_Factory.create(provideRepositoryProvider));
+
+      this.provideInvitationsRepositoryProvider = DoubleCheck.provider(InvitationsGlobalModule_ProvideInvitationsRepositoryFactory.create(invitationsGlobalModule, invitationsStorageProvider));
+
+      // MediatorService is given as an unscoped factory, so the service gets a new mediator
+      // whenever it asks the provider.
+      this.invitationsServiceProvider = DoubleCheck.provider(InvitationsService_Factory.create(provideInvitationsApiProvider, provideInvitationsRepositoryProvider, MediatorService_Factory.create()));
+
+      this.invitationsDrawerItemMapperProvider = InvitationsDrawerItemMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider, DaggerAppComponent.this.provideInvitationsConfigurationsProvider);
+
+      // The invitations drawer presenter shares the scoped invitationsServiceProvider, so it sees
+      // the same service and cached state as other users of that provider in this component.
+      this.invitationsDrawerItemPresenterProvider = InvitationsDrawerItemPresenter_Factory.create(MembersInjectors.noOp(), IconDrawerItemViewModel_Factory.create(), invitationsServiceProvider, invitationsDrawerItemMapperProvider, DaggerAppComponent.this.userDataServiceProvider, provideActivityOwnerProvider, countMapperProvider, provideNavigation$app_releaseProvider);
+
+      this.findWorkDrawerItemMapperProvider = FindWorkDrawerItemMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+
+      this.findWorkDrawerItemPresenterProvider = FindWorkDrawerItemPresenter_Factory.create(MembersInjectors.noOp(), IconDrawerItemViewModel_Factory.create(), findWorkDrawerItemMapperProvider, DaggerAppComponent.this.userDataServiceProvider, provideActivityOwnerProvider, provideNavigation$app_releaseProvider);
+
+      this.offersDrawerItemMapperProvider = OffersDrawerItemMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+
+      this.offersDrawerItemPresenterProvider = OffersDrawerItemPresenter_Factory.create(MembersInjectors.noOp(), IconDrawerItemViewModel_Factory.create(), offersDrawerItemMapperProvider, DaggerAppComponent.this.userDataServiceProvider, provideActivityOwnerProvider, provideNavigation$app_releaseProvider);
+
+      this.jobPostingsDrawerItemMapperProvider = JobPostingsDrawerItemMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+
+      this.jobPostingsDrawerItemPresenterProvider = JobPostingsDrawerItemPresenter_Factory.create(MembersInjectors.noOp(), IconDrawerItemViewModel_Factory.create(), jobPostingsDrawerItemMapperProvider, DaggerAppComponent.this.userDataServiceProvider, provideActivityOwnerProvider, provideNavigation$app_releaseProvider);
+
+      this.provideSubmittedProposalsConfigurationsProvider = DoubleCheck.provider(SubmittedProposalsConfigurationsModule_ProvideSubmittedProposalsConfigurationsFactory.create(submittedProposalsConfigurationsModule, DaggerAppComponent.this.provideRoxConfigurationsServiceProvider));
+
+      this.submittedProposalsDrawerItemMapperProvider = SubmittedProposalsDrawerItemMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider, provideSubmittedProposalsConfigurationsProvider);
+
+      this.submittedProposalsDrawerItemPresenterProvider = SubmittedProposalsDrawerItemPresenter_Factory.create(MembersInjectors.noOp(), IconDrawerItemViewModel_Factory.create(), submittedProposalsDrawerItemMapperProvider, DaggerAppComponent.this.userDataServiceProvider, provideActivityOwnerProvider, provideNavigation$app_releaseProvider);
+
+      this.featureFlagsDrawerItemMapperProvider = FeatureFlagsDrawerItemMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+
+      this.provideFeatureFlagsConfigurationsProvider = DoubleCheck.provider(FeatureFlagsDrawerItemModule_ProvideFeatureFlagsConfigurationsFactory.create(featureFlagsDrawerItemModule, DaggerAppComponent.this.provideRoxConfigurationsServiceProvider));
+
+      this.featureFlagsDrawerItemPresenterProvider = FeatureFlagsDrawerItemPresenter_Factory.create(MembersInjectors.noOp(), IconDrawerItemViewModel_Factory.create(), featureFlagsDrawerItemMapperProvider, DaggerAppComponent.this.userDataServiceProvider, provideFeatureFlagsConfigurationsProvider);
+
+      this.settingsDrawerItemMapperProvider = SettingsDrawerItemMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+
+      this.settingsDrawerItemPresenterProvider = SettingsDrawerItemPresenter_Factory.create(MembersInjectors.noOp(), IconDrawerItemViewModel_Factory.create(), settingsDrawerItemMapperProvider, DaggerAppComponent.this.userDataServiceProvider, provideActivityOwnerProvider, provideNavigation$app_releaseProvider);
+
+      this.aboutDrawerItemMapperProvider = AboutDrawerItemMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+
+      this.aboutDrawerItemPresenterProvider = AboutDrawerItemPresenter_Factory.create(MembersInjectors.noOp(), IconDrawerItemViewModel_Factory.create(), aboutDrawerItemMapperProvider, DaggerAppComponent.this.userDataServiceProvider, provideActivityOwnerProvider, provideNavigation$app_releaseProvider);
+
+      this.feedbackDrawerItemViewModelProvider = FeedbackDrawerItemViewModel_Factory.create(MembersInjectors.noOp());
+
+      this.feedbackDrawerItemMapperProvider = FeedbackDrawerItemMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider, DaggerAppComponent.this.provideUtilsProvider, DaggerAppComponent.this.appVersionServiceProvider);
+
+      this.feedbackDrawerItemPresenterProvider = FeedbackDrawerItemPresenter_Factory.create(MembersInjectors.noOp(), feedbackDrawerItemViewModelProvider, feedbackDrawerItemMapperProvider, DaggerAppComponent.this.userDataServiceProvider, DaggerAppComponent.this.googleAnalyticsOwnerProvider, DaggerAppComponent.this.provideUtilsProvider, DaggerAppComponent.this.provideResourcesProvider, emailSenderProvider);
+
+      // The presenters are passed in the order the items provider's constructor declares, with the
+      // divider between feature flags and settings. Reordering the arguments without changing that
+      // constructor swaps items of the same type.
+      this.mainDrawerItemsProvider = MainDrawerItemsProvider_Factory.create(messagesDrawerItemPresenterProvider, myApplicationsDrawerItemPresenterProvider, invitationsDrawerItemPresenterProvider, findWorkDrawerItemPresenterProvider, offersDrawerItemPresenterProvider, jobPostingsDrawerItemPresenterProvider, submittedProposalsDrawerItemPresenterProvider, featureFlagsDrawerItemPresenterProvider, DrawerItemDividerViewModel_Factory.create(), settingsDrawerItemPresenterProvider, aboutDrawerItemPresenterProvider, feedbackDrawerItemPresenterProvider);
+
+      // This is not wrapped in DoubleCheck, so whatever scoping it has comes from the module
+      // method.
+      this.provideDrawerItemsProvider = DrawerItemsModule_ProvideDrawerItemsProviderFactory.create(drawerItemsModule, mainDrawerItemsProvider);
+
+      // This must follow 357, because it captures provideWebUrlNavigatorProvider.
+      this.feesUtilsProvider = DoubleCheck.provider(FeesUtils_Factory.create(provideWebUrlNavigatorProvider, provideNavigation$app_releaseProvider));
+
+      this.whatsNewStorageProvider = DoubleCheck.provider(WhatsNewStorage_Factory.create(DaggerAppComponent.this.provideContextProvider));
+
+      this.whatsNewServiceProvider = DoubleCheck.provider(WhatsNewService_Factory.create(whatsNewStorageProvider));
+
+      this.mobileWebEndpointProvider = DoubleCheck.provider(MobileWebEndpoint_Factory.create(DaggerAppComponent.this.provideBaseEndpoint$base_api_mainProvider));
+
+      // The endpoint chain is mobile, then auth, then auth-context. Each step wraps the one
+      // before, so they have to stay in this order.
+      this.authMobileWebEndpointProvider = DoubleCheck.provider(AuthMobileWebEndpoint_Factory.create(mobileWebEndpointProvider, DaggerAppComponent.this.oAuth2ServiceProvider));
+
+      this.authContextMobileWebEndpointProvider = DoubleCheck.provider(AuthContextMobileWebEndpoint_Factory.create(authMobileWebEndpointProvider, DaggerAppComponent.this.userDataServiceProvider));
+
+      this.errorStateViewModelProvider = ErrorStateViewModel_Factory.create(MembersInjectors.noOp(), ErrorReportViewModel_Factory.create());
+
+      // The error state view model is unscoped, but this scoped view model holds whatever single
+      // instance it was built with.
+      this.refreshTokenViewModelProvider = DoubleCheck.provider(RefreshTokenViewModel_Factory.create(ProgressDialogViewModel_Factory.create(), errorStateViewModelProvider));
+
+      // This captures provideDialogCreator from 407, which must already be assigned by then.
+      this.refreshTokenPresenterProvider = DoubleCheck.provider(RefreshTokenPresenter_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.oAuth2ServiceProvider, refreshTokenViewModelProvider, DaggerAppComponent.this.refreshTokenServiceProvider, provideDialogCreator$app_releaseProvider));
+
+      // The auth navigator combines refresh-token handling with the generic URL navigator from
+      // 357. Both must be built first.
+      this.authMobileWebNavigatorProvider = DoubleCheck.provider(AuthMobileWebNavigator_Factory.create(refreshTokenPresenterProvider, provideWebUrlNavigatorProvider));
+
+      this.speechRecognizerProvider = DoubleCheck.provider(SpeechRecognizer_Factory.create(provideActivityOwnerProvider));
+    }
+
+    /**
+     * Each getter delegates to its provider, so whether repeated calls return one object depends
+     * on how that provider was built; no getter caches anything itself.
+     */
+    @Override public ActivityOwner getActivityOwner() {
+      return provideActivityOwnerProvider.get();
+    }
+
+    public DefaultKeyProvider getDefaultKeyProvider() {
+      return provideDefaultKeyProvider.get();
+    }
+
+    @Override public KeyParceler getKeyParceler() {
+      return provideKeyParcelerProvider.get();
+    }
+
+    @Override public Navigation getNavigation() {
+      return provideNavigation$app_releaseProvider.get();
+    }
+
+    @Override public DaggerServiceFactory getDaggerServiceFactory() {
+      return provideDaggerServiceFactoryProvider.get();
+    }
+
+    @Override public PermissionOwner getPermissionOwner() {
+      return providePermissionOwnerProvider.get();
+    }
+
+    @Override public ViewChanger getViewChanger() {
+      return provideViewChangerProvider.get();
+    }
+
+    @Override public ToolbarOwnerDispatcher getToolbarOwnerDispatcher() {
+      return provideToolbarOwnerDispatcherProvider.get();
+    }
+
+    /**
+     * Fills the activity's injected members; call it before the activity reads any injected field.
+     */
+    @Override public void inject(MainActivity activity) {
+      mainActivityMembersInjector.injectMembers(activity);
+    }
+
+    /**
+     * Each get...Component call builds a fresh subcomponent with its own providers, so objects
+     * scoped inside one are not shared with a second call's result.
+     */
+    public DrawerLayoutComponent getDrawerLayoutComponent() {
+      return new DrawerLayoutComponentImpl();
+    }
+
+    public WebViewComponent getWebViewComponent() {
+      return new WebViewComponentImpl();
+    }
+
+    public PhotoViewerComponent getPhotoViewerComponent() {
+      return new PhotoViewerComponentImpl();
+    }
+
+    public UserDataComponent getUserDataComponent() {
+      return new UserDataComponentImpl();
+    }
+
+    public LoginComponent getLoginComponent() {
+      return new LoginComponentImpl();
+    }
+
+    public AboutComponent getAboutComponent() {
+      return new AboutComponentImpl();
+    }
+
+    public SettingsComponent getSettingsComponent() {
+      return new SettingsComponentImpl();
+    }
+
+    public MessagesNotificationsSettingsComponent getMessagesNotificationsSettingsComponent() {
+      return new MessagesNotificationsSettingsComponentImpl();
+    }
+
+    public JobsNotificationsSettingsComponent getJobsNotificationsSettingsComponent() {
+      return new JobsNotificationsSettingsComponentImpl();
+    }
+
+    public ServiceFeeExplanationComponent getServiceFeeExplanationComponent() {
+      return new ServiceFeeExplanationComponentImpl();
+    }
+
+    public AppUpdateComponent getAppUpdateComponent() {
+      return new AppUpdateComponentImpl();
+    }
+
+    public JobPostingsComponent getJobPostingsComponent() {
+      return new JobPostingsComponentImpl();
+    }
+
+    public JobPostingProposalsComponent getJobPostingProposalsComponent() {
+      return new JobPostingProposalsComponentImpl();
+    }
+
+    public PendingOffersComponent getPendingOffersComponent() {
+      return new PendingOffersComponentImpl();
+    }
+
+    public InvitationsComponent getInvitationsComponent() {
+      return new InvitationsComponentImpl();
+    }
+
+    public SubmittedProposalsComponent getSubmittedProposalsComponent() {
+      return new SubmittedProposalsComponentImpl();
+    }
+
+    public LegacyActivityComponent getLegacyActivityComponent() {
+      return new LegacyActivityComponentImpl();
+    }
+
+    /**
+     * Creates a new verification-info graph on each call; callers that want to keep the same
+     * presenter must hold on to the returned component.
+     */
+    public VerificationInfoComponent getVerificationInfoComponent() {
+      return new VerificationInfoComponentImpl();
+    }
+
+    /**
+     * Nested inside the activity component so it can read that component's navigation provider and
+     * the root providers without passing them in.
+     *
+     * These wrapper classes declare nothing of their own here. They exist so that the innermost
+     * component can reach the providers of each enclosing level.
+     */
+    private final class VerificationInfoComponentImpl implements VerificationInfoComponent {
+      private Provider<VerificationInfoViewModel> verificationInfoViewModelProvider;
+
+      private Provider<ActionsBottomBarMapper> actionsBottomBarMapperProvider;
+
+      private Provider<VerificationInfoMapper> verificationInfoMapperProvider;
+
+      private Provider<VerificationInfoEventLogApi> provideVerificationInfoEventLogApiProvider;
+
+      private Provider<LocationVerificationAnalyticsApi> provideLocationVerificationAnalyticsApiProvider;
+
+      private Provider<LocationVerificationEventLogApi> provideLocationVerificationEventLogApiProvider;
+
+      private Provider<LocationVerificationAnalytics> locationVerificationAnalyticsProvider;
+
+      private Provider<VerificationInfoAnalytics> verificationInfoAnalyticsProvider;
+
+      private Provider<VerificationInfoPresenter> verificationInfoPresenterProvider;
+
+      /**
+       * Module instances are created per subcomponent, so any state they hold is tied to this
+       * subcomponent's lifetime.
+       */
+      private final VerificationInfoModule verificationInfoModule = new VerificationInfoModule();
+
+      private final LocationVerificationModule locationVerificationModule = new LocationVerificationModule();
+
+      /**
+       * All providers are wired in the constructor; the getters assume initialize() has already
+       * run.
+       */
+      private VerificationInfoComponentImpl() {
+
+        initialize();
+      }
+
+      /**
+       * Wiring order matters: each provider is built from providers assigned on earlier lines, and
+       * a reference to a field not yet assigned would capture null.
+       */
+      @SuppressWarnings("unchecked")
+      private void initialize() {
+        // Wrapped in DoubleCheck, so this component hands out one view model; the presenter below
+        // and getVerificationInfoViewModel() therefore share that instance.
+        verificationInfoViewModelProvider = DoubleCheck.provider(VerificationInfoViewModel_Factory.create(ToolbarViewModel_Factory.create(), ActionsBottomBarViewModel_Factory.create()));
+        // Not wrapped in DoubleCheck: each mapper that depends on it may get a new
+        // ActionsBottomBarMapper. Nested components reuse this field, so it must be set before
+        // they are created.
+        actionsBottomBarMapperProvider = ActionsBottomBarMapper_Factory.create(provideResourcesProvider);
+        verificationInfoMapperProvider = DoubleCheck.provider(VerificationInfoMapper_Factory.create(actionsBottomBarMapperProvider));
+        provideVerificationInfoEventLogApiProvider = DoubleCheck.provider(VerificationInfoModule_ProvideVerificationInfoEventLogApiFactory.create(verificationInfoModule, provideEventLogAnalyticsServiceProvider));
+        // The location-verification APIs and LocationVerificationAnalytics are unscoped, so a new
+        // analytics object may be built whenever VerificationInfoAnalytics is created.
+        provideLocationVerificationAnalyticsApiProvider = LocationVerificationModule_ProvideLocationVerificationAnalyticsApiFactory.create(locationVerificationModule, provideMParticleAnalyticsServiceProvider);
+        provideLocationVerificationEventLogApiProvider = LocationVerificationModule_ProvideLocationVerificationEventLogApiFactory.create(locationVerificationModule, provideEventLogAnalyticsServiceProvider);
+        locationVerificationAnalyticsProvider = LocationVerificationAnalytics_Factory.create(provideLocationVerificationAnalyticsApiProvider, provideLocationVerificationEventLogApiProvider);
+        // The verification-info event-log API is cached, while the combined analytics object
+        // around it is not.
+        verificationInfoAnalyticsProvider = VerificationInfoAnalytics_Factory.create(provideVerificationInfoEventLogApiProvider, locationVerificationAnalyticsProvider, userDataServiceProvider, provideResourcesProvider);
+        // Presenter is cached per component. Navigation comes from the enclosing activity
+        // component, so navigation from this screen goes through the activity-wide instance.
+        verificationInfoPresenterProvider = DoubleCheck.provider(VerificationInfoPresenter_Factory.create(MembersInjectors.noOp(), verificationInfoViewModelProvider, verificationInfoMapperProvider, verificationInfoAnalyticsProvider, MainActivityComponentImpl.this.provideNavigation$app_releaseProvider, provideResourcesProvider));
+      }
+
+      public VerificationInfoPresenter getVerificationInfoPresenter() {
+        return verificationInfoPresenterProvider.get();
+      }
+
+      /**
+       * Returns the same cached instance the presenter received, which lets a view bind to the
+       * state the presenter updates.
+       */
+      public VerificationInfoViewModel getVerificationInfoViewModel() {
+        return verificationInfoViewModelProvider.get();
+      }
+
+      /**
+       * Nested flow step: the returned component reads this component's
+       * actionsBottomBarMapperProvider, so it depends on this instance having finished
+       * initialize().
+       */
+      public NameConfirmationComponent getNameConfirmationComponent() {
+        return new NameConfirmationComponentImpl();
+      }
+
+      /**
+       * Second step of the verification flow; it shares root and activity providers and reuses the
+       * bottom-bar mapper provider of the enclosing verification-info component.
+       */
+      private final class NameConfirmationComponentImpl implements NameConfirmationComponent {
+        private Provider<NameConfirmationViewModel> nameConfirmationViewModelProvider;
+
+        private Provider<NameConfirmationMapper> nameConfirmationMapperProvider;
+
+        private Provider<NameConfirmationAnalyticsApi> provideNameConfirmationAnalyticsApiProvider;
+
+        private Provider<NameConfirmationEventLogApi> provideNameConfirmationEventLogApiProvider;
+
+        private Provider<NameConfirmationAnalytics> nameConfirmationAnalyticsProvider;
+
+        private Provider<NameConfirmationPresenter> nameConfirmationPresenterProvider;
+
+        private final NameConfirmationModule nameConfirmationModule = new NameConfirmationModule();
+
+        private NameConfirmationComponentImpl() {
+
+          initialize();
+        }
+
+        /**
+         * Same ordering rule as the enclosing component: the analytics factory must receive the
+         * two API providers after they are assigned.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize() {
+          // Unlike the verification-info view model, this one also takes resources, so the root
+          // resources provider must already be set.
+          nameConfirmationViewModelProvider = DoubleCheck.provider(NameConfirmationViewModel_Factory.create(ToolbarViewModel_Factory.create(), ActionsBottomBarViewModel_Factory.create(), provideResourcesProvider));
+          nameConfirmationMapperProvider = DoubleCheck.provider(NameConfirmationMapper_Factory.create(actionsBottomBarMapperProvider));
+          provideNameConfirmationAnalyticsApiProvider = DoubleCheck.provider(NameConfirmationModule_ProvideNameConfirmationAnalyticsApiFactory.create(nameConfirmationModule, provideMParticleAnalyticsServiceProvider));
+          provideNameConfirmationEventLogApiProvider = DoubleCheck.provider(NameConfirmationModule_ProvideNameConfirmationEventLogApiFactory.create(nameConfirmationModule, provideEventLogAnalyticsServiceProvider));
+          // Left unscoped, so each new presenter build may receive its own analytics wrapper
+          // around the cached APIs.
+          nameConfirmationAnalyticsProvider = NameConfirmationAnalytics_Factory.create(provideNameConfirmationAnalyticsApiProvider, provideNameConfirmationEventLogApiProvider, provideResourcesProvider);
+          // Argument order follows the generated factory's parameter list; here resources and user
+          // data come before navigation, unlike in the sibling presenters, so match each factory's
+          // own signature.
+          nameConfirmationPresenterProvider = DoubleCheck.provider(NameConfirmationPresenter_Factory.create(MembersInjectors.noOp(), nameConfirmationViewModelProvider, nameConfirmationMapperProvider, nameConfirmationAnalyticsProvider, provideResourcesProvider, userDataServiceProvider, MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        }
+
+        public NameConfirmationPresenter getNameConfirmationPresenter() {
+          return nameConfirmationPresenterProvider.get();
+        }
+
+        public NameConfirmationViewModel getNameConfirmationViewModel() {
+          return nameConfirmationViewModelProvider.get();
+        }
+
+        public TakePhotoTipsComponent getTakePhotoTipsComponent() {
+          return new TakePhotoTipsComponentImpl();
+        }
+
+        /**
+         * Third step; it can reach providers of both enclosing step components and the activity
+         * component through the chain of inner-class references.
+         */
+        private final class TakePhotoTipsComponentImpl implements TakePhotoTipsComponent {
+          private Provider<TakePhotoTipsViewModel> takePhotoTipsViewModelProvider;
+
+          private Provider<TakePhotoTipMapper> takePhotoTipMapperProvider;
+
+          private Provider<TakePhotoTipsMapper> takePhotoTipsMapperProvider;
+
+          private Provider<TakePhotoTipsAnalyticsApi> provideTakePhotoTipsAnalyticsApiProvider;
+
+          private Provider<TakePhotoTipsEventLogApi> provideTakePhotoTipsEventLogApiProvider;
+
+          private Provider<TakePhotoTipsAnalytics> takePhotoTipsAnalyticsProvider;
+
+          private Provider<TakePhotoTipsPresenter> takePhotoTipsPresenterProvider;
+
+          private final TakePhotoTipsModule takePhotoTipsModule = new TakePhotoTipsModule();
+
+          private TakePhotoTipsComponentImpl() {
+
+            initialize();
+          }
+
+          @SuppressWarnings("unchecked")
+          private void initialize() {
+            // Needs the root item-binding provider, which the view model uses to bind items in a
+            // list.
+            takePhotoTipsViewModelProvider = DoubleCheck.provider(TakePhotoTipsViewModel_Factory.create(ToolbarViewModel_Factory.create(), ActionsBottomBarViewModel_Factory.create(), provideOnItemBindProvider));
+            // The per-tip mapper is cached and shared by the list mapper below, so all tips in
+            // this component are mapped by one instance.
+            takePhotoTipMapperProvider = DoubleCheck.provider(TakePhotoTipMapper_Factory.create(provideResourcesProvider));
+            takePhotoTipsMapperProvider = DoubleCheck.provider(TakePhotoTipsMapper_Factory.create(actionsBottomBarMapperProvider, takePhotoTipMapperProvider));
+            provideTakePhotoTipsAnalyticsApiProvider = DoubleCheck.provider(TakePhotoTipsModule_ProvideTakePhotoTipsAnalyticsApiFactory.create(takePhotoTipsModule, provideMParticleAnalyticsServiceProvider));
+            provideTakePhotoTipsEventLogApiProvider = DoubleCheck.provider(TakePhotoTipsModule_ProvideTakePhotoTipsEventLogApiFactory.create(takePhotoTipsModule, provideEventLogAnalyticsServiceProvider));
+            // Analytics is unscoped while its two APIs are cached, matching the pattern used in
+            // the enclosing steps.
+            takePhotoTipsAnalyticsProvider = TakePhotoTipsAnalytics_Factory.create(provideTakePhotoTipsAnalyticsApiProvider, provideTakePhotoTipsEventLogApiProvider, provideResourcesProvider);
+            // Presenter is cached per component; its view model is the same instance returned by
+            // getTakePhotoTipsViewModel().
+            takePhotoTipsPresenterProvider = DoubleCheck.provider(TakePhotoTipsPresenter_Factory.create(MembersInjectors.noOp(), takePhotoTipsViewModelProvider, takePhotoTipsMapperProvider, takePhotoTipsAnalyticsProvider, MainActivityComponentImpl.this.provideNavigation$app_releaseProvider, provideResourcesProvider));
+          }
+
+          public TakePhotoTipsPresenter getTakePhotoTipsPresenter() {
+            return takePhotoTipsPresenterProvider.get();
+          }
+
+          public TakePhotoTipsViewModel getTakePhotoTipsViewModel() {
+            return takePhotoTipsViewModelProvider.get();
+          }
+
+          /**
+           * Each call returns a new component, so photo-confirmation state is not carried across
+           * calls.
+           */
+          public PhotoConfirmationComponent getPhotoConfirmationComponent() {
+            return new PhotoConfirmationComponentImpl();
+          }
+
+          /**
+           * Innermost flow step; its fields are declared here but never assigned in this class, so
+           * reading them would hit null.
+           */
+          private final class PhotoConfirmationComponentImpl implements PhotoConfirmationComponent {
+            private Provider<PhotoConfirmationMapper> photoConfirmationMapperProvider;
+
+            private Provider<PhotoConfirmationAnalytics> photoConfirmationAnalyticsProvider;
+
+            private Provider<PhotoConfirmationPresenter> photoConfirmationPresenterProvider;
+
+            private Provider<PhotoConfirmationViewModel> photoConfirmationViewModelProvider;
+
+            private Provider<PhotoConfirmationAnalyticsApi> providePhotoConfirmationAnalyticsApiProvider;
+
+            private Provider<PhotoConfirmationEventLogApi> providePhotoConfirmationEventLogApiProvider;
+
+            private Provider<TakePhotoViewModel> takePhotoViewModelProvider;
+
+            private Provider<TakePhotoWriteStoragePermission> takePhotoWriteStoragePermissionProvider;
+
+            private Provider<TakePhotoPresenter> takePhotoPresenterProvider;
+
+            private Provider<UploadPhotoViewModel> uploadPhotoViewModelProvider;
+
+            private Provider<UploadPhotoApi> provideUpoadPhotoApiProvider;
+
+            private Provider<UploadPhotoService> uploadPhotoServiceProvider;
+
+            private Provider<UploadPhotoMapper> uploadPhotoMapperProvider;
+
+            private Provider<UploadPhotoAnalyticsApi> provideUploadPhotoAnalyticsApiProvider;
+
+            private Provider<UploadPhotoEventLogApi> provideUploadPhotoEventLogApiProvider;
+
+            private Provider<UploadPhotoAnalytics> uploadPhotoAnalyticsProvider;
+
+            private Provider<UploadPhotoPresenter> uploadPhotoPresenterProvider;
+
+            private Provider<StatusVerificationViewModel> statusVerificationViewModelProvider;
+
+            private Provider<StatusVerificationApi> provideStatusVerificationApiProvider;
+
+            private Provider<StatusVerificationService> statusVerificationServiceProvider;
+
+            private Provider<StatusVerificationMapper> statusVerificationMapperProvider;
+
+            private Provider<StatusVerificationErrorMapper> statusVerificationErrorMapperProvider;
+
+            private Provider<StatusVerificationAnalyticsApi> provideStatusVerificationAnalyticsApiProvider;
+
+            private Provider<StatusVerificationEventLogApi> provideStatusVerificationEventLogApiProvider;
+
+            private Provider<StatusVerificationAnalytics> statusVerificationAnalyticsProvider;
+
+            private Provider<StatusVerificationPresenter> statusVerificationPresenterProvider;
+
+            private final PhotoConfirmationModule photoConfirmationModule = new PhotoConfirmationModule();
+
+            private final UploadPhotoModule uploadPhotoModule = new UploadPhotoModule();
+
+            private final StatusVerificationModule statusVerificationModule = new StatusVerificationModule();
+
+            /**
+             * Every provider is wired once in the constructor. DoubleCheck-cached objects then
+             * live exactly as long as this component instance, so creating a new
+             * PhotoConfirmationComponentImpl yields fresh view models and presenters.
+             */
+            private PhotoConfirmationComponentImpl() {
+              initialize();
+            }
+
+            /**
+             * Assignment order matters throughout this method. Each factory receives provider
+             * fields by value at creation time, so a provider must be assigned before any line
+             * that passes it on. Fields from the enclosing MainActivityComponentImpl and
+             * DaggerAppComponent are read here directly. They must therefore already be set by the
+             * time this component is constructed.
+             */
+            private void initialize() {
+              // The toolbar and bottom-bar view model factories are created inline rather than
+              // stored. They are unscoped, so this view model gets its own instances, which are
+              // not shared with other view models.
+              this.photoConfirmationViewModelProvider = DoubleCheck.provider(PhotoConfirmationViewModel_Factory.create(ToolbarViewModel_Factory.create(), ActionsBottomBarViewModel_Factory.create(), provideResourcesProvider));
+              this.photoConfirmationMapperProvider = DoubleCheck.provider(PhotoConfirmationMapper_Factory.create(actionsBottomBarMapperProvider));
+              // Analytics and event-log Apis draw on two distinct AnalyticsService providers, the
+              // mParticle one and the event-log one. Swapping these arguments would send events to
+              // the wrong sink with no type error, since both are Provider<AnalyticsService>.
+              this.providePhotoConfirmationAnalyticsApiProvider = DoubleCheck.provider(PhotoConfirmationModule_ProvidePhotoConfirmationAnalyticsApiFactory.create(photoConfirmationModule, provideMParticleAnalyticsServiceProvider));
+              this.providePhotoConfirmationEventLogApiProvider = DoubleCheck.provider(PhotoConfirmationModule_ProvidePhotoConfirmationEventLogApiFactory.create(photoConfirmationModule, provideEventLogAnalyticsServiceProvider));
+              // This analytics provider is not wrapped in DoubleCheck, so each get() builds a new
+              // PhotoConfirmationAnalytics. The two Api providers it reads are
+              // DoubleCheck-wrapped, so every such instance shares the same analytics Api and
+              // event-log Api objects.
+              this.photoConfirmationAnalyticsProvider = PhotoConfirmationAnalytics_Factory.create(providePhotoConfirmationAnalyticsApiProvider, providePhotoConfirmationEventLogApiProvider, provideResourcesProvider);
+              this.takePhotoViewModelProvider = DoubleCheck.provider(TakePhotoViewModel_Factory.create(errorStateViewModelProvider));
+              this.takePhotoWriteStoragePermissionProvider = DoubleCheck.provider(TakePhotoWriteStoragePermission_Factory.create(providePermissionHandlerProvider));
+              // MembersInjectors.noOp() means the presenter gets no field injection after
+              // construction. Everything it needs must arrive through these constructor providers.
+              this.takePhotoPresenterProvider = DoubleCheck.provider(TakePhotoPresenter_Factory.create(MembersInjectors.noOp(), takePhotoViewModelProvider, provideActivityOwnerProvider, takePhotoWriteStoragePermissionProvider, fileUtilsProvider, provideDialogCreator$app_releaseProvider, errorStatePresenterProvider));
+              // The progress-dialog and alert view models are created per factory call and are not
+              // shared with the status-verification view model. That view model builds its own
+              // instances.
+              this.uploadPhotoViewModelProvider = DoubleCheck.provider(UploadPhotoViewModel_Factory.create(errorStateViewModelProvider, ProgressDialogViewModel_Factory.create(), ActionableAlertViewModel_Factory.create()));
+              // The upload Api is built from the attachments Retrofit, not the Retrofit used for
+              // status verification below. The two calls therefore go through separately
+              // configured clients.
+              this.provideUpoadPhotoApiProvider = DoubleCheck.provider(UploadPhotoModule_ProvideUpoadPhotoApiFactory.create(uploadPhotoModule, provideAttachmentsRetrofitProvider));
+              this.uploadPhotoServiceProvider = DoubleCheck.provider(UploadPhotoService_Factory.create(provideUpoadPhotoApiProvider, fileUtilsProvider));
+              this.uploadPhotoMapperProvider = DoubleCheck.provider(UploadPhotoMapper_Factory.create(provideResourcesProvider));
+              this.provideUploadPhotoAnalyticsApiProvider = DoubleCheck.provider(UploadPhotoModule_ProvideUploadPhotoAnalyticsApiFactory.create(uploadPhotoModule, provideMParticleAnalyticsServiceProvider));
+              this.provideUploadPhotoEventLogApiProvider = DoubleCheck.provider(UploadPhotoModule_ProvideUploadPhotoEventLogApiFactory.create(uploadPhotoModule, provideEventLogAnalyticsServiceProvider));
+              // Like the photo-confirmation analytics, this one is unscoped, so each upload
+              // presenter request may build a fresh instance. Because the presenter itself is
+              // DoubleCheck-cached, in practice it is built once per component.
+              this.uploadPhotoAnalyticsProvider = UploadPhotoAnalytics_Factory.create(provideUploadPhotoAnalyticsApiProvider, provideUploadPhotoEventLogApiProvider, provideResourcesProvider);
+              this.uploadPhotoPresenterProvider = DoubleCheck.provider(UploadPhotoPresenter_Factory.create(MembersInjectors.noOp(), uploadPhotoViewModelProvider, uploadPhotoServiceProvider, uploadPhotoMapperProvider, uploadPhotoAnalyticsProvider, userDataServiceProvider, errorStatePresenterProvider, provideDialogCreator$app_releaseProvider));
+              this.statusVerificationViewModelProvider = DoubleCheck.provider(StatusVerificationViewModel_Factory.create(errorStateViewModelProvider, ProgressDialogViewModel_Factory.create(), ActionableAlertViewModel_Factory.create()));
+              // Status verification uses the provideRetrofit$agora_api_release Retrofit, a
+              // different instance from the attachments one used for uploads.
+              this.provideStatusVerificationApiProvider = DoubleCheck.provider(StatusVerificationModule_ProvideStatusVerificationApiFactory.create(statusVerificationModule, provideRetrofit$agora_api_releaseProvider));
+              this.statusVerificationServiceProvider = DoubleCheck.provider(StatusVerificationService_Factory.create(provideStatusVerificationApiProvider));
+              this.statusVerificationMapperProvider = DoubleCheck.provider(StatusVerificationMapper_Factory.create(provideResourcesProvider, provideUtilsProvider, appVersionServiceProvider, userDataServiceProvider));
+              this.statusVerificationErrorMapperProvider = DoubleCheck.provider(StatusVerificationErrorMapper_Factory.create());
+              this.provideStatusVerificationAnalyticsApiProvider = DoubleCheck.provider(StatusVerificationModule_ProvideStatusVerificationAnalyticsApiFactory.create(statusVerificationModule, provideMParticleAnalyticsServiceProvider));
+              this.provideStatusVerificationEventLogApiProvider = DoubleCheck.provider(StatusVerificationModule_ProvideStatusVerificationEventLogApiFactory.create(statusVerificationModule, provideEventLogAnalyticsServiceProvider));
+              // This is unscoped for the same reason as the other analytics providers. Its Api
+              // inputs are cached singletons within this component.
+              this.statusVerificationAnalyticsProvider = StatusVerificationAnalytics_Factory.create(provideStatusVerificationAnalyticsApiProvider, provideStatusVerificationEventLogApiProvider, provideResourcesProvider);
+              this.statusVerificationPresenterProvider = DoubleCheck.provider(StatusVerificationPresenter_Factory.create(MembersInjectors.noOp(), statusVerificationViewModelProvider, statusVerificationServiceProvider, statusVerificationMapperProvider, statusVerificationErrorMapperProvider, statusVerificationAnalyticsProvider, userDataServiceProvider, errorStatePresenterProvider, provideDialogCreator$app_releaseProvider, provideNavigation$app_releaseProvider, provideResourcesProvider, provideUtilsProvider, emailSenderProvider));
+              // The photo-confirmation presenter is built last because it takes the take-photo,
+              // upload-photo and status-verification presenter providers as arguments. Those
+              // fields must already be assigned, or the factory would capture null providers. All
+              // four presenters are wrapped in DoubleCheck within this component. So the child
+              // presenters the parent reaches are the same instances that any other holder of
+              // those providers gets.
+              this.photoConfirmationPresenterProvider = DoubleCheck.provider(PhotoConfirmationPresenter_Factory.create(MembersInjectors.noOp(), photoConfirmationViewModelProvider, photoConfirmationMapperProvider, photoConfirmationAnalyticsProvider, provideResourcesProvider, provideNavigation$app_releaseProvider, takePhotoPresenterProvider, fileUtilsProvider, uploadPhotoPresenterProvider, statusVerificationPresenterProvider));
+            }
+
+            @Override
+            public PhotoConfirmationPresenter getPhotoConfirmationPresenter() {
+              // Repeated calls return the same cached presenter for the life of this component.
+              return photoConfirmationPresenterProvider.get();
+            }
+
+            @Override
+            public PhotoConfirmationViewModel getPhotoConfirmationViewModel() {
+              // This returns the same cached view model the presenter was constructed with. The
+              // screen and the presenter therefore share state.
+              return photoConfirmationViewModelProvider.get();
+            }
+
+            @Override
+            public VerificationSuccessComponent getVerificationSuccessComponent() {
+              // Unlike the getters above, this builds a new subcomponent on every call. Nothing
+              // from it is cached here.
+              return new VerificationSuccessComponentImpl();
+            }
+
+            /**
+             * This is the innermost step of the location verification chain. Each nested Impl is a
+             * non-static inner class, so an instance keeps its whole chain of enclosing components
+             * alive, up to DaggerAppComponent. It reaches their providers through the Outer.this
+             * syntax.
+             */
+            private final class VerificationSuccessComponentImpl implements VerificationSuccessComponent {
+              private Provider<VerificationSuccessAnalyticsApi> provideVerificationSuccessAnalyticsApiProvider;
+
+              private Provider<VerificationSuccessEventLogApi> provideVerificationSuccessEventLogApiProvider;
+
+              private Provider<VerificationSuccessAnalytics> verificationSuccessAnalyticsProvider;
+
+              private Provider<VerificationSuccessPresenter> verificationSuccessPresenterProvider;
+
+              private Provider<VerificationSuccessViewModel> verificationSuccessViewModelProvider;
+
+              /**
+               * One module instance per component. Both module factories below receive it, so any
+               * state the module holds is shared by the two APIs of this component only.
+               */
+              private final VerificationSuccessModule verificationSuccessModule = new VerificationSuccessModule();
+
+              /**
+               * Providers are assigned once here and are never reassigned. The getters below read
+               * them without null checks, so initialize() must finish before any getter is called.
+               */
+              private VerificationSuccessComponentImpl() {
+                initialize();
+              }
+
+              // Wires the view model, analytics and presenter providers of the verification success screen.
+              private void initialize() {
+                // Both toolbar and bottom bar view models come from fresh factories with no scope,
+                // while the screen view model itself is wrapped in DoubleCheck. The presenter and
+                // getVerificationSuccessViewModel therefore share one view model instance for the
+                // life of this component.
+                verificationSuccessViewModelProvider = DoubleCheck.provider(VerificationSuccessViewModel_Factory.create(ToolbarViewModel_Factory.create(),
+                    ActionsBottomBarViewModel_Factory.create()));
+                // The analytics API draws on the outer component's mParticle service provider,
+                // while the event log API below draws on the event log service provider. Both
+                // providers are typed AnalyticsService, so swapping them still compiles but sends
+                // events to the other service.
+                provideVerificationSuccessAnalyticsApiProvider = DoubleCheck.provider(VerificationSuccessModule_ProvideVerificationSuccessAnalyticsApiFactory.create(verificationSuccessModule,
+                    DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider));
+                provideVerificationSuccessEventLogApiProvider = DoubleCheck.provider(VerificationSuccessModule_ProvideVerificationSuccessEventLogApiFactory.create(verificationSuccessModule,
+                    DaggerAppComponent.this.provideEventLogAnalyticsServiceProvider));
+                // The analytics provider is not wrapped in DoubleCheck, so every get() builds a
+                // new VerificationSuccessAnalytics. The two API providers it reads from are
+                // memoized, so each of those new instances still shares the same AnalyticsApi and
+                // EventLogApi objects.
+                verificationSuccessAnalyticsProvider = VerificationSuccessAnalytics_Factory.create(provideVerificationSuccessAnalyticsApiProvider,
+                    provideVerificationSuccessEventLogApiProvider,
+                    DaggerAppComponent.this.provideResourcesProvider);
+                // The presenter's memoized provider captures the same
+                // verificationSuccessViewModelProvider the getter uses, so the presenter always
+                // binds to the view model handed out by getVerificationSuccessViewModel. Replacing
+                // either with an unscoped provider would split them into two instances.
+                verificationSuccessPresenterProvider = DoubleCheck.provider(VerificationSuccessPresenter_Factory.create(MembersInjectors.noOp(),
+                    verificationSuccessViewModelProvider, verificationSuccessAnalyticsProvider,
+                    MainActivityComponentImpl.this.provideNavigation$app_releaseProvider,
+                    DaggerAppComponent.this.provideResourcesProvider));
+              }
+
+              /**
+               * Returns the same presenter on every call for this component instance because its
+               * provider is wrapped in DoubleCheck.
+               */
+              public VerificationSuccessPresenter getVerificationSuccessPresenter() {
+                return verificationSuccessPresenterProvider.get();
+              }
+
+              /**
+               * Returns the same view model on every call for this component instance. It is the
+               * one the presenter was built with.
+               */
+              public VerificationSuccessViewModel getVerificationSuccessViewModel() {
+                return verificationSuccessViewModelProvider.get();
+              }
+            }
+          }
+        }
+      }
+    }
+
+    /**
+     * Several fields hold raw Provider without a type argument. Their element types cannot be
+     * named from this class, so get() on them yields Object and needs a cast at the use site.
+     *
+     * Graph for the legacy screens (find work, searches, saved jobs and proposals, proposal
+     * submission, messages). As an inner class of MainActivityComponentImpl it sees both the
+     * main activity bindings and the app-level ones, while the providers below exist once per
+     * LegacyActivityComponentImpl instance.
+     *
+     * Component for the legacy find-work screens. A provider wrapped in DoubleCheck gives one
+     * instance per instance of this class. A bare factory builds a new object on every get().
+     * Changing that wrapping changes which screens share state.
+     *
+     * Legacy screens component nested in the activity component. It can therefore combine app-wide
+     * providers with activity-bound ones like provideActivityOwnerProvider.
+     *
+     * Every inject method here delegates to a per-view MembersInjector held in a field. Each field
+     * must be assigned before the matching inject call, or the call throws a NullPointerException.
+     */
+    private final class LegacyActivityComponentImpl implements LegacyActivityComponent {
+      private Provider<AcceptMyApplicationAnalytics> acceptMyApplicationAnalyticsProvider;
+
+      private MembersInjector<AcceptMyApplicationConfirmationView> acceptMyApplicationConfirmationViewMembersInjector;
+
+      private Provider acceptMyApplicationMapperProvider;
+
+      private MembersInjector<AcceptMyApplicationView> acceptMyApplicationViewMembersInjector;
+
+      private Provider<AcceptMyApplicationViewModel> acceptMyApplicationViewModelProvider;
+
+      private Provider<ActionBarOwner> actionBarOwnerProvider;
+
+      private Provider<AdditionalHeaderMapper> additionalHeaderMapperProvider;
+
+      /**
+       * This field and the other raw Provider fields hold types that are not imported here. Their
+       * element type is only known through the factory that fills them.
+       */
+      private Provider attachmentsAnalyticsProvider;
+
+      /**
+       * A numeric suffix separates two bindings whose generated names would collide. For example,
+       * attachmentsAnalyticsProvider is raw, while attachmentsAnalyticsProvider2 is typed
+       * AttachmentsAnalytics from the messages room package.
+       */
+      private Provider<AttachmentsAnalytics> attachmentsAnalyticsProvider2;
+
+      private Provider<AttachmentsEnabledMapper> attachmentsEnabledMapperProvider;
+
+      private Provider attachmentsMapperProvider;
+
+      private Provider<AttachmentsMapper> attachmentsMapperProvider2;
+
+      private Provider<AttachmentsPresenter> attachmentsPresenterProvider;
+
+      /**
+       * Fully qualified types are needed here because classes with the same simple name exist in
+       * two packages: submitProposal.coverLetter.attachments and messages.room.attachments. The
+       * imported AttachmentsPresenter and AttachmentsViewModel refer to the cover letter ones.
+       */
+      private Provider<com.fennotra.android.legacy.messages.room.attachments.AttachmentsPresenter> attachmentsPresenterProvider2;
+
+      /**
+       * This field shadows DaggerAppComponent.attachmentsServiceProvider, which has the same name
+       * but a different type. Inside this class, the unqualified name refers to the cover letter
+       * AttachmentsService, and the outer one must be reached as
+       * DaggerAppComponent.this.attachmentsServiceProvider.
+       *
+       * Written out in full because the imported AttachmentsService belongs to the messages room
+       * package. That one is a different type, held by the app-level attachmentsServiceProvider.
+       */
+      private Provider<com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.AttachmentsService> attachmentsServiceProvider;
+
+      private Provider attachmentsStorageProvider;
+
+      private Provider<AttachmentsViewModel> attachmentsViewModelProvider;
+
+      private Provider<com.fennotra.android.legacy.messages.room.attachments.viewModels.AttachmentsViewModel> attachmentsViewModelProvider2;
+
+      private Provider<BidViewModel> bidViewModelProvider;
+
+      private Provider<BottomSheetHandler> bottomSheetHandlerProvider;
+
+      private Provider<BundleService> bundleServiceProvider;
+
+      private Provider<CategoriesAnalytics> categoriesAnalyticsProvider;
+
+      private Provider<CategoriesMapper> categoriesMapperProvider;
+
+      private Provider<CategoriesPresenter> categoriesPresenterProvider;
+
+      private Provider<CategoriesService> categoriesServiceProvider;
+
+      /**
+       * Several providers below are declared raw, without a type argument, so nothing checks what
+       * they yield at compile time. The class-level unchecked suppression covers passing them into
+       * typed factories.
+       */
+      private Provider categoriesStorageProvider;
+
+      private MembersInjector<CategoriesView> categoriesViewMembersInjector;
+
+      private Provider<CategoriesViewModel> categoriesViewModelProvider;
+
+      private Provider<ClientActivityMapper> clientActivityMapperProvider;
+
+      private Provider<ClientBriefMapper> clientBriefMapperProvider;
+
+      private Provider<ClientInfoMapper> clientInfoMapperProvider;
+
+      private Provider<ClientStatsMapper> clientStatsMapperProvider;
+
+      private Provider connectsMapperProvider;
+
+      private Provider coverLetterMapperProvider;
+
+      private Provider coverLetterPresenterProvider;
+
+      private Provider coverLetterServiceProvider;
+
+      private Provider coverLetterStorageProvider;
+
+      private MembersInjector<CoverLetterView> coverLetterViewMembersInjector;
+
+      private Provider<CoverLetterViewModel> coverLetterViewModelProvider;
+
+      private Provider<DeclineInvitationAnalytics> declineInvitationAnalyticsProvider;
+
+      private MembersInjector<DeclineMyApplicationView> declineMyApplicationViewMembersInjector;
+
+      private Provider<DownloadAttachmentPermission> downloadAttachmentPermissionProvider;
+
+      private Provider<DownloadAttachmentsPresenter> downloadAttachmentsPresenterProvider;
+
+      private Provider<DownloadAttachmentsViewModel> downloadAttachmentsViewModelProvider;
+
+      private Provider<EngagementDurationsViewModel> engagementDurationsViewModelProvider;
+
+      private MembersInjector<FavoritesView> favoritesViewMembersInjector;
+
+      private Provider<FeedEmptyStateMapper> feedEmptyStateMapperProvider;
+
+      private Provider feedPresenterProvider;
+
+      private Provider feedServiceProvider;
+
+      private MembersInjector<FeedView> feedViewMembersInjector;
+
+      private Provider<FeedViewModel> feedViewModelProvider;
+
+      private Provider<FeesCalculator> feesCalculatorProvider;
+
+      private Provider<FeesMapper> feesMapperProvider;
+
+      private Provider<FileAnalytics> fileAnalyticsProvider;
+
+      private Provider<FindWorkAnalytics> findWorkAnalyticsProvider;
+
+      private Provider<FindWorkMapper> findWorkMapperProvider;
+
+      private Provider<FindWorkPresenter> findWorkPresenterProvider;
+
+      private Provider<FindWorkViewModel> findWorkViewModelProvider;
+
+      private Provider<IntentNavigation> intentNavigationProvider;
+
+      private Provider<InvitationDetailsAnalytics> invitationDetailsAnalyticsProvider;
+
+      private Provider<InvitationsAnalytics> invitationsAnalyticsProvider;
+
+      private Provider jobDetailsAnalyticsProvider;
+
+      private Provider<JobDetailsMapper> jobDetailsMapperProvider;
+
+      private Provider<JobDetailsPresenter> jobDetailsPresenterProvider;
+
+      private Provider jobDetailsServiceProvider;
+
+      private MembersInjector<JobDetailsView> jobDetailsViewMembersInjector;
+
+      private Provider<JobDetailsViewModel> jobDetailsViewModelProvider;
+
+      private Provider<JobItemMapper> jobItemMapperProvider;
+
+      private Provider<JobPropertyMapper> jobPropertyMapperProvider;
+
+      private Provider jobSearchAnalyticsProvider;
+
+      private Provider<JobSearchEmptyStateMapper> jobSearchEmptyStateMapperProvider;
+
+      private Provider<JobSearchPresenter> jobSearchPresenterProvider;
+
+      private MembersInjector<JobSearchView> jobSearchViewMembersInjector;
+
+      private Provider<JobSearchViewModel> jobSearchViewModelProvider;
+
+      private Provider<JobTypeMapper> jobTypeMapperProvider;
+
+      private Provider<JobsAnalytics> jobsAnalyticsProvider;
+
+      private Provider<JobsPresenter> jobsPresenterProvider;
+
+      private Provider<JobsScreenStateMapper> jobsScreenStateMapperProvider;
+
+      private Provider<JobsViewModel> jobsViewModelProvider;
+
+      /**
+       * The generic argument pins this show-more presenter to saved searches. A show-more list of
+       * another type needs its own provider.
+       */
+      private Provider<ListShowMorePresenter<SavedSearchesViewModel>> listShowMorePresenterProvider;
+
+      private Provider<LocationVerificationAnalytics> locationVerificationAnalyticsProvider;
+
+      private MembersInjector<MessagesView> messagesViewMembersInjector;
+
+      private Provider<MetadataMapper> metadataMapperProvider;
+
+      private MembersInjector<MyApplicationDetailsView> myApplicationDetailsViewMembersInjector;
+
+      private Provider<MyApplicationDetailsViewModel> myApplicationDetailsViewModelProvider;
+
+      private MembersInjector<MyApplicationsView> myApplicationsViewMembersInjector;
+
+      private Provider<MyApplicationsViewModel> myApplicationsViewModelProvider;
+
+      private Provider myCategoriesPresenterProvider;
+
+      private Provider myCategoriesServiceProvider;
+
+      private MembersInjector<MyCategoriesView> myCategoriesViewMembersInjector;
+
+      private Provider<MyCategoriesViewModel> myCategoriesViewModelProvider;
+
+      private Provider<OfflineStateMapper> offlineStateMapperProvider;
+
+      private MembersInjector<PeopleView> peopleViewMembersInjector;
+
+      private Provider pineappleQuestionsMapperProvider;
+
+      private Provider pineappleQuestionsPresenterProvider;
+
+      private Provider pineappleQuestionsServiceProvider;
+
+      private Provider pineappleQuestionsStorageProvider;
+
+      private MembersInjector<PineappleQuestionsView> pineappleQuestionsViewMembersInjector;
+
+      private Provider<PineappleQuestionsViewModel> pineappleQuestionsViewModelProvider;
+
+      /**
+       * The presenter providers are numbered by declaration, not by screen. The suffix carries no
+       * meaning, so look up the type argument before reusing one; presenterProvider10, for
+       * instance, is AcceptMyApplication.Presenter.
+       */
+      private Provider<Messages.Presenter> presenterProvider;
+
+      private Provider<AcceptMyApplication.Presenter> presenterProvider10;
+
+      private Provider<AcceptMyApplicationConfirmation.Presenter> presenterProvider11;
+
+      private Provider<DeclineMyApplication.Presenter> presenterProvider12;
+
+      private Provider<Recent.Presenter> presenterProvider2;
+
+      private Provider<People.Presenter> presenterProvider3;
+
+      private Provider<RoomMembers.Presenter> presenterProvider4;
+
+      private Provider<Rooms.Presenter> presenterProvider5;
+
+      private Provider<Room.Presenter> presenterProvider6;
+
+      private Provider<Favorites.Presenter> presenterProvider7;
+
+      private Provider<MyApplications.Presenter> presenterProvider8;
+
+      private Provider<MyApplicationDetails.Presenter> presenterProvider9;
+
+      private Provider proposalConfirmationMapperProvider;
+
+      private Provider proposalConfirmationPresenterProvider;
+
+      private Provider proposalConfirmationServiceProvider;
+
+      private Provider proposalConfirmationStorageProvider;
+
+      private MembersInjector<ProposalConfirmationView> proposalConfirmationViewMembersInjector;
+
+      private Provider<ProposalConfirmationViewModel> proposalConfirmationViewModelProvider;
+
+      private Provider proposalSummaryAnalyticsProvider;
+
+      private Provider<ProposalSummaryMapper> proposalSummaryMapperProvider;
+
+      private Provider<ProposalSummaryPresenter> proposalSummaryPresenterProvider;
+
+      private Provider proposalSummaryServiceProvider;
+
+      private Provider proposalSummaryStepsMapperProvider;
+
+      /**
+       * The module fields are final and set only in the constructor, so one
+       * LegacyActivityComponentImpl always uses the same module instances for its whole
+       * life.
+       */
+      private final FeedModule feedModule;
+
+      private final SearchResultsModule searchResultsModule;
+
+      private final SaveJobModule saveJobModule;
+
+      private final SavedSearchesModule savedSearchesModule;
+
+      private final SavedJobsModule savedJobsModule;
+
+      private final CategoriesModule categoriesModule;
+
+      private final SearchFiltersModule searchFiltersModule;
+
+      private final SaveSearchModule saveSearchModule;
+
+      private final SearchSuggestionsModule searchSuggestionsModule;
+
+      private final JobDetailsModule jobDetailsModule;
+
+      private final SubmitProposalModule submitProposalModule;
+
+      private final LocationVerificationModule locationVerificationModule;
+
+      private final ProposeTermsModule proposeTermsModule;
+
+      private final AttachmentsModule attachmentsModule;
+
+      private final ProposalSummaryModule proposalSummaryModule;
+
+      private final SavedProposalModule savedProposalModule;
+
+      /**
+       * From here down the provider and injector fields are not final and are not set in the
+       * constructor, so each stays null until the initialize steps run. Reading any of them
+       * before the constructor finishes would give null.
+       */
+      private Provider<LocationVerificationAnalyticsApi> provideLocationVerificationAnalyticsApiProvider;
+
+      private Provider<LocationVerificationEventLogApi> provideLocationVerificationEventLogApiProvider;
+
+      private Provider<ProposeTermsAnalyticsApi> provideProposeTermsAnalyticsApiProvider;
+
+      /**
+       * Several providers are declared with the raw Provider type, so calls to get() on them
+       * return Object and the caller has to cast to the expected type.
+       */
+      private Provider proposeTermsAnalyticsProvider;
+
+      private Provider<UnavailabilityReasonsMapper> unavailabilityReasonsMapperProvider;
+
+      private Provider<UnavailabilityReasonsPresenter> unavailabilityReasonsPresenterProvider;
+
+      private Provider<UnavailabilityReasonsViewModel> unavailabilityReasonsViewModelProvider;
+
+      private Provider<ScriptsInterpreter> scriptsInterpreterProvider;
+
+      private Provider proposalTermsMapperProvider;
+
+      private Provider<ProposeTermsMapper> proposeTermsMapperProvider;
+
+      private Provider<ProposeTermsViewModel> proposeTermsViewModelProvider;
+
+      private Provider<SubmitProposalApi> provideSubmitProposalApiProvider;
+
+      private Provider submitProposalMapperProvider;
+
+      /**
+       * MembersInjector fields fill the injectable members of view objects created
+       * elsewhere, as opposed to Provider fields, which create or return instances.
+       */
+      private MembersInjector<ProposeTermsView> proposeTermsViewMembersInjector;
+
+      private Provider<ProposeTermsService> proposeTermsServiceProvider;
+
+      private Provider proposeTermsStorageProvider;
+
+      private Provider<ProposeTermsPresenter> proposeTermsPresenterProvider;
+
+      private Provider questionsMapperProvider;
+
+      private Provider ratesMapperProvider;
+
+      private Provider selectedEngagementDurationMapperProvider;
+
+      private Provider<SuggestedRateMapper> suggestedRateMapperProvider;
+
+      private Provider<SuggestedRatePresenter> suggestedRatePresenterProvider;
+
+      private Provider<AttachmentAnalyticsApi> provideAttachmentAnalyticsApiProvider;
+
+      /**
+       * The $ in this name is a legal Java identifier character; the name is used as it
+       * stands, and renaming it means changing every place that refers to it.
+       */
+      private Provider provideAttachmentsApi$legacy_releaseProvider;
+
+      private Provider provideFeedApiProvider;
+
+      private Provider provideSearchesApiProvider;
+
+      private Provider<SearchResultsApi> provideSearchResultsApiProvider;
+
+      private Provider provideJobDetailsApiProvider;
+
+      private Provider provideSearchSuggestionsApiProvider;
+
+      private Provider searchSuggestionsServiceProvider;
+
+      private Provider savedProposalsSectionStorageProvider;
+
+      private Provider savedProposalsSectionServiceProvider;
+
+      private Provider recentSearchesStorageProvider;
+
+      private Provider provideSavedJobsApiProvider;
+
+      private Provider subcategoriesStorageProvider;
+
+      private Provider provideSaveSearchApiProvider;
+
+      private Provider provideSaveJobApiProvider;
+
+      private Provider searchSuggestionsAnalyticsProvider;
+
+      private Provider<SuggestionMapper> suggestionMapperProvider;
+
+      private Provider<SubcategoriesAnalytics> subcategoriesAnalyticsProvider;
+
+      private Provider<SubmitProposalAnalyticsApi> provideSubmitProposalAnalyticsApiProvider;
+
+      private Provider submitProposalAnalyticsProvider;
+
+      private Provider<SavedProposalAnalyticsApi> provideSavedProposalAnalyticsApiProvider;
+
+      private Provider savedProposalsAnalyticsProvider;
+
+      private Provider<SavedProposalsStorage> savedProposalsStorageProvider;
+
+      private Provider<ToolbarWithSearchBarViewModel> toolbarWithSearchBarViewModelProvider;
+
+      private Provider<SearchResultsService> searchResultsServiceProvider;
+
+      private Provider<SearchResultsPresenter> searchResultsPresenterProvider;
+
+      private Provider<SearchResultsAnalyticsApi> provideSearchResultsAnalyticsApiProvider;
+
+      private Provider searchResultsAnalyticsProvider;
+
+      private Provider<SaveJobService> saveJobServiceProvider;
+
+      private Provider<SaveJobPresenter> saveJobPresenterProvider;
+
+      private Provider savedJobsServiceProvider;
+
+      private Provider<SavedJobsMapper> savedJobsMapperProvider;
+
+      private Provider<SavedJobsPresenter> savedJobsPresenterProvider;
+
+      private Provider subcategoriesServiceProvider;
+
+      private MembersInjector<SubcategoriesView> subcategoriesViewMembersInjector;
+
+      private Provider<SubcategoriesMapper> subcategoriesMapperProvider;
+
+      private Provider<SubcategoriesPresenter> subcategoriesPresenterProvider;
+
+      private Provider<CategoriesApi> provideCategoriesApiProvider;
+
+      private Provider<SubmitProposalService> submitProposalServiceProvider;
+
+      private Provider<SubmitProposalStorage> submitProposalStorageProvider;
+
+      private Provider<SubmitProposalPresenter> submitProposalPresenterProvider;
+
+      private Provider<SavedProposalsService> savedProposalsServiceProvider;
+
+      private MembersInjector<SavedProposalsView> savedProposalsViewMembersInjector;
+
+      private Provider<SavedProposalsMapper> savedProposalsMapperProvider;
+
+      private Provider<SavedProposalsHeaderMapper> savedProposalsHeaderMapperProvider;
+
+      private Provider savedProposalsPresenterProvider;
+
+      private Provider<SearchFiltersService> searchFiltersServiceProvider;
+
+      private Provider<SearchFiltersMapper> searchFiltersMapperProvider;
+
+      private Provider<SearchFilterItemsMapper> searchFilterItemsMapperProvider;
+
+      private Provider<SelectFilterOptionMapper> selectFilterOptionMapperProvider;
+
+      private Provider<SelectFilterOptionsPresenter> selectFilterOptionsPresenterProvider;
+
+      private Provider<SearchFiltersPresenter> searchFiltersPresenterProvider;
+
+      private Provider<SearchFiltersAnalyticsApi> provideSearchFiltersAnalyticsApiProvider;
+
+      private Provider searchFiltersAnalyticsProvider;
+
+      private MembersInjector<SearchFiltersView> searchFiltersViewMembersInjector;
+
+      private Provider saveSearchAnalyticsProvider;
+
+      private Provider saveSearchMapperProvider;
+
+      private Provider saveSearchServiceProvider;
+
+      private Provider<SaveSearchPresenter> saveSearchPresenterProvider;
+
+      private Provider<SearchSuggestionsPresenter> searchSuggestionsPresenterProvider;
+
+      private Provider<JobDetailsAnalyticsApi> provideJobDetailsAnalyticsApiProvider;
+
+      private Provider recentSearchesServiceProvider;
+
+      private Provider recentSearchesAnalyticsProvider;
+
+      private Provider<RecentSearchesMapper> recentSearchesMapperProvider;
+
+      private Provider recentSearchesPresenterProvider;
+
+      private MembersInjector<RecentSearchesView> recentSearchesViewMembersInjector;
+
+      private Provider<RecentSearchesViewModel> recentSearchesViewModelProvider;
+
+      private Provider savedSearchesServiceProvider;
+
+      private Provider savedSearchesAnalyticsProvider;
+
+      private Provider<SavedSearchesMapper> savedSearchesMapperProvider;
+
+      private Provider<SavedSearchesPresenter> savedSearchesPresenterProvider;
+
+      private MembersInjector<SavedSearchesView> savedSearchesViewMembersInjector;
+
+      private Provider<SavedSearchesViewModel> savedSearchesViewModelProvider;
+
+      private Provider<RoomsBaseViewModel> roomsBaseViewModelProvider;
+
+      private MembersInjector<RecentView> recentViewMembersInjector;
+
+      private Provider<SearchFiltersViewModel> searchFiltersViewModelProvider;
+
+      private Provider<SelectFilterOptionsViewModel> selectFilterOptionsViewModelProvider;
+
+      private Provider<RoomViewModel> roomViewModelProvider;
+
+      private MembersInjector<RoomView> roomViewMembersInjector;
+
+      private MembersInjector<SavedJobsView> savedJobsViewMembersInjector;
+
+      private Provider<SaveSearchViewModel> saveSearchViewModelProvider;
+
+      private MembersInjector<SelectFilterOptionsView> selectFilterOptionsViewMembersInjector;
+
+      private Provider<SavedJobsViewModel> savedJobsViewModelProvider;
+
+      private Provider<SavedJobsEmptyStateMapper> savedJobsEmptyStateMapperProvider;
+
+      private Provider<SearchesViewModel> searchesViewModelProvider;
+
+      private MembersInjector<SearchesView> searchesViewMembersInjector;
+
+      private Provider<SearchesPresenter> searchesPresenterProvider;
+
+      private MembersInjector<RoomsView> roomsViewMembersInjector;
+
+      private MembersInjector<SavedProposalsSectionView> savedProposalsSectionViewMembersInjector;
+
+      private MembersInjector<RoomMembersView> roomMembersViewMembersInjector;
+
+      private MembersInjector<SavedView> savedViewMembersInjector;
+
+      private Provider<SavedViewModel> savedViewModelProvider;
+
+      private Provider<SavedPresenter> savedPresenterProvider;
+
+      private Provider<SubcategoriesViewModel> subcategoriesViewModelProvider;
+
+      private Provider<RoomAnalytics> roomAnalyticsProvider;
+
+      private Provider<HasDownloadAttachments> provideAttachmentsViewModelProvider;
+
+      private Provider<UploadAttachmentMapper> uploadAttachmentMapperProvider;
+
+      private Provider<UploadAttachmentsMapper> uploadAttachmentsMapperProvider;
+
+      private Provider<SavedProposalsViewModel> savedProposalsViewModelProvider;
+
+      private Provider<SavedProposalsSectionViewModel> savedProposalsSectionViewModelProvider;
+
+      private Provider<SavedProposalsSectionPresenter> savedProposalsSectionPresenterProvider;
+
+      private Provider<SubmitProposalViewModel> submitProposalViewModelProvider;
+
+      private Provider<ProposalSummaryStepsViewModel> proposalSummaryStepsViewModelProvider;
+
+      private Provider<ProposalSummaryViewModel> proposalSummaryViewModelProvider;
+
+      private MembersInjector<ProposalSummaryView> proposalSummaryViewMembersInjector;
+
+      private Provider<WhatsNewDialogPresenter> whatsNewDialogPresenterProvider;
+
+      private MembersInjector<SubmitProposalView> submitProposalViewMembersInjector;
+
+      private Provider<UploadAttachmentPermission> uploadAttachmentPermissionProvider;
+
+      private Provider<UploadAttachmentsPresenter> uploadAttachmentsPresenterProvider;
+
+      private MembersInjector<SaveSearchView> saveSearchViewMembersInjector;
+
+      private Provider<ProposalSummaryAnalyticsApi> provideProposalSummaryAnalyticsApiProvider;
+
+      private Provider<JobsAnalyticsApi> provideJobAnalyticsApiProvider;
+
+      private Provider<SaveSearchAnalyticsApi> provideSaveSearchAnalyticsApiProvider;
+
+      /**
+       * Private constructor: instances are made only by code inside DaggerAppComponent,
+       * which keeps the set of modules fixed to the ones created below.
+       */
+      private LegacyActivityComponentImpl() {
+          // Every module is created here with its no-argument constructor, so none of them
+          // takes outside configuration; a module that needs constructor arguments would
+          // have to be passed in instead of created here.
+          this.feedModule = new FeedModule();
+          this.searchResultsModule = new SearchResultsModule();
+          this.saveJobModule = new SaveJobModule();
+          this.savedSearchesModule = new SavedSearchesModule();
+          this.savedJobsModule = new SavedJobsModule();
+          this.categoriesModule = new CategoriesModule();
+          this.searchFiltersModule = new SearchFiltersModule();
+          this.saveSearchModule = new SaveSearchModule();
+          this.searchSuggestionsModule = new SearchSuggestionsModule();
+          this.jobDetailsModule = new JobDetailsModule();
+          this.submitProposalModule = new SubmitProposalModule();
+          this.locationVerificationModule = new LocationVerificationModule();
+          this.proposeTermsModule = new ProposeTermsModule();
+          this.attachmentsModule = new AttachmentsModule();
+          this.proposalSummaryModule = new ProposalSummaryModule();
+          this.savedProposalModule = new SavedProposalModule();
+          // The initialize steps run only after all sixteen module fields hold values, so
+          // anything they read from a module is already assigned. Moving these calls above
+          // the module assignments would expose null module references to that code.
+          initialize();
+          // The three initialize calls run in a fixed order and each runs exactly once per
+          // instance. A provider set in a later step is still null while an earlier step
+          // runs, so anything that depends on it has to be set up in the same step or a
+          // later one.
+          initialize2();
+          // After this last step the constructor returns, and from then on the provider and
+          // injector fields are assigned and in use. Nothing in the constructor resets them,
+          // so a second construction makes a separate, independent set of providers rather
+          // than reusing this one.
+          initialize3();
+      }
+
+      /**
+       * Builds every provider of this component in one pass. Each create() call keeps the provider
+       * references it is given at that moment. So a provider must be assigned before any later
+       * line passes it in. Moving a line above the one that assigns its dependency hands the
+       * factory a null provider, and that fails only when an object is first requested.
+       */
+      @SuppressWarnings("unchecked")
+      private void initialize() {
+        // No-op members injector: BundleService gets no field injection, only construction. It is
+        // scoped so all legacy screens share one bundle service.
+        this.bundleServiceProvider =
+            DoubleCheck.provider(BundleService_Factory.create(MembersInjectors.noOp()));
+        // Left unscoped on purpose: each consumer (feed, saved jobs, job search) wraps its own
+        // JobsViewModel. The feed list state is therefore never the saved jobs list state, even
+        // though both are built from this same provider.
+        this.jobsViewModelProvider =
+            JobsViewModel_Factory.create(
+                MainActivityComponentImpl.this.errorStateViewModelProvider,
+                DaggerAppComponent.this.provideOnItemBindProvider);
+        // Scoped, so the FeedViewModel handed to the presenter and the one injected into FeedView
+        // are the same object. The view and the presenter bind to one state.
+        this.feedViewModelProvider =
+            DoubleCheck.provider(FeedViewModel_Factory.create(this.jobsViewModelProvider));
+        this.provideFeedApiProvider =
+            DoubleCheck.provider(
+                FeedModule_ProvideFeedApiFactory.create(
+                    feedModule,
+                    DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider));
+        // The service is scoped, and so is the API it gets, so every feed request goes through one
+        // API instance.
+        this.feedServiceProvider =
+            DoubleCheck.provider(FeedService_Factory.create(this.provideFeedApiProvider));
+        // The job analytics API wraps the mParticle service, while JobsAnalytics below also takes
+        // the Google Analytics owner. Job events go to both sinks from one object.
+        this.provideJobAnalyticsApiProvider =
+            DoubleCheck.provider(
+                SearchResultsModule_ProvideJobAnalyticsApiFactory.create(
+                    searchResultsModule,
+                    DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider));
+        this.jobsAnalyticsProvider =
+            DoubleCheck.provider(
+                JobsAnalytics_Factory.create(
+                    DaggerAppComponent.this.googleAnalyticsOwnerProvider,
+                    this.provideJobAnalyticsApiProvider,
+                    DaggerAppComponent.this.providesGsonProvider,
+                    DaggerAppComponent.this.provideContextProvider,
+                    DaggerAppComponent.this.provideResourcesProvider));
+        // ClientBriefMapper has no inputs. Scoping it means JobItemMapper always receives the same
+        // instance.
+        this.clientBriefMapperProvider =
+            DoubleCheck.provider(ClientBriefMapper_Factory.create());
+        this.jobItemMapperProvider =
+            DoubleCheck.provider(
+                JobItemMapper_Factory.create(
+                    DaggerAppComponent.this.provideUtilsProvider, this.clientBriefMapperProvider));
+        this.additionalHeaderMapperProvider =
+            DoubleCheck.provider(AdditionalHeaderMapper_Factory.create());
+        // JobsScreenStateMapper and JobsPresenter both get the one scoped AdditionalHeaderMapper,
+        // so they use the same header mapper instance.
+        this.jobsScreenStateMapperProvider =
+            DoubleCheck.provider(
+                JobsScreenStateMapper_Factory.create(this.additionalHeaderMapperProvider));
+        // Unscoped: each JobsPresenter built gets a fresh OfflineStateMapper.
+        this.offlineStateMapperProvider =
+            OfflineStateMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+        // JobsPresenter is unscoped. Feed, saved jobs and search results each get their own
+        // instance, with its own analytics wiring but shared scoped mappers. Scoping it would make
+        // those three screens share presenter state.
+        this.jobsPresenterProvider =
+            JobsPresenter_Factory.create(
+                MembersInjectors.noOp(),
+                this.jobsAnalyticsProvider,
+                DaggerAppComponent.this.provideConnectivityChangesProvider,
+                this.jobItemMapperProvider,
+                this.additionalHeaderMapperProvider,
+                this.jobsScreenStateMapperProvider,
+                DaggerAppComponent.this.provideResourcesProvider,
+                DaggerAppComponent.this.provideSnackbarCreatorProvider,
+                MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider,
+                this.offlineStateMapperProvider,
+                MainActivityComponentImpl.this.errorStatePresenterProvider);
+        // The save-job chain (API, service, presenter) is scoped end to end. Feed, saved jobs and
+        // search results therefore all act on one SaveJobPresenter, so a save made on one screen
+        // goes through the same object the others use.
+        this.provideSaveJobApiProvider =
+            DoubleCheck.provider(
+                SaveJobModule_ProvideSaveJobApiFactory.create(
+                    saveJobModule,
+                    DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider));
+        this.saveJobServiceProvider =
+            DoubleCheck.provider(SaveJobService_Factory.create(this.provideSaveJobApiProvider));
+        this.saveJobPresenterProvider =
+            DoubleCheck.provider(SaveJobPresenter_Factory.create(this.saveJobServiceProvider));
+        // Unscoped; it is only consumed by the scoped feed presenter, so in practice it is built
+        // once per component.
+        this.feedEmptyStateMapperProvider =
+            FeedEmptyStateMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+        // The feed presenter is scoped, and the view injector below draws from this same provider.
+        // Every FeedView injected by this component gets the same presenter and the same view
+        // model.
+        this.feedPresenterProvider =
+            DoubleCheck.provider(
+                FeedPresenter_Factory.create(
+                    MembersInjectors.noOp(),
+                    this.feedViewModelProvider,
+                    this.feedServiceProvider,
+                    this.jobsPresenterProvider,
+                    this.saveJobPresenterProvider,
+                    MainActivityComponentImpl.this.provideNavigation$app_releaseProvider,
+                    this.feedEmptyStateMapperProvider));
+        this.feedViewMembersInjector =
+            FeedView_MembersInjector.create(this.feedPresenterProvider, this.feedViewModelProvider);
+        // ShowMoreViewModel_Factory.create() is passed in unscoped, but the outer view model is
+        // scoped, so one show-more model lives inside the single SavedSearchesViewModel.
+        this.savedSearchesViewModelProvider =
+            DoubleCheck.provider(
+                SavedSearchesViewModel_Factory.create(
+                    ShowMoreViewModel_Factory.create(),
+                    MainActivityComponentImpl.this.errorStateViewModelProvider,
+                    DaggerAppComponent.this.provideOnItemBindProvider));
+        this.provideSearchesApiProvider =
+            DoubleCheck.provider(
+                SavedSearchesModule_ProvideSearchesApiFactory.create(
+                    savedSearchesModule,
+                    DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider));
+        this.savedSearchesServiceProvider =
+            DoubleCheck.provider(SavedSearchesService_Factory.create(this.provideSearchesApiProvider));
+        this.savedSearchesMapperProvider =
+            DoubleCheck.provider(SavedSearchesMapper_Factory.create());
+        this.savedSearchesAnalyticsProvider =
+            DoubleCheck.provider(
+                SavedSearchesAnalytics_Factory.create(
+                    DaggerAppComponent.this.googleAnalyticsOwnerProvider,
+                    DaggerAppComponent.this.providesGsonProvider));
+        // Unscoped generic presenter: SavedSearchesPresenter gets its own ListShowMorePresenter
+        // for SavedSearchesViewModel.
+        this.listShowMorePresenterProvider =
+            ListShowMorePresenter_Factory.create(MembersInjectors.noOp());
+        // Scoped: the same instance is also given to SaveSearchPresenter further down, so saving a
+        // search and listing saved searches share one presenter.
+        this.savedSearchesPresenterProvider =
+            DoubleCheck.provider(
+                SavedSearchesPresenter_Factory.create(
+                    MembersInjectors.noOp(),
+                    this.savedSearchesViewModelProvider,
+                    this.savedSearchesServiceProvider,
+                    this.savedSearchesMapperProvider,
+                    this.savedSearchesAnalyticsProvider,
+                    this.listShowMorePresenterProvider,
+                    DaggerAppComponent.this.provideConnectivityChangesProvider,
+                    MainActivityComponentImpl.this.provideNavigation$app_releaseProvider,
+                    DaggerAppComponent.this.provideResourcesProvider,
+                    DaggerAppComponent.this.provideSnackbarCreatorProvider,
+                    MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider,
+                    MainActivityComponentImpl.this.errorStatePresenterProvider));
+        this.savedSearchesViewMembersInjector =
+            SavedSearchesView_MembersInjector.create(this.savedSearchesPresenterProvider);
+        // Scoped, so the same MyCategoriesViewModel feeds MyCategoriesPresenter and is nested into
+        // SearchesViewModel below.
+        this.myCategoriesViewModelProvider =
+            DoubleCheck.provider(
+                MyCategoriesViewModel_Factory.create(
+                    MainActivityComponentImpl.this.errorStateViewModelProvider,
+                    DaggerAppComponent.this.provideOnItemBindProvider));
+        // My categories are read through UserDataService, the app-wide provider, not through a
+        // feature API.
+        this.myCategoriesServiceProvider =
+            DoubleCheck.provider(
+                MyCategoriesService_Factory.create(DaggerAppComponent.this.userDataServiceProvider));
+        this.subcategoriesAnalyticsProvider =
+            DoubleCheck.provider(
+                SubcategoriesAnalytics_Factory.create(
+                    DaggerAppComponent.this.googleAnalyticsOwnerProvider,
+                    DaggerAppComponent.this.providesGsonProvider));
+        this.myCategoriesPresenterProvider =
+            DoubleCheck.provider(
+                MyCategoriesPresenter_Factory.create(
+                    MembersInjectors.noOp(),
+                    this.myCategoriesViewModelProvider,
+                    this.myCategoriesServiceProvider,
+                    this.subcategoriesAnalyticsProvider,
+                    MainActivityComponentImpl.this.provideNavigation$app_releaseProvider,
+                    DaggerAppComponent.this.provideConnectivityChangesProvider,
+                    DaggerAppComponent.this.provideResourcesProvider,
+                    DaggerAppComponent.this.provideSnackbarCreatorProvider,
+                    MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider,
+                    MainActivityComponentImpl.this.errorStatePresenterProvider));
+        this.myCategoriesViewMembersInjector =
+            MyCategoriesView_MembersInjector.create(this.myCategoriesPresenterProvider);
+        // This view model takes only the item binder. Unlike the other list models it gets no
+        // error state view model.
+        this.recentSearchesViewModelProvider =
+            DoubleCheck.provider(
+                RecentSearchesViewModel_Factory.create(DaggerAppComponent.this.provideOnItemBindProvider));
+        // SearchesViewModel composes the three scoped section models. The sections shown inside
+        // the searches screen are the same objects their own presenters update.
+        this.searchesViewModelProvider =
+            DoubleCheck.provider(
+                SearchesViewModel_Factory.create(
+                    this.savedSearchesViewModelProvider,
+                    this.myCategoriesViewModelProvider,
+                    this.recentSearchesViewModelProvider));
+        // JobSearchViewModel nests the scoped SearchesViewModel, but it gets a fresh JobsViewModel
+        // from the unscoped jobs provider. That one is separate from the feed and saved jobs
+        // lists.
+        this.jobSearchViewModelProvider =
+            DoubleCheck.provider(
+                JobSearchViewModel_Factory.create(
+                    this.searchesViewModelProvider,
+                    this.jobsViewModelProvider,
+                    DaggerAppComponent.this.provideOnItemBindProvider));
+        // Recent searches are stored through Realm with a Context. The storage is scoped so one
+        // storage object backs the service.
+        this.recentSearchesStorageProvider =
+            DoubleCheck.provider(
+                RecentSearchesStorage_Factory.create(
+                    MembersInjectors.noOp(),
+                    DaggerAppComponent.this.provideContextProvider,
+                    DaggerAppComponent.this.providesRealmProvider));
+        this.recentSearchesServiceProvider =
+            DoubleCheck.provider(
+                RecentSearchesService_Factory.create(this.recentSearchesStorageProvider));
+        this.recentSearchesAnalyticsProvider =
+            DoubleCheck.provider(
+                RecentSearchesAnalytics_Factory.create(
+                    DaggerAppComponent.this.googleAnalyticsOwnerProvider,
+                    DaggerAppComponent.this.providesGsonProvider));
+        this.recentSearchesMapperProvider =
+            DoubleCheck.provider(RecentSearchesMapper_Factory.create());
+        // RecentSearchesPresenter also takes JobSearchViewModel, the same scoped instance search
+        // suggestions and results use, so picking a recent search acts on the shared job search
+        // state.
+        this.recentSearchesPresenterProvider =
+            DoubleCheck.provider(
+                RecentSearchesPresenter_Factory.create(
+                    MembersInjectors.noOp(),
+                    this.recentSearchesViewModelProvider,
+                    this.jobSearchViewModelProvider,
+                    this.recentSearchesServiceProvider,
+                    this.recentSearchesAnalyticsProvider,
+                    this.recentSearchesMapperProvider,
+                    MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        this.recentSearchesViewMembersInjector =
+            RecentSearchesView_MembersInjector.create(this.recentSearchesPresenterProvider);
+        this.searchesPresenterProvider =
+            DoubleCheck.provider(
+                SearchesPresenter_Factory.create(
+                    MembersInjectors.noOp(),
+                    this.searchesViewModelProvider));
+        // The searches view is injected with both the presenter and the view model, from scoped
+        // providers, so it binds to the model the presenter drives.
+        this.searchesViewMembersInjector =
+            SearchesView_MembersInjector.create(
+                this.searchesPresenterProvider, this.searchesViewModelProvider);
+        this.savedProposalsSectionViewModelProvider =
+            DoubleCheck.provider(SavedProposalsSectionViewModel_Factory.create());
+        // SubmitProposalStorage is scoped and is passed into SavedProposalsSectionStorage. Both
+        // Realm storages in this component use this one instance.
+        this.submitProposalStorageProvider =
+            DoubleCheck.provider(
+                SubmitProposalStorage_Factory.create(
+                    MembersInjectors.noOp(),
+                    DaggerAppComponent.this.provideContextProvider,
+                    DaggerAppComponent.this.providesRealmProvider));
+        this.savedProposalsSectionStorageProvider =
+            DoubleCheck.provider(
+                SavedProposalsSectionStorage_Factory.create(
+                    MembersInjectors.noOp(),
+                    DaggerAppComponent.this.provideContextProvider,
+                    DaggerAppComponent.this.providesRealmProvider,
+                    this.submitProposalStorageProvider));
+        this.savedProposalsSectionServiceProvider =
+            DoubleCheck.provider(
+                SavedProposalsSectionService_Factory.create(this.savedProposalsSectionStorageProvider));
+        this.savedProposalsSectionPresenterProvider =
+            DoubleCheck.provider(
+                SavedProposalsSectionPresenter_Factory.create(
+                    MembersInjectors.noOp(),
+                    this.savedProposalsSectionViewModelProvider,
+                    this.savedProposalsSectionServiceProvider));
+        this.savedProposalsSectionViewMembersInjector =
+            SavedProposalsSectionView_MembersInjector.create(this.savedProposalsSectionPresenterProvider);
+        // Saved jobs take another fresh JobsViewModel, apart from the feed and search lists.
+        this.savedJobsViewModelProvider =
+            DoubleCheck.provider(SavedJobsViewModel_Factory.create(this.jobsViewModelProvider));
+        this.provideSavedJobsApiProvider =
+            DoubleCheck.provider(
+                SavedJobsModule_ProvideSavedJobsApiFactory.create(
+                    savedJobsModule,
+                    DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider));
+        this.savedJobsServiceProvider =
+            DoubleCheck.provider(SavedJobsService_Factory.create(this.provideSavedJobsApiProvider));
+        this.savedJobsMapperProvider =
+            DoubleCheck.provider(
+                SavedJobsMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider));
+        // Unscoped, used only by the scoped saved jobs presenter.
+        this.savedJobsEmptyStateMapperProvider =
+            SavedJobsEmptyStateMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+        // SavedPresenter below receives this same scoped SavedJobsPresenter, so the parent saved
+        // screen and the saved jobs tab share one presenter.
+        this.savedJobsPresenterProvider =
+            DoubleCheck.provider(
+                SavedJobsPresenter_Factory.create(
+                    MembersInjectors.noOp(),
+                    this.savedJobsViewModelProvider,
+                    this.savedJobsServiceProvider,
+                    this.jobsPresenterProvider,
+                    this.saveJobPresenterProvider,
+                    this.savedJobsMapperProvider,
+                    MainActivityComponentImpl.this.provideNavigation$app_releaseProvider,
+                    this.savedJobsEmptyStateMapperProvider));
+        this.savedJobsViewMembersInjector =
+            SavedJobsView_MembersInjector.create(this.savedJobsPresenterProvider);
+        // SavedViewModel nests the scoped saved jobs and saved proposals models, so the parent
+        // screen shows the state its child presenters update.
+        this.savedViewModelProvider =
+            DoubleCheck.provider(
+                SavedViewModel_Factory.create(
+                    this.savedJobsViewModelProvider, this.savedProposalsSectionViewModelProvider));
+        this.savedPresenterProvider =
+            DoubleCheck.provider(
+                SavedPresenter_Factory.create(
+                    MembersInjectors.noOp(),
+                    this.savedViewModelProvider,
+                    MainActivityComponentImpl.this.provideNavigation$app_releaseProvider,
+                    this.savedJobsPresenterProvider,
+                    this.savedProposalsSectionPresenterProvider));
+        this.savedViewMembersInjector =
+            SavedView_MembersInjector.create(this.savedPresenterProvider, this.savedViewModelProvider);
+        // SelectFilterOptionsPresenter is scoped and is later handed to both
+        // SearchFiltersPresenter and SearchResultsPresenter. Filter option selection is one shared
+        // object across the two screens.
+        this.selectFilterOptionsViewModelProvider =
+            DoubleCheck.provider(
+                SelectFilterOptionsViewModel_Factory.create(DaggerAppComponent.this.provideOnItemBindProvider));
+        this.selectFilterOptionMapperProvider =
+            DoubleCheck.provider(
+                SelectFilterOptionMapper_Factory.create(DaggerAppComponent.this.provideContextProvider));
+        this.selectFilterOptionsPresenterProvider =
+            DoubleCheck.provider(
+                SelectFilterOptionsPresenter_Factory.create(
+                    MembersInjectors.noOp(),
+                    this.selectFilterOptionsViewModelProvider,
+                    this.selectFilterOptionMapperProvider));
+        this.selectFilterOptionsViewMembersInjector =
+            SelectFilterOptionsView_MembersInjector.create(
+                this.selectFilterOptionsViewModelProvider, this.selectFilterOptionsPresenterProvider);
+        this.searchFiltersViewModelProvider =
+            DoubleCheck.provider(
+                SearchFiltersViewModel_Factory.create(
+                    MainActivityComponentImpl.this.errorStateViewModelProvider,
+                    DaggerAppComponent.this.provideOnItemBindProvider));
+        // Unscoped, but it is captured by the scoped SearchFiltersMapper and passed directly to
+        // SearchResultsPresenter, so those two hold different instances.
+        this.searchFilterItemsMapperProvider =
+            SearchFilterItemsMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+        this.searchFiltersMapperProvider =
+            DoubleCheck.provider(
+                SearchFiltersMapper_Factory.create(this.searchFilterItemsMapperProvider));
+        // Categories come from the agate Retrofit, unlike the other feature APIs.
+        this.provideCategoriesApiProvider =
+            DoubleCheck.provider(
+                CategoriesModule_ProvideCategoriesApiFactory.create(
+                    categoriesModule,
+                    DaggerAppComponent.this.provideAgateRetrofit$agate_api_releaseProvider));
+        // Storage is scoped, so every CategoriesService instance reads and writes the same
+        // Realm-backed storage.
+        this.categoriesStorageProvider =
+            DoubleCheck.provider(
+                CategoriesStorage_Factory.create(
+                    MembersInjectors.noOp(),
+                    DaggerAppComponent.this.provideContextProvider,
+                    DaggerAppComponent.this.providesRealmProvider));
+        // CategoriesService itself is unscoped. SearchFiltersService, SearchFiltersPresenter and
+        // SearchResultsPresenter each get their own instance. They share only the scoped API and
+        // storage underneath, so any state held inside the service is not shared.
+        this.categoriesServiceProvider =
+            CategoriesService_Factory.create(
+                this.provideCategoriesApiProvider, this.categoriesStorageProvider);
+        this.searchFiltersServiceProvider =
+            DoubleCheck.provider(
+                SearchFiltersService_Factory.create(
+                    DaggerAppComponent.this.provideContextProvider, this.categoriesServiceProvider));
+        this.provideSearchFiltersAnalyticsApiProvider =
+            DoubleCheck.provider(
+                SearchFiltersModule_ProvideSearchFiltersAnalyticsApiFactory.create(
+                    searchFiltersModule,
+                    DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider));
+        this.searchFiltersAnalyticsProvider =
+            DoubleCheck.provider(
+                SearchFiltersAnalytics_Factory.create(
+                    DaggerAppComponent.this.googleAnalyticsOwnerProvider,
+                    this.provideSearchFiltersAnalyticsApiProvider,
+                    DaggerAppComponent.this.providesGsonProvider));
+        this.searchFiltersPresenterProvider =
+            DoubleCheck.provider(
+                SearchFiltersPresenter_Factory.create(
+                    MembersInjectors.noOp(),
+                    this.searchFiltersViewModelProvider,
+                    this.searchFiltersMapperProvider,
+                    this.searchFiltersServiceProvider,
+                    this.searchFiltersAnalyticsProvider,
+                    this.categoriesServiceProvider,
+                    DaggerAppComponent.this.provideConnectivityChangesProvider,
+                    this.selectFilterOptionsPresenterProvider,
+                    MainActivityComponentImpl.this.provideNavigation$app_releaseProvider,
+                    DaggerAppComponent.this.provideResourcesProvider,
+                    DaggerAppComponent.this.provideSnackbarCreatorProvider,
+                    MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider,
+                    MainActivityComponentImpl.this.errorStatePresenterProvider));
+        this.searchFiltersViewMembersInjector =
+            SearchFiltersView_MembersInjector.create(
+                this.searchFiltersViewModelProvider, this.searchFiltersPresenterProvider);
+        this.saveSearchViewModelProvider = DoubleCheck.provider(SaveSearchViewModel_Factory.create());
+        this.provideSaveSearchApiProvider =
+            DoubleCheck.provider(
+                SaveSearchModule_ProvideSaveSearchApiFactory.create(
+                    saveSearchModule,
+                    DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider));
+        // SaveSearchService depends on the scoped SearchFiltersService, so a saved search is built
+        // from the same filter state the filters screen edits.
+        this.saveSearchServiceProvider =
+            DoubleCheck.provider(
+                SaveSearchService_Factory.create(
+                    this.provideSaveSearchApiProvider,
+                    DaggerAppComponent.this.provideUtilsProvider,
+                    this.searchFiltersServiceProvider));
+        this.provideSaveSearchAnalyticsApiProvider =
+            DoubleCheck.provider(
+                SaveSearchModule_ProvideSaveSearchAnalyticsApiFactory.create(
+                    saveSearchModule,
+                    DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider));
+        this.saveSearchAnalyticsProvider =
+            DoubleCheck.provider(
+                SaveSearchAnalytics_Factory.create(
+                    DaggerAppComponent.this.googleAnalyticsOwnerProvider,
+                    this.provideSaveSearchAnalyticsApiProvider,
+                    DaggerAppComponent.this.providesGsonProvider,
+                    DaggerAppComponent.this.provideResourcesProvider));
+        this.saveSearchMapperProvider =
+            DoubleCheck.provider(SaveSearchMapper_Factory.create(DaggerAppComponent.this.provideContextProvider));
+        // This is the same scoped SavedSearchesPresenter used by the saved searches list, so that
+        // list and saving a search go through one presenter.
+        this.saveSearchPresenterProvider =
+            DoubleCheck.provider(
+                SaveSearchPresenter_Factory.create(
+                    MembersInjectors.noOp(),
+                    this.saveSearchViewModelProvider,
+                    this.saveSearchServiceProvider,
+                    this.saveSearchAnalyticsProvider,
+                    this.saveSearchMapperProvider,
+                    this.savedSearchesPresenterProvider,
+                    DaggerAppComponent.this.provideResourcesProvider));
+        this.saveSearchViewMembersInjector =
+            SaveSearchView_MembersInjector.create(
+                this.saveSearchViewModelProvider, this.saveSearchPresenterProvider);
+        this.jobSearchAnalyticsProvider =
+            DoubleCheck.provider(
+                JobSearchAnalytics_Factory.create(
+                    DaggerAppComponent.this.googleAnalyticsOwnerProvider,
+                    DaggerAppComponent.this.providesGsonProvider));
+        // Suggestions use the agora Retrofit like the other feature APIs; only the search results
+        // API below is assembled by hand.
+        this.provideSearchSuggestionsApiProvider =
+            DoubleCheck.provider(
+                SearchSuggestionsModule_ProvideSearchSuggestionsApiFactory.create(
+                    searchSuggestionsModule,
+                    DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider));
+        this.searchSuggestionsServiceProvider =
+            DoubleCheck.provider(
+                SearchSuggestionsService_Factory.create(this.provideSearchSuggestionsApiProvider));
+        this.searchSuggestionsAnalyticsProvider =
+            DoubleCheck.provider(
+                SearchSuggestionsAnalytics_Factory.create(
+                    DaggerAppComponent.this.googleAnalyticsOwnerProvider,
+                    DaggerAppComponent.this.providesGsonProvider,
+                    DaggerAppComponent.this.provideUtilsProvider));
+        this.suggestionMapperProvider =
+            SuggestionMapper_Factory.create(DaggerAppComponent.this.provideUtilsProvider);
+        this.searchSuggestionsPresenterProvider =
+            DoubleCheck.provider(
+                SearchSuggestionsPresenter_Factory.create(
+                    this.jobSearchViewModelProvider,
+                    this.searchSuggestionsServiceProvider,
+                    this.searchSuggestionsAnalyticsProvider,
+                    this.suggestionMapperProvider));
+        // The search results API is built from the agora endpoint, the agora OkHttp client and the
+        // shared Gson, instead of the agora Retrofit provider.
+        this.provideSearchResultsApiProvider =
+            DoubleCheck.provider(
+                SearchResultsModule_ProvideSearchResultsApiFactory.create(
+                    searchResultsModule,
+                    DaggerAppComponent.this.provideApiEndpoint$agora_api_releaseProvider,
+                    DaggerAppComponent.this.provideAgoraOkHttpClient$agora_api_releaseProvider,
+                    DaggerAppComponent.this.providesGsonProvider));
+        // PaginationState_Factory.create() is unscoped, but the service is scoped, so one
+        // pagination state lives for the component's lifetime and is kept across result screens.
+        this.searchResultsServiceProvider =
+            DoubleCheck.provider(
+                SearchResultsService_Factory.create(
+                    this.provideSearchResultsApiProvider,
+                    PaginationState_Factory
+                        .create()));
+        this.provideSearchResultsAnalyticsApiProvider =
+            DoubleCheck.provider(
+                SearchResultsModule_ProvideSearchResultsAnalyticsApiFactory.create(
+                    searchResultsModule,
+                    DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider));
+        this.searchResultsAnalyticsProvider =
+            DoubleCheck.provider(
+                SearchResultsAnalytics_Factory.create(
+                    DaggerAppComponent.this.googleAnalyticsOwnerProvider,
+                    this.provideSearchResultsAnalyticsApiProvider,
+                    DaggerAppComponent.this.providesGsonProvider));
+        // Search results gather many shared scoped objects: the job search view model, save job,
+        // save search, select filter options and the activity's speech recognizer. Only the jobs
+        // presenter, the categories service and the filter items mapper are fresh instances here.
+        this.searchResultsPresenterProvider =
+            DoubleCheck.provider(
+                SearchResultsPresenter_Factory.create(
+                    this.jobSearchViewModelProvider,
+                    this.jobsPresenterProvider,
+                    this.searchFilterItemsMapperProvider,
+                    this.selectFilterOptionsPresenterProvider,
+                    this.categoriesServiceProvider,
+                    this.saveJobPresenterProvider,
+                    this.searchResultsServiceProvider,
+                    this.searchResultsAnalyticsProvider,
+                    this.saveSearchPresenterProvider,
+                    MainActivityComponentImpl.this.speechRecognizerProvider,
+                    MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        this.jobSearchEmptyStateMapperProvider =
+            JobSearchEmptyStateMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+        // JobSearchPresenter owns the scoped suggestions and results presenters. The view injector
+        // below draws from the same providers, so the view and the presenter bind to one
+        // JobSearchViewModel.
+        this.jobSearchPresenterProvider =
+            DoubleCheck.provider(
+                JobSearchPresenter_Factory.create(
+                    MembersInjectors.noOp(),
+                    this.jobSearchViewModelProvider,
+                    this.jobSearchAnalyticsProvider,
+                    this.searchSuggestionsPresenterProvider,
+                    this.searchResultsPresenterProvider,
+                    MainActivityComponentImpl.this.provideNavigation$app_releaseProvider,
+                    this.jobSearchEmptyStateMapperProvider));
+        this.jobSearchViewMembersInjector =
+            JobSearchView_MembersInjector.create(
+                this.jobSearchPresenterProvider, this.jobSearchViewModelProvider);
+        this.submitProposalViewModelProvider =
+            DoubleCheck.provider(SubmitProposalViewModel_Factory.create());
+        // Unscoped with no field injection: every UnavailabilityReasonsViewModel built gets its
+        // own BottomSheetHandler.
+        this.bottomSheetHandlerProvider =
+            BottomSheetHandler_Factory.create(MembersInjectors.noOp());
+        // Unscoped: a new view model each time it is requested, unlike most view models in this
+        // component.
+        this.unavailabilityReasonsViewModelProvider =
+            UnavailabilityReasonsViewModel_Factory.create(
+                this.bottomSheetHandlerProvider, DaggerAppComponent.this.provideOnItemBindProvider);
+        // Unscoped as well: each request yields a separate attachments view model sharing only the
+        // app-wide item binder.
+        this.downloadAttachmentsViewModelProvider =
+            DownloadAttachmentsViewModel_Factory.create(
+                DaggerAppComponent.this.provideOnItemBindProvider);
+      }
+
+      // Wires the job details, propose terms, cover letter, questions, summary, confirmation and categories providers.
+      private void initialize2() {
+        // Each factory gets the current value of the provider fields passed to it.
+        // submitProposalViewModelProvider, unavailabilityReasonsViewModelProvider and
+        // downloadAttachmentsViewModelProvider must be assigned before this method runs, or this
+        // view model is wired with null.
+        jobDetailsViewModelProvider = DoubleCheck.provider(JobDetailsViewModel_Factory.create(submitProposalViewModelProvider, unavailabilityReasonsViewModelProvider, downloadAttachmentsViewModelProvider, ProgressDialogViewModel_Factory.create(), MainActivityComponentImpl.this.errorStateViewModelProvider, DaggerAppComponent.this.provideOnItemBindProvider));
+        jobTypeMapperProvider = DoubleCheck.provider(JobTypeMapper_Factory.create());
+        clientActivityMapperProvider = DoubleCheck.provider(ClientActivityMapper_Factory.create());
+        clientInfoMapperProvider = DoubleCheck.provider(ClientInfoMapper_Factory.create(DaggerAppComponent.this.provideUtilsProvider));
+        clientStatsMapperProvider = DoubleCheck.provider(ClientStatsMapper_Factory.create());
+        jobPropertyMapperProvider = DoubleCheck.provider(JobPropertyMapper_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideDataBinderProvider));
+        // Must stay above jobDetailsMapperProvider, which takes this field as an argument. If it
+        // moved below, the mapper would capture null.
+        unavailabilityReasonsMapperProvider = UnavailabilityReasonsMapper_Factory.create(UnavailabilityReasonMapper_Factory.create(), DaggerAppComponent.this.provideResourcesProvider);
+        // Depends on the six mapper providers assigned just above and on the unnamed
+        // SubmitBannerMapper factory. Reordering any of those lines after this one passes null in.
+        jobDetailsMapperProvider = DoubleCheck.provider(JobDetailsMapper_Factory.create(jobTypeMapperProvider, clientActivityMapperProvider, clientInfoMapperProvider, clientStatsMapperProvider, SubmitBannerMapper_Factory.create(), jobPropertyMapperProvider, unavailabilityReasonsMapperProvider, DaggerAppComponent.this.provideUtilsProvider, DaggerAppComponent.this.provideResourcesProvider, DaggerAppComponent.this.provideContextProvider));
+        // The job details API comes from the shared agora Retrofit, and jobDetailsServiceProvider
+        // on the next line depends on it.
+        provideJobDetailsApiProvider = DoubleCheck.provider(JobDetailsModule_ProvideJobDetailsApiFactory.create(jobDetailsModule, DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider));
+        // submitProposalStorageProvider is shared with propose terms, cover letter, attachments,
+        // questions, summary and confirmation storage. All of these screens therefore read and
+        // write the same proposal state.
+        jobDetailsServiceProvider = DoubleCheck.provider(JobDetailsService_Factory.create(provideJobDetailsApiProvider, submitProposalStorageProvider, DaggerAppComponent.this.userDataServiceProvider));
+        provideJobDetailsAnalyticsApiProvider = DoubleCheck.provider(JobDetailsModule_ProvideJobDetailsAnalyticsApiFactory.create(jobDetailsModule, DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider));
+        jobDetailsAnalyticsProvider = DoubleCheck.provider(JobDetailsAnalytics_Factory.create(DaggerAppComponent.this.googleAnalyticsOwnerProvider, provideJobDetailsAnalyticsApiProvider, DaggerAppComponent.this.providesGsonProvider, DaggerAppComponent.this.provideResourcesProvider));
+        // Takes jobDetailsViewModelProvider, so it must follow that assignment. The download
+        // presenter below is given this derived provider rather than the view model itself.
+        provideAttachmentsViewModelProvider = DoubleCheck.provider(JobDetailsModule_ProvideAttachmentsViewModelFactory.create(jobDetailsModule, jobDetailsViewModelProvider));
+        fileAnalyticsProvider = FileAnalytics_Factory.create(DaggerAppComponent.this.googleAnalyticsOwnerProvider, DaggerAppComponent.this.providesGsonProvider, DaggerAppComponent.this.provideResourcesProvider);
+        downloadAttachmentPermissionProvider = DownloadAttachmentPermission_Factory.create(MainActivityComponentImpl.this.providePermissionHandlerProvider);
+        // Needs fileAnalyticsProvider and downloadAttachmentPermissionProvider from the two lines
+        // above. With noOp, no members are injected into the presenter beyond its constructor
+        // arguments.
+        downloadAttachmentsPresenterProvider = DownloadAttachmentsPresenter_Factory.create(MembersInjectors.noOp(), provideAttachmentsViewModelProvider, DaggerAppComponent.this.downloadUtilsProvider, DaggerAppComponent.this.fileUtilsProvider, fileAnalyticsProvider, DownloadAttachmentMapper_Factory.create(), DaggerAppComponent.this.downloadFilesServiceProvider, downloadAttachmentPermissionProvider, MainActivityComponentImpl.this.provideNavigation$app_releaseProvider);
+        provideSubmitProposalAnalyticsApiProvider = DoubleCheck.provider(SubmitProposalModule_ProvideSubmitProposalAnalyticsApiFactory.create(submitProposalModule, DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider));
+        submitProposalAnalyticsProvider = DoubleCheck.provider(SubmitProposalAnalytics_Factory.create(DaggerAppComponent.this.googleAnalyticsOwnerProvider, provideSubmitProposalAnalyticsApiProvider, MainActivityComponentImpl.this.analyticsScreenLoggerProvider, DaggerAppComponent.this.providesGsonProvider, DaggerAppComponent.this.provideResourcesProvider));
+        provideSubmitProposalApiProvider = DoubleCheck.provider(SubmitProposalModule_ProvideSubmitProposalApiFactory.create(submitProposalModule, DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider));
+        // The service and the presenter below both need provideSubmitProposalApiProvider, so the
+        // API line must come first.
+        submitProposalServiceProvider = DoubleCheck.provider(SubmitProposalService_Factory.create(provideSubmitProposalApiProvider, submitProposalStorageProvider));
+        submitProposalMapperProvider = DoubleCheck.provider(SubmitProposalMapper_Factory.create());
+        // Central presenter of the proposal flow. Propose terms, attachments, cover letter,
+        // questions, summary and confirmation presenters all take this provider, so it has to be
+        // assigned before any of them.
+        submitProposalPresenterProvider = DoubleCheck.provider(SubmitProposalPresenter_Factory.create(MembersInjectors.noOp(), submitProposalViewModelProvider, submitProposalAnalyticsProvider, submitProposalServiceProvider, submitProposalMapperProvider, DaggerAppComponent.this.provideResourcesProvider));
+        // Built before unavailabilityReasonsPresenterProvider, its only user in this method.
+        intentNavigationProvider = IntentNavigation_Factory.create(MainActivityComponentImpl.this.provideActivityOwnerProvider, DaggerAppComponent.this.provideBaseEndpoint$base_api_mainProvider);
+        unavailabilityReasonsPresenterProvider = UnavailabilityReasonsPresenter_Factory.create(MembersInjectors.noOp(), MainActivityComponentImpl.this.provideWebUrlNavigatorProvider, intentNavigationProvider);
+        provideLocationVerificationAnalyticsApiProvider = LocationVerificationModule_ProvideLocationVerificationAnalyticsApiFactory.create(locationVerificationModule, DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider);
+        provideLocationVerificationEventLogApiProvider = LocationVerificationModule_ProvideLocationVerificationEventLogApiFactory.create(locationVerificationModule, DaggerAppComponent.this.provideEventLogAnalyticsServiceProvider);
+        // Combines the mParticle-backed and the event-log-backed location APIs created on the two
+        // lines above.
+        locationVerificationAnalyticsProvider = LocationVerificationAnalytics_Factory.create(provideLocationVerificationAnalyticsApiProvider, provideLocationVerificationEventLogApiProvider);
+        // Takes eighteen providers and must come after all of those assigned above.
+        // jobsAnalyticsProvider and saveJobPresenterProvider have to be set before this method
+        // runs. The proposal summary presenter later depends on this one.
+        jobDetailsPresenterProvider = DoubleCheck.provider(JobDetailsPresenter_Factory.create(MembersInjectors.noOp(), jobDetailsViewModelProvider, jobDetailsMapperProvider, jobDetailsServiceProvider, jobDetailsAnalyticsProvider, jobsAnalyticsProvider, saveJobPresenterProvider, downloadAttachmentsPresenterProvider, submitProposalPresenterProvider, unavailabilityReasonsPresenterProvider, locationVerificationAnalyticsProvider, DaggerAppComponent.this.userDataServiceProvider, submitProposalServiceProvider, DaggerAppComponent.this.provideConnectivityChangesProvider, MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider, DaggerAppComponent.this.provideResourcesProvider, MainActivityComponentImpl.this.provideNavigation$app_releaseProvider, MainActivityComponentImpl.this.errorStatePresenterProvider));
+        // Injects into JobDetailsView the same view model provider that the presenter was given.
+        // Both therefore go through the same provider instance.
+        jobDetailsViewMembersInjector = JobDetailsView_MembersInjector.create(jobDetailsViewModelProvider, jobDetailsPresenterProvider);
+        engagementDurationsViewModelProvider = EngagementDurationsViewModel_Factory.create(DaggerAppComponent.this.provideOnItemBindProvider);
+        // SuggestedRateViewModel is created inline, so the bid view model has no provider field to
+        // share it through.
+        bidViewModelProvider = BidViewModel_Factory.create(SuggestedRateViewModel_Factory.create());
+        // engagementDurationsViewModelProvider and bidViewModelProvider are not wrapped like this
+        // one. Each is handed over here as its bare factory.
+        proposeTermsViewModelProvider = DoubleCheck.provider(ProposeTermsViewModel_Factory.create(engagementDurationsViewModelProvider, DaggerAppComponent.this.provideOnItemBindProvider, bidViewModelProvider));
+        proposeTermsStorageProvider = DoubleCheck.provider(ProposeTermsStorage_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.providesRealmProvider, submitProposalStorageProvider));
+        proposeTermsServiceProvider = DoubleCheck.provider(ProposeTermsService_Factory.create(proposeTermsStorageProvider));
+        feesMapperProvider = DoubleCheck.provider(FeesMapper_Factory.create());
+        suggestedRateMapperProvider = SuggestedRateMapper_Factory.create(DaggerAppComponent.this.userDataServiceProvider);
+        // suggestedRateMapperProvider is assigned just above and must stay before this line.
+        ratesMapperProvider = DoubleCheck.provider(RatesMapper_Factory.create(feesMapperProvider, suggestedRateMapperProvider));
+        selectedEngagementDurationMapperProvider = DoubleCheck.provider(SelectedEngagementDurationMapper_Factory.create());
+        connectsMapperProvider = DoubleCheck.provider(ConnectsMapper_Factory.create());
+        proposeTermsMapperProvider = DoubleCheck.provider(ProposeTermsMapper_Factory.create(ratesMapperProvider, selectedEngagementDurationMapperProvider, connectsMapperProvider));
+        scriptsInterpreterProvider = ScriptsInterpreter_Factory.create(DaggerAppComponent.this.providesGsonProvider);
+        // Fees are computed through ScriptsInterpreter, built on the shared Gson. The propose
+        // terms presenter also gets scriptsServiceProvider separately.
+        feesCalculatorProvider = FeesCalculator_Factory.create(scriptsInterpreterProvider);
+        metadataMapperProvider = DoubleCheck.provider(MetadataMapper_Factory.create());
+        provideProposeTermsAnalyticsApiProvider = DoubleCheck.provider(ProposeTermsModule_ProvideProposeTermsAnalyticsApiFactory.create(proposeTermsModule, DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider));
+        proposeTermsAnalyticsProvider = DoubleCheck.provider(ProposeTermsAnalytics_Factory.create(DaggerAppComponent.this.googleAnalyticsOwnerProvider, provideProposeTermsAnalyticsApiProvider, DaggerAppComponent.this.providesGsonProvider, DaggerAppComponent.this.provideUtilsProvider, DaggerAppComponent.this.provideResourcesProvider));
+        suggestedRatePresenterProvider = SuggestedRatePresenter_Factory.create(MembersInjectors.noOp(), MainActivityComponentImpl.this.provideWebUrlNavigatorProvider);
+        // Needs everything from proposeTermsViewModelProvider onward plus
+        // submitProposalPresenterProvider. Keep it after suggestedRatePresenterProvider.
+        proposeTermsPresenterProvider = DoubleCheck.provider(ProposeTermsPresenter_Factory.create(MembersInjectors.noOp(), proposeTermsViewModelProvider, proposeTermsServiceProvider, proposeTermsMapperProvider, DaggerAppComponent.this.scriptsServiceProvider, feesCalculatorProvider, metadataMapperProvider, proposeTermsAnalyticsProvider, submitProposalPresenterProvider, MainActivityComponentImpl.this.feesUtilsProvider, MainActivityComponentImpl.this.provideNavigation$app_releaseProvider, suggestedRatePresenterProvider));
+        // Argument order here is presenter then view model. JobDetailsView and SubcategoriesView
+        // take them the other way round.
+        proposeTermsViewMembersInjector = ProposeTermsView_MembersInjector.create(proposeTermsPresenterProvider, proposeTermsViewModelProvider);
+        coverLetterStorageProvider = DoubleCheck.provider(CoverLetterStorage_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.providesRealmProvider, submitProposalStorageProvider));
+        coverLetterServiceProvider = DoubleCheck.provider(CoverLetterService_Factory.create(coverLetterStorageProvider));
+        attachmentsViewModelProvider = DoubleCheck.provider(AttachmentsViewModel_Factory.create(DaggerAppComponent.this.provideOnItemBindProvider));
+        coverLetterViewModelProvider = DoubleCheck.provider(CoverLetterViewModel_Factory.create(attachmentsViewModelProvider));
+        attachmentsStorageProvider = DoubleCheck.provider(AttachmentsStorage_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.providesRealmProvider, submitProposalStorageProvider));
+        // The attachments API is the one API here built from the attachments Retrofit, not the
+        // agora one.
+        provideAttachmentsApi$legacy_releaseProvider = DoubleCheck.provider(AttachmentsModule_ProvideAttachmentsApi$legacy_releaseFactory.create(attachmentsModule, DaggerAppComponent.this.provideAttachmentsRetrofitProvider));
+        // Fully qualified to pick the cover letter attachments service over the imported messages
+        // AttachmentsService. It is assigned to the legacy component's field, not the app-level
+        // field of the same name.
+        attachmentsServiceProvider = DoubleCheck.provider(com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.AttachmentsService_Factory.create(attachmentsStorageProvider, provideAttachmentsApi$legacy_releaseProvider, DaggerAppComponent.this.fileUtilsProvider));
+        provideAttachmentAnalyticsApiProvider = DoubleCheck.provider(AttachmentsModule_ProvideAttachmentAnalyticsApiFactory.create(attachmentsModule, DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider));
+        attachmentsAnalyticsProvider = DoubleCheck.provider(AttachmentsAnalytics_Factory.create(DaggerAppComponent.this.googleAnalyticsOwnerProvider, provideAttachmentAnalyticsApiProvider, DaggerAppComponent.this.providesGsonProvider, DaggerAppComponent.this.provideContextProvider));
+        uploadAttachmentMapperProvider = UploadAttachmentMapper_Factory.create(DaggerAppComponent.this.provideContextProvider);
+        uploadAttachmentsMapperProvider = UploadAttachmentsMapper_Factory.create(uploadAttachmentMapperProvider);
+        uploadAttachmentPermissionProvider = UploadAttachmentPermission_Factory.create(MainActivityComponentImpl.this.providePermissionHandlerProvider);
+        // Depends on the upload mapper and permission providers set on the three lines above.
+        // fileAnalyticsProvider is shared with the download presenter.
+        uploadAttachmentsPresenterProvider = UploadAttachmentsPresenter_Factory.create(MembersInjectors.noOp(), uploadAttachmentsMapperProvider, MainActivityComponentImpl.this.provideActivityOwnerProvider, DaggerAppComponent.this.fileUtilsProvider, fileAnalyticsProvider, uploadAttachmentPermissionProvider, MainActivityComponentImpl.this.provideNavigation$app_releaseProvider, DaggerAppComponent.this.provideResourcesProvider);
+        // Must follow both attachmentsServiceProvider and uploadAttachmentsPresenterProvider.
+        // coverLetterPresenterProvider takes this presenter, so the cover letter lines come after
+        // it.
+        attachmentsPresenterProvider = DoubleCheck.provider(AttachmentsPresenter_Factory.create(MembersInjectors.noOp(), attachmentsViewModelProvider, attachmentsServiceProvider, attachmentsAnalyticsProvider, uploadAttachmentsPresenterProvider, submitProposalPresenterProvider));
+        coverLetterPresenterProvider = DoubleCheck.provider(CoverLetterPresenter_Factory.create(MembersInjectors.noOp(), coverLetterServiceProvider, coverLetterViewModelProvider, submitProposalPresenterProvider, attachmentsPresenterProvider));
+        // The cover letter view shares the view model provider that also feeds
+        // coverLetterPresenterProvider.
+        coverLetterViewMembersInjector = CoverLetterView_MembersInjector.create(coverLetterPresenterProvider, coverLetterViewModelProvider);
+        pineappleQuestionsViewModelProvider = DoubleCheck.provider(PineappleQuestionsViewModel_Factory.create(DaggerAppComponent.this.provideOnItemBindProvider));
+        pineappleQuestionsStorageProvider = DoubleCheck.provider(PineappleQuestionsStorage_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.providesRealmProvider, submitProposalStorageProvider));
+        pineappleQuestionsServiceProvider = DoubleCheck.provider(PineappleQuestionsService_Factory.create(pineappleQuestionsStorageProvider));
+        pineappleQuestionsMapperProvider = DoubleCheck.provider(PineappleQuestionsMapper_Factory.create());
+        pineappleQuestionsPresenterProvider = DoubleCheck.provider(PineappleQuestionsPresenter_Factory.create(MembersInjectors.noOp(), pineappleQuestionsViewModelProvider, pineappleQuestionsServiceProvider, pineappleQuestionsMapperProvider, submitProposalPresenterProvider));
+        pineappleQuestionsViewMembersInjector = PineappleQuestionsView_MembersInjector.create(pineappleQuestionsPresenterProvider, pineappleQuestionsViewModelProvider);
+        proposalSummaryStepsViewModelProvider = DoubleCheck.provider(ProposalSummaryStepsViewModel_Factory.create(DaggerAppComponent.this.provideOnItemBindProvider));
+        proposalSummaryViewModelProvider = DoubleCheck.provider(ProposalSummaryViewModel_Factory.create(proposalSummaryStepsViewModelProvider));
+        // The summary service reuses the submit proposal API and storage rather than an API of its
+        // own.
+        proposalSummaryServiceProvider = DoubleCheck.provider(ProposalSummaryService_Factory.create(submitProposalStorageProvider, provideSubmitProposalApiProvider));
+        proposalTermsMapperProvider = DoubleCheck.provider(ProposalTermsMapper_Factory.create());
+        attachmentsMapperProvider = DoubleCheck.provider(AttachmentsMapper_Factory.create(DaggerAppComponent.this.provideContextProvider));
+        // Built from attachmentsMapperProvider, assigned on the line before.
+        coverLetterMapperProvider = DoubleCheck.provider(CoverLetterMapper_Factory.create(attachmentsMapperProvider));
+        questionsMapperProvider = DoubleCheck.provider(QuestionsMapper_Factory.create());
+        proposalSummaryStepsMapperProvider = DoubleCheck.provider(ProposalSummaryStepsMapper_Factory.create(proposalTermsMapperProvider, coverLetterMapperProvider, questionsMapperProvider));
+        // Reuses jobTypeMapperProvider from the job details section, so that assignment must stay
+        // above this one.
+        proposalSummaryMapperProvider = DoubleCheck.provider(ProposalSummaryMapper_Factory.create(jobTypeMapperProvider, proposalSummaryStepsMapperProvider));
+        provideProposalSummaryAnalyticsApiProvider = DoubleCheck.provider(ProposalSummaryModule_ProvideProposalSummaryAnalyticsApiFactory.create(proposalSummaryModule, DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider));
+        proposalSummaryAnalyticsProvider = DoubleCheck.provider(ProposalSummaryAnalytics_Factory.create(DaggerAppComponent.this.googleAnalyticsOwnerProvider, provideProposalSummaryAnalyticsApiProvider, DaggerAppComponent.this.providesGsonProvider, DaggerAppComponent.this.provideResourcesProvider));
+        // Depends on jobDetailsPresenterProvider and submitProposalPresenterProvider. Moving this
+        // above either assignment would wire it with null.
+        proposalSummaryPresenterProvider = DoubleCheck.provider(ProposalSummaryPresenter_Factory.create(MembersInjectors.noOp(), proposalSummaryViewModelProvider, proposalSummaryServiceProvider, proposalSummaryMapperProvider, proposalSummaryAnalyticsProvider, DaggerAppComponent.this.scriptsServiceProvider, jobDetailsPresenterProvider, submitProposalPresenterProvider, DaggerAppComponent.this.provideResourcesProvider, MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        proposalSummaryViewMembersInjector = ProposalSummaryView_MembersInjector.create(proposalSummaryPresenterProvider, proposalSummaryViewModelProvider);
+        proposalConfirmationViewModelProvider = DoubleCheck.provider(ProposalConfirmationViewModel_Factory.create());
+        proposalConfirmationMapperProvider = DoubleCheck.provider(ProposalConfirmationMapper_Factory.create());
+        // Confirmation storage takes only the shared submit proposal storage, with no context or
+        // Realm of its own.
+        proposalConfirmationStorageProvider = DoubleCheck.provider(ProposalConfirmationStorage_Factory.create(submitProposalStorageProvider));
+        proposalConfirmationServiceProvider = DoubleCheck.provider(ProposalConfirmationService_Factory.create(proposalConfirmationStorageProvider));
+        proposalConfirmationPresenterProvider = DoubleCheck.provider(ProposalConfirmationPresenter_Factory.create(MembersInjectors.noOp(), proposalConfirmationViewModelProvider, proposalConfirmationMapperProvider, proposalConfirmationServiceProvider, submitProposalPresenterProvider, MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        proposalConfirmationViewMembersInjector = ProposalConfirmationView_MembersInjector.create(proposalConfirmationPresenterProvider, proposalConfirmationViewModelProvider);
+        // The submit proposal view gets only the presenter, because its injector takes a single
+        // provider.
+        submitProposalViewMembersInjector = SubmitProposalView_MembersInjector.create(submitProposalPresenterProvider);
+        subcategoriesViewModelProvider = DoubleCheck.provider(SubcategoriesViewModel_Factory.create(DaggerAppComponent.this.provideOnItemBindProvider));
+        subcategoriesMapperProvider = DoubleCheck.provider(SubcategoriesMapper_Factory.create());
+        subcategoriesStorageProvider = DoubleCheck.provider(SubcategoriesStorage_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.providesRealmProvider));
+        subcategoriesServiceProvider = DoubleCheck.provider(SubcategoriesService_Factory.create(subcategoriesStorageProvider));
+        // subcategoriesAnalyticsProvider is not assigned in this method and must already be set
+        // when it runs.
+        subcategoriesPresenterProvider = DoubleCheck.provider(SubcategoriesPresenter_Factory.create(MembersInjectors.noOp(), subcategoriesViewModelProvider, subcategoriesMapperProvider, subcategoriesServiceProvider, subcategoriesAnalyticsProvider, MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        subcategoriesViewMembersInjector = SubcategoriesView_MembersInjector.create(subcategoriesViewModelProvider, subcategoriesPresenterProvider);
+        categoriesViewModelProvider = DoubleCheck.provider(CategoriesViewModel_Factory.create(MainActivityComponentImpl.this.errorStateViewModelProvider, DaggerAppComponent.this.provideOnItemBindProvider));
+        categoriesMapperProvider = DoubleCheck.provider(CategoriesMapper_Factory.create());
+        categoriesAnalyticsProvider = DoubleCheck.provider(CategoriesAnalytics_Factory.create(DaggerAppComponent.this.googleAnalyticsOwnerProvider, DaggerAppComponent.this.providesGsonProvider, DaggerAppComponent.this.provideResourcesProvider));
+        // categoriesServiceProvider is read here but assigned elsewhere, so it must be set before
+        // this method runs. The category view model, mapper and analytics come from the three
+        // lines above.
+        categoriesPresenterProvider = DoubleCheck.provider(CategoriesPresenter_Factory.create(MembersInjectors.noOp(), categoriesViewModelProvider, categoriesMapperProvider, categoriesServiceProvider, categoriesAnalyticsProvider, DaggerAppComponent.this.provideConnectivityChangesProvider, MainActivityComponentImpl.this.provideNavigation$app_releaseProvider, DaggerAppComponent.this.provideResourcesProvider, DaggerAppComponent.this.provideSnackbarCreatorProvider, MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider, MainActivityComponentImpl.this.errorStatePresenterProvider));
+      }
+
+      // Wires the find-work, saved-proposals, messages and my-applications providers and members injectors.
+      private void initialize3() {
+        // Every provider used here must already be assigned when this method runs. Each create
+        // call receives the provider object held by the field at that moment, so a field assigned
+        // later would be passed as null.
+        this.categoriesViewMembersInjector = CategoriesView_MembersInjector.create(categoriesViewModelProvider, categoriesPresenterProvider);
+        // savedProposalsViewModelProvider is given to both the presenter and the view injector
+        // below. It must be assigned before both of them.
+        this.savedProposalsViewModelProvider = DoubleCheck.provider(SavedProposalsViewModel_Factory.create(DaggerAppComponent.this.provideOnItemBindProvider));
+        // submitProposalStorageProvider is not set in this method, so it must be assigned before
+        // initialize3 is called.
+        this.savedProposalsStorageProvider = DoubleCheck.provider(SavedProposalsStorage_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.providesRealmProvider, submitProposalStorageProvider));
+        // This uses savedProposalsStorageProvider, so it has to come after the line above. Unlike
+        // its neighbours, the result is not passed through DoubleCheck.provider.
+        this.savedProposalsServiceProvider = SavedProposalsService_Factory.create(savedProposalsStorageProvider);
+        // savedProposalModule is a field of this component, so it must be set before this call.
+        this.provideSavedProposalAnalyticsApiProvider = DoubleCheck.provider(SavedProposalModule_ProvideSavedProposalAnalyticsApiFactory.create(savedProposalModule, DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider));
+        this.savedProposalsAnalyticsProvider = DoubleCheck.provider(SavedProposalsAnalytics_Factory.create(DaggerAppComponent.this.googleAnalyticsOwnerProvider, provideSavedProposalAnalyticsApiProvider, DaggerAppComponent.this.providesGsonProvider));
+        this.savedProposalsMapperProvider = DoubleCheck.provider(SavedProposalsMapper_Factory.create(DaggerAppComponent.this.provideUtilsProvider));
+        this.savedProposalsHeaderMapperProvider = DoubleCheck.provider(SavedProposalsHeaderMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider));
+        // This needs every saved-proposals provider assigned above, plus the navigation provider
+        // owned by MainActivityComponentImpl.
+        this.savedProposalsPresenterProvider = DoubleCheck.provider(SavedProposalsPresenter_Factory.create(MembersInjectors.noOp(), savedProposalsViewModelProvider, savedProposalsServiceProvider, savedProposalsAnalyticsProvider, savedProposalsMapperProvider, savedProposalsHeaderMapperProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        // The view injector receives the same view-model and presenter provider objects as the
+        // presenter. Keep it after both of them.
+        this.savedProposalsViewMembersInjector = SavedProposalsView_MembersInjector.create(savedProposalsViewModelProvider, savedProposalsPresenterProvider);
+        // This provider is passed only to the find-work view model, and it is not wrapped.
+        this.toolbarWithSearchBarViewModelProvider = ToolbarWithSearchBarViewModel_Factory.create(MembersInjectors.noOp());
+        this.findWorkViewModelProvider = DoubleCheck.provider(FindWorkViewModel_Factory.create(toolbarWithSearchBarViewModelProvider));
+        this.findWorkAnalyticsProvider = DoubleCheck.provider(FindWorkAnalytics_Factory.create(DaggerAppComponent.this.googleAnalyticsOwnerProvider, DaggerAppComponent.MainActivityComponentImpl.this.analyticsScreenLoggerProvider));
+        this.findWorkMapperProvider = FindWorkMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+        // whatsNewDialogPresenterProvider is not wrapped. It is shared by the find-work presenter
+        // and the messages presenter, so it must be assigned before both of them.
+        this.whatsNewDialogPresenterProvider = WhatsNewDialogPresenter_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.userDataServiceProvider, DaggerAppComponent.MainActivityComponentImpl.this.whatsNewServiceProvider);
+        this.findWorkPresenterProvider = DoubleCheck.provider(FindWorkPresenter_Factory.create(MembersInjectors.noOp(), findWorkViewModelProvider, findWorkAnalyticsProvider, findWorkMapperProvider, whatsNewDialogPresenterProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        // The field name presenterProvider is reused with numeric suffixes 2 to 12 for different
+        // presenter types. Each field is read only by the injectors and presenters that follow it.
+        this.presenterProvider = DoubleCheck.provider(Messages_Presenter_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.provideEventLogService$event_log_releaseProvider, whatsNewDialogPresenterProvider, DaggerAppComponent.this.provideUtilsProvider, DaggerAppComponent.this.messengerOwnerProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        // actionBarOwnerProvider is passed to several view injectors below, including messages,
+        // room members, room, my applications, details, accept, confirmation and decline. It must
+        // stay ahead of all of them.
+        this.actionBarOwnerProvider = DoubleCheck.provider(ActionBarOwner_Factory.create());
+        this.messagesViewMembersInjector = MessagesView_MembersInjector.create(presenterProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideViewChangerProvider, actionBarOwnerProvider);
+        // The recent, people, rooms and favorites view injectors all receive this same provider
+        // object, so it must precede all four.
+        this.roomsBaseViewModelProvider = DoubleCheck.provider(RoomsBaseViewModel_Factory.create());
+        this.presenterProvider2 = DoubleCheck.provider(Recent_Presenter_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.roomsServiceProvider, DaggerAppComponent.this.userDataServiceProvider, DaggerAppComponent.this.messengerOwnerProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        this.recentViewMembersInjector = RecentView_MembersInjector.create(roomsBaseViewModelProvider, DaggerAppComponent.this.provideSnackbarCreatorProvider, DaggerAppComponent.this.provideResourcesProvider, DaggerAppComponent.this.provideUtilsProvider, presenterProvider2);
+        this.presenterProvider3 = DoubleCheck.provider(People_Presenter_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.roomsServiceProvider, DaggerAppComponent.this.userDataServiceProvider, DaggerAppComponent.this.messengerOwnerProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        this.peopleViewMembersInjector = PeopleView_MembersInjector.create(roomsBaseViewModelProvider, DaggerAppComponent.this.provideSnackbarCreatorProvider, DaggerAppComponent.this.provideResourcesProvider, DaggerAppComponent.this.provideUtilsProvider, presenterProvider3);
+        this.presenterProvider4 = DoubleCheck.provider(RoomMembers_Presenter_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.roomsServiceProvider, DaggerAppComponent.this.messengerOwnerProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        this.roomMembersViewMembersInjector = RoomMembersView_MembersInjector.create(presenterProvider4, actionBarOwnerProvider);
+        this.presenterProvider5 = DoubleCheck.provider(Rooms_Presenter_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.roomsServiceProvider, DaggerAppComponent.this.userDataServiceProvider, DaggerAppComponent.this.messengerOwnerProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        this.roomsViewMembersInjector = RoomsView_MembersInjector.create(roomsBaseViewModelProvider, DaggerAppComponent.this.provideSnackbarCreatorProvider, DaggerAppComponent.this.provideResourcesProvider, DaggerAppComponent.this.provideUtilsProvider, presenterProvider5);
+        // The AttachmentsViewModel type is written out with its full package here because several
+        // attachments types are in play.
+        this.attachmentsViewModelProvider2 = DoubleCheck.provider(com.fennotra.android.legacy.messages.room.attachments.viewModels.AttachmentsViewModel_Factory.create(DaggerAppComponent.this.provideOnItemBindProvider));
+        this.roomViewModelProvider = DoubleCheck.provider(RoomViewModel_Factory.create(attachmentsViewModelProvider2));
+        // roomAnalyticsProvider is not wrapped. It is passed to both AttachmentsAnalytics and the
+        // room presenter.
+        this.roomAnalyticsProvider = RoomAnalytics_Factory.create(DaggerAppComponent.this.provideRoomAnalyticsApiProvider, DaggerAppComponent.this.provideRoomEventLogApiProvider);
+        // The full name selects the messages-room AttachmentsMapper_Factory.
+        this.attachmentsMapperProvider2 = DoubleCheck.provider(com.fennotra.android.legacy.messages.room.attachments.mappers.AttachmentsMapper_Factory.create());
+        this.attachmentsEnabledMapperProvider = DoubleCheck.provider(AttachmentsEnabledMapper_Factory.create());
+        // DaggerAppComponent.this.attachmentsServiceProvider refers to the outer field of type
+        // messages-room AttachmentsService. That is different from this class's own
+        // attachmentsServiceProvider, which holds the submit-proposal AttachmentsService type.
+        // uploadAttachmentsPresenterProvider must already be assigned.
+        this.attachmentsPresenterProvider2 = DoubleCheck.provider(com.fennotra.android.legacy.messages.room.attachments.AttachmentsPresenter_Factory.create(MembersInjectors.noOp(), attachmentsViewModelProvider2, attachmentsMapperProvider2, attachmentsEnabledMapperProvider, DaggerAppComponent.this.attachmentsServiceProvider, uploadAttachmentsPresenterProvider, DaggerAppComponent.this.userDataServiceProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        // This depends on roomAnalyticsProvider, so it must come after it.
+        this.attachmentsAnalyticsProvider2 = DoubleCheck.provider(com.fennotra.android.legacy.messages.room.attachments.AttachmentsAnalytics_Factory.create(roomAnalyticsProvider, DaggerAppComponent.this.googleAnalyticsOwnerProvider, DaggerAppComponent.this.providesGsonProvider));
+        // The room presenter takes fifteen arguments, and their order must match the factory's
+        // parameter order. fileAnalyticsProvider and downloadAttachmentPermissionProvider are not
+        // set here, so they must already be assigned.
+        this.presenterProvider6 = DoubleCheck.provider(Room_Presenter_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.roomsServiceProvider, roomAnalyticsProvider, roomViewModelProvider, attachmentsPresenterProvider2, attachmentsAnalyticsProvider2, DaggerAppComponent.this.userDataServiceProvider, DaggerAppComponent.this.provideUtilsProvider, DaggerAppComponent.this.downloadUtilsProvider, DaggerAppComponent.this.fileUtilsProvider, fileAnalyticsProvider, DaggerAppComponent.this.messengerOwnerProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideActivityOwnerProvider, downloadAttachmentPermissionProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        // The room view injector also needs bottomSheetOwnerProvider from
+        // MainActivityComponentImpl.
+        this.roomViewMembersInjector = RoomView_MembersInjector.create(roomViewModelProvider, presenterProvider6, DaggerAppComponent.this.provideUtilsProvider, actionBarOwnerProvider, DaggerAppComponent.this.provideSnackbarCreatorProvider, DaggerAppComponent.this.provideResourcesProvider, DaggerAppComponent.MainActivityComponentImpl.this.bottomSheetOwnerProvider);
+        this.presenterProvider7 = DoubleCheck.provider(Favorites_Presenter_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.roomsServiceProvider, DaggerAppComponent.this.userDataServiceProvider, DaggerAppComponent.this.messengerOwnerProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        this.favoritesViewMembersInjector = FavoritesView_MembersInjector.create(roomsBaseViewModelProvider, DaggerAppComponent.this.provideSnackbarCreatorProvider, DaggerAppComponent.this.provideResourcesProvider, DaggerAppComponent.this.provideUtilsProvider, presenterProvider7);
+        // errorStateViewModelProvider belongs to MainActivityComponentImpl and is read here
+        // without qualification. It is also used by the details view model on the line below.
+        this.myApplicationsViewModelProvider = DoubleCheck.provider(MyApplicationsViewModel_Factory.create(errorStateViewModelProvider));
+        // invitationsAnalyticsProvider is not wrapped.
+        this.invitationsAnalyticsProvider = InvitationsAnalytics_Factory.create(DaggerAppComponent.this.provideInvitationsAnalyticsApiProvider, DaggerAppComponent.this.provideInvitationsEventLogApiProvider);
+        // presenterProvider8 is also passed to the accept and decline presenters further down. It
+        // must be assigned before them.
+        this.presenterProvider8 = DoubleCheck.provider(MyApplications_Presenter_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.myApplicationsServiceProvider, invitationsAnalyticsProvider, DaggerAppComponent.this.provideResourcesProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        // The my-applications view injector takes the error-state mapper and presenter from
+        // MainActivityComponentImpl, along with the dialog creator.
+        this.myApplicationsViewMembersInjector = MyApplicationsView_MembersInjector.create(myApplicationsViewModelProvider, presenterProvider8, actionBarOwnerProvider, DaggerAppComponent.this.provideSnackbarCreatorProvider, DaggerAppComponent.this.provideUtilsProvider, DaggerAppComponent.this.provideResourcesProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider, errorStateMapperProvider, DaggerAppComponent.MainActivityComponentImpl.this.errorStatePresenterProvider);
+        this.myApplicationDetailsViewModelProvider = DoubleCheck.provider(MyApplicationDetailsViewModel_Factory.create(errorStateViewModelProvider));
+        // invitationDetailsAnalyticsProvider is not wrapped.
+        this.invitationDetailsAnalyticsProvider = InvitationDetailsAnalytics_Factory.create(DaggerAppComponent.this.provideInvitationDetailsAnalyticsApiProvider, DaggerAppComponent.this.provideInvitationDetailsEventLogApiProvider);
+        this.presenterProvider9 = DoubleCheck.provider(MyApplicationDetails_Presenter_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.myApplicationsServiceProvider, invitationDetailsAnalyticsProvider, DaggerAppComponent.this.provideUtilsProvider, DaggerAppComponent.this.provideResourcesProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        this.myApplicationDetailsViewMembersInjector = MyApplicationDetailsView_MembersInjector.create(myApplicationDetailsViewModelProvider, presenterProvider9, actionBarOwnerProvider, DaggerAppComponent.this.provideSnackbarCreatorProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider, errorStateMapperProvider, DaggerAppComponent.MainActivityComponentImpl.this.errorStatePresenterProvider);
+        // suggestedRateMapperProvider is not set here, so it must already be assigned.
+        this.acceptMyApplicationMapperProvider = DoubleCheck.provider(AcceptMyApplicationMapper_Factory.create(suggestedRateMapperProvider));
+        // This call uses newInstance rather than create, and it passes
+        // SuggestedRateViewModel_Factory.getInstance() as its second argument.
+        this.acceptMyApplicationViewModelProvider = DoubleCheck.provider(AcceptMyApplicationViewModel_Factory.newInstance(DaggerAppComponent.this.provideOnItemBindProvider, SuggestedRateViewModel_Factory.getInstance()));
+        this.acceptMyApplicationAnalyticsProvider = DoubleCheck.provider(AcceptMyApplicationAnalytics_Factory.create(DaggerAppComponent.this.googleAnalyticsOwnerProvider, DaggerAppComponent.this.providesGsonProvider, DaggerAppComponent.this.provideResourcesProvider, DaggerAppComponent.this.provideAcceptInvitationAnalyticsApiProvider, DaggerAppComponent.this.provideAcceptInvitationEventLogApiProvider));
+        // The accept presenter receives presenterProvider8, the my-applications presenter
+        // provider. feesCalculatorProvider and suggestedRatePresenterProvider must already be
+        // assigned. The fourteen arguments must stay in the factory's parameter order.
+        this.presenterProvider10 = DoubleCheck.provider(AcceptMyApplication_Presenter_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.myApplicationsServiceProvider, presenterProvider8, acceptMyApplicationMapperProvider, acceptMyApplicationViewModelProvider, DaggerAppComponent.this.provideUtilsProvider, DaggerAppComponent.this.scriptsServiceProvider, feesCalculatorProvider, acceptMyApplicationAnalyticsProvider, DaggerAppComponent.MainActivityComponentImpl.this.feesUtilsProvider, DaggerAppComponent.this.provideResourcesProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideNavigation$app_releaseProvider, suggestedRatePresenterProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideInvitationsKeyProvider));
+        // This view injector receives the same acceptMyApplicationViewModelProvider object as the
+        // accept presenter.
+        this.acceptMyApplicationViewMembersInjector = AcceptMyApplicationView_MembersInjector.create(presenterProvider10, actionBarOwnerProvider, acceptMyApplicationViewModelProvider, DaggerAppComponent.this.provideUtilsProvider);
+        this.presenterProvider11 = DoubleCheck.provider(AcceptMyApplicationConfirmation_Presenter_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.myApplicationsServiceProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        this.acceptMyApplicationConfirmationViewMembersInjector = AcceptMyApplicationConfirmationView_MembersInjector.create(presenterProvider11, actionBarOwnerProvider, DaggerAppComponent.this.provideUtilsProvider);
+        // declineInvitationAnalyticsProvider comes from newInstance and is passed without further
+        // wrapping.
+        this.declineInvitationAnalyticsProvider = DeclineInvitationAnalytics_Factory.newInstance(DaggerAppComponent.this.provideDeclineInvitationAnalyticsApiProvider, DaggerAppComponent.this.provideDeclineInvitationEventLogApiProvider, DaggerAppComponent.this.googleAnalyticsOwnerProvider);
+        // The decline presenter also receives presenterProvider8, so it must follow the
+        // my-applications presenter.
+        this.presenterProvider12 = DoubleCheck.provider(DeclineMyApplication_Presenter_Factory.newInstance(MembersInjectors.noOp(), DaggerAppComponent.this.myApplicationsServiceProvider, presenterProvider8, declineInvitationAnalyticsProvider, DaggerAppComponent.this.provideUtilsProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideNavigation$app_releaseProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideInvitationsKeyProvider, DaggerAppComponent.this.provideResourcesProvider));
+        // This is the last injector that needs presenterProvider12. Nothing later in this method
+        // reads it.
+        this.declineMyApplicationViewMembersInjector = DeclineMyApplicationView_MembersInjector.create(presenterProvider12, actionBarOwnerProvider, DaggerAppComponent.this.provideUtilsProvider);
+      }
+
+      @Override
+      public BundleService getBundleService() {
+        return bundleServiceProvider.get();
+      }
+
+      @Override
+      public void inject(FeedView view) {
+        feedViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(SavedSearchesView view) {
+        savedSearchesViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(MyCategoriesView view) {
+        myCategoriesViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(RecentSearchesView view) {
+        recentSearchesViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(SearchesView view) {
+        searchesViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(SavedProposalsSectionView view) {
+        savedProposalsSectionViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(SavedJobsView view) {
+        savedJobsViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(SavedView view) {
+        savedViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(SelectFilterOptionsView view) {
+        selectFilterOptionsViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(SearchFiltersView view) {
+        searchFiltersViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(SaveSearchView view) {
+        saveSearchViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(JobSearchView view) {
+        jobSearchViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(JobDetailsView view) {
+        jobDetailsViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(ProposeTermsView view) {
+        proposeTermsViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(CoverLetterView view) {
+        coverLetterViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(PineappleQuestionsView view) {
+        pineappleQuestionsViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(ProposalSummaryView view) {
+        proposalSummaryViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(ProposalConfirmationView view) {
+        proposalConfirmationViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(SubmitProposalView view) {
+        submitProposalViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(SubcategoriesView view) {
+        subcategoriesViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(CategoriesView view) {
+        categoriesViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(SavedProposalsView view) {
+        savedProposalsViewMembersInjector.injectMembers(view);
+      }
+
+      /**
+       * The presenter is obtained from its provider on each call. Reuse depends on whether that
+       * provider is cached.
+       */
+      public FindWorkPresenter getFindWorkPresenter() {
+        return findWorkPresenterProvider.get();
+      }
+
+      public FindWorkViewModel getFindWorkViewModel() {
+        return findWorkViewModelProvider.get();
+      }
+
+      @Override
+      public void inject(MessagesView view) {
+        messagesViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(RecentView view) {
+        recentViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(PeopleView view) {
+        peopleViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(RoomMembersView view) {
+        roomMembersViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(RoomsView view) {
+        roomsViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(RoomView view) {
+        roomViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(FavoritesView view) {
+        favoritesViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(MyApplicationsView view) {
+        myApplicationsViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(MyApplicationDetailsView view) {
+        myApplicationDetailsViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(AcceptMyApplicationView view) {
+        acceptMyApplicationViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(AcceptMyApplicationConfirmationView view) {
+        acceptMyApplicationConfirmationViewMembersInjector.injectMembers(view);
+      }
+
+      @Override
+      public void inject(DeclineMyApplicationView view) {
+        declineMyApplicationViewMembersInjector.injectMembers(view);
+      }
+
+      // The activity has no injectable members of its own.
+      public void inject(LegacyActivity activity) {
+        // noOp() does nothing with the activity. It is kept so the activity can be passed through
+        // the same inject path as the views.
+        MembersInjectors.noOp().injectMembers(activity);
+      }
+    }
+
+    /**
+     * Nested as an inner class so its providers can reach the enclosing activity-level and
+     * app-level providers directly. Instances must be created only after those outer providers are
+     * initialized.
+     */
+    private final class SubmittedProposalsComponentImpl implements SubmittedProposalsComponent {
+      private final SubmittedProposalsModule submittedProposalsModule;
+
+      private Provider<ViewModelMapper<HeaderResponseDto, HeaderViewModel>> provideHeaderMapperProvider;
+
+      private Provider<Repository<SubmittedProposalsResponse, Query<SubmittedProposalsResponse>>> provideRepositoryProvider;
+
+      private Provider<SubmittedProposalsApi> provideSubmittedProposalsApiProvider;
+
+      private Provider<SubmittedProposalsRepository> provideSubmittedProposalsRepositoryProvider;
+
+      private final SubmittedProposalsRealmConfigurationModule submittedProposalsRealmConfigurationModule;
+
+      private Provider<RealmConfiguration> providesSubmittedProposalsRealmConfigurationProvider;
+
+      private Provider<SubmittedProposalMapper> submittedProposalMapperProvider;
+
+      private Provider<SubmittedProposalsMapper> submittedProposalsMapperProvider;
+
+      private Provider<SubmittedProposalsPresenter> submittedProposalsPresenterProvider;
+
+      private Provider<SubmittedProposalsService> submittedProposalsServiceProvider;
+
+      private Provider<SubmittedProposalsStorage> submittedProposalsStorageProvider;
+
+      private Provider<SubmittedProposalsViewModel> submittedProposalsViewModelProvider;
+
+      /**
+       * Both modules are created fresh for each component instance, so module state is not shared
+       * between two SubmittedProposalsComponentImpl objects. Initialization runs last, after the
+       * module fields are set, because the factories read those fields.
+       */
+      private SubmittedProposalsComponentImpl() {
+        this.submittedProposalsModule = new SubmittedProposalsModule();
+        this.submittedProposalsRealmConfigurationModule = new SubmittedProposalsRealmConfigurationModule();
+        initialize();
+      }
+
+      private void initialize() {
+        // Each provider is assigned before any later line passes it to a factory. The factories
+        // keep the provider reference they are given at create time, so moving a line above the
+        // one that fills its input would hand over null and fail on the first get(). Wrapping in
+        // DoubleCheck.provider makes this view model a single instance per
+        // SubmittedProposalsComponentImpl. The presenter below and
+        // getSubmittedProposalsViewModel() therefore see the same object.
+        this.submittedProposalsViewModelProvider = DoubleCheck.provider(SubmittedProposalsViewModel_Factory.create(ToolbarViewModel_Factory.create(), DaggerAppComponent.this.provideOnItemBindProvider, MainActivityComponentImpl.this.errorStateViewModelProvider, ActionableAlertViewModel_Factory.create(), LoadingMoreIndicatorViewModel_Factory.create(), HeaderViewModel_Factory.create()));
+        // The API is built from the Retrofit provider of the enclosing DaggerAppComponent. That
+        // field must already be set when this subcomponent is constructed.
+        this.provideSubmittedProposalsApiProvider = DoubleCheck.provider(SubmittedProposalsModule_ProvideSubmittedProposalsApiFactory.create(submittedProposalsModule, DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider));
+        // This is the only provider in the chain not wrapped in DoubleCheck, so every get() asks
+        // the module factory again. It is read only through provideRepositoryProvider below, which
+        // is cached, so in practice it is asked at most once per component.
+        this.providesSubmittedProposalsRealmConfigurationProvider = SubmittedProposalsRealmConfigurationModule_ProvidesSubmittedProposalsRealmConfigurationFactory.create(submittedProposalsRealmConfigurationModule);
+        // The repository depends on the Realm configuration, so the configuration provider must be
+        // assigned first.
+        this.provideRepositoryProvider = DoubleCheck.provider(SubmittedProposalsModule_ProvideRepositoryFactory.create(submittedProposalsModule, providesSubmittedProposalsRealmConfigurationProvider));
+        // Storage wraps the repository provider, which must already be set.
+        this.submittedProposalsStorageProvider = DoubleCheck.provider(SubmittedProposalsStorage_Factory.create(provideRepositoryProvider));
+        // The repository exposed to the service is built from the cached storage, so the service
+        // and any other user share one storage per component.
+        this.provideSubmittedProposalsRepositoryProvider = DoubleCheck.provider(SubmittedProposalsModule_ProvideSubmittedProposalsRepositoryFactory.create(submittedProposalsModule, submittedProposalsStorageProvider));
+        // The service combines the remote API, the local repository and the app-wide user data.
+        // MediatorService_Factory.create() is passed unwrapped, so it is not cached here.
+        this.submittedProposalsServiceProvider = DoubleCheck.provider(SubmittedProposalsService_Factory.create(provideSubmittedProposalsApiProvider, provideSubmittedProposalsRepositoryProvider, DaggerAppComponent.this.userDataServiceProvider, MediatorService_Factory.create()));
+        // The per-item mapper only needs the app-level Utils.
+        this.submittedProposalMapperProvider = DoubleCheck.provider(SubmittedProposalMapper_Factory.create(DaggerAppComponent.this.provideUtilsProvider));
+        // The header mapper comes from the module and uses the app-level Resources.
+        this.provideHeaderMapperProvider = DoubleCheck.provider(SubmittedProposalsModule_ProvideHeaderMapperFactory.create(submittedProposalsModule, DaggerAppComponent.this.provideResourcesProvider));
+        // The list mapper composes the item mapper and the header mapper, so both must be assigned
+        // above.
+        this.submittedProposalsMapperProvider = DoubleCheck.provider(SubmittedProposalsMapper_Factory.create(submittedProposalMapperProvider, provideHeaderMapperProvider));
+        // This is the last step because it consumes almost every provider above, plus providers of
+        // MainActivityComponentImpl and DaggerAppComponent. All of those must be non-null by this
+        // point. MembersInjectors.noOp() means the presenter gets no field injection after
+        // construction; everything arrives through the constructor.
+        this.submittedProposalsPresenterProvider = DoubleCheck.provider(SubmittedProposalsPresenter_Factory.create(MembersInjectors.noOp(), submittedProposalsViewModelProvider, submittedProposalsServiceProvider, submittedProposalsMapperProvider, MainActivityComponentImpl.this.provideNavigation$app_releaseProvider, DaggerAppComponent.this.provideResourcesProvider, MainActivityComponentImpl.this.errorStatePresenterProvider, DaggerAppComponent.this.provideConnectivityChangesProvider, DaggerAppComponent.this.provideSnackbarCreatorProvider, MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider));
+      }
+
+      /**
+       * Returns the cached presenter, so repeated calls within one component yield the same
+       * instance.
+       */
+      public SubmittedProposalsPresenter getSubmittedProposalsPresenter() {
+        return submittedProposalsPresenterProvider.get();
+      }
+
+      /**
+       * Returns the same cached view model that was handed to the presenter.
+       */
+      public SubmittedProposalsViewModel getSubmittedProposalsViewModel() {
+        return submittedProposalsViewModelProvider.get();
+      }
+    }
+
+    /**
+     * This is an inner class like SubmittedProposalsComponentImpl, holding its own Invitations
+     * mappers, analytics, presenter and view model providers, plus its own header mapper provider.
+     *
+     * Every provider used here is read from the enclosing classes at the moment it is passed to a
+     * factory, so an outer field that is still null at that time stays null inside the factory
+     * that received it.
+     */
+    private final class InvitationsComponentImpl implements InvitationsComponent {
+      /**
+       * A new module is created for each component instance, so the header mapper built from it
+       * belongs to this component and is not shared with the pending-offers one.
+       */
+      private final InvitationsModule invitationsModule;
+
+      private Provider<InvitationItemMapper> invitationItemMapperProvider;
+
+      private Provider<InvitationsAnalytics> invitationsAnalyticsProvider;
+
+      private Provider<InvitationsMapper> invitationsMapperProvider;
+
+      private Provider<InvitationsPresenter> invitationsPresenterProvider;
+
+      private Provider<InvitationsViewModel> invitationsViewModelProvider;
+
+      private Provider<ViewModelMapper<HeaderResponseDto, HeaderViewModel>> provideHeaderMapperProvider;
+
+      /**
+       * The module is assigned before initialize() for the same reason as in
+       * SubmittedProposalsComponentImpl.
+       */
+      private InvitationsComponentImpl() {
+        this.invitationsModule = new InvitationsModule();
+        initialize();
+      }
+
+      /**
+       * Fields are assigned in dependency order. A provider must be assigned before it is passed
+       * to another factory, because the factory keeps the value the field held at that moment.
+       * Moving the presenter step above the mapper or analytics steps would hand it nulls.
+       */
+      @SuppressWarnings("unchecked")
+      private void initialize() {
+        this.invitationsViewModelProvider =
+            DoubleCheck.provider(
+                InvitationsViewModel_Factory.create(
+                    ToolbarViewModel_Factory.create(),
+                    HeaderViewModel_Factory.create(),
+                    LoadingMoreIndicatorViewModel_Factory.create(),
+                    provideOnItemBindProvider,
+                    errorStateViewModelProvider));
+        this.invitationItemMapperProvider =
+            DoubleCheck.provider(InvitationItemMapper_Factory.create(provideUtilsProvider));
+        this.provideHeaderMapperProvider =
+            DoubleCheck.provider(
+                InvitationsModule_ProvideHeaderMapperFactory.create(
+                    invitationsModule, provideResourcesProvider));
+        this.invitationsMapperProvider =
+            DoubleCheck.provider(
+                InvitationsMapper_Factory.create(
+                    invitationItemMapperProvider, provideHeaderMapperProvider));
+        // Unlike its neighbours, this provider is not wrapped in DoubleCheck.provider. Keep that
+        // difference in mind before assuming the presenter and any other caller of this provider
+        // receive the same analytics instance.
+        this.invitationsAnalyticsProvider =
+            InvitationsAnalytics_Factory.create(
+                provideInvitationsAnalyticsApiProvider, provideInvitationsEventLogApiProvider);
+        // MembersInjectors.noOp() means no field or method injection is applied to the presenter
+        // after construction; everything it needs arrives through these constructor arguments.
+        this.invitationsPresenterProvider =
+            DoubleCheck.provider(
+                InvitationsPresenter_Factory.create(
+                    MembersInjectors.noOp(),
+                    invitationsViewModelProvider,
+                    invitationsServiceProvider,
+                    invitationsMapperProvider,
+                    invitationsAnalyticsProvider,
+                    errorStatePresenterProvider,
+                    provideNavigation$app_releaseProvider,
+                    provideResourcesProvider,
+                    provideConnectivityChangesProvider,
+                    provideSnackbarCreatorProvider,
+                    provideDialogCreator$app_releaseProvider));
+      }
+
+      @Override
+      public InvitationsPresenter getInvitationsPresenter() {
+        return invitationsPresenterProvider.get();
+      }
+
+      @Override
+      public InvitationsViewModel getInvitationsViewModel() {
+        return invitationsViewModelProvider.get();
+      }
+    }
+
+    /**
+     * This is an inner class of the main-activity component. It reaches the activity-level
+     * providers such as navigation, dialogs and fees utilities, as well as the app-level ones.
+     *
+     * Owns the PendingOffersService that both the accept and decline update-offer services are
+     * built on.
+     */
+    private final class PendingOffersComponentImpl implements PendingOffersComponent {
+      /**
+       * Both modules are created per component instance, like the invitations module, so their
+       * provided objects are scoped to this component.
+       */
+      private final PendingOffersModule pendingOffersModule = new PendingOffersModule();
+
+      /**
+       * Each pending-offers component holds one module instance. The offer-details
+       * subcomponent reads its realm configuration from this module, not from its own.
+       *
+       * One OffersModule per pending-offers component. Nested offer components read it through
+       * PendingOffersComponentImpl.this, so they share its Realm configuration source.
+       */
+      private final OffersModule offersModule = new OffersModule();
+
+      private Provider<OfferItemMapper> offerItemMapperProvider;
+
+      private Provider<
+              ViewModelMapper<HeaderResponseDto, HeaderViewModel>>
+          provideHeaderMapperProvider;
+
+      private Provider<PendingOffersMapper> pendingOffersMapperProvider;
+
+      private Provider<PendingOffersAnalyticsApi> providePendingOffersAnalyticsApiProvider;
+
+      private Provider<PendingOffersAnalytics> pendingOffersAnalyticsProvider;
+
+      private Provider<PendingOffersViewModel> pendingOffersViewModelProvider;
+
+      private Provider<IntentNavigation> intentNavigationProvider;
+
+      private Provider<PendingOffersPresenter> pendingOffersPresenterProvider;
+
+      private Provider<OffersStorage> offersStorageProvider;
+
+      private Provider<PendingOffersService> pendingOffersServiceProvider;
+
+      private Provider<OffersRepository> provideOffersRepositoryProvider;
+
+      private Provider<PendingOffersApi> providePendingOffersApiProvider;
+
+      /**
+       * This field hides the activity-level field of the same name. The repository below therefore
+       * uses the configuration from offersModule, not the one held by the enclosing component.
+       */
+      private Provider<RealmConfiguration> provideRealmConfigurationProvider;
+
+      /**
+       * The types must match the offers repository; the storage below wraps this exact repository.
+       */
+      private Provider<Repository<OffersResponse, Query<OffersResponse>>>
+          provideRepositoryProvider;
+
+      /**
+       * The constructor runs initialize() immediately, so every outer provider this graph reads
+       * must be set before the component is constructed.
+       */
+      private PendingOffersComponentImpl() {
+        initialize();
+      }
+
+      /**
+       * Order matters along the storage chain: realm configuration, then repository, then storage,
+       * then offers repository, then service. Each step receives the provider assigned just before
+       * it, and reordering would pass a null provider.
+       */
+      @SuppressWarnings("unchecked")
+      private void initialize() {
+        this.pendingOffersViewModelProvider =
+            DoubleCheck.provider(
+                PendingOffersViewModel_Factory.createFactory(
+                    ToolbarViewModel_Factory.create(),
+                    HeaderViewModel_Factory.create(),
+                    LoadingMoreIndicatorViewModel_Factory.create(),
+                    provideOnItemBindProvider,
+                    errorStateViewModelProvider));
+        this.providePendingOffersApiProvider =
+            DoubleCheck.provider(
+                PendingOffersModule_ProvidePendingOffersApiFactory.createFactory(
+                    pendingOffersModule, provideRetrofit$agora_api_releaseProvider));
+        // Unlike the other steps, this one is not wrapped in DoubleCheck.provider.
+        this.provideRealmConfigurationProvider =
+            OffersModule_ProvideRealmConfigurationFactory.create(offersModule);
+        this.provideRepositoryProvider =
+            DoubleCheck.provider(
+                PendingOffersModule_ProvideRepositoryFactory.createFactory(
+                    pendingOffersModule, provideRealmConfigurationProvider));
+        this.offersStorageProvider =
+            DoubleCheck.provider(OffersStorage_Factory.create(provideRepositoryProvider));
+        this.provideOffersRepositoryProvider =
+            DoubleCheck.provider(
+                PendingOffersModule_ProvideOffersRepositoryFactory.createFactory(
+                    pendingOffersModule, offersStorageProvider));
+        // The service combines the remote API, the local offers repository and a mediator service
+        // created fresh from its factory, so it depends on both the network and storage branches
+        // above.
+        this.pendingOffersServiceProvider =
+            DoubleCheck.provider(
+                PendingOffersService_Factory.createFactory(
+                    providePendingOffersApiProvider,
+                    provideOffersRepositoryProvider,
+                    MediatorService_Factory.create()));
+        this.offerItemMapperProvider =
+            DoubleCheck.provider(
+                OfferItemMapper_Factory.factory(provideUtilsProvider, provideResourcesProvider));
+        this.provideHeaderMapperProvider =
+            DoubleCheck.provider(
+                PendingOffersModule_ProvideHeaderMapperFactory.createFactory(
+                    pendingOffersModule, provideResourcesProvider));
+        this.pendingOffersMapperProvider =
+            DoubleCheck.provider(
+                PendingOffersMapper_Factory.create(
+                    offerItemMapperProvider, provideHeaderMapperProvider));
+        // Analytics is built from the mParticle service, while the analytics step after it also
+        // takes the Google Analytics owner and Gson. Both outer providers must therefore be
+        // assigned first.
+        this.providePendingOffersAnalyticsApiProvider =
+            DoubleCheck.provider(
+                PendingOffersModule_ProvidePendingOffersAnalyticsApiFactory.createFactory(
+                    pendingOffersModule, provideMParticleAnalyticsServiceProvider));
+        this.pendingOffersAnalyticsProvider =
+            DoubleCheck.provider(
+                PendingOffersAnalytics_Factory.createFactory(
+                    googleAnalyticsOwnerProvider, providePendingOffersAnalyticsApiProvider,
+                        providesGsonProvider));
+        // This provider is not wrapped in DoubleCheck.provider. It combines the activity owner with the
+        // base endpoint and is passed only to the presenter.
+        this.intentNavigationProvider =
+            IntentNavigation_Factory.create(
+                provideActivityOwnerProvider, provideBaseEndpoint$base_api_mainProvider);
+        // This presenter takes one more argument than the invitations presenter: the intent
+        // navigation assigned just above, which must come earlier in the sequence.
+        this.pendingOffersPresenterProvider =
+            DoubleCheck.provider(
+                PendingOffersPresenter_Factory.createFactory(
+                    MembersInjectors.noOp(),
+                    pendingOffersViewModelProvider,
+                    pendingOffersServiceProvider,
+                    pendingOffersMapperProvider,
+                    pendingOffersAnalyticsProvider,
+                    errorStatePresenterProvider,
+                    provideNavigation$app_releaseProvider,
+                    provideResourcesProvider,
+                    provideConnectivityChangesProvider,
+                    provideSnackbarCreatorProvider,
+                    provideDialogCreator$app_releaseProvider,
+                    intentNavigationProvider));
+      }
+
+      @Override
+      public PendingOffersPresenter getPendingOffersPresenter() {
+        return pendingOffersPresenterProvider.get();
+      }
+
+      @Override
+      public PendingOffersViewModel getPendingOffersViewModel() {
+        return pendingOffersViewModelProvider.get();
+      }
+
+      @Override
+      public PendingOffersService getPendingOffersService() {
+        return pendingOffersServiceProvider.get();
+      }
+
+      /**
+       * A new nested component is returned on every call, so each call builds its own
+       * offer-details graph rather than sharing one.
+       */
+      @Override
+      public OfferDetailsComponent getOfferDetailsComponent() {
+        return new OfferDetailsComponentImpl();
+      }
+
+      /**
+       * This nested component reads providers from the pending-offers component and from the outer
+       * components, so it can only be created after those have been initialized.
+       *
+       * This component wires one offer-details screen. Providers wrapped in DoubleCheck are
+       * memoized per instance of this class, so a fresh component yields fresh presenters,
+       * mappers and view models. Reusing one component keeps the same objects.
+       */
+      private final class OfferDetailsComponentImpl implements OfferDetailsComponent {
+        private Provider<PartiesInfoViewModel> partiesInfoViewModelProvider;
+
+        private Provider<PaymentInfoViewModel> paymentInfoViewModelProvider;
+
+        private Provider<MoreInfoMapper> moreInfoMapperProvider;
+
+        private Provider<BottomSheetHandler> bottomSheetHandlerProvider;
+
+        private Provider<MoreInfoViewModel> moreInfoViewModelProvider;
+
+        private Provider<AcceptDeclineBannerViewModel> acceptDeclineBannerViewModelProvider;
+
+        private Provider<AcceptDeclineBannerMapper> acceptDeclineBannerMapperProvider;
+
+        private Provider<TitleViewModel> titleViewModelProvider;
+
+        private Provider<TitleMapper> titleMapperProvider;
+
+        private Provider<PaymentInfoMapper> paymentInfoMapperProvider;
+
+        private Provider<PartiesInfoMapper> partiesInfoMapperProvider;
+
+        private Provider<MilestoneMapper> milestoneMapperProvider;
+
+        private Provider<OfferDetailsViewModel> offerDetailsViewModelProvider;
+
+        private Provider<OfferDetailsMapper> offerDetailsMapperProvider;
+
+        private Provider<OfferDetailsAnalyticsApi> provideOfferDetailsAnalyticsApiProvider;
+
+        private Provider<OfferDetailsAnalytics> offerDetailsAnalyticsProvider;
+
+        private Provider<Repository<OfferDetails, Query<OfferDetails>>>
+            provideRepositoryProvider;
+
+        /**
+         * This field again hides the provider of the same name in the enclosing components, so
+         * offer-details storage uses its own configuration provider.
+         */
+        private Provider<RealmConfiguration> provideRealmConfigurationProvider;
+
+        private Provider<OfferDetailsStorage> offerDetailsStorageProvider;
+
+        private Provider<OfferDetailsRepository> provideOfferDetailsRepositoryProvider;
+
+        private Provider<ScriptsInterpreter> scriptsInterpreterProvider;
+
+        private Provider<FeesCalculator> feesCalculatorProvider;
+
+        /**
+         * Despite its name, this field holds the offer-details API, not the pending-offers API.
+         *
+         * The field name says pending offers, but it holds an OfferDetailsApi built by
+         * OfferDetailsModule. Go by the type, not the name.
+         */
+        private Provider<OfferDetailsApi> providePendingOffersApiProvider;
+
+        private Provider<OfferDetailsService> offerDetailsServiceProvider;
+
+        private Provider<TextProcessor> provideTextProcessorProvider;
+
+        private Provider<UnavailabilityReasonsMapper> unavailabilityReasonsMapperProvider;
+
+        private Provider<UnavailabilityReasonsPresenter> unavailabilityReasonsPresenterProvider;
+
+        private Provider<UnavailabilityReasonsViewModel> unavailabilityReasonsViewModelProvider;
+
+        private Provider<OfferDetailsPresenter> offerDetailsPresenterProvider;
+
+        /**
+         * The module is created per nested component, so each offer-details component returned by
+         * getOfferDetailsComponent has its own module instance.
+         *
+         * This module instance is passed to every OfferDetailsModule factory below, so
+         * they all share one module object per component.
+         */
+        private final OfferDetailsModule offerDetailsModule = new OfferDetailsModule();
+
+        /**
+         * The constructor runs initialize() right away, so the pending-offers providers this graph
+         * reads must already be assigned by the time it is constructed.
+         */
+        private OfferDetailsComponentImpl() {
+          initialize();
+        }
+
+        /**
+         * Assignment order matters here. Each factory captures the Provider references it
+         * receives at creation time. If a field were read before it is assigned, null
+         * would be stored, and the failure would only appear at the first get(). For
+         * example, the mappers need provideTextProcessorProvider before
+         * partiesInfoMapperProvider, and the service needs the API, repository and fees
+         * calculator first. Any new binding must be placed after everything it depends on.
+         */
+        private void initialize() {
+            // DoubleCheck caches the first instance, so every consumer in this component
+            // gets the same TitleViewModel. That includes the OfferDetailsViewModel and
+            // any direct getter.
+            titleViewModelProvider = DoubleCheck.provider(TitleViewModel_Factory.create());
+            paymentInfoViewModelProvider =
+                    DoubleCheck.provider(PaymentInfoViewModel_Factory.create(provideOnItemBindProvider));
+            partiesInfoViewModelProvider =
+                    DoubleCheck.provider(PartiesInfoViewModel_Factory.create());
+            moreInfoViewModelProvider =
+                    DoubleCheck.provider(MoreInfoViewModel_Factory.create(provideOnItemBindProvider));
+            acceptDeclineBannerViewModelProvider =
+                    DoubleCheck.provider(AcceptDeclineBannerViewModel_Factory.create());
+            // This provider is not wrapped in DoubleCheck, so each get() builds a new
+            // BottomSheetHandler. noOp means no member injection runs after construction.
+            bottomSheetHandlerProvider =
+                    BottomSheetHandler_Factory.create(MembersInjectors.noOp());
+            // This is also unscoped. Every OfferDetailsViewModel construction would get
+            // its own reasons view model and bottom sheet handler. Because the parent view
+            // model is memoized, that happens only once per component.
+            unavailabilityReasonsViewModelProvider =
+                    UnavailabilityReasonsViewModel_Factory.create(
+                            bottomSheetHandlerProvider, provideOnItemBindProvider);
+            // The toolbar view model factory is inlined and unscoped. It is only reached
+            // through this memoized provider, so there is effectively one toolbar per
+            // offer-details component. errorStateViewModelProvider comes from the
+            // main-activity component, so its instance lifetime follows that component.
+            offerDetailsViewModelProvider =
+                    DoubleCheck.provider(
+                            OfferDetailsViewModel_Factory.create(
+                                    ToolbarViewModel_Factory.create(),
+                                    titleViewModelProvider,
+                                    paymentInfoViewModelProvider,
+                                    partiesInfoViewModelProvider,
+                                    moreInfoViewModelProvider,
+                                    acceptDeclineBannerViewModelProvider,
+                                    unavailabilityReasonsViewModelProvider,
+                                    errorStateViewModelProvider));
+            titleMapperProvider =
+                    DoubleCheck.provider(
+                            TitleMapper_Factory.create(
+                                    provideUtilsProvider, provideResourcesProvider));
+            paymentInfoMapperProvider =
+                    DoubleCheck.provider(PaymentInfoMapper_Factory.create(provideResourcesProvider));
+            // The text processor is unscoped, so each get() asks the module for a new one.
+            // The parties mapper is memoized and therefore receives a single instance.
+            provideTextProcessorProvider =
+                    OfferDetailsModule_ProvideTextProcessorFactory.factory(
+                            offerDetailsModule, provideResourcesProvider);
+            partiesInfoMapperProvider =
+                    DoubleCheck.provider(
+                            PartiesInfoMapper_Factory.create(
+                                    provideTextProcessorProvider,
+                                    provideUtilsProvider,
+                                    provideResourcesProvider));
+            // The milestone mapper must exist before the more-info mapper, which takes it
+            // as a dependency.
+            milestoneMapperProvider = DoubleCheck.provider(MilestoneMapper_Factory.create());
+            moreInfoMapperProvider =
+                    DoubleCheck.provider(
+                            MoreInfoMapper_Factory.create(
+                                    milestoneMapperProvider, provideResourcesProvider));
+            acceptDeclineBannerMapperProvider =
+                    DoubleCheck.provider(AcceptDeclineBannerMapper_Factory.create());
+            // This mapper is unscoped, but it is only consumed by the memoized
+            // OfferDetailsMapper, so in practice one instance is created.
+            unavailabilityReasonsMapperProvider =
+                    UnavailabilityReasonsMapper_Factory.create(
+                            UnavailabilityReasonMapper_Factory.create(), provideResourcesProvider);
+            offerDetailsMapperProvider =
+                    DoubleCheck.provider(
+                            OfferDetailsMapper_Factory.create(
+                                    titleMapperProvider,
+                                    paymentInfoMapperProvider,
+                                    partiesInfoMapperProvider,
+                                    moreInfoMapperProvider,
+                                    acceptDeclineBannerMapperProvider,
+                                    unavailabilityReasonsMapperProvider));
+            // The API is built from the app-wide Retrofit provider and memoized, so all
+            // offer-details calls in this component go through one API object.
+            providePendingOffersApiProvider =
+                    DoubleCheck.provider(
+                            OfferDetailsModule_ProvidePendingOffersApiFactory.factory(
+                                    offerDetailsModule, provideRetrofit$agora_api_releaseProvider));
+            // This binding uses the parent pending-offers component's OffersModule, not
+            // offerDetailsModule. That means offer details share their realm configuration
+            // with the pending-offers list. It is unscoped, so each get() asks the module
+            // again.
+            provideRealmConfigurationProvider =
+                    OffersModule_ProvideRealmConfigurationFactory.create(
+                            PendingOffersComponentImpl.this.offersModule);
+            // The repository must come after the realm configuration it is built from, and
+            // the storage below wraps this repository.
+            provideRepositoryProvider =
+                    DoubleCheck.provider(
+                            OfferDetailsModule_ProvideRepositoryFactory.factory(
+                                    offerDetailsModule, provideRealmConfigurationProvider));
+            offerDetailsStorageProvider =
+                    DoubleCheck.provider(OfferDetailsStorage_Factory.factory(provideRepositoryProvider));
+            provideOfferDetailsRepositoryProvider =
+                    DoubleCheck.provider(
+                            OfferDetailsModule_ProvideOfferDetailsRepositoryFactory.factory(
+                                    offerDetailsModule, offerDetailsStorageProvider));
+            // Both the interpreter and the fees calculator are unscoped. Each service
+            // construction would get new ones, but the service itself is memoized.
+            scriptsInterpreterProvider =
+                    ScriptsInterpreter_Factory.create(providesGsonProvider);
+            feesCalculatorProvider =
+                    FeesCalculator_Factory.create(scriptsInterpreterProvider);
+            // The service combines the API, the local repository, a new unscoped mediator,
+            // the app-level scripts service and the fees calculator. All five must already
+            // be assigned at this point.
+            offerDetailsServiceProvider =
+                    DoubleCheck.provider(
+                            OfferDetailsService_Factory.factory(
+                                    providePendingOffersApiProvider,
+                                    provideOfferDetailsRepositoryProvider,
+                                    MediatorService_Factory.create(),
+                                    scriptsServiceProvider,
+                                    feesCalculatorProvider));
+            // Analytics events are routed through the app-level analytics service. The
+            // screen logger comes from the main-activity component.
+            provideOfferDetailsAnalyticsApiProvider =
+                    DoubleCheck.provider(
+                            OfferDetailsModule_ProvideOfferDetailsAnalyticsApiFactory.factory(
+                                    offerDetailsModule, provideMParticleAnalyticsServiceProvider));
+            offerDetailsAnalyticsProvider =
+                    DoubleCheck.provider(
+                            OfferDetailsAnalytics_Factory.factory(
+                                    googleAnalyticsOwnerProvider,
+                                    provideOfferDetailsAnalyticsApiProvider,
+                                    analyticsScreenLoggerProvider,
+                                    providesGsonProvider));
+            // This presenter is unscoped. Its intent navigation comes from the enclosing
+            // pending-offers component, reached through the qualified this.
+            unavailabilityReasonsPresenterProvider =
+                    UnavailabilityReasonsPresenter_Factory.create(
+                            MembersInjectors.noOp(),
+                            provideWebUrlNavigatorProvider,
+                            PendingOffersComponentImpl.this.intentNavigationProvider);
+            // This is the root of the graph and is assigned last, because it captures
+            // almost every provider above. It is memoized, so one presenter exists per
+            // offer-details component.
+            offerDetailsPresenterProvider =
+                    DoubleCheck.provider(
+                            OfferDetailsPresenter_Factory.factory(
+                                    MembersInjectors.noOp(),
+                                    offerDetailsViewModelProvider,
+                                    offerDetailsMapperProvider,
+                                    offerDetailsServiceProvider,
+                                    offerDetailsAnalyticsProvider,
+                                    unavailabilityReasonsPresenterProvider,
+                                    feesUtilsProvider,
+                                    provideNavigation$app_releaseProvider,
+                                    provideResourcesProvider,
+                                    errorStatePresenterProvider,
+                                    provideConnectivityChangesProvider,
+                                    provideSnackbarCreatorProvider,
+                                    provideDialogCreator$app_releaseProvider));
+        }
+
+        /**
+         * This returns the same memoized presenter on every call for this component
+         * instance.
+         */
+        @Override
+        public OfferDetailsPresenter getOfferDetailsPresenter() {
+            return offerDetailsPresenterProvider.get();
+        }
+
+        /**
+         * This returns the same view model instance the presenter was given, because both
+         * go through one DoubleCheck provider.
+         */
+        @Override
+        public OfferDetailsViewModel getOfferDetailsViewModel() {
+            return offerDetailsViewModelProvider.get();
+        }
+
+        /**
+         * Each call creates a new accept-offer subcomponent, so nothing scoped inside it
+         * is shared between calls. Callers that need continuity must keep the returned
+         * component.
+         */
+        @Override
+        public AcceptOfferComponent getAcceptOfferComponent() {
+            return new AcceptOfferComponentImpl();
+        }
+
+        /**
+         * Each call creates a new decline-offer subcomponent with its own modules and
+         * memoized providers.
+         */
+        @Override
+        public DeclineOfferComponent getDeclineOfferComponent() {
+            return new DeclineOfferComponentImpl();
+        }
+
+        /**
+         * This is an inner class of the offer-details component. It can read that
+         * component's providers as well as those of every enclosing component.
+         *
+         * Subcomponent for declining an offer. It has no constructor that calls initialize(),
+         * unlike AcceptOfferComponentImpl, so its providers stay null until initialize() runs.
+         */
+        private final class DeclineOfferComponentImpl implements DeclineOfferComponent {
+          /**
+           * The two API providers are told apart only by the suffix 2. This one holds
+           * UpdateOfferApi and the next holds DeclineReasonsApi.
+           */
+          private Provider<UpdateOfferApi> provideApiProvider;
+
+          private Provider<DeclineReasonsApi> provideApiProvider2;
+
+          private Provider<RealmConfiguration> provideRealmConfigurationProvider;
+
+          /**
+           * Like the other components, this one creates one module instance per decline
+           * component. It is shared by every factory that needs this module.
+           */
+          private final UpdateOfferModule updateOfferModule = new UpdateOfferModule();
+
+          /**
+           * Repository provider for cached decline reasons, keyed by
+           * Query<DeclineReasonsResponse>. It is cached per DeclineOfferComponentImpl, not
+           * app-wide.
+           */
+          private Provider<Repository<DeclineReasonsResponse, Query<DeclineReasonsResponse>>> provideRepositoryProvider;
+
+          private final DeclineReasonsModule declineReasonsModule = new DeclineReasonsModule();
+
+          private Provider<DeclineReasonsStorage> declineReasonsStorageProvider;
+
+          private Provider<DeclineReasonsRepository> provideDeclineReasonsRepositoryProvider;
+
+          private Provider<DeclineReasonsService> declineReasonsServiceProvider;
+
+          private Provider<UpdateOfferService> updateOfferServiceProvider;
+
+          private Provider<UpdateOfferAnalyticsApi> provideUpdateOfferAnalyticsApiProvider;
+
+          private Provider<UpdateOfferAnalytics> updateOfferAnalyticsProvider;
+
+          private Provider<SelectOptionsPresenter> selectOptionsPresenterProvider;
+
+          private Provider<DeclineReasonsMapper> declineReasonsMapperProvider;
+
+          private Provider<ReasonSelectionMapper> reasonSelectionMapperProvider;
+
+          private Provider<DeclineOfferMapper> declineOfferMapperProvider;
+
+          private Provider<DeclineOfferViewModel> declineOfferViewModelProvider;
+
+          private Provider<DeclineOfferService> declineOfferServiceProvider;
+
+          private Provider<DeclineOfferAnalytics> declineOfferAnalyticsProvider;
+
+          private Provider<DeclineOfferPresenter> declineOfferPresenterProvider;
+
+          /**
+           * The constructor wires all providers before the component is returned, so
+           * getters are never called on unassigned fields.
+           */
+          private DeclineOfferComponentImpl() {
+
+              initialize();
+          }
+
+          @SuppressWarnings("unchecked")
+          private void initialize() {
+            // Each assignment in initialize() passes providers assigned earlier in this method or
+            // in an enclosing component. Reordering so a provider is read before it is set hands a
+            // null to its factory. The view model is wrapped in DoubleCheck, so
+            // getDeclineOfferViewModel() and the presenter share one instance for the life of this
+            // component.
+            this.declineOfferViewModelProvider =
+                DoubleCheck.provider(
+                    DeclineOfferViewModel_Factory.create(
+                        ToolbarViewModel_Factory.create(),
+                        ProgressDialogViewModel_Factory.create(),
+                        MainActivityComponentImpl.this.errorStateViewModelProvider));
+            // Not wrapped in DoubleCheck, so every get() builds a new UpdateOfferApi from the
+            // shared Retrofit. The UpdateOfferModule is this component's own instance, separate
+            // from the one in AcceptOfferComponentImpl.
+            this.provideApiProvider =
+                UpdateOfferModule_ProvideApiFactory.create(
+                    updateOfferModule,
+                    DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider);
+            // Unscoped as well. Only declineOfferServiceProvider below caches its result, so it
+            // holds one UpdateOfferService while any other caller would get a fresh one.
+            this.updateOfferServiceProvider =
+                UpdateOfferService_Factory.create(
+                    provideApiProvider, PendingOffersComponentImpl.this.pendingOffersServiceProvider);
+            this.declineOfferServiceProvider =
+                DoubleCheck.provider(
+                    DeclineOfferService_Factory.create(updateOfferServiceProvider));
+            // Named provideApiProvider2 because provideApiProvider already holds the
+            // UpdateOfferApi provider. The two ends call different APIs and must not be swapped.
+            this.provideApiProvider2 =
+                DoubleCheck.provider(
+                    DeclineReasonsModule_ProvideApiFactory.create(
+                        declineReasonsModule,
+                        DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider));
+            // Realm settings for decline reasons come from the enclosing
+            // PendingOffersComponentImpl's OffersModule, so reasons are stored in the same Realm
+            // configuration the pending offers use. This provider is not wrapped, so each get()
+            // asks the module again; only the repository built on it below is cached.
+            this.provideRealmConfigurationProvider =
+                OffersModule_ProvideRealmConfigurationFactory.create(
+                    PendingOffersComponentImpl.this.offersModule);
+            // Must be assigned after provideRealmConfigurationProvider. The factory captures the
+            // provider reference at create time, and an unassigned field would be captured as null
+            // and fail on first get().
+            this.provideRepositoryProvider =
+                DoubleCheck.provider(
+                    DeclineReasonsModule_ProvideRepositoryFactory.create(
+                        declineReasonsModule, provideRealmConfigurationProvider));
+            this.declineReasonsStorageProvider =
+                DoubleCheck.provider(
+                    DeclineReasonsStorage_Factory.create(
+                        provideRepositoryProvider));
+            // Depends on declineReasonsStorageProvider, which depends on
+            // provideRepositoryProvider, so the three must stay in this order.
+            this.provideDeclineReasonsRepositoryProvider =
+                DoubleCheck.provider(
+                    DeclineReasonsModule_ProvideDeclineReasonsRepositoryFactory.create(
+                        declineReasonsModule, declineReasonsStorageProvider));
+            // MediatorService_Factory.create() is passed inline and has no field of its own, so no
+            // other provider here shares its output.
+            this.declineReasonsServiceProvider =
+                DoubleCheck.provider(
+                    DeclineReasonsService_Factory.create(
+                        provideApiProvider2,
+                        provideDeclineReasonsRepositoryProvider,
+                        MediatorService_Factory.create()));
+            // Analytics events for updating an offer go through the app-level mParticle
+            // AnalyticsService. The unscoped wrappers here and in the next assignment mean each
+            // DeclineOfferAnalytics gets its own UpdateOfferAnalytics.
+            this.provideUpdateOfferAnalyticsApiProvider =
+                UpdateOfferModule_ProvideUpdateOfferAnalyticsApiFactory.create(
+                    updateOfferModule,
+                    DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider);
+            this.updateOfferAnalyticsProvider =
+                UpdateOfferAnalytics_Factory.create(
+                    DaggerAppComponent.this.googleAnalyticsOwnerProvider,
+                    provideUpdateOfferAnalyticsApiProvider,
+                    DaggerAppComponent.this.providesGsonProvider,
+                    DaggerAppComponent.this.provideResourcesProvider);
+            this.declineOfferAnalyticsProvider =
+                DoubleCheck.provider(
+                    DeclineOfferAnalytics_Factory.create(
+                        updateOfferAnalyticsProvider,
+                        MainActivityComponentImpl.this.analyticsScreenLoggerProvider));
+            this.declineOfferMapperProvider =
+                DoubleCheck.provider(
+                    DeclineOfferMapper_Factory.create(
+                        DaggerAppComponent.this.provideResourcesProvider));
+            this.declineReasonsMapperProvider =
+                DoubleCheck.provider(
+                    DeclineReasonsMapper_Factory.create(
+                        DaggerAppComponent.this.provideResourcesProvider));
+            this.reasonSelectionMapperProvider =
+                DoubleCheck.provider(ReasonSelectionMapper_Factory.create());
+            // Unscoped, so every get() returns a new SelectOptionsPresenter. The decline presenter
+            // is cached and calls get() when it is built, so in practice it holds one.
+            this.selectOptionsPresenterProvider =
+                SelectOptionsPresenter_Factory.create(
+                    MembersInjectors.<SelectOptionsPresenter>noOp());
+            // The argument order must match DeclineOfferPresenter_Factory.create. Several
+            // arguments share types such as Provider<Resources>, so a swap may compile but wire
+            // the wrong dependency. MembersInjectors.noOp() means nothing is field-injected after
+            // construction.
+            this.declineOfferPresenterProvider =
+                DoubleCheck.provider(
+                    DeclineOfferPresenter_Factory.create(
+                        MembersInjectors.<DeclineOfferPresenter>noOp(),
+                        declineOfferViewModelProvider,
+                        declineOfferServiceProvider,
+                        declineReasonsServiceProvider,
+                        declineOfferAnalyticsProvider,
+                        declineOfferMapperProvider,
+                        declineReasonsMapperProvider,
+                        reasonSelectionMapperProvider,
+                        selectOptionsPresenterProvider,
+                        MainActivityComponentImpl.this.provideNavigation$app_releaseProvider,
+                        DaggerAppComponent.this.provideResourcesProvider,
+                        MainActivityComponentImpl.this.errorStatePresenterProvider,
+                        DaggerAppComponent.this.provideConnectivityChangesProvider,
+                        DaggerAppComponent.this.provideSnackbarCreatorProvider,
+                        MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider));
+          }
+
+          @Override
+          public DeclineOfferViewModel getDeclineOfferViewModel() {
+            // Returns the same instance on every call, because the provider is wrapped in
+            // DoubleCheck.
+            return declineOfferViewModelProvider.get();
+          }
+
+          @Override
+          public DeclineOfferPresenter getDeclineOfferPresenter() {
+            // Also cached. Repeated calls within this component return the presenter built on the
+            // first call.
+            return declineOfferPresenterProvider.get();
+          }
+        }
+
+        /**
+         * Subcomponent for accepting an offer. It repeats its own UpdateOfferApi,
+         * UpdateOfferService and UpdateOfferAnalytics chain instead of sharing the decline
+         * component's, so state cached in one is not seen by the other.
+         */
+        private final class AcceptOfferComponentImpl implements AcceptOfferComponent {
+          private Provider<AcceptOfferAnalytics> acceptOfferAnalyticsProvider;
+
+          private Provider<AcceptOfferMapper> acceptOfferMapperProvider;
+
+          private Provider<AcceptOfferPresenter> acceptOfferPresenterProvider;
+
+          private Provider<AcceptOfferService> acceptOfferServiceProvider;
+
+          private Provider<AcceptOfferViewModel> acceptOfferViewModelProvider;
+
+          private Provider<UpdateOfferApi> provideApiProvider;
+
+          private Provider<UpdateOfferAnalyticsApi> provideUpdateOfferAnalyticsApiProvider;
+
+          private Provider<UpdateOfferAnalytics> updateOfferAnalyticsProvider;
+
+          private Provider<UpdateOfferService> updateOfferServiceProvider;
+
+          private final UpdateOfferModule updateOfferModule = new UpdateOfferModule();
+
+          /**
+           * All providers are built eagerly at construction, so the component is ready for either
+           * getter right away.
+           */
+          private AcceptOfferComponentImpl() {
+
+            initialize();
+          }
+
+          @SuppressWarnings("unchecked")
+          private void initialize() {
+            this.acceptOfferViewModelProvider =
+                DoubleCheck.provider(
+                    AcceptOfferViewModel_Factory.create(
+                        ToolbarViewModel_Factory.create(),
+                        ProgressDialogViewModel_Factory.create(),
+                        MainActivityComponentImpl.this.errorStateViewModelProvider));
+            this.provideApiProvider =
+                UpdateOfferModule_ProvideApiFactory.create(
+                    updateOfferModule,
+                    DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider);
+            this.updateOfferServiceProvider =
+                UpdateOfferService_Factory.create(
+                    provideApiProvider, PendingOffersComponentImpl.this.pendingOffersServiceProvider);
+            // The AcceptOfferService is cached, but the UpdateOfferService passed into it is
+            // created per get(). Only this one cached instance holds it.
+            this.acceptOfferServiceProvider =
+                DoubleCheck.provider(
+                    AcceptOfferService_Factory.create(
+                        updateOfferServiceProvider));
+            // TextProcessor_Factory.create() is inlined and unscoped, so the mapper gets a new
+            // TextProcessor when it is first built.
+            this.acceptOfferMapperProvider =
+                DoubleCheck.provider(
+                    AcceptOfferMapper_Factory.create(
+                        DaggerAppComponent.this.provideResourcesProvider,
+                        TextProcessor_Factory.create(),
+                        MainActivityComponentImpl.this.provideWebUrlNavigatorProvider));
+            this.provideUpdateOfferAnalyticsApiProvider =
+                UpdateOfferModule_ProvideUpdateOfferAnalyticsApiFactory.create(
+                    updateOfferModule,
+                    DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider);
+            this.updateOfferAnalyticsProvider =
+                UpdateOfferAnalytics_Factory.create(
+                    DaggerAppComponent.this.googleAnalyticsOwnerProvider,
+                    provideUpdateOfferAnalyticsApiProvider,
+                    DaggerAppComponent.this.providesGsonProvider,
+                    DaggerAppComponent.this.provideResourcesProvider);
+            this.acceptOfferAnalyticsProvider =
+                DoubleCheck.provider(
+                    AcceptOfferAnalytics_Factory.create(
+                        updateOfferAnalyticsProvider,
+                        MainActivityComponentImpl.this.analyticsScreenLoggerProvider));
+            // The argument order must match AcceptOfferPresenter_Factory.create. Unlike the
+            // decline presenter, it takes no connectivity or snackbar provider.
+            this.acceptOfferPresenterProvider =
+                DoubleCheck.provider(
+                    AcceptOfferPresenter_Factory.create(
+                        MembersInjectors.<AcceptOfferPresenter>noOp(),
+                        acceptOfferViewModelProvider,
+                        acceptOfferServiceProvider,
+                        acceptOfferMapperProvider,
+                        acceptOfferAnalyticsProvider,
+                        MainActivityComponentImpl.this.provideNavigation$app_releaseProvider,
+                        DaggerAppComponent.this.provideResourcesProvider,
+                        MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider,
+                        MainActivityComponentImpl.this.errorStatePresenterProvider));
+          }
+
+          @Override
+          public AcceptOfferPresenter getAcceptOfferPresenter() {
+            return acceptOfferPresenterProvider.get();
+          }
+
+          @Override
+          public AcceptOfferViewModel getAcceptOfferViewModel() {
+            return acceptOfferViewModelProvider.get();
+          }
+        }
+      }
+    }
+
+    /**
+     * Declares providers for the job-posting proposals screen. It has no initialize() method in
+     * this class, so every field here stays null.
+     *
+     * One instance per call to getJobPostingProposalsComponent. Every DoubleCheck provider here
+     * caches one object for this instance only, so two component instances never share a
+     * presenter, service or storage.
+     *
+     * Nested inside MainActivityComponentImpl, so it lives no longer than that activity scope and
+     * shares its parent's bindings.
+     *
+     * Component for the job posting proposals screen. Its invite and freelancer-details providers
+     * are read by FreelancerDetailsComponentImpl through JobPostingProposalsComponentImpl.this.
+     *
+     * Nested inside MainActivityComponentImpl, so one instance always belongs to exactly one main
+     * activity component instance.
+     *
+     * Inner class of MainActivityComponentImpl, so it can reach both the activity-level and the
+     * application-level providers. Its updateProposalServiceProvider is read by the proposal
+     * details service below and must be set before that component initializes.
+     *
+     * Holds the providers shared by all proposal tabs of one job posting. The hired and messaged
+     * components read the update services and the job posting proposals presenter from here.
+     *
+     * One instance per job posting screen graph. Its update services and presenter provider are
+     * shared by the messaged and review sub-components nested inside it.
+     *
+     * Subcomponent for job posting proposals, nested inside the main activity component so it is
+     * tied to that component's instance.
+     *
+     * Subcomponent for the proposals area of one job posting. It owns the Realm configuration and
+     * the update services that both the proposals and suggested-freelancers services below depend
+     * on.
+     *
+     * Graph for the job posting proposals screens. The review screen's graph is nested inside it.
+     */
+    private final class JobPostingProposalsComponentImpl implements JobPostingProposalsComponent {
+      private Provider<FreelancerDetailsService> freelancerDetailsServiceProvider;
+
+      private Provider<FreelancerDetailsStorage> freelancerDetailsStorageProvider;
+
+      private Provider<InviteFreelancerAdapter> inviteFreelancerAdapterProvider;
+
+      private Provider<InviteFreelancerAnalytics> inviteFreelancerAnalyticsProvider;
+
+      private Provider<InviteFreelancerDisplayValueAdapter>
+          inviteFreelancerDisplayValueAdapterProvider;
+
+      private Provider<InviteFreelancerService> inviteFreelancerServiceProvider;
+
+      private Provider<InviteFreelancerStatusAdapter> inviteFreelancerStatusAdapterProvider;
+
+      private Provider<InviteFreelancerStorage> inviteFreelancerStorageProvider;
+
+      private Provider<JobPostingProposalsAnalytics> jobPostingProposalsAnalyticsProvider;
+
+      private Provider<JobPostingProposalsMapper> jobPostingProposalsMapperProvider;
+
+      private Provider<JobPostingProposalsPresenter> jobPostingProposalsPresenterProvider;
+
+      private Provider<JobPostingProposalsService> jobPostingProposalsServiceProvider;
+
+      private Provider<JobPostingProposalsViewModel> jobPostingProposalsViewModelProvider;
+
+      /**
+       * Hidden inside ProposalDetailsComponentImpl by its own provideApiProvider of type
+       * ProposalDetailsApi, which is an unrelated type.
+       */
+      private Provider<FreelancerDetailsApi> provideApiProvider;
+
+      private Provider<FreelancerDetailsRepository> provideFreelancerDetailsRepositoryProvider;
+
+      private Provider<InviteFreelancerGoogleAnalyticsApi> provideGoogleAnalyticsApiProvider;
+
+      /**
+       * Shadowed inside nested classes by fields with the same name, which hold different types.
+       * Code in those classes that means this field must qualify it as
+       * JobPostingProposalsComponentImpl.this.
+       *
+       * This is a third provideRepositoryProvider. It hides the one in MainActivityComponentImpl
+       * and is itself hidden in ProposalDetailsComponentImpl.
+       */
+      private Provider<InviteFreelancerRepository> provideRepositoryProvider;
+
+      /**
+       * Suffixed 2 because provideRepositoryProvider in this class already holds the
+       * InviteFreelancerRepository provider.
+       *
+       * Suffix 2 separates this FreelancerDetails repository provider from the
+       * InviteFreelancerRepository provider above. Both are repository bindings in the same
+       * component.
+       */
+      private Provider<Repository<FreelancerDetailsResponse, Query<FreelancerDetailsResponse>>>
+          provideRepositoryProvider2;
+
+      private Provider<InviteFreelancerApi> provideUpdateFreelancerApiProvider;
+
+      private Provider<UpdateJobPostingRepository> provideUpdateJobPostingRepositoryProvider;
+
+      private Provider<UpdateProposalApi> provideUpdateProposalApiProvider;
+
+      private Provider<UpdateProposalRepository> provideUpdateProposalRepositoryProvider;
+
+      /**
+       * Separate from the realm configuration provider in SuggestedFreelancersComponentImpl, which
+       * builds its own from a new module instance instead of reusing this one.
+       *
+       * ProposalDetailsComponentImpl declares a field with this same name, which hides this one
+       * inside it. Code in the nested class that needs this level's configuration has to qualify
+       * it with JobPostingProposalsComponentImpl.this.
+       *
+       * The parent-level realm configuration provider. Nested components that declare their own
+       * field of the same name do not read this one.
+       *
+       * This provider is separate from the field of the same name inside
+       * ReviewProposalsComponentImpl; inside that class the unqualified name refers to the inner
+       * field.
+       */
+      private Provider<RealmConfiguration> providesJobPostingsRealmConfigurationProvider;
+
+      private Provider<UpdateJobPostingService> updateJobPostingServiceProvider;
+
+      private Provider<UpdateJobPostingStorage> updateJobPostingStorageProvider;
+
+      private Provider<UpdateProposalStorage> updateProposalStorageProvider;
+
+      private Provider<UpdateProposalService> updateProposalServiceProvider;
+
+      /**
+       * Modules are created inline instead of being passed in, so their provider methods cannot be
+       * swapped per instance. Each module is shared by all factories in this component that take
+       * it.
+       */
+      private final UpdateJobPostingModule updateJobPostingModule = new UpdateJobPostingModule();
+
+      private final UpdateProposalModule updateProposalModule = new UpdateProposalModule();
+
+      private final InviteFreelancerModule inviteFreelancerModule = new InviteFreelancerModule();
+
+      private final FreelancerDetailsGlobalModule freelancerDetailsGlobalModule =
+          new FreelancerDetailsGlobalModule();
+
+      private final FreelancerDetailsRealmConfigurationModule freelancerDetailsRealmConfigurationModule =
+          new FreelancerDetailsRealmConfigurationModule();
+
+      /**
+       * All providers are wired in the constructor. A getter never sees a null provider field once
+       * the object exists.
+       */
+      private JobPostingProposalsComponentImpl() {
+        initialize();
+      }
+
+      // Wires the scoped providers of this subcomponent; the realm configuration one is not cached.
+      private void initialize() {
+        // Statement order matters. Each factory captures the provider field's value at the moment
+        // it is created. A provider used before its own assignment would be captured as null and
+        // fail on the first get().
+        this.jobPostingProposalsViewModelProvider =
+            DoubleCheck.provider(
+                JobPostingProposalsViewModel_Factory.newFactory(
+                    ToolbarViewModel_Factory.create()));
+
+        this.jobPostingProposalsMapperProvider =
+            DoubleCheck.provider(JobPostingProposalsMapper_Factory.getInstance());
+
+        this.jobPostingProposalsAnalyticsProvider =
+            DoubleCheck.provider(
+                JobPostingProposalsAnalytics_Factory.newFactory(
+                    DaggerAppComponent.this.googleAnalyticsOwnerProvider,
+                    MainActivityComponentImpl.this.analyticsScreenLoggerProvider));
+
+        // Storage is assigned before the repository that wraps it, because the repository factory
+        // reads the field right away.
+        this.updateJobPostingStorageProvider =
+            DoubleCheck.provider(UpdateJobPostingStorage_Factory.create());
+
+        this.provideUpdateJobPostingRepositoryProvider =
+            DoubleCheck.provider(
+                UpdateJobPostingModule_ProvideUpdateJobPostingRepositoryFactory.create(
+                    updateJobPostingModule, this.updateJobPostingStorageProvider));
+
+        this.updateJobPostingServiceProvider =
+            DoubleCheck.provider(
+                UpdateJobPostingService_Factory.create(
+                    provideUpdateJobPostingRepositoryProvider));
+
+        this.jobPostingProposalsServiceProvider =
+            DoubleCheck.provider(
+                JobPostingProposalsService_Factory.newFactory(updateJobPostingServiceProvider));
+
+        // The no-op members injector means the presenter gets no field injection after
+        // construction. Every dependency has to come through the constructor arguments listed
+        // here.
+        this.jobPostingProposalsPresenterProvider =
+            DoubleCheck.provider(
+                JobPostingProposalsPresenter_Factory.newFactory(
+                    MembersInjectors.<JobPostingProposalsPresenter>noOp(),
+                    jobPostingProposalsViewModelProvider,
+                    jobPostingProposalsMapperProvider,
+                    jobPostingProposalsAnalyticsProvider,
+                    MainActivityComponentImpl.this.provideNavigation$app_releaseProvider,
+                    jobPostingProposalsServiceProvider));
+
+        // The update-proposal chain follows the same rule: storage, then repository, then API,
+        // then service. Only the service needs both the repository and the API, so the repository
+        // and API can be swapped with each other but not moved after the service.
+        this.updateProposalStorageProvider = DoubleCheck.provider(UpdateProposalStorage_Factory.create());
+
+        this.provideUpdateProposalRepositoryProvider =
+            DoubleCheck.provider(
+                UpdateProposalModule_ProvideUpdateProposalRepositoryFactory.create(
+                    updateProposalModule, this.updateProposalStorageProvider));
+
+        // Shares the app-level Retrofit provider with the invite-freelancer and freelancer-details
+        // APIs. All three APIs are built from the same Retrofit setup.
+        this.provideUpdateProposalApiProvider =
+            DoubleCheck.provider(
+                UpdateProposalModule_ProvideUpdateProposalApiFactory.create(
+                    updateProposalModule,
+                    DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider));
+
+        this.updateProposalServiceProvider =
+            DoubleCheck.provider(
+                UpdateProposalService_Factory.create(
+                    provideUpdateProposalRepositoryProvider, provideUpdateProposalApiProvider));
+
+        this.inviteFreelancerAdapterProvider =
+            DoubleCheck.provider(InviteFreelancerAdapter_Factory.create());
+
+        this.inviteFreelancerStatusAdapterProvider =
+            DoubleCheck.provider(
+                InviteFreelancerStatusAdapter_Factory.create(
+                    DaggerAppComponent.this.provideResourcesProvider));
+
+        // The invite service below needs this API, the repository and Gson. All three must be
+        // assigned before that statement runs.
+        this.provideUpdateFreelancerApiProvider =
+            DoubleCheck.provider(
+                InviteFreelancerModule_ProvideUpdateFreelancerApiFactory.create(
+                    inviteFreelancerModule,
+                    DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider));
+
+        this.inviteFreelancerStorageProvider =
+            DoubleCheck.provider(InviteFreelancerStorage_Factory.create());
+
+        this.provideRepositoryProvider =
+            DoubleCheck.provider(
+                InviteFreelancerModule_ProvideRepositoryFactory.create(
+                    inviteFreelancerModule, inviteFreelancerStorageProvider));
+
+        // Cached per component, so the freelancer-details service further down gets this same
+        // invite service instance, not a new one.
+        this.inviteFreelancerServiceProvider =
+            DoubleCheck.provider(
+                InviteFreelancerService_Factory.create(
+                    provideUpdateFreelancerApiProvider,
+                    provideRepositoryProvider,
+                    DaggerAppComponent.this.providesGsonProvider));
+
+        // Wraps the root analytics service. InviteFreelancerAnalytics then adds the root Resources
+        // provider on top of it.
+        this.provideGoogleAnalyticsApiProvider =
+            DoubleCheck.provider(
+                InviteFreelancerModule_ProvideGoogleAnalyticsApiFactory.create(
+                    inviteFreelancerModule,
+                    DaggerAppComponent.this.provideGoogleAnalyticsServiceProvider));
+
+        this.inviteFreelancerAnalyticsProvider =
+            DoubleCheck.provider(
+                InviteFreelancerAnalytics_Factory.create(
+                    provideGoogleAnalyticsApiProvider,
+                    DaggerAppComponent.this.provideResourcesProvider));
+
+        this.provideApiProvider =
+            DoubleCheck.provider(
+                FreelancerDetailsGlobalModule_ProvideApiFactory.create(
+                    freelancerDetailsGlobalModule,
+                    DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider));
+
+        // Because the repository below is cached, this configuration is normally requested only
+        // once per component, even though the provider itself builds a new one on every get().
+        this.providesJobPostingsRealmConfigurationProvider =
+            FreelancerDetailsRealmConfigurationModule_ProvidesJobPostingsRealmConfigurationFactory
+                .create(freelancerDetailsRealmConfigurationModule);
+
+        // The numeric suffix only keeps this name apart from the invite-freelancer repository
+        // provider above. The two produce different types.
+        this.provideRepositoryProvider2 =
+            DoubleCheck.provider(
+                FreelancerDetailsGlobalModule_ProvideRepositoryFactory.create(
+                    freelancerDetailsGlobalModule, providesJobPostingsRealmConfigurationProvider));
+
+        this.freelancerDetailsStorageProvider =
+            DoubleCheck.provider(FreelancerDetailsStorage_Factory.create(provideRepositoryProvider2));
+
+        this.provideFreelancerDetailsRepositoryProvider =
+            DoubleCheck.provider(
+                FreelancerDetailsGlobalModule_ProvideFreelancerDetailsRepositoryFactory.create(
+                    freelancerDetailsGlobalModule, freelancerDetailsStorageProvider));
+
+        this.inviteFreelancerDisplayValueAdapterProvider =
+            DoubleCheck.provider(
+                InviteFreelancerDisplayValueAdapter_Factory.create(
+                    DaggerAppComponent.this.provideResourcesProvider));
+
+        // This statement must come last. It depends on the API, repository, display adapter and
+        // invite service providers assigned above. MediatorService_Factory.create() is passed
+        // without caching, so the service receives whatever that factory yields.
+        this.freelancerDetailsServiceProvider =
+            DoubleCheck.provider(
+                FreelancerDetailsService_Factory.create(
+                    provideApiProvider,
+                    provideFreelancerDetailsRepositoryProvider,
+                    MediatorService_Factory.create(),
+                    inviteFreelancerDisplayValueAdapterProvider,
+                    inviteFreelancerServiceProvider));
+      }
+
+      /**
+       * Returns the same presenter on every call for this component instance, because its provider
+       * is wrapped in DoubleCheck.
+       */
+      @Override
+      public JobPostingProposalsPresenter jobPostingProposalsPresenter() {
+        return jobPostingProposalsPresenterProvider.get();
+      }
+
+      /**
+       * Same cached view model that the presenter was built with. The screen and the presenter
+       * share one instance.
+       */
+      @Override
+      public JobPostingProposalsViewModel jobPostingProposalsViewModel() {
+        return jobPostingProposalsViewModelProvider.get();
+      }
+
+      /**
+       * Each call builds a new nested component. Any object that one of these components caches is
+       * not shared with a component from an earlier call.
+       */
+      @Override
+      public ReviewProposalsComponent getReviewProposalsComponent() {
+        return new ReviewProposalsComponentImpl();
+      }
+
+      @Override
+      public MessagedProposalsComponent getMessagedProposalsComponent() {
+        return new MessagedProposalsComponentImpl();
+      }
+
+      @Override
+      public HiredProposalsComponent getHiredProposalsComponent() {
+        return new HiredProposalsComponentImpl();
+      }
+
+      @Override
+      public ProposalDetailsComponent getProposalDetailsComponent() {
+        return new ProposalDetailsComponentImpl();
+      }
+
+      @Override
+      public StartInterviewComponent getStartInterviewComponent() {
+        return new StartInterviewComponentImpl();
+      }
+
+      @Override
+      public SuggestedFreelancersComponent getSuggestedFreelancersComponent() {
+        return new SuggestedFreelancersComponentImpl();
+      }
+
+      /**
+       * A new freelancer-details component is built on every call. It can still reach the cached
+       * service and API providers of this enclosing instance.
+       */
+      @Override
+      public FreelancerDetailsComponent getFreelancerDetailsComponent() {
+        return new FreelancerDetailsComponentImpl();
+      }
+
+      /**
+       * Nested component that gets its own set of providers on each creation. Fields holding types
+       * with the same simple name get numeric suffixes to avoid collisions.
+       *
+       * Innermost scope of this chain: freelancer details shown from a job posting's proposals.
+       *
+       * Innermost component for one freelancer details screen. Anything wrapped in DoubleCheck
+       * here is cached per instance of this component, not once per app.
+       *
+       * No constructor or initialize() assigns these providers, so as written both getters would
+       * dereference null fields.
+       */
+      private final class FreelancerDetailsComponentImpl implements FreelancerDetailsComponent {
+        private Provider<CollapsingToolbarHandler> collapsingToolbarHandlerProvider;
+
+        private Provider<ProfileBackgroundHandler> profileBackgroundHandlerProvider;
+
+        private Provider<ProfileImageViewHandler> profileImageViewHandlerProvider;
+
+        private Provider<BottomSheetHandler> bottomSheetHandlerProvider;
+
+        private Provider<FreelancerDetailsMapper> freelancerDetailsMapperProvider;
+
+        private Provider<ProviderBadgeMapper> providerBadgeMapperProvider;
+
+        private Provider<ActionsBottomBarMapper> actionsBottomBarMapperProvider;
+
+        private Provider<InviteFreelancerDetailsStatusMapper> inviteFreelancerDetailsStatusMapperProvider;
+
+        private Provider<InviteFreelancerDetailsMapper> inviteFreelancerDetailsMapperProvider;
+
+        private Provider<FreelancerDetailsAgenciesMapper> freelancerDetailsAgenciesMapperProvider;
+
+        private Provider<FreelancerDetailsViewModel> freelancerDetailsViewModelProvider;
+
+        private Provider<IntentNavigation> intentNavigationProvider;
+
+        private Provider<ChildScrollUpListener> childScrollUpListenerProvider;
+
+        private Provider<FreelancerDetailsWebNavigator> freelancerDetailsWebNavigatorProvider;
+
+        /**
+         * This field has the same name as the outer component's provideApiProvider but holds a
+         * SaveFreelancerApi. Inside this class, the unqualified name refers to this field.
+         */
+        private Provider<SaveFreelancerApi> provideApiProvider;
+
+        /**
+         * Fully qualified because this BottomSheetHandler comes from a different package than the
+         * mvvmp one stored in bottomSheetHandlerProvider.
+         *
+         * This type shares its simple name with the BottomSheetHandler imported above but lives in
+         * a different package. That is why it is fully qualified and stored in a separate field
+         * with a "2" suffix; merging the two fields would wire the wrong type.
+         */
+        private Provider<com.fennotra.android.providerDetails.animationHandlers.BottomSheetHandler>
+            bottomSheetHandlerProvider2;
+
+        /**
+         * Maps an InviteFreelancerStatus onto the freelancer-details view model, so the invite
+         * state can be shown on the details screen.
+         */
+        private Provider<ViewModelMapper<InviteFreelancerStatus, FreelancerDetailsViewModel>>
+            provideInviteStateMapperProvider;
+
+        private Provider<FreelancerDetailsPresenter> freelancerDetailsPresenterProvider;
+
+        private Provider<ListShowMorePresenter<ProviderDetailsLanguagesViewModel>>
+            listShowMorePresenterProvider;
+
+        private Provider<TextProcessor> provideTextProcessorProvider;
+
+        private Provider<FreelancerDetailsAgenciesViewModel> freelancerDetailsAgenciesViewModelProvider;
+
+        private Provider<FreelancerDetailsAgencyMapper> freelancerDetailsAgencyMapperProvider;
+
+        /**
+         * Typed to the freelancer-details view model. Invite results are rendered through the same
+         * view model the details presenter uses.
+         */
+        private Provider<InviteFreelancerPresenter<FreelancerDetailsViewModel>>
+            inviteFreelancerPresenterProvider;
+
+        /**
+         * Provider fields are non-final because initialize() assigns them after construction; each
+         * must be set before any injection reads it.
+         */
+        private Provider<TitleHandler> titleHandlerProvider;
+
+        private Provider<ToolbarHandler> toolbarHandlerProvider;
+
+        private Provider<ViewHolder> viewHolderProvider;
+
+        private Provider<ProviderDetailsSummaryMapper> providerDetailsSummaryMapperProvider;
+
+        private Provider<ProviderDetailsSummaryViewModel> providerDetailsSummaryViewModelProvider;
+
+        /**
+         * Generic presenter bound for the skills view model only; a second element type would need
+         * its own provider field.
+         */
+        private Provider<TokensShowMorePresenter<ProviderDetailsSkillsViewModel>>
+            tokensShowMorePresenterProvider;
+
+        private Provider<ProviderDetailsSkillsViewModel> providerDetailsSkillsViewModelProvider;
+
+        private Provider<ProviderDetailsLanguagesMapper> providerDetailsLanguagesMapperProvider;
+
+        private Provider<ProviderDetailsLanguagesViewModel>
+            providerDetailsLanguagesViewModelProvider;
+
+        private Provider<ProviderDetailsOverviewMapper> providerDetailsOverviewMapperProvider;
+
+        private Provider<ProviderDetailsWorkHistoryMapper> providerDetailsWorkHistoryMapperProvider;
+
+        private Provider<ProviderDetailsPortfolioMapper> providerDetailsPortfolioMapperProvider;
+
+        private Provider<UnavailabilityReasonsMapper> unavailabilityReasonsMapperProvider;
+
+        private Provider<UnavailabilityReasonsViewModel> unavailabilityReasonsViewModelProvider;
+
+        private Provider<UnavailabilityReasonsPresenter> unavailabilityReasonsPresenterProvider;
+
+        private Provider<SaveFreelancerService> saveFreelancerServiceProvider;
+
+        /**
+         * Modules are created in their field initializers, which run before the constructor body,
+         * so they already exist when initialize() builds providers from them.
+         */
+        private final SaveFreelancerModule saveFreelancerModule = new SaveFreelancerModule();
+
+        private final FreelancerDetailsModule freelancerDetailsModule = new FreelancerDetailsModule();
+
+        /**
+         * Private: instances are made only by the enclosing component.
+         */
+        private FreelancerDetailsComponentImpl() {
+          initialize();
+        }
+
+        // Wires the view models, animation handlers, mappers and presenters of the freelancer details screen.
+        @SuppressWarnings("unchecked")
+        private void initialize() {
+          // Unscoped provider, so every get() builds a new summary view model. Only the wrapping
+          // FreelancerDetailsViewModel provider below is cached.
+          this.providerDetailsSummaryViewModelProvider = ProviderDetailsSummaryViewModel_Factory.create(ProviderBadgeViewModel_Factory.create());
+          // The skills and languages view models each get their own ShowMoreViewModel factory, so
+          // they never share show-more state.
+          this.providerDetailsSkillsViewModelProvider = ProviderDetailsSkillsViewModel_Factory.create(ShowMoreViewModel_Factory.create());
+          this.providerDetailsLanguagesViewModelProvider = ProviderDetailsLanguagesViewModel_Factory.create(ShowMoreViewModel_Factory.create(), DaggerAppComponent.this.provideOnItemBindProvider);
+          // noOp members injector: the handler is built only through its constructor, and no
+          // fields are injected into it afterwards.
+          this.bottomSheetHandlerProvider = BottomSheetHandler_Factory.create(MembersInjectors.noOp());
+          this.unavailabilityReasonsViewModelProvider = UnavailabilityReasonsViewModel_Factory.create(bottomSheetHandlerProvider, DaggerAppComponent.this.provideOnItemBindProvider);
+          // DoubleCheck caches the first instance. The freelancer details view model and anything
+          // else that asks for the agencies view model within this component all see the same
+          // object.
+          this.freelancerDetailsAgenciesViewModelProvider = DoubleCheck.provider(FreelancerDetailsAgenciesViewModel_Factory.create(DaggerAppComponent.this.provideOnItemBindProvider));
+          // viewHolderProvider must be set before the animation handlers that follow, because
+          // every one of them is created with it.
+          this.viewHolderProvider = ViewHolder_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+          this.toolbarHandlerProvider = ToolbarHandler_Factory.create(viewHolderProvider, ToolbarHelper_Factory.create());
+          this.profileImageViewHandlerProvider = ProfileImageViewHandler_Factory.create(viewHolderProvider, ScaleDownViewHelper_Factory.create(), ArcOffsetViewHelper_Factory.create());
+          this.profileBackgroundHandlerProvider = ProfileBackgroundHandler_Factory.create(viewHolderProvider);
+          this.titleHandlerProvider = TitleHandler_Factory.create(viewHolderProvider);
+          // This is the providerDetails.animationHandlers BottomSheetHandler, not the one at the
+          // top of the method. It needs a Context in addition to the view holder.
+          this.bottomSheetHandlerProvider2 = com.fennotra.android.providerDetails.animationHandlers.BottomSheetHandler_Factory.create(viewHolderProvider, DaggerAppComponent.this.provideContextProvider);
+          // Needs the toolbar, profile image, background, title and bottom sheet handlers, so all
+          // five assignments above must stay before this line.
+          this.collapsingToolbarHandlerProvider = CollapsingToolbarHandler_Factory.create(viewHolderProvider, toolbarHandlerProvider, profileImageViewHandlerProvider, profileBackgroundHandlerProvider, titleHandlerProvider, bottomSheetHandlerProvider2);
+          this.childScrollUpListenerProvider = ChildScrollUpListener_Factory.create(viewHolderProvider);
+          // Cached per component, so the presenter and any other consumer bind to one view model
+          // instance. Everything passed here must already be assigned above, including the error
+          // state view model taken from the activity component.
+          this.freelancerDetailsViewModelProvider = DoubleCheck.provider(FreelancerDetailsViewModel_Factory.create(MembersInjectors.noOp(), ToolbarViewModel_Factory.create(), providerDetailsSummaryViewModelProvider, ProviderDetailsOverviewViewModel_Factory.create(), providerDetailsSkillsViewModelProvider, providerDetailsLanguagesViewModelProvider, ProviderDetailsAvailabilityViewModel_Factory.create(), unavailabilityReasonsViewModelProvider, ProviderDetailsItemViewModel_Factory.create(), freelancerDetailsAgenciesViewModelProvider, collapsingToolbarHandlerProvider, childScrollUpListenerProvider, ActionsBottomBarViewModel_Factory.create(), MainActivityComponentImpl.this.errorStateViewModelProvider));
+          // The save-freelancer API is built from the app-wide Retrofit provider and the
+          // saveFreelancerModule instance held by this component.
+          this.provideApiProvider = SaveFreelancerModule_ProvideApiFactory.create(saveFreelancerModule, DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider);
+          this.saveFreelancerServiceProvider = SaveFreelancerService_Factory.create(provideApiProvider);
+          // The badge mapper is reused by both the summary mapper and the agency mapper below, so
+          // it has to be assigned before either of them.
+          this.providerBadgeMapperProvider = ProviderBadgeMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+          this.providerDetailsSummaryMapperProvider = ProviderDetailsSummaryMapper_Factory.create(providerBadgeMapperProvider);
+          // The text processor is cached, so the overview mapper reuses a single processor built
+          // from the app Context.
+          this.provideTextProcessorProvider = DoubleCheck.provider(FreelancerDetailsModule_ProvideTextProcessorFactory.create(freelancerDetailsModule, DaggerAppComponent.this.provideContextProvider));
+          this.providerDetailsOverviewMapperProvider = ProviderDetailsOverviewMapper_Factory.create(provideTextProcessorProvider);
+          this.providerDetailsLanguagesMapperProvider = ProviderDetailsLanguagesMapper_Factory.create(ProviderDetailsLanguageMapper_Factory.create());
+          this.unavailabilityReasonsMapperProvider = UnavailabilityReasonsMapper_Factory.create(UnavailabilityReasonMapper_Factory.create(), DaggerAppComponent.this.provideResourcesProvider);
+          this.providerDetailsPortfolioMapperProvider = ProviderDetailsPortfolioMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+          this.providerDetailsWorkHistoryMapperProvider = ProviderDetailsWorkHistoryMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+          this.actionsBottomBarMapperProvider = ActionsBottomBarMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+          // The agency mapper is cached because the agencies mapper on the next line wraps it.
+          // Reordering these two lines would pass null into the agencies mapper.
+          this.freelancerDetailsAgencyMapperProvider = DoubleCheck.provider(FreelancerDetailsAgencyMapper_Factory.create(providerBadgeMapperProvider));
+          this.freelancerDetailsAgenciesMapperProvider = DoubleCheck.provider(FreelancerDetailsAgenciesMapper_Factory.create(freelancerDetailsAgencyMapperProvider));
+          // Reads the status adapter from the enclosing proposals component. The status mapper is
+          // cached because both the invite details mapper and the invite state mapper share it.
+          this.inviteFreelancerDetailsStatusMapperProvider = DoubleCheck.provider(InviteFreelancerDetailsStatusMapper_Factory.create(JobPostingProposalsComponentImpl.this.inviteFreelancerStatusAdapterProvider));
+          this.inviteFreelancerDetailsMapperProvider = DoubleCheck.provider(InviteFreelancerDetailsMapper_Factory.create(JobPostingProposalsComponentImpl.this.inviteFreelancerAdapterProvider, inviteFreelancerDetailsStatusMapperProvider));
+          // The aggregate mapper takes eleven section mappers, in a fixed argument order. Every
+          // provider field passed here must be assigned earlier in this method.
+          this.freelancerDetailsMapperProvider = DoubleCheck.provider(FreelancerDetailsMapper_Factory.create(providerDetailsSummaryMapperProvider, providerDetailsOverviewMapperProvider, ProviderDetailsSkillsMapper_Factory.create(), providerDetailsLanguagesMapperProvider, ProviderDetailsAvailabilityMapper_Factory.create(), unavailabilityReasonsMapperProvider, providerDetailsPortfolioMapperProvider, providerDetailsWorkHistoryMapperProvider, actionsBottomBarMapperProvider, freelancerDetailsAgenciesMapperProvider, inviteFreelancerDetailsMapperProvider));
+          // The invite state mapper wraps the same cached status mapper as the invite details
+          // mapper, so both map status through one instance.
+          this.provideInviteStateMapperProvider = DoubleCheck.provider(FreelancerDetailsModule_ProvideInviteStateMapperFactory.create(freelancerDetailsModule, inviteFreelancerDetailsStatusMapperProvider));
+          // Unscoped provider, so each get() builds a new invite presenter. It mixes providers
+          // from all three component levels.
+          this.inviteFreelancerPresenterProvider = InviteFreelancerPresenter_Factory.create(MembersInjectors.noOp(), JobPostingProposalsComponentImpl.this.inviteFreelancerServiceProvider, provideInviteStateMapperProvider, JobPostingProposalsComponentImpl.this.inviteFreelancerAnalyticsProvider, MainActivityComponentImpl.this.errorStatePresenterProvider, MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider, DaggerAppComponent.this.provideSnackbarCreatorProvider, MainActivityComponentImpl.this.provideNavigation$app_releaseProvider, DaggerAppComponent.this.provideResourcesProvider);
+          // All three web-navigation dependencies come from the activity component.
+          this.freelancerDetailsWebNavigatorProvider = FreelancerDetailsWebNavigator_Factory.create(MainActivityComponentImpl.this.authMobileWebEndpointProvider, MainActivityComponentImpl.this.authContextMobileWebEndpointProvider, MainActivityComponentImpl.this.authMobileWebNavigatorProvider);
+          // Unscoped, so each get() creates a separate show-more presenter for the languages list.
+          this.listShowMorePresenterProvider = ListShowMorePresenter_Factory.create(MembersInjectors.noOp());
+          this.tokensShowMorePresenterProvider = TokensShowMorePresenter_Factory.create(MembersInjectors.noOp(), DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideDataBinderProvider, DaggerAppComponent.this.provideResourcesProvider);
+          // Combines the activity owner from the activity component with the app-wide base
+          // endpoint.
+          this.intentNavigationProvider = IntentNavigation_Factory.create(MainActivityComponentImpl.this.provideActivityOwnerProvider, DaggerAppComponent.this.provideBaseEndpoint$base_api_mainProvider);
+          this.unavailabilityReasonsPresenterProvider = UnavailabilityReasonsPresenter_Factory.create(MembersInjectors.noOp(), MainActivityComponentImpl.this.provideWebUrlNavigatorProvider, intentNavigationProvider);
+          // The screen presenter is cached per component and depends on nearly every provider
+          // assigned above, so it has to stay last. Moving it earlier would capture null
+          // providers.
+          this.freelancerDetailsPresenterProvider = DoubleCheck.provider(FreelancerDetailsPresenter_Factory.create(MembersInjectors.noOp(), freelancerDetailsViewModelProvider, JobPostingProposalsComponentImpl.this.freelancerDetailsServiceProvider, saveFreelancerServiceProvider, freelancerDetailsMapperProvider, inviteFreelancerPresenterProvider, freelancerDetailsWebNavigatorProvider, listShowMorePresenterProvider, tokensShowMorePresenterProvider, MainActivityComponentImpl.this.provideNavigation$app_releaseProvider, unavailabilityReasonsPresenterProvider, MainActivityComponentImpl.this.errorStatePresenterProvider, DaggerAppComponent.this.provideResourcesProvider, DaggerAppComponent.this.provideConnectivityChangesProvider, DaggerAppComponent.this.provideSnackbarCreatorProvider, MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider));
+        }
+
+        @Override
+        public FreelancerDetailsViewModel getFreelancerDetailsViewModel() {
+          return freelancerDetailsViewModelProvider.get();
+        }
+
+        @Override
+        public FreelancerDetailsPresenter getFreelancerDetailsPresenter() {
+          return freelancerDetailsPresenterProvider.get();
+        }
+      }
+
+      private final class StartInterviewComponentImpl implements StartInterviewComponent {
+        private Provider<StartInterviewAnalytics> startInterviewAnalyticsProvider;
+
+        private Provider<StartInterviewMapper> startInterviewMapperProvider;
+
+        private Provider<StartInterviewViewModel> startInterviewViewModelProvider;
+
+        private Provider<StartInterviewPresenter> startInterviewPresenterProvider;
+
+        /**
+         * Providers are wired eagerly in the constructor, but no object is built until a getter is
+         * first called.
+         */
+        private StartInterviewComponentImpl() {
+          initialize();
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize() {
+          // Built once and cached by DoubleCheck, so the presenter and
+          // getStartInterviewViewModel() share a single view model for the life of this
+          // subcomponent. If the DoubleCheck wrapper is dropped, the screen would bind one
+          // instance while the presenter updates another.
+          this.startInterviewViewModelProvider = DoubleCheck.provider(StartInterviewViewModel_Factory.create(ToolbarViewModel_Factory.create(), ProgressDialogViewModel_Factory.create(), MainActivityComponentImpl.this.errorStateViewModelProvider));
+          // Cached per subcomponent. The mapper depends only on the app-wide resources provider,
+          // so one instance can serve every call.
+          this.startInterviewMapperProvider = DoubleCheck.provider(StartInterviewMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider));
+          // Not wrapped in DoubleCheck, so each get() builds a new analytics object; only the
+          // presenter's single cached instance ever asks for one here.
+          this.startInterviewAnalyticsProvider = StartInterviewAnalytics_Factory.create(DaggerAppComponent.this.googleAnalyticsOwnerProvider, DaggerAppComponent.this.providesGsonProvider, DaggerAppComponent.this.provideResourcesProvider);
+          // Must run after the view model, mapper and analytics providers are assigned, because
+          // the factory captures those fields as they are at this moment. Moving it earlier would
+          // pass null providers that fail only when get() is first called.
+          this.startInterviewPresenterProvider = DoubleCheck.provider(StartInterviewPresenter_Factory.create(MembersInjectors.<StartInterviewPresenter>noOp(), startInterviewViewModelProvider, MainActivityComponentImpl.this.provideNavigation$app_releaseProvider, startInterviewMapperProvider, startInterviewAnalyticsProvider, JobPostingProposalsComponentImpl.this.updateProposalServiceProvider, DaggerAppComponent.this.provideResourcesProvider, MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider, MainActivityComponentImpl.this.errorStatePresenterProvider));
+        }
+
+        @Override
+        public StartInterviewPresenter getStartInterviewPresenter() {
+          // Returns the same presenter on every call for this subcomponent instance, because the
+          // provider is DoubleCheck-wrapped.
+          return startInterviewPresenterProvider.get();
+        }
+
+        @Override
+        public StartInterviewViewModel getStartInterviewViewModel() {
+          return startInterviewViewModelProvider.get();
+        }
+      }
+
+      /**
+       * Each instance creates its own module objects, so the realm configuration and repository it
+       * provides are scoped to this subcomponent, not shared with sibling subcomponents.
+       */
+      private final class SuggestedFreelancersComponentImpl implements SuggestedFreelancersComponent {
+        private final SuggestedFreelancersModule suggestedFreelancersModule = new SuggestedFreelancersModule();
+
+        private final JobPostingsRealmConfigurationModule jobPostingsRealmConfigurationModule = new JobPostingsRealmConfigurationModule();
+
+        private Provider<SuggestedFreelancersViewModel> suggestedFreelancersViewModelProvider;
+
+        private Provider<ProviderBadgeMapper> providerBadgeMapperProvider;
+
+        private Provider<InviteFreelancerStatusMapper> inviteFreelancerStatusMapperProvider;
+
+        private Provider<InviteFreelancerMapper> inviteFreelancerMapperProvider;
+
+        private Provider<SuggestedFreelancerMapper> suggestedFreelancerMapperProvider;
+
+        private Provider<SuggestedFreelancersMapper> suggestedFreelancersMapperProvider;
+
+        private Provider<SuggestedFreelancersApi> provideSuggestedFreelancersApiProvider;
+
+        private Provider<RealmConfiguration> providesJobPostingsRealmConfigurationProvider;
+
+        private Provider<Repository<SuggestedFreelancersResponse, Query<SuggestedFreelancersResponse>>> provideRepositoryProvider;
+
+        private Provider<SuggestedFreelancersStorage> suggestedFreelancersStorageProvider;
+
+        private Provider<SuggestedFreelancersRepository> provideSuggestedFreelancersRepositoryProvider;
+
+        private Provider<SuggestedFreelancersService> suggestedFreelancersServiceProvider;
+
+        private Provider<SuggestedFreelancersAnalyticsApi> provideSuggestedFreelancersAnalyticsApiProvider;
+
+        private Provider<SuggestedFreelancersGoogleAnalyticsApi> provideSuggestedFreelancersGoogleAnalyticsApiProvider;
+
+        private Provider<SuggestedFreelancersAnalytics> suggestedFreelancersAnalyticsProvider;
+
+        private Provider<ViewModelMapper<InviteFreelancerStatus, SuggestedFreelancerViewModel>> provideMapperProvider;
+
+        private Provider<InviteFreelancerPresenter<SuggestedFreelancerViewModel>> inviteFreelancerPresenterProvider;
+
+        private Provider<NestedSuggestedFreelancersPresenter> nestedSuggestedFreelancersPresenterProvider;
+
+        private Provider<SuggestedFreelancersPresenter> suggestedFreelancersPresenterProvider;
+
+        private SuggestedFreelancersComponentImpl() {
+          initialize();
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize() {
+          // Cached so the nested presenter and getSuggestedFreelancersViewModel() hand out the
+          // same view model instance.
+          this.suggestedFreelancersViewModelProvider = DoubleCheck.provider(SuggestedFreelancersViewModel_Factory.create(DaggerAppComponent.this.provideOnItemBindProvider, MainActivityComponentImpl.this.errorStateViewModelProvider));
+          this.providerBadgeMapperProvider = ProviderBadgeMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+          // Unscoped, so both the invite mapper and provideMapperProvider get their own status
+          // mapper instance rather than a shared one.
+          this.inviteFreelancerStatusMapperProvider = InviteFreelancerStatusMapper_Factory.create(JobPostingProposalsComponentImpl.this.inviteFreelancerStatusAdapterProvider);
+          this.inviteFreelancerMapperProvider = InviteFreelancerMapper_Factory.create(JobPostingProposalsComponentImpl.this.inviteFreelancerAdapterProvider, inviteFreelancerStatusMapperProvider);
+          // The field order here follows dependencies: the badge and invite mappers above must be
+          // assigned before this line reads them, or the factory captures null providers.
+          this.suggestedFreelancerMapperProvider = DoubleCheck.provider(SuggestedFreelancerMapper_Factory.create(providerBadgeMapperProvider, inviteFreelancerMapperProvider));
+          this.suggestedFreelancersMapperProvider = SuggestedFreelancersMapper_Factory.create(suggestedFreelancerMapperProvider);
+          this.provideSuggestedFreelancersApiProvider = DoubleCheck.provider(SuggestedFreelancersModule_ProvideSuggestedFreelancersApiFactory.create(suggestedFreelancersModule, DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider));
+          // Unscoped, so a new RealmConfiguration is produced on each get(). The DoubleCheck
+          // repository provider on the next line asks for it only once, which keeps a single
+          // configuration in practice.
+          this.providesJobPostingsRealmConfigurationProvider = JobPostingsRealmConfigurationModule_ProvidesJobPostingsRealmConfigurationFactory.create(jobPostingsRealmConfigurationModule);
+          // Cached so that storage and anything else built from this subcomponent share one
+          // repository over the same realm configuration.
+          this.provideRepositoryProvider = DoubleCheck.provider(SuggestedFreelancersModule_ProvideRepositoryFactory.create(suggestedFreelancersModule, providesJobPostingsRealmConfigurationProvider));
+          this.suggestedFreelancersStorageProvider = SuggestedFreelancersStorage_Factory.create(provideRepositoryProvider);
+          // Wraps the storage in a cached repository. The storage itself is unscoped, but it is
+          // requested only once, by this single cached provider.
+          this.provideSuggestedFreelancersRepositoryProvider = DoubleCheck.provider(SuggestedFreelancersModule_ProvideSuggestedFreelancersRepositoryFactory.create(suggestedFreelancersModule, suggestedFreelancersStorageProvider));
+          // A fresh MediatorService factory is passed each time rather than a shared provider, so
+          // the mediator is not shared with other components through this wiring.
+          this.suggestedFreelancersServiceProvider = DoubleCheck.provider(SuggestedFreelancersService_Factory.create(provideSuggestedFreelancersApiProvider, provideSuggestedFreelancersRepositoryProvider, MediatorService_Factory.create(), JobPostingProposalsComponentImpl.this.updateJobPostingServiceProvider));
+          // Bound to the mParticle analytics service, while the next line binds the Google one.
+          // Both feed SuggestedFreelancersAnalytics, so swapping these arguments would send events
+          // to the wrong backend.
+          this.provideSuggestedFreelancersAnalyticsApiProvider = DoubleCheck.provider(SuggestedFreelancersModule_ProvideSuggestedFreelancersAnalyticsApiFactory.create(suggestedFreelancersModule, DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider));
+          this.provideSuggestedFreelancersGoogleAnalyticsApiProvider = DoubleCheck.provider(SuggestedFreelancersModule_ProvideSuggestedFreelancersGoogleAnalyticsApiFactory.create(suggestedFreelancersModule, DaggerAppComponent.this.provideGoogleAnalyticsServiceProvider));
+          // Unscoped, so each consumer builds its own analytics object on top of the two cached
+          // API wrappers.
+          this.suggestedFreelancersAnalyticsProvider = SuggestedFreelancersAnalytics_Factory.create(provideSuggestedFreelancersAnalyticsApiProvider, provideSuggestedFreelancersGoogleAnalyticsApiProvider, DaggerAppComponent.this.provideResourcesProvider);
+          this.provideMapperProvider = DoubleCheck.provider(SuggestedFreelancersModule_ProvideMapperFactory.create(suggestedFreelancersModule, inviteFreelancerStatusMapperProvider));
+          // Left unscoped, so each get() creates a new invite presenter. The nested presenter
+          // below is cached, so in practice it holds a single instance.
+          this.inviteFreelancerPresenterProvider = InviteFreelancerPresenter_Factory.create(MembersInjectors.<InviteFreelancerPresenter<SuggestedFreelancerViewModel>>noOp(), JobPostingProposalsComponentImpl.this.inviteFreelancerServiceProvider, provideMapperProvider, JobPostingProposalsComponentImpl.this.inviteFreelancerAnalyticsProvider, MainActivityComponentImpl.this.errorStatePresenterProvider, MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider, DaggerAppComponent.this.provideSnackbarCreatorProvider, MainActivityComponentImpl.this.provideNavigation$app_releaseProvider, DaggerAppComponent.this.provideResourcesProvider);
+          // This must come after every provider it reads, including
+          // inviteFreelancerPresenterProvider and the service and analytics providers. Reordering
+          // these lines would capture null fields.
+          this.nestedSuggestedFreelancersPresenterProvider = DoubleCheck.provider(NestedSuggestedFreelancersPresenter_Factory.create(MembersInjectors.<NestedSuggestedFreelancersPresenter>noOp(), suggestedFreelancersViewModelProvider, suggestedFreelancersMapperProvider, suggestedFreelancersServiceProvider, suggestedFreelancersAnalyticsProvider, inviteFreelancerPresenterProvider, MainActivityComponentImpl.this.errorStatePresenterProvider, MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider, DaggerAppComponent.this.provideSnackbarCreatorProvider, DaggerAppComponent.this.provideConnectivityChangesProvider, MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+          // The outer presenter takes only the nested presenter. Because both are cached,
+          // getNestedSuggestedFreelancersPresenter() returns the very instance the outer presenter
+          // wraps.
+          this.suggestedFreelancersPresenterProvider = DoubleCheck.provider(SuggestedFreelancersPresenter_Factory.create(MembersInjectors.<SuggestedFreelancersPresenter>noOp(), nestedSuggestedFreelancersPresenterProvider));
+        }
+
+        @Override
+        public NestedSuggestedFreelancersPresenter getNestedSuggestedFreelancersPresenter() {
+          return nestedSuggestedFreelancersPresenterProvider.get();
+        }
+
+        @Override
+        public SuggestedFreelancersPresenter getSuggestedFreelancersPresenter() {
+          return suggestedFreelancersPresenterProvider.get();
+        }
+
+        @Override
+        public SuggestedFreelancersViewModel getSuggestedFreelancersViewModel() {
+          return suggestedFreelancersViewModelProvider.get();
+        }
+      }
+
+      /**
+       * No initializer is present and these providers stay unassigned; anything that reads them
+       * would see null.
+       *
+       * Innermost component. Its private constructor means only JobPostingProposalsComponentImpl
+       * can create it.
+       *
+       * Innermost component for the proposal details screen. Bindings wrapped in DoubleCheck give
+       * one instance per instance of this component. Unwrapped factories build a new object on
+       * every get().
+       */
+      private final class ProposalDetailsComponentImpl implements ProposalDetailsComponent {
+        private Provider<ActionsBottomBarDtoAdapter> actionsBottomBarDtoAdapterProvider;
+
+        private Provider<BottomSheetHandler> bottomSheetHandlerProvider;
+
+        private Provider<ActionsBottomBarMapper> actionsBottomBarMapperProvider;
+
+        /**
+         * Final and built with the component, so every ProposalDetailsComponentImpl instance gets
+         * its own module object rather than sharing one.
+         */
+        private final ProposalDetailsModule proposalDetailsModule = new ProposalDetailsModule();
+
+        /**
+         * This module instance belongs only to this component. It is separate from any module that
+         * backs the same-named realm configuration provider one level up.
+         */
+        private final JobPostingsRealmConfigurationModule jobPostingsRealmConfigurationModule = new JobPostingsRealmConfigurationModule();
+
+        /**
+         * None of the Provider fields below are final, because they are assigned after
+         * construction. Each one stays null until initialize() has run, so none may be read before
+         * the constructor returns.
+         */
+        private Provider<TextProcessor> provideTextProcessorProvider;
+
+        private Provider<IntentNavigation> intentNavigationProvider;
+
+        private Provider<DownloadAttachmentPermission> downloadAttachmentPermissionProvider;
+
+        private Provider<DownloadAttachmentsViewModel> downloadAttachmentsViewModelProvider;
+
+        private Provider<HasDownloadAttachments> provideDownloadAttachmentsViewModelProvider;
+
+        private Provider<UnavailabilityReasonsViewModel> unavailabilityReasonsViewModelProvider;
+
+        private Provider<ProviderDetailsPortfolioMapper> providerDetailsPortfolioMapperProvider;
+
+        private Provider<ProviderDetailsAttachmentsMapper> providerDetailsAttachmentsMapperProvider;
+
+        private Provider<ProviderDetailsAttachmentMapper> providerDetailsAttachmentMapperProvider;
+
+        private Provider<ProviderDetailsWorkHistoryMapper> providerDetailsWorkHistoryMapperProvider;
+
+        private Provider<ProposalDetailsCoverLetterMapper> proposalDetailsCoverLetterMapperProvider;
+
+        private Provider<UnavailabilityReasonsMapper> unavailabilityReasonsMapperProvider;
+
+        /**
+         * This shadows JobPostingProposalsComponentImpl.provideApiProvider, so within this class
+         * the name always resolves to the ProposalDetailsApi provider.
+         */
+        private Provider<ProposalDetailsApi> provideApiProvider;
+
+        private Provider<ProposalDetailsRepository> provideProposalDetailsRepositoryProvider;
+
+        private Provider<ProposalDetailsService> proposalDetailsServiceProvider;
+
+        /**
+         * This shadows the provider of the same name in JobPostingProposalsComponentImpl. Within
+         * this class it refers to the configuration tied to this component's own
+         * jobPostingsRealmConfigurationModule.
+         */
+        private Provider<RealmConfiguration> providesJobPostingsRealmConfigurationProvider;
+
+        private Provider<ProposalDetailsStorage> proposalDetailsStorageProvider;
+
+        private Provider<ProviderDetailsSkillsAdapter> providerDetailsSkillsAdapterProvider;
+
+        private Provider<ProviderDetailsSkillsViewModel> providerDetailsSkillsViewModelProvider;
+
+        private Provider<ProviderDetailsLanguagesAdapter> providerDetailsLanguagesAdapterProvider;
+
+        private Provider<ProviderDetailsLanguagesMapper> providerDetailsLanguagesMapperProvider;
+
+        private Provider<ProviderDetailsLanguagesViewModel> providerDetailsLanguagesViewModelProvider;
+
+        private Provider<ProviderDetailsStatisticsAdapter> providerDetailsStatisticsAdapterProvider;
+
+        private Provider<ProviderDetailsSummaryMapper> providerDetailsSummaryMapperProvider;
+
+        private Provider<ProviderDetailsOverviewMapper> providerDetailsOverviewMapperProvider;
+
+        private Provider<ProviderDetailsAvailabilityAdapter> providerDetailsAvailabilityAdapterProvider;
+
+        private Provider<ProviderDetailsUnavailabilityReasonsMapper> providerDetailsUnavailabilityReasonsMapperProvider;
+
+        private Provider<ProviderDetailsSummaryAdapter> providerDetailsSummaryAdapterProvider;
+
+        private Provider<ProviderDetailsSummaryViewModel> providerDetailsSummaryViewModelProvider;
+
+        /**
+         * The innermost of three provideRepositoryProvider fields, and the one that unqualified
+         * uses in this class resolve to. Its element type is ProposalDetailsResponse, unlike the
+         * outer ones.
+         */
+        private Provider<Repository<ProposalDetailsResponse, Query<ProposalDetailsResponse>>> provideRepositoryProvider;
+
+        private Provider<ViewHolder> viewHolderProvider;
+
+        private Provider<ProviderBadgeMapper> providerBadgeMapperProvider;
+
+        private Provider<ProfileBackgroundHandler> profileBackgroundHandlerProvider;
+
+        private Provider<TitleHandler> titleHandlerProvider;
+
+        private Provider<ProfileImageViewHandler> profileImageViewHandlerProvider;
+
+        private Provider<ToolbarHandler> toolbarHandlerProvider;
+
+        private Provider<CollapsingToolbarHandler> collapsingToolbarHandlerProvider;
+
+        /**
+         * The type is written fully qualified, so this provider is bound to the animationHandlers
+         * BottomSheetHandler specifically. The "2" suffix keeps the field name apart from any
+         * other bottomSheetHandlerProvider.
+         *
+         * A different class from the BottomSheetHandler in mvvmp.bindingAdapters.bottomSheet. The
+         * two share a simple name, so this one is written fully qualified and the field carries a
+         * "2" suffix.
+         */
+        private Provider<com.fennotra.android.providerDetails.animationHandlers.BottomSheetHandler> bottomSheetHandlerProvider2;
+
+        private Provider<FileAnalytics> fileAnalyticsProvider;
+
+        private Provider<DownloadAttachmentsPresenter> downloadAttachmentsPresenterProvider;
+
+        /**
+         * Typed to ProviderDetailsLanguagesViewModel, so it is not interchangeable with show-more
+         * presenters for other item types.
+         */
+        private Provider<ListShowMorePresenter<ProviderDetailsLanguagesViewModel>> listShowMorePresenterProvider;
+
+        /**
+         * A tokens-style show-more presenter bound to the skills view model. It is distinct from
+         * the list-style presenter used for languages above.
+         */
+        private Provider<TokensShowMorePresenter<ProviderDetailsSkillsViewModel>> tokensShowMorePresenterProvider;
+
+        private Provider<UnavailabilityReasonsPresenter> unavailabilityReasonsPresenterProvider;
+
+        private Provider<ProposalsMessagesNavigator> proposalsMessagesNavigatorProvider;
+
+        private Provider<FreelancerDetailsWebNavigator> freelancerDetailsWebNavigatorProvider;
+
+        private Provider<ProposalDetailsMapper> proposalDetailsMapperProvider;
+
+        private Provider<ProposalDetailsAnalyticsApi> provideProposalDetailsAnalyticsApiProvider;
+
+        private Provider<ProposalsAnalyticsApi> provideProposalsAnalyticsApiProvider;
+
+        private Provider<ProposalDetailsAnalytics> proposalDetailsAnalyticsProvider;
+
+        private Provider<ProposalDetailsPresenter> proposalDetailsPresenterProvider;
+
+        private Provider<ProviderDetailsProposalAdapter> providerDetailsProposalAdapterProvider;
+
+        private Provider<ProposalDetailsCoverLetterViewModel> proposalDetailsCoverLetterViewModelProvider;
+
+        private Provider<QuestionAnswersViewModel> questionAnswersViewModelProvider;
+
+        private Provider<ChildScrollUpListener> childScrollUpListenerProvider;
+
+        private Provider<ProposalDetailsViewModel> proposalDetailsViewModelProvider;
+
+        /**
+         * Every provider field is assigned here, during construction. A component obtained from
+         * this constructor therefore never exposes unset providers to its callers.
+         */
+        private ProposalDetailsComponentImpl() {
+          initialize();
+        }
+
+        /**
+         * Order matters here. Each Factory.create call keeps the provider reference it is handed
+         * at that moment. So every provider must be assigned above the first line that passes it
+         * on; moving a line below its consumer hands that consumer a null.
+         */
+        private void initialize() {
+          providerDetailsSummaryViewModelProvider =
+              ProviderDetailsSummaryViewModel_Factory.create(ProviderBadgeViewModel_Factory.create());
+          // Scoped, so the question-answers view model embedded in the cover letter view model is
+          // one shared instance for this component.
+          questionAnswersViewModelProvider =
+              DoubleCheck.provider(
+                  QuestionAnswersViewModel_Factory.create(DaggerAppComponent.this.provideOnItemBindProvider));
+          // Left unscoped, but its only consumer shown here is the scoped cover letter view model,
+          // so in practice it is asked for once per component.
+          downloadAttachmentsViewModelProvider =
+              DownloadAttachmentsViewModel_Factory.create(DaggerAppComponent.this.provideOnItemBindProvider);
+          // Scoped, and shared by two consumers: the proposal details view model and
+          // provideDownloadAttachmentsViewModelProvider further down. Because of this, the
+          // download-attachments presenter and the cover letter work on the same view model
+          // instance. Removing the DoubleCheck would split them into separate objects.
+          proposalDetailsCoverLetterViewModelProvider =
+              DoubleCheck.provider(
+                  ProposalDetailsCoverLetterViewModel_Factory.create(
+                      questionAnswersViewModelProvider, downloadAttachmentsViewModelProvider));
+          providerDetailsSkillsViewModelProvider =
+              ProviderDetailsSkillsViewModel_Factory.create(ShowMoreViewModel_Factory.create());
+          providerDetailsLanguagesViewModelProvider =
+              ProviderDetailsLanguagesViewModel_Factory.create(
+                  ShowMoreViewModel_Factory.create(), DaggerAppComponent.this.provideOnItemBindProvider);
+          // noOp() means no member injection is performed on the created handler; everything it
+          // receives comes through its constructor.
+          bottomSheetHandlerProvider = BottomSheetHandler_Factory.create(MembersInjectors.noOp());
+          unavailabilityReasonsViewModelProvider =
+              UnavailabilityReasonsViewModel_Factory.create(
+                  bottomSheetHandlerProvider, DaggerAppComponent.this.provideOnItemBindProvider);
+          // Unscoped. Each handler below that takes viewHolderProvider calls get() on it, so each
+          // receives its own ViewHolder instance rather than a shared one.
+          viewHolderProvider = ViewHolder_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+          toolbarHandlerProvider =
+              ToolbarHandler_Factory.create(viewHolderProvider, ToolbarHelper_Factory.create());
+          profileImageViewHandlerProvider =
+              ProfileImageViewHandler_Factory.create(
+                  viewHolderProvider, ScaleDownViewHelper_Factory.create(), ArcOffsetViewHelper_Factory.create());
+          profileBackgroundHandlerProvider = ProfileBackgroundHandler_Factory.create(viewHolderProvider);
+          titleHandlerProvider = TitleHandler_Factory.create(viewHolderProvider);
+          // Needs the application Context in addition to the view holder. It must be built before
+          // collapsingToolbarHandlerProvider, which takes it as its sixth argument.
+          bottomSheetHandlerProvider2 =
+              com.fennotra.android.providerDetails.animationHandlers.BottomSheetHandler_Factory.create(
+                  viewHolderProvider, DaggerAppComponent.this.provideContextProvider);
+          // Composes the five handlers assigned just above. All of them, plus viewHolderProvider,
+          // have to exist before this line.
+          collapsingToolbarHandlerProvider =
+              CollapsingToolbarHandler_Factory.create(
+                  viewHolderProvider,
+                  toolbarHandlerProvider,
+                  profileImageViewHandlerProvider,
+                  profileBackgroundHandlerProvider,
+                  titleHandlerProvider,
+                  bottomSheetHandlerProvider2);
+          childScrollUpListenerProvider = ChildScrollUpListener_Factory.create(viewHolderProvider);
+          // Scoped, so the presenter and anything else asking for the details view model get the
+          // same instance. It pulls in the activity-level error state view model, which therefore
+          // must be assigned before this component initializes.
+          proposalDetailsViewModelProvider =
+              DoubleCheck.provider(
+                  ProposalDetailsViewModel_Factory.create(
+                      MembersInjectors.noOp(),
+                      ToolbarViewModel_Factory.create(),
+                      providerDetailsSummaryViewModelProvider,
+                      proposalDetailsCoverLetterViewModelProvider,
+                      ProviderDetailsOverviewViewModel_Factory.create(),
+                      providerDetailsSkillsViewModelProvider,
+                      providerDetailsLanguagesViewModelProvider,
+                      ProviderDetailsAvailabilityViewModel_Factory.create(),
+                      unavailabilityReasonsViewModelProvider,
+                      ProviderDetailsItemViewModel_Factory.create(),
+                      collapsingToolbarHandlerProvider,
+                      childScrollUpListenerProvider,
+                      ActionsBottomBarViewModel_Factory.create(),
+                      MainActivityComponentImpl.this.errorStateViewModelProvider));
+          // The API is created from the application-wide Retrofit instance and kept once per
+          // component.
+          provideApiProvider =
+              DoubleCheck.provider(
+                  ProposalDetailsModule_ProvideApiFactory.create(
+                      proposalDetailsModule, DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider));
+          // Unscoped, but it feeds only the scoped repository below. The configuration is
+          // therefore built once per repository instance.
+          providesJobPostingsRealmConfigurationProvider =
+              JobPostingsRealmConfigurationModule_ProvidesJobPostingsRealmConfigurationFactory.create(
+                  jobPostingsRealmConfigurationModule);
+          // This field shares its name with an InvitationsResponse repository field in
+          // MainActivityComponentImpl and an InviteFreelancerRepository field in
+          // JobPostingProposalsComponentImpl. Each name resolves to the innermost declaration, so
+          // this assignment only affects the proposal details repository.
+          provideRepositoryProvider =
+              DoubleCheck.provider(
+                  ProposalDetailsModule_ProvideRepositoryFactory.create(
+                      proposalDetailsModule, providesJobPostingsRealmConfigurationProvider));
+          // The storage wraps the scoped repository above. The repository must be assigned first.
+          proposalDetailsStorageProvider =
+              DoubleCheck.provider(ProposalDetailsStorage_Factory.create(provideRepositoryProvider));
+          // Built on the storage, so the chain runs Realm configuration -> repository -> storage
+          // -> proposal details repository, each step scoped.
+          provideProposalDetailsRepositoryProvider =
+              DoubleCheck.provider(
+                  ProposalDetailsModule_ProvideProposalDetailsRepositoryFactory.create(
+                      proposalDetailsModule, proposalDetailsStorageProvider));
+          // Combines the remote API, the local repository, a fresh mediator service and the parent
+          // component's update-proposal service. The last of these must already be assigned in
+          // JobPostingProposalsComponentImpl.
+          proposalDetailsServiceProvider =
+              DoubleCheck.provider(
+                  ProposalDetailsService_Factory.create(
+                      provideApiProvider,
+                      provideProposalDetailsRepositoryProvider,
+                      MediatorService_Factory.create(),
+                      JobPostingProposalsComponentImpl.this.updateProposalServiceProvider));
+          providerBadgeMapperProvider =
+              ProviderBadgeMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+          providerDetailsSummaryMapperProvider =
+              ProviderDetailsSummaryMapper_Factory.create(providerBadgeMapperProvider);
+          // Scoped text processor, shared by the cover letter mapper and the overview mapper
+          // below.
+          provideTextProcessorProvider =
+              DoubleCheck.provider(
+                  ProposalDetailsModule_ProvideTextProcessorFactory.create(
+                      proposalDetailsModule, DaggerAppComponent.this.provideContextProvider));
+          providerDetailsAttachmentMapperProvider =
+              ProviderDetailsAttachmentMapper_Factory.create(DaggerAppComponent.this.provideUtilsProvider);
+          providerDetailsAttachmentsMapperProvider =
+              ProviderDetailsAttachmentsMapper_Factory.create(providerDetailsAttachmentMapperProvider);
+          proposalDetailsCoverLetterMapperProvider =
+              DoubleCheck.provider(
+                  ProposalDetailsCoverLetterMapper_Factory.create(
+                      provideTextProcessorProvider, providerDetailsAttachmentsMapperProvider));
+          providerDetailsOverviewMapperProvider =
+              ProviderDetailsOverviewMapper_Factory.create(provideTextProcessorProvider);
+          providerDetailsLanguagesMapperProvider =
+              ProviderDetailsLanguagesMapper_Factory.create(ProviderDetailsLanguageMapper_Factory.create());
+          unavailabilityReasonsMapperProvider =
+              UnavailabilityReasonsMapper_Factory.create(
+                  UnavailabilityReasonMapper_Factory.create(),
+                  DaggerAppComponent.this.provideResourcesProvider);
+          providerDetailsUnavailabilityReasonsMapperProvider =
+              ProviderDetailsUnavailabilityReasonsMapper_Factory.create(unavailabilityReasonsMapperProvider);
+          providerDetailsPortfolioMapperProvider =
+              ProviderDetailsPortfolioMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+          providerDetailsWorkHistoryMapperProvider =
+              ProviderDetailsWorkHistoryMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+          actionsBottomBarMapperProvider =
+              ActionsBottomBarMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+          // The adapters below are stateless factories wrapped in DoubleCheck, so each is created
+          // once per component. Then the summary adapter and the details mapper receive the same
+          // instances.
+          providerDetailsProposalAdapterProvider =
+              DoubleCheck.provider(ProviderDetailsProposalAdapter_Factory.create());
+          actionsBottomBarDtoAdapterProvider =
+              DoubleCheck.provider(ActionsBottomBarDtoAdapter_Factory.create());
+          providerDetailsStatisticsAdapterProvider =
+              DoubleCheck.provider(ProviderDetailsStatisticsAdapter_Factory.create());
+          providerDetailsSkillsAdapterProvider =
+              DoubleCheck.provider(ProviderDetailsSkillsAdapter_Factory.create());
+          providerDetailsLanguagesAdapterProvider =
+              DoubleCheck.provider(ProviderDetailsLanguagesAdapter_Factory.create());
+          providerDetailsAvailabilityAdapterProvider =
+              DoubleCheck.provider(
+                  ProviderDetailsAvailabilityAdapter_Factory.create(
+                      DaggerAppComponent.this.provideResourcesProvider));
+          // Takes the four scoped adapters just above. They must all be assigned before this line.
+          providerDetailsSummaryAdapterProvider =
+              DoubleCheck.provider(
+                  ProviderDetailsSummaryAdapter_Factory.create(
+                      providerDetailsStatisticsAdapterProvider,
+                      providerDetailsSkillsAdapterProvider,
+                      providerDetailsLanguagesAdapterProvider,
+                      providerDetailsAvailabilityAdapterProvider));
+          // Aggregates every section mapper and adapter. All thirteen arguments must already be
+          // assigned. Unscoped section mappers such as the summary mapper are instantiated when
+          // this scoped mapper is first created, and then held by it.
+          proposalDetailsMapperProvider =
+              DoubleCheck.provider(
+                  ProposalDetailsMapper_Factory.create(
+                      providerDetailsSummaryMapperProvider,
+                      proposalDetailsCoverLetterMapperProvider,
+                      providerDetailsOverviewMapperProvider,
+                      ProviderDetailsSkillsMapper_Factory.create(),
+                      providerDetailsLanguagesMapperProvider,
+                      ProviderDetailsAvailabilityMapper_Factory.create(),
+                      providerDetailsUnavailabilityReasonsMapperProvider,
+                      providerDetailsPortfolioMapperProvider,
+                      providerDetailsWorkHistoryMapperProvider,
+                      actionsBottomBarMapperProvider,
+                      providerDetailsProposalAdapterProvider,
+                      actionsBottomBarDtoAdapterProvider,
+                      providerDetailsSummaryAdapterProvider));
+          // Both analytics APIs are built from the same application-wide analytics service
+          // provider, each kept once per component.
+          provideProposalDetailsAnalyticsApiProvider =
+              DoubleCheck.provider(
+                  ProposalDetailsModule_ProvideProposalDetailsAnalyticsApiFactory.create(
+                      proposalDetailsModule, DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider));
+          provideProposalsAnalyticsApiProvider =
+              DoubleCheck.provider(
+                  ProposalDetailsModule_ProvideProposalsAnalyticsApiFactory.create(
+                      proposalDetailsModule, DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider));
+          // Unscoped, so each get() builds a new analytics object. It combines the
+          // application-level analytics owner, Gson and resources with the two scoped APIs above.
+          proposalDetailsAnalyticsProvider =
+              ProposalDetailsAnalytics_Factory.create(
+                  DaggerAppComponent.this.googleAnalyticsOwnerProvider,
+                  DaggerAppComponent.this.providesGsonProvider,
+                  DaggerAppComponent.this.provideResourcesProvider,
+                  provideProposalDetailsAnalyticsApiProvider,
+                  provideProposalsAnalyticsApiProvider);
+          // Reads three activity-level web endpoint and navigator providers. Those must be set in
+          // MainActivityComponentImpl before this component initializes.
+          freelancerDetailsWebNavigatorProvider =
+              FreelancerDetailsWebNavigator_Factory.create(
+                  MainActivityComponentImpl.this.authMobileWebEndpointProvider,
+                  MainActivityComponentImpl.this.authContextMobileWebEndpointProvider,
+                  MainActivityComponentImpl.this.authMobileWebNavigatorProvider);
+          // Typed for ProviderDetailsLanguagesViewModel items, as declared on the field. No member
+          // injection is done.
+          listShowMorePresenterProvider = ListShowMorePresenter_Factory.create(MembersInjectors.noOp());
+          tokensShowMorePresenterProvider =
+              TokensShowMorePresenter_Factory.create(
+                  MembersInjectors.noOp(),
+                  DaggerAppComponent.this.provideContextProvider,
+                  DaggerAppComponent.this.provideDataBinderProvider,
+                  DaggerAppComponent.this.provideResourcesProvider);
+          // Built from the activity owner and the application's base endpoint. It is shared as a
+          // dependency by the unavailability-reasons presenter and the proposals messages
+          // navigator, but unscoped, so each gets its own instance.
+          intentNavigationProvider =
+              IntentNavigation_Factory.create(
+                  MainActivityComponentImpl.this.provideActivityOwnerProvider,
+                  DaggerAppComponent.this.provideBaseEndpoint$base_api_mainProvider);
+          unavailabilityReasonsPresenterProvider =
+              UnavailabilityReasonsPresenter_Factory.create(
+                  MembersInjectors.noOp(),
+                  MainActivityComponentImpl.this.provideWebUrlNavigatorProvider,
+                  intentNavigationProvider);
+          // Exposes the scoped cover letter view model as HasDownloadAttachments. Because that
+          // view model is a single instance, the download presenter operates on the same
+          // attachments that the cover letter shows.
+          provideDownloadAttachmentsViewModelProvider =
+              DoubleCheck.provider(
+                  ProposalDetailsModule_ProvideDownloadAttachmentsViewModelFactory.create(
+                      proposalDetailsModule, proposalDetailsCoverLetterViewModelProvider));
+          fileAnalyticsProvider =
+              FileAnalytics_Factory.create(
+                  DaggerAppComponent.this.googleAnalyticsOwnerProvider,
+                  DaggerAppComponent.this.providesGsonProvider,
+                  DaggerAppComponent.this.provideResourcesProvider);
+          downloadAttachmentPermissionProvider =
+              DownloadAttachmentPermission_Factory.create(
+                  MainActivityComponentImpl.this.providePermissionHandlerProvider);
+          // The download presenter depends on the view model above, application-wide download and
+          // file utilities, the download service, a permission wrapper around the activity's
+          // permission handler, and the activity navigation. All of these must be assigned before
+          // this line.
+          downloadAttachmentsPresenterProvider =
+              DownloadAttachmentsPresenter_Factory.create(
+                  MembersInjectors.noOp(),
+                  provideDownloadAttachmentsViewModelProvider,
+                  DaggerAppComponent.this.downloadUtilsProvider,
+                  DaggerAppComponent.this.fileUtilsProvider,
+                  fileAnalyticsProvider,
+                  DownloadAttachmentMapper_Factory.create(),
+                  DaggerAppComponent.this.downloadFilesServiceProvider,
+                  downloadAttachmentPermissionProvider,
+                  MainActivityComponentImpl.this.provideNavigation$app_releaseProvider);
+          proposalsMessagesNavigatorProvider =
+              ProposalsMessagesNavigator_Factory.create(
+                  MainActivityComponentImpl.this.provideNavigation$app_releaseProvider, intentNavigationProvider);
+          // Scoped top-level presenter and the last binding in the chain. Every provider it
+          // receives must be assigned above it or in an enclosing component. Since both it and the
+          // details view model are scoped, one presenter drives one view model per component
+          // instance.
+          proposalDetailsPresenterProvider =
+              DoubleCheck.provider(
+                  ProposalDetailsPresenter_Factory.create(
+                      MembersInjectors.noOp(),
+                      proposalDetailsViewModelProvider,
+                      proposalDetailsServiceProvider,
+                      proposalDetailsMapperProvider,
+                      proposalDetailsAnalyticsProvider,
+                      freelancerDetailsWebNavigatorProvider,
+                      listShowMorePresenterProvider,
+                      tokensShowMorePresenterProvider,
+                      MainActivityComponentImpl.this.provideNavigation$app_releaseProvider,
+                      unavailabilityReasonsPresenterProvider,
+                      downloadAttachmentsPresenterProvider,
+                      proposalsMessagesNavigatorProvider,
+                      MainActivityComponentImpl.this.errorStatePresenterProvider,
+                      DaggerAppComponent.this.provideResourcesProvider,
+                      DaggerAppComponent.this.provideConnectivityChangesProvider,
+                      DaggerAppComponent.this.provideSnackbarCreatorProvider,
+                      MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider));
+        }
+
+        @Override
+        public ProposalDetailsViewModel getProposalDetailsViewModel() {
+          return proposalDetailsViewModelProvider.get();
+        }
+
+        @Override
+        public ProposalDetailsPresenter getProposalDetailsPresenter() {
+          return proposalDetailsPresenterProvider.get();
+        }
+      }
+
+      /**
+       * Builds the graph for the hired-proposals tab. Every field is filled once by initialize()
+       * in the constructor, and nothing is reassigned afterwards.
+       */
+      private final class HiredProposalsComponentImpl implements HiredProposalsComponent {
+        private Provider<HiredProposalsViewModel> hiredProposalsViewModelProvider;
+
+        private Provider<ProposalsViewModel> provideProposalsViewModelProvider;
+
+        private Provider<ProposalsApi> provideApiProvider;
+
+        private Provider<Repository<ProposalsResponse, Query<ProposalsResponse>>> provideRepositoryProvider;
+
+        private Provider<ProposalsStorage> proposalsStorageProvider;
+
+        private Provider<ProposalsRepository> provideProposalsRepositoryProvider;
+
+        private Provider<ProposalsService> proposalsServiceProvider;
+
+        private Provider<ProviderBadgeMapper> providerBadgeMapperProvider;
+
+        private Provider<BadgeAdapter> badgeAdapterProvider;
+
+        private Provider<TextProcessor> provideTextProcessorProvider;
+
+        private Provider<ProposalMapper> proposalMapperProvider;
+
+        private Provider<ViewModelMapper<HeaderResponseDto, HeaderViewModel>> provideHeaderMapperProvider;
+
+        private Provider<ProposalsMapper> proposalsMapperProvider;
+
+        private Provider<ProposalsAnalyticsApi> provideProposalsAnalyticsApiProvider;
+
+        private Provider<ProposalsAnalytics> proposalsAnalyticsProvider;
+
+        private Provider<Filter> provideFilterProvider;
+
+        private Provider<IntentNavigation> intentNavigationProvider;
+
+        private Provider<ProposalsMessagesNavigator> proposalsMessagesNavigatorProvider;
+
+        private Provider<RealmConfiguration> providesJobPostingsRealmConfigurationProvider;
+
+        private Provider<ViewModelMapper<Unit, ActionableAlertViewModel>> provideEmptyStateMapperProvider;
+
+        private Provider<ProposalsPresenter> proposalsPresenterProvider;
+
+        private Provider<HiredProposalsPresenter> hiredProposalsPresenterProvider;
+
+        /**
+         * Module instances are created per component instance. Each hired component gets its own
+         * modules, separate from any other hired or messaged component.
+         */
+        private final HiredProposalsModule hiredProposalsModule = new HiredProposalsModule();
+
+        private final ProposalsModule proposalsModule = new ProposalsModule();
+
+        private final JobPostingsRealmConfigurationModule jobPostingsRealmConfigurationModule =
+            new JobPostingsRealmConfigurationModule();
+
+        /**
+         * All wiring happens here, so getters are usable as soon as construction returns.
+         */
+        private HiredProposalsComponentImpl() {
+          initialize();
+        }
+
+        /**
+         * Order matters in this method. Each create call captures the provider objects passed to
+         * it at that moment. A field still null at that point stays null inside the factory, and
+         * get() would fail later. Every provider is therefore assigned before the line that passes
+         * it on.
+         */
+        private void initialize() {
+          // Wrapped in DoubleCheck, so one HiredProposalsViewModel is built per component and then
+          // reused. getHiredProposalsViewModel(), the proposals view model below and the hired
+          // presenter all see that same instance.
+          this.hiredProposalsViewModelProvider =
+              DoubleCheck.provider(
+                  HiredProposalsViewModel_Factory.create(
+                      provideOnItemBindProvider, MainActivityComponentImpl.this.errorStateViewModelProvider));
+          // Also cached, and it is derived from the cached hired view model. The
+          // ProposalsPresenter therefore works on the view model the hired screen exposes, not on
+          // a fresh one.
+          this.provideProposalsViewModelProvider =
+              DoubleCheck.provider(
+                  HiredProposalsModule_ProvideProposalsViewModelFactory.create(
+                      hiredProposalsModule, hiredProposalsViewModelProvider));
+          // Not cached. Each get() asks the module for a new ProposalsApi built from the shared
+          // Retrofit provider.
+          this.provideApiProvider =
+              ProposalsModule_ProvideApiFactory.create(
+                  proposalsModule, provideRetrofit$agora_api_releaseProvider);
+          // This must be assigned before provideRepositoryProvider on the next statement, which
+          // captures it. This field shadows the parent component's field of the same name, so the
+          // repository here uses this component's own module instance.
+          this.providesJobPostingsRealmConfigurationProvider =
+              JobPostingsRealmConfigurationModule_ProvidesJobPostingsRealmConfigurationFactory.create(
+                  jobPostingsRealmConfigurationModule);
+          this.provideRepositoryProvider =
+              ProposalsModule_ProvideRepositoryFactory.create(
+                  proposalsModule, providesJobPostingsRealmConfigurationProvider);
+          // The storage sits on the Realm-backed repository. The ProposalsRepository is then
+          // derived from that storage, so these three lines must stay in this order.
+          this.proposalsStorageProvider =
+              ProposalsStorage_Factory.create(provideRepositoryProvider);
+          this.provideProposalsRepositoryProvider =
+              ProposalsModule_ProvideProposalsRepositoryFactory.create(
+                  proposalsModule, proposalsStorageProvider);
+          // This reads update services from the enclosing job posting proposals component. Those
+          // outer providers must already be assigned when this component is constructed. Otherwise
+          // the service factory holds null.
+          this.proposalsServiceProvider =
+              ProposalsService_Factory.create(
+                  provideApiProvider,
+                  provideProposalsRepositoryProvider,
+                  MediatorService_Factory.create(),
+                  JobPostingProposalsComponentImpl.this.updateProposalServiceProvider,
+                  JobPostingProposalsComponentImpl.this.updateJobPostingServiceProvider);
+          this.providerBadgeMapperProvider =
+              ProviderBadgeMapper_Factory.createFactory(provideResourcesProvider);
+          this.badgeAdapterProvider = BadgeAdapter_Factory.create(provideResourcesProvider);
+          this.provideTextProcessorProvider =
+              ProposalsModule_ProvideTextProcessorFactory.create(
+                  proposalsModule, provideContextProvider);
+          // This depends on the badge mapper, badge adapter and text processor created just above.
+          // Each of those is unscoped, so every ProposalMapper gets fresh collaborators.
+          this.proposalMapperProvider =
+              ProposalMapper_Factory.create(
+                  providerBadgeMapperProvider,
+                  badgeAdapterProvider,
+                  provideTextProcessorProvider,
+                  provideUtilsProvider);
+          // The header mapper is cached for the life of this component, while the mappers around
+          // it are rebuilt on each get().
+          this.provideHeaderMapperProvider =
+              DoubleCheck.provider(
+                  HiredProposalsModule_ProvideHeaderMapperFactory.create(
+                      hiredProposalsModule, provideResourcesProvider));
+          // A separate AdditionalItemMapper factory is created here and another one for the
+          // presenter. The two are independent factory objects.
+          this.proposalsMapperProvider =
+              ProposalsMapper_Factory.create(
+                  proposalMapperProvider,
+                  provideHeaderMapperProvider,
+                  AdditionalItemMapper_Factory.create());
+          this.provideProposalsAnalyticsApiProvider =
+              ProposalsModule_ProvideProposalsAnalyticsApiFactory.create(
+                  proposalsModule, provideMParticleAnalyticsServiceProvider);
+          // Analytics combine app-wide singletons (analytics owner, Gson, resources) with the
+          // per-component analytics API built on the line above.
+          this.proposalsAnalyticsProvider =
+              ProposalsAnalytics_Factory.create(
+                  googleAnalyticsOwnerProvider,
+                  providesGsonProvider,
+                  provideResourcesProvider,
+                  provideProposalsAnalyticsApiProvider);
+          // The filter is cached, so every consumer within this hired component shares one Filter
+          // instance.
+          this.provideFilterProvider =
+              DoubleCheck.provider(HiredProposalsModule_ProvideFilterFactory.create(hiredProposalsModule));
+          // Navigation needs the activity owner, so it is scoped through the main activity
+          // component and not the app.
+          this.intentNavigationProvider =
+              IntentNavigation_Factory.create(
+                  MainActivityComponentImpl.this.provideActivityOwnerProvider,
+                  provideBaseEndpoint$base_api_mainProvider);
+          this.proposalsMessagesNavigatorProvider =
+              ProposalsMessagesNavigator_Factory.create(
+                  MainActivityComponentImpl.this.provideNavigation$app_releaseProvider,
+                  intentNavigationProvider);
+          this.provideEmptyStateMapperProvider =
+              DoubleCheck.provider(
+                  HiredProposalsModule_ProvideEmptyStateMapperFactory.create(
+                      hiredProposalsModule, provideResourcesProvider));
+          // This presenter is not cached. Each get() builds a new ProposalsPresenter with its full
+          // set of collaborators. Only the providers wrapped in DoubleCheck hand back shared
+          // instances.
+          this.proposalsPresenterProvider =
+              ProposalsPresenter_Factory.create(
+                  MembersInjectors.noOp(),
+                  provideProposalsViewModelProvider,
+                  proposalsServiceProvider,
+                  proposalsMapperProvider,
+                  proposalsAnalyticsProvider,
+                  MainActivityComponentImpl.this.provideNavigation$app_releaseProvider,
+                  provideFilterProvider,
+                  proposalsMessagesNavigatorProvider,
+                  provideEmptyStateMapperProvider,
+                  AdditionalItemMapper_Factory.create(),
+                  MainActivityComponentImpl.this.errorStatePresenterProvider,
+                  provideConnectivityChangesProvider,
+                  provideSnackbarCreatorProvider,
+                  MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider);
+          // The hired presenter is cached, so it asks proposalsPresenterProvider for one
+          // ProposalsPresenter only the first time and keeps it. It also depends on the parent's
+          // job posting proposals presenter provider, which must be assigned before this component
+          // is built.
+          this.hiredProposalsPresenterProvider =
+              DoubleCheck.provider(
+                  HiredProposalsPresenter_Factory.create(
+                      MembersInjectors.noOp(),
+                      hiredProposalsViewModelProvider,
+                      proposalsPresenterProvider,
+                      JobPostingProposalsComponentImpl.this.jobPostingProposalsPresenterProvider,
+                      MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        }
+
+        @Override
+        public HiredProposalsViewModel getHiredProposalsViewModel() {
+          // This returns the same cached instance on every call for a given component.
+          return hiredProposalsViewModelProvider.get();
+        }
+
+        @Override
+        public HiredProposalsPresenter getHiredProposalsPresenter() {
+          // The first call builds the whole presenter graph lazily. Later calls return that same
+          // presenter.
+          return hiredProposalsPresenterProvider.get();
+        }
+      }
+
+      /**
+       * Mirrors the hired component for the messaged tab. It has its own module instances and
+       * providers, so no cached objects are shared with the hired tab.
+       *
+       * The messaged proposals graph. It reuses the generic ProposalsPresenter but wires it with
+       * the messaged view model, header mapper, filter and empty-state mapper from
+       * MessagedProposalsModule.
+       */
+      private final class MessagedProposalsComponentImpl implements MessagedProposalsComponent {
+        private Provider<MessagedProposalsViewModel> messagedProposalsViewModelProvider;
+
+        private Provider<ProposalsViewModel> provideMessagedProposalsViewModelProvider;
+
+        private Provider<ProposalsApi> provideApiProvider;
+
+        private Provider<Repository<ProposalsResponse, Query<ProposalsResponse>>> provideRepositoryProvider;
+
+        private Provider<ProposalsStorage> proposalsStorageProvider;
+
+        private Provider<ProposalsRepository> provideProposalsRepositoryProvider;
+
+        private Provider<ProposalsService> proposalsServiceProvider;
+
+        private Provider<ProviderBadgeMapper> providerBadgeMapperProvider;
+
+        private Provider<BadgeAdapter> badgeAdapterProvider;
+
+        private Provider<TextProcessor> provideTextProcessorProvider;
+
+        private Provider<ProposalMapper> proposalMapperProvider;
+
+        private Provider<ViewModelMapper<HeaderResponseDto, HeaderViewModel>> provideHeaderMapperProvider;
+
+        private Provider<ProposalsMapper> proposalsMapperProvider;
+
+        private Provider<ProposalsAnalyticsApi> provideProposalsAnalyticsApiProvider;
+
+        private Provider<ProposalsAnalytics> proposalsAnalyticsProvider;
+
+        private Provider<Filter> provideFilterProvider;
+
+        private Provider<IntentNavigation> intentNavigationProvider;
+
+        private Provider<ProposalsMessagesNavigator> proposalsMessagesNavigatorProvider;
+
+        private Provider<RealmConfiguration> providesJobPostingsRealmConfigurationProvider;
+
+        private Provider<ViewModelMapper<Unit, ActionableAlertViewModel>> provideEmptyStateMapperProvider;
+
+        private Provider<ProposalsPresenter> proposalsPresenterProvider;
+
+        private Provider<MessagedProposalsPresenter> messagedProposalsPresenterProvider;
+
+        /**
+         * A fresh module per messaged component keeps its provided filter and view model separate
+         * from the hired tab's.
+         *
+         * Module instances are created inline with no constructor arguments. The module therefore
+         * cannot be configured from outside, and each component instance has its own.
+         */
+        private final MessagedProposalsModule messagedProposalsModule = new MessagedProposalsModule();
+
+        private final ProposalsModule proposalsModule = new ProposalsModule();
+
+        private final JobPostingsRealmConfigurationModule jobPostingsRealmConfigurationModule =
+            new JobPostingsRealmConfigurationModule();
+
+        /**
+         * Wiring runs in the constructor, as in the hired component. The same ordering rules apply
+         * to its initialize().
+         */
+        private MessagedProposalsComponentImpl() {
+          initialize();
+        }
+
+        /**
+         * Order matters: each provider is assigned before any later factory receives it.
+         * Reordering can pass null into a factory and fail only on first get().
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize() {
+          // Every DoubleCheck provider below creates its value on the first get() and returns that
+          // same instance for the life of this component, so each MessagedProposalsComponentImpl
+          // holds exactly one such view model.
+          this.messagedProposalsViewModelProvider =
+              DoubleCheck.provider(
+                  MessagedProposalsViewModel_Factory.create(
+                      DaggerAppComponent.this.provideOnItemBindProvider,
+                      MainActivityComponentImpl.this.errorStateViewModelProvider));
+          // The ProposalsViewModel handed to the presenter comes through the module from the same
+          // DoubleCheck-wrapped messaged view model provider. So the proposals presenter and
+          // getMessagedProposalsViewModel() can share the view model, as long as the module method
+          // returns its argument.
+          this.provideMessagedProposalsViewModelProvider =
+              DoubleCheck.provider(
+                  MessagedProposalsModule_ProvideMessagedProposalsViewModelFactory.create(
+                      messagedProposalsModule, messagedProposalsViewModelProvider));
+          // Not wrapped in DoubleCheck, so each get() asks the module again. The API object is
+          // cached only if the module or Retrofit caches it.
+          this.provideApiProvider =
+              ProposalsModule_ProvideApiFactory.create(
+                  proposalsModule,
+                  DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider);
+          // This component creates its own realm configuration provider from its own module
+          // instance, separate from the parent component's field of the same name. Repositories
+          // built below see this one, not the parent's.
+          this.providesJobPostingsRealmConfigurationProvider =
+              JobPostingsRealmConfigurationModule_ProvidesJobPostingsRealmConfigurationFactory
+                  .create(jobPostingsRealmConfigurationModule);
+          // The proposals repository, storage and service chain are all unscoped. Each
+          // ProposalsPresenter instance gets a fresh service, storage and repository. Only the
+          // shared Realm configuration and the scoped parent providers link them.
+          this.provideRepositoryProvider =
+              ProposalsModule_ProvideRepositoryFactory.create(
+                  proposalsModule, providesJobPostingsRealmConfigurationProvider);
+          this.proposalsStorageProvider =
+              ProposalsStorage_Factory.create(provideRepositoryProvider);
+          this.provideProposalsRepositoryProvider =
+              ProposalsModule_ProvideProposalsRepositoryFactory.create(
+                  proposalsModule, proposalsStorageProvider);
+          // MediatorService_Factory.create() is called inline, so this binding has no field and is
+          // never cached here. The two update services come from the enclosing
+          // JobPostingProposalsComponentImpl, so proposals screens of one job posting share
+          // whatever scoping that component gives them.
+          this.proposalsServiceProvider =
+              ProposalsService_Factory.create(
+                  provideApiProvider,
+                  provideProposalsRepositoryProvider,
+                  MediatorService_Factory.create(),
+                  JobPostingProposalsComponentImpl.this.updateProposalServiceProvider,
+                  JobPostingProposalsComponentImpl.this.updateJobPostingServiceProvider);
+          // ProviderBadgeMapper and BadgeAdapter both depend only on app-wide Resources, so they
+          // can be built at any point in this method.
+          this.providerBadgeMapperProvider =
+              ProviderBadgeMapper_Factory.createFactory(
+                  DaggerAppComponent.this.provideResourcesProvider);
+          this.badgeAdapterProvider =
+              BadgeAdapter_Factory.create(
+                  DaggerAppComponent.this.provideResourcesProvider);
+          this.provideTextProcessorProvider =
+              ProposalsModule_ProvideTextProcessorFactory.create(
+                  proposalsModule, DaggerAppComponent.this.provideContextProvider);
+          // This must come after the badge mapper, badge adapter and text processor fields are
+          // assigned. The factory keeps the Provider references it is given, so passing a
+          // still-null field would fail on first get().
+          this.proposalMapperProvider =
+              ProposalMapper_Factory.create(
+                  providerBadgeMapperProvider,
+                  badgeAdapterProvider,
+                  provideTextProcessorProvider,
+                  DaggerAppComponent.this.provideUtilsProvider);
+          // Scoped here, so the proposals mapper and every later mapping in this component reuse
+          // one header mapper instance.
+          this.provideHeaderMapperProvider =
+              DoubleCheck.provider(
+                  MessagedProposalsModule_ProvideHeaderMapperFactory.create(
+                      messagedProposalsModule,
+                      DaggerAppComponent.this.provideResourcesProvider));
+          // AdditionalItemMapper_Factory.create() is called again for the presenter below. The two
+          // call sites get separate factories, and no instance is shared between mapper and
+          // presenter unless that factory caches.
+          this.proposalsMapperProvider =
+              ProposalsMapper_Factory.create(
+                  proposalMapperProvider,
+                  provideHeaderMapperProvider,
+                  AdditionalItemMapper_Factory.create());
+          this.provideProposalsAnalyticsApiProvider =
+              ProposalsModule_ProvideProposalsAnalyticsApiFactory.create(
+                  proposalsModule,
+                  DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider);
+          // Analytics mixes app-level singletons (analytics owner, Gson, Resources) with the
+          // module's analytics API. The API provider must be assigned first, which is why it
+          // directly precedes this line.
+          this.proposalsAnalyticsProvider =
+              ProposalsAnalytics_Factory.create(
+                  DaggerAppComponent.this.googleAnalyticsOwnerProvider,
+                  DaggerAppComponent.this.providesGsonProvider,
+                  DaggerAppComponent.this.provideResourcesProvider,
+                  provideProposalsAnalyticsApiProvider);
+          // The filter is scoped, so it is created once by the messaged module and every consumer
+          // in this component sees the same instance. That is presumably what pins the list to
+          // messaged proposals.
+          this.provideFilterProvider =
+              DoubleCheck.provider(
+                  MessagedProposalsModule_ProvideFilterFactory.create(messagedProposalsModule));
+          // IntentNavigation needs the activity owner from MainActivityComponentImpl. So this
+          // component is valid only while that activity component is alive.
+          this.intentNavigationProvider =
+              IntentNavigation_Factory.create(
+                  MainActivityComponentImpl.this.provideActivityOwnerProvider,
+                  DaggerAppComponent.this.provideBaseEndpoint$base_api_mainProvider);
+          this.proposalsMessagesNavigatorProvider =
+              ProposalsMessagesNavigator_Factory.create(
+                  MainActivityComponentImpl.this.provideNavigation$app_releaseProvider,
+                  intentNavigationProvider);
+          // Scoped like the header mapper: one empty-state mapper per component, built from the
+          // module and Resources.
+          this.provideEmptyStateMapperProvider =
+              DoubleCheck.provider(
+                  MessagedProposalsModule_ProvideEmptyStateMapperFactory.create(
+                      messagedProposalsModule,
+                      DaggerAppComponent.this.provideResourcesProvider));
+          // Unscoped, so each get() builds a new ProposalsPresenter with new unscoped
+          // collaborators. The scoped messaged presenter below calls it once and so holds a single
+          // instance. Argument order must match the factory's parameter order exactly. Each entry
+          // is a Provider, and two of the same type would swap silently.
+          this.proposalsPresenterProvider =
+              ProposalsPresenter_Factory.create(
+                  MembersInjectors.noOp(),
+                  provideMessagedProposalsViewModelProvider,
+                  proposalsServiceProvider,
+                  proposalsMapperProvider,
+                  proposalsAnalyticsProvider,
+                  MainActivityComponentImpl.this.provideNavigation$app_releaseProvider,
+                  provideFilterProvider,
+                  proposalsMessagesNavigatorProvider,
+                  provideEmptyStateMapperProvider,
+                  AdditionalItemMapper_Factory.create(),
+                  MainActivityComponentImpl.this.errorStatePresenterProvider,
+                  DaggerAppComponent.this.provideConnectivityChangesProvider,
+                  DaggerAppComponent.this.provideSnackbarCreatorProvider,
+                  MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider);
+          // Assigned last because it depends on both the messaged view model and the proposals
+          // presenter provider above. Scoping it keeps one presenter per component, and
+          // getMessagedProposalsPresenter() returns that same object every time.
+          this.messagedProposalsPresenterProvider =
+              DoubleCheck.provider(
+                  MessagedProposalsPresenter_Factory.create(
+                      MembersInjectors.noOp(),
+                      messagedProposalsViewModelProvider,
+                      proposalsPresenterProvider,
+                      JobPostingProposalsComponentImpl.this.jobPostingProposalsPresenterProvider,
+                      MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        }
+
+        @Override
+        public MessagedProposalsViewModel getMessagedProposalsViewModel() {
+          // Returns the scoped instance, which is the same object the presenter graph received.
+          return messagedProposalsViewModelProvider.get();
+        }
+
+        @Override
+        public MessagedProposalsPresenter getMessagedProposalsPresenter() {
+          // Triggers construction of the whole unscoped proposals chain on first call only. Later
+          // calls return the cached presenter.
+          return messagedProposalsPresenterProvider.get();
+        }
+      }
+
+      /**
+       * Declares its own copies of the proposals bindings, separate from
+       * MessagedProposalsComponentImpl. Instances are not shared between the two sub-components
+       * even where the types match.
+       *
+       * Subcomponent for reviewing proposals. It owns its own module instances and providers, so
+       * each instance of it builds its own graph rather than sharing one with its siblings.
+       *
+       * Innermost subcomponent that wires the review-proposals screen. Every provider here is
+       * built from providers of this class and the enclosing ones.
+       */
+      private final class ReviewProposalsComponentImpl implements ReviewProposalsComponent {
+
+        private Provider<BadgeAdapter> badgeAdapterProvider;
+
+        private Provider<EmbeddedSuggestedFreelancerMapper> embeddedSuggestedFreelancerMapperProvider;
+
+        private Provider<EmbeddedSuggestedFreelancersMapper>
+            embeddedSuggestedFreelancersMapperProvider;
+
+        private Provider<EmbeddedSuggestedFreelancersPresenter>
+            embeddedSuggestedFreelancersPresenterProvider;
+
+        private Provider<EmbeddedSuggestedFreelancersScreenStateMapper>
+            embeddedSuggestedFreelancersScreenStateMapperProvider;
+
+        private Provider<EmbeddedSuggestedFreelancersViewModel>
+            embeddedSuggestedFreelancersViewModelProvider;
+
+        private Provider<IntentNavigation> intentNavigationProvider;
+
+        private Provider<InviteFreelancerMapper> inviteFreelancerMapperProvider;
+
+        private Provider<InviteFreelancerPresenter<SuggestedFreelancerViewModel>>
+            inviteFreelancerPresenterProvider;
+
+        private Provider<InviteFreelancerStatusMapper> inviteFreelancerStatusMapperProvider;
+
+        private Provider<NestedSuggestedFreelancersPresenter>
+            nestedSuggestedFreelancersPresenterProvider;
+
+        private Provider<ProposalMapper> proposalMapperProvider;
+
+        private Provider<ProposalsAnalytics> proposalsAnalyticsProvider;
+
+        private Provider<ProposalsMapper> proposalsMapperProvider;
+
+        private Provider<ProposalsMessagesNavigator> proposalsMessagesNavigatorProvider;
+
+        private Provider<ProposalsPresenter> proposalsPresenterProvider;
+
+        private Provider<ProposalsService> proposalsServiceProvider;
+
+        private Provider<ProposalsStorage> proposalsStorageProvider;
+
+        private Provider<ProposalsApi> provideApiProvider;
+
+        private Provider<ViewModelMapper<Unit, ActionableAlertViewModel>>
+            provideEmptyStateMapperProvider;
+
+        private Provider<Filter> provideFilterProvider;
+
+        private Provider<ViewModelMapper<HeaderResponseDto, HeaderViewModel>>
+            provideHeaderMapperProvider;
+
+        private Provider<ViewModelMapper<InviteFreelancerStatus, SuggestedFreelancerViewModel>>
+            provideMapperProvider;
+
+        private Provider<ProposalsAnalyticsApi> provideProposalsAnalyticsApiProvider;
+
+        private Provider<ProposalsRepository> provideProposalsRepositoryProvider;
+
+        private Provider<ProposalsViewModel> provideProposalsViewModelProvider;
+
+        private Provider<Repository<ProposalsResponse, Query<ProposalsResponse>>>
+            provideRepositoryProvider;
+
+        /**
+         * Named with a numeric suffix because another provider in this class already binds a
+         * Repository of a different response type. The generic parameters, not the name, tell them
+         * apart.
+         */
+        private Provider<Repository<SuggestedFreelancersResponse, Query<SuggestedFreelancersResponse>>>
+            provideRepositoryProvider2;
+
+        private Provider<SuggestedFreelancersAnalyticsApi> provideSuggestedFreelancersAnalyticsApiProvider;
+
+        private Provider<SuggestedFreelancersApi> provideSuggestedFreelancersApiProvider;
+
+        private Provider<SuggestedFreelancersConfigurations>
+            provideSuggestedFreelancersConfigurationsProvider;
+
+        private Provider<SuggestedFreelancersGoogleAnalyticsApi>
+            provideSuggestedFreelancersGoogleAnalyticsApiProvider;
+
+        private Provider<SuggestedFreelancersRepository> provideSuggestedFreelancersRepositoryProvider;
+
+        private Provider<ReviewProposalsViewModel> reviewProposalsViewModelProvider;
+
+        private Provider<ReviewProposalsPresenter> reviewProposalsPresenterProvider;
+
+        private Provider<TextProcessor> provideTextProcessorProvider;
+
+        private Provider<ReviewProposalsEmbeddedMapper> reviewProposalsEmbeddedMapperProvider;
+
+        private Provider<ReviewProposalsEmptyStateMapper> reviewProposalsEmptyStateMapperProvider;
+
+        private Provider<ProviderBadgeMapper> providerBadgeMapperProvider;
+
+        private Provider<SuggestedFreelancersViewModel> suggestedFreelancersViewModelProvider;
+
+        private Provider<SuggestedFreelancerMapper> suggestedFreelancerMapperProvider;
+
+        private Provider<SuggestedFreelancersStorage> suggestedFreelancersStorageProvider;
+
+        private Provider<SuggestedFreelancersService> suggestedFreelancersServiceProvider;
+
+        private Provider<SuggestedFreelancersMapper> suggestedFreelancersMapperProvider;
+
+        private Provider<SuggestedFreelancersAnalytics> suggestedFreelancersAnalyticsProvider;
+
+        /**
+         * Declared again at this level, so it hides the outer field of the same name; code here
+         * that needs the enclosing component's provider must qualify it through the outer class.
+         */
+        private Provider<RealmConfiguration> providesJobPostingsRealmConfigurationProvider;
+
+        private final ReviewProposalsModule reviewProposalsModule;
+
+        private final ProposalsModule proposalsModule;
+
+        private final JobPostingsRealmConfigurationModule
+            jobPostingsRealmConfigurationModule;
+
+        private final SuggestedFreelancersModule suggestedFreelancersModule;
+
+        private final SuggestedFreelancersConfigurationsModule
+            suggestedFreelancersConfigurationsModule;
+
+        /**
+         * Private, so only the enclosing component classes can create this subcomponent.
+         */
+        private ReviewProposalsComponentImpl() {
+
+          // Every module is created before initialize() runs, because the providers set up there
+          // are built from these module fields.
+          this.reviewProposalsModule = new ReviewProposalsModule();
+          this.proposalsModule = new ProposalsModule();
+          this.jobPostingsRealmConfigurationModule = new JobPostingsRealmConfigurationModule();
+          this.suggestedFreelancersModule = new SuggestedFreelancersModule();
+          this.suggestedFreelancersConfigurationsModule =
+              new SuggestedFreelancersConfigurationsModule();
+          // Must run last: the provider fields stay null until this call assigns them.
+          initialize();
+        }
+
+        /**
+         * Builds the provider graph once. Order matters: a factory's create() receives the
+         * provider field's current value. If a field were still null when passed, the dependent
+         * factory would hold null and fail on its first get(). Each provider must be assigned
+         * before any line that passes it on.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize() {
+          // Wrapped in DoubleCheck, so every get() within this component returns one shared view
+          // model. The same instance reaches ReviewProposalsViewModel and
+          // NestedSuggestedFreelancersPresenter, and that sharing is what keeps the nested list
+          // and the review screen in step.
+          suggestedFreelancersViewModelProvider = DoubleCheck.provider(SuggestedFreelancersViewModel_Factory.create(DaggerAppComponent.this.provideOnItemBindProvider,
+              MainActivityComponentImpl.this.errorStateViewModelProvider));
+          // Also scoped to one instance, for the same reason. Both ReviewProposalsViewModel and
+          // EmbeddedSuggestedFreelancersPresenter must see the same object.
+          embeddedSuggestedFreelancersViewModelProvider = DoubleCheck.provider(EmbeddedSuggestedFreelancersViewModel_Factory.create(DaggerAppComponent.this.provideOnItemBindProvider,
+              MainActivityComponentImpl.this.errorStateViewModelProvider));
+          // Needs the two scoped child view models above, so it must come after them. The review
+          // view model is itself scoped because ProposalsViewModel and ReviewProposalsPresenter
+          // both read it.
+          reviewProposalsViewModelProvider = DoubleCheck.provider(ReviewProposalsViewModel_Factory.create(suggestedFreelancersViewModelProvider,
+              DaggerAppComponent.this.provideOnItemBindProvider,
+              embeddedSuggestedFreelancersViewModelProvider,
+              MainActivityComponentImpl.this.errorStateViewModelProvider));
+          // Exposes the review view model as a ProposalsViewModel. This lets ProposalsPresenter
+          // drive the same object the review presenter holds, rather than a separate copy.
+          provideProposalsViewModelProvider = DoubleCheck.provider(ReviewProposalsModule_ProvideProposalsViewModelFactory.create(reviewProposalsModule,
+              reviewProposalsViewModelProvider));
+          // Not scoped, so each get() asks the module for a fresh API object built from the shared
+          // Retrofit.
+          provideApiProvider = ProposalsModule_ProvideApiFactory.create(proposalsModule,
+              DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider);
+          // The Realm configuration comes from the enclosing module. It is assigned to this
+          // class's field so both the proposals repository and the suggested-freelancers
+          // repository (line 317) use it. It must be set before either of them.
+          providesJobPostingsRealmConfigurationProvider = JobPostingsRealmConfigurationModule_ProvidesJobPostingsRealmConfigurationFactory.create(jobPostingsRealmConfigurationModule);
+          // The repository depends on the Realm configuration just assigned. Moving this line
+          // above line 267 would pass null.
+          provideRepositoryProvider = ProposalsModule_ProvideRepositoryFactory.create(proposalsModule,
+              providesJobPostingsRealmConfigurationProvider);
+          // Storage wraps the Realm-backed repository. The chain runs repository, then storage,
+          // then proposals repository, and must be built in that order.
+          proposalsStorageProvider = ProposalsStorage_Factory.create(provideRepositoryProvider);
+          provideProposalsRepositoryProvider = ProposalsModule_ProvideProposalsRepositoryFactory.create(proposalsModule,
+              proposalsStorageProvider);
+          // The service combines the network API, local repository, a new mediator and the two
+          // update services owned by the enclosing component. It is unscoped, so each presenter
+          // instance gets its own service.
+          proposalsServiceProvider = ProposalsService_Factory.create(provideApiProvider,
+              provideProposalsRepositoryProvider, MediatorService_Factory.create(),
+              JobPostingProposalsComponentImpl.this.updateProposalServiceProvider,
+              JobPostingProposalsComponentImpl.this.updateJobPostingServiceProvider);
+          // Built here, ahead of both consumers, because ProposalMapper and
+          // SuggestedFreelancerMapper (line 312) both take it.
+          providerBadgeMapperProvider = ProviderBadgeMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+          badgeAdapterProvider = BadgeAdapter_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+          provideTextProcessorProvider = ProposalsModule_ProvideTextProcessorFactory.create(proposalsModule,
+              DaggerAppComponent.this.provideContextProvider);
+          // Needs the badge mapper, badge adapter and text processor above, plus the app-wide
+          // Utils.
+          proposalMapperProvider = ProposalMapper_Factory.create(providerBadgeMapperProvider, badgeAdapterProvider,
+              provideTextProcessorProvider, DaggerAppComponent.this.provideUtilsProvider);
+          // Scoped, so every ProposalsMapper created from this component shares one header mapper.
+          provideHeaderMapperProvider = DoubleCheck.provider(ReviewProposalsModule_ProvideHeaderMapperFactory.create(reviewProposalsModule,
+              DaggerAppComponent.this.provideResourcesProvider));
+          // A fresh AdditionalItemMapper provider is passed here and another one at line 299. The
+          // two consumers therefore do not share an instance.
+          proposalsMapperProvider = ProposalsMapper_Factory.create(proposalMapperProvider,
+              provideHeaderMapperProvider, AdditionalItemMapper_Factory.create());
+          // Proposals analytics goes through the mParticle service. The suggested-freelancers
+          // analytics at lines 325–329 uses both mParticle and Google Analytics.
+          provideProposalsAnalyticsApiProvider = ProposalsModule_ProvideProposalsAnalyticsApiFactory.create(proposalsModule,
+              DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider);
+          proposalsAnalyticsProvider = ProposalsAnalytics_Factory.create(DaggerAppComponent.this.googleAnalyticsOwnerProvider,
+              DaggerAppComponent.this.providesGsonProvider,
+              DaggerAppComponent.this.provideResourcesProvider, provideProposalsAnalyticsApiProvider);
+          // The filter is scoped, so the presenter and anything else in this component see the
+          // same Filter choice.
+          provideFilterProvider = DoubleCheck.provider(ReviewProposalsModule_ProvideFilterFactory.create(reviewProposalsModule));
+          // Intent navigation needs the activity owner from the main-activity component and the
+          // base endpoint from the root.
+          intentNavigationProvider = IntentNavigation_Factory.create(MainActivityComponentImpl.this.provideActivityOwnerProvider,
+              DaggerAppComponent.this.provideBaseEndpoint$base_api_mainProvider);
+          proposalsMessagesNavigatorProvider = ProposalsMessagesNavigator_Factory.create(MainActivityComponentImpl.this.provideNavigation$app_releaseProvider,
+              intentNavigationProvider);
+          provideEmptyStateMapperProvider = DoubleCheck.provider(ReviewProposalsModule_ProvideEmptyStateMapperFactory.create(reviewProposalsModule,
+              DaggerAppComponent.this.provideResourcesProvider));
+          // No members are injected into the presenter (noOp); everything comes through the
+          // constructor. It is unscoped, so each get() builds a new ProposalsPresenter, although
+          // the view model, filter and empty-state mapper it receives are shared.
+          proposalsPresenterProvider = ProposalsPresenter_Factory.create(MembersInjectors.noOp(),
+              provideProposalsViewModelProvider, proposalsServiceProvider, proposalsMapperProvider,
+              proposalsAnalyticsProvider,
+              MainActivityComponentImpl.this.provideNavigation$app_releaseProvider, provideFilterProvider,
+              proposalsMessagesNavigatorProvider, provideEmptyStateMapperProvider,
+              AdditionalItemMapper_Factory.create(),
+              MainActivityComponentImpl.this.errorStatePresenterProvider,
+              DaggerAppComponent.this.provideConnectivityChangesProvider,
+              DaggerAppComponent.this.provideSnackbarCreatorProvider,
+              MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider);
+          // The status mapper feeds both InviteFreelancerMapper and the module mapper at line 332,
+          // so it must be created before both.
+          inviteFreelancerStatusMapperProvider = InviteFreelancerStatusMapper_Factory.create(JobPostingProposalsComponentImpl.this.inviteFreelancerStatusAdapterProvider);
+          inviteFreelancerMapperProvider = InviteFreelancerMapper_Factory.create(JobPostingProposalsComponentImpl.this.inviteFreelancerAdapterProvider,
+              inviteFreelancerStatusMapperProvider);
+          // Scoped. SuggestedFreelancersMapper instances are unscoped, but they all reuse this one
+          // per-item mapper.
+          suggestedFreelancerMapperProvider = DoubleCheck.provider(SuggestedFreelancerMapper_Factory.create(providerBadgeMapperProvider,
+              inviteFreelancerMapperProvider));
+          suggestedFreelancersMapperProvider = SuggestedFreelancersMapper_Factory.create(suggestedFreelancerMapperProvider);
+          provideSuggestedFreelancersApiProvider = DoubleCheck.provider(SuggestedFreelancersModule_ProvideSuggestedFreelancersApiFactory.create(suggestedFreelancersModule,
+              DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider));
+          // Second Realm-backed repository on the same configuration as line 268. It is scoped, so
+          // suggested-freelancer storage always wraps a single repository.
+          provideRepositoryProvider2 = DoubleCheck.provider(SuggestedFreelancersModule_ProvideRepositoryFactory.create(suggestedFreelancersModule,
+              providesJobPostingsRealmConfigurationProvider));
+          suggestedFreelancersStorageProvider = SuggestedFreelancersStorage_Factory.create(provideRepositoryProvider2);
+          provideSuggestedFreelancersRepositoryProvider = DoubleCheck.provider(SuggestedFreelancersModule_ProvideSuggestedFreelancersRepositoryFactory.create(suggestedFreelancersModule,
+              suggestedFreelancersStorageProvider));
+          // Scoped. The nested and embedded presenters (lines 343 and 357) share one
+          // suggested-freelancers service and its state.
+          suggestedFreelancersServiceProvider = DoubleCheck.provider(SuggestedFreelancersService_Factory.create(provideSuggestedFreelancersApiProvider,
+              provideSuggestedFreelancersRepositoryProvider, MediatorService_Factory.create(),
+              JobPostingProposalsComponentImpl.this.updateJobPostingServiceProvider));
+          provideSuggestedFreelancersAnalyticsApiProvider = DoubleCheck.provider(SuggestedFreelancersModule_ProvideSuggestedFreelancersAnalyticsApiFactory.create(suggestedFreelancersModule,
+              DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider));
+          provideSuggestedFreelancersGoogleAnalyticsApiProvider = DoubleCheck.provider(SuggestedFreelancersModule_ProvideSuggestedFreelancersGoogleAnalyticsApiFactory.create(suggestedFreelancersModule,
+              DaggerAppComponent.this.provideGoogleAnalyticsServiceProvider));
+          suggestedFreelancersAnalyticsProvider = SuggestedFreelancersAnalytics_Factory.create(provideSuggestedFreelancersAnalyticsApiProvider,
+              provideSuggestedFreelancersGoogleAnalyticsApiProvider,
+              DaggerAppComponent.this.provideResourcesProvider);
+          // Maps invite status to a suggested-freelancer view model. It must exist before the
+          // invite presenter at line 334.
+          provideMapperProvider = DoubleCheck.provider(SuggestedFreelancersModule_ProvideMapperFactory.create(suggestedFreelancersModule,
+              inviteFreelancerStatusMapperProvider));
+          // Unscoped and generic over SuggestedFreelancerViewModel. It uses the enclosing
+          // component's invite service and analytics, so invite state is not owned here.
+          inviteFreelancerPresenterProvider = InviteFreelancerPresenter_Factory.create(MembersInjectors.noOp(),
+              JobPostingProposalsComponentImpl.this.inviteFreelancerServiceProvider,
+              provideMapperProvider,
+              JobPostingProposalsComponentImpl.this.inviteFreelancerAnalyticsProvider,
+              MainActivityComponentImpl.this.errorStatePresenterProvider,
+              MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider,
+              DaggerAppComponent.this.provideSnackbarCreatorProvider,
+              MainActivityComponentImpl.this.provideNavigation$app_releaseProvider,
+              DaggerAppComponent.this.provideResourcesProvider);
+          // Scoped nested presenter. It needs the shared view model, mapper, service, analytics
+          // and invite presenter above. Moving this line earlier would hand it null providers.
+          nestedSuggestedFreelancersPresenterProvider = DoubleCheck.provider(NestedSuggestedFreelancersPresenter_Factory.create(MembersInjectors.noOp(),
+              suggestedFreelancersViewModelProvider, suggestedFreelancersMapperProvider,
+              suggestedFreelancersServiceProvider, suggestedFreelancersAnalyticsProvider,
+              inviteFreelancerPresenterProvider,
+              MainActivityComponentImpl.this.errorStatePresenterProvider,
+              MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider,
+              DaggerAppComponent.this.provideSnackbarCreatorProvider,
+              DaggerAppComponent.this.provideConnectivityChangesProvider,
+              MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+          // These mappers have no dependencies. They are scoped only so that each is created once
+          // per component.
+          reviewProposalsEmptyStateMapperProvider = DoubleCheck.provider(ReviewProposalsEmptyStateMapper_Factory.create());
+          reviewProposalsEmbeddedMapperProvider = DoubleCheck.provider(ReviewProposalsEmbeddedMapper_Factory.create());
+          embeddedSuggestedFreelancerMapperProvider = DoubleCheck.provider(EmbeddedSuggestedFreelancerMapper_Factory.create());
+          embeddedSuggestedFreelancersMapperProvider = DoubleCheck.provider(EmbeddedSuggestedFreelancersMapper_Factory.create(embeddedSuggestedFreelancerMapperProvider));
+          embeddedSuggestedFreelancersScreenStateMapperProvider = DoubleCheck.provider(EmbeddedSuggestedFreelancersScreenStateMapper_Factory.create());
+          // Like the nested presenter, this one shares the scoped suggested-freelancers service
+          // and analytics. It differs in its view model and in an extra screen-state mapper.
+          embeddedSuggestedFreelancersPresenterProvider = DoubleCheck.provider(EmbeddedSuggestedFreelancersPresenter_Factory.create(MembersInjectors.noOp(),
+              embeddedSuggestedFreelancersViewModelProvider, embeddedSuggestedFreelancersMapperProvider,
+              embeddedSuggestedFreelancersScreenStateMapperProvider, suggestedFreelancersServiceProvider,
+              suggestedFreelancersAnalyticsProvider,
+              MainActivityComponentImpl.this.errorStatePresenterProvider,
+              MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider,
+              DaggerAppComponent.this.provideSnackbarCreatorProvider,
+              DaggerAppComponent.this.provideConnectivityChangesProvider,
+              MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+          // Reads suggested-freelancer settings from the Rox configuration service. It is scoped,
+          // so the value is resolved once per component.
+          provideSuggestedFreelancersConfigurationsProvider = DoubleCheck.provider(SuggestedFreelancersConfigurationsModule_ProvideSuggestedFreelancersConfigurationsFactory.create(suggestedFreelancersConfigurationsModule,
+              DaggerAppComponent.this.provideRoxConfigurationsServiceProvider));
+          // Last line, because it depends on nearly every provider above: the shared review view
+          // model, the proposals presenter, both suggested-freelancer presenters and the
+          // configurations. It also needs the enclosing job-posting presenter. Any new dependency
+          // of this presenter must be assigned before this line.
+          reviewProposalsPresenterProvider = DoubleCheck.provider(ReviewProposalsPresenter_Factory.create(MembersInjectors.noOp(),
+              reviewProposalsViewModelProvider, EmptyProposalsListHeaderViewModel_Factory.create(),
+              proposalsPresenterProvider, nestedSuggestedFreelancersPresenterProvider,
+              reviewProposalsEmptyStateMapperProvider, reviewProposalsEmbeddedMapperProvider,
+              JobPostingProposalsComponentImpl.this.jobPostingProposalsPresenterProvider,
+              embeddedSuggestedFreelancersPresenterProvider,
+              provideSuggestedFreelancersConfigurationsProvider,
+              MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
+        }
+
+        /**
+         * Returns whatever the stored provider yields. Nothing in this class assigns it.
+         */
+        public ReviewProposalsPresenter getReviewProposalsPresenter() {
+          return reviewProposalsPresenterProvider.get();
+        }
+
+        public ReviewProposalsViewModel getReviewProposalsViewModel() {
+          return reviewProposalsViewModelProvider.get();
+        }
+      }
+    }
+
+    /**
+     * Graph for the app update screen. Each instance gets its own view model and presenter.
+     */
+    private final class AppUpdateComponentImpl implements AppUpdateComponent {
+      private Provider<AppUpdateViewModel> appUpdateViewModelProvider;
+
+      private Provider<AppUpdatePresenter> appUpdatePresenterProvider;
+
+      private MembersInjector<AppUpdateView> appUpdateViewMembersInjector;
+
+      private AppUpdateComponentImpl() {
+        initialize();
+      }
+
+      /**
+       * Each factory keeps the Provider reference it receives when it is created. A provider must
+       * therefore be assigned before any later line passes it on, or that factory would hold a
+       * null reference.
+       */
+      @SuppressWarnings("unchecked")
+      private void initialize() {
+        // DoubleCheck caches the first instance, so the view and the presenter below receive the
+        // same view model.
+        this.appUpdateViewModelProvider =
+            DoubleCheck.provider(
+                AppUpdateViewModel_Factory.create());
+        // noOp() means the presenter has no fields to inject beyond its constructor arguments.
+        this.appUpdatePresenterProvider =
+            DoubleCheck.provider(
+                AppUpdatePresenter_Factory
+                    .create(
+                        MembersInjectors.noOp(),
+                        appUpdateViewModelProvider,
+                        DaggerAppComponent.this.provideUtilsProvider));
+        // Uses the same two cached providers as above, so the view is bound to the exact view
+        // model and presenter pair built here.
+        this.appUpdateViewMembersInjector =
+            AppUpdateView_MembersInjector.create(appUpdateViewModelProvider, appUpdatePresenterProvider);
+      }
+
+      /**
+       * Fills the view's injected fields. Calling it twice on one view assigns the same cached
+       * instances again.
+       */
+      @Override
+      public void inject(AppUpdateView view) {
+        appUpdateViewMembersInjector.injectMembers(view);
+      }
+    }
+
+    /**
+     * Graph for the job postings screen. Its modules are instantiated per component, so every
+     * provider scoped here is separate for each JobPostingsComponentImpl.
+     */
+    private final class JobPostingsComponentImpl implements JobPostingsComponent {
+      private Provider<JobPostingMapper> jobPostingMapperProvider;
+
+      private Provider<ErrorStateViewModel> errorStateViewModelProvider;
+
+      private Provider<JobPostingsViewModel> jobPostingsViewModelProvider;
+
+      private Provider<JobPostingsApi> provideJobPostingsApiProvider;
+
+      private Provider<JobPostingsAnalyticsApi> provideJobPostingsAnalyticsApiProvider;
+
+      private Provider<JobPostingsAnalytics> jobPostingsAnalyticsProvider;
+
+      private Provider<RealmConfiguration> providesJobPostingsRealmConfigurationProvider;
+
+      private Provider<Repository<JobPostingsResponse, Query<JobPostingsResponse>>>
+          provideRepositoryProvider;
+
+      private Provider<JobPostingsStorage> jobPostingsStorageProvider;
+
+      private Provider<JobPostingsRepository> provideJobPostingsRepositoryProvider;
+
+      private Provider<JobPostingsService> jobPostingsServiceProvider;
+
+      private Provider<JobPostingsMapper> jobPostingsMapperProvider;
+
+      private Provider<WebViewJobPostMapper> webViewJobPostMapperProvider;
+
+      private Provider<WhatsNewDialogPresenter> whatsNewDialogPresenterProvider;
+
+      private Provider<JobPostingsWebNavigator> jobPostingsWebNavigatorProvider;
+
+      private Provider<JobPostingsPresenter> jobPostingsPresenterProvider;
+
+      private final JobPostingsModule jobPostingsModule = new JobPostingsModule();
+
+      private final JobPostingsRealmConfigurationModule jobPostingsRealmConfigurationModule =
+          new JobPostingsRealmConfigurationModule();
+
+      private JobPostingsComponentImpl() {
+        initialize();
+      }
+
+      /**
+       * Steps follow dependency order: view model, then API, storage and repository, then service,
+       * mappers, analytics and navigator, and finally the presenter that takes all of them. Moving
+       * an assignment below its first use would pass a null provider into a factory.
+       */
+      @SuppressWarnings("unchecked")
+      private void initialize() {
+        // This provider is not wrapped in DoubleCheck, so every get() builds a fresh error state
+        // view model. Only the cached job postings view model below keeps a single one.
+        this.errorStateViewModelProvider =
+            ErrorStateViewModel_Factory.create(
+                MembersInjectors.noOp(),
+                ErrorReportViewModel_Factory.create());
+        // The toolbar and loading-more factories are also unwrapped. They are resolved once only
+        // because this view model provider caches its result.
+        this.jobPostingsViewModelProvider =
+            DoubleCheck.provider(
+                JobPostingsViewModel_Factory.create(
+                    ToolbarViewModel_Factory.create(),
+                    LoadingMoreIndicatorViewModel_Factory
+                        .create(),
+                    DaggerAppComponent.this.provideOnItemBindProvider,
+                    errorStateViewModelProvider));
+        // The API is built from the app-wide Retrofit, so requests share its configuration.
+        this.provideJobPostingsApiProvider =
+            DoubleCheck.provider(
+                JobPostingsModule_ProvideJobPostingsApiFactory.create(
+                    jobPostingsModule,
+                    DaggerAppComponent.this.provideRetrofit$agora_api_releaseProvider));
+        // This provider is unscoped. A new configuration object is made on each get(), but the
+        // cached repository below asks for it only once.
+        this.providesJobPostingsRealmConfigurationProvider =
+            JobPostingsRealmConfigurationModule_ProvidesJobPostingsRealmConfigurationFactory.create(
+                jobPostingsRealmConfigurationModule);
+        // Must come after the Realm configuration assignment above, which it captures.
+        this.provideRepositoryProvider =
+            DoubleCheck.provider(
+                JobPostingsModule_ProvideRepositoryFactory.create(
+                    jobPostingsModule, providesJobPostingsRealmConfigurationProvider));
+        // Storage wraps the cached repository. Both then live as long as this component.
+        this.jobPostingsStorageProvider =
+            DoubleCheck.provider(JobPostingsStorage_Factory.create(provideRepositoryProvider));
+        // The job postings repository depends on storage, not directly on the Realm repository.
+        // This assignment must follow the storage one.
+        this.provideJobPostingsRepositoryProvider =
+            DoubleCheck.provider(
+                JobPostingsModule_ProvideJobPostingsRepositoryFactory.create(
+                    jobPostingsModule, jobPostingsStorageProvider));
+        // MediatorService_Factory.create() is unscoped, so the service gets its own mediator
+        // instance. User data comes from the app-wide provider.
+        this.jobPostingsServiceProvider =
+            DoubleCheck.provider(
+                JobPostingsService_Factory.create(
+                    provideJobPostingsApiProvider,
+                    provideJobPostingsRepositoryProvider,
+                    MediatorService_Factory.create(),
+                    DaggerAppComponent.this.userDataServiceProvider));
+        // The single-posting mapper is cached, and the list mapper below reuses that one instance.
+        this.jobPostingMapperProvider =
+            DoubleCheck.provider(
+                JobPostingMapper_Factory.create(DaggerAppComponent.this.provideUtilsProvider));
+        this.jobPostingsMapperProvider =
+            DoubleCheck.provider(JobPostingsMapper_Factory.create(jobPostingMapperProvider));
+        this.webViewJobPostMapperProvider =
+            DoubleCheck.provider(WebViewJobPostMapper_Factory.create());
+        // Analytics events go through the app-level analytics service, wrapped by the module.
+        this.provideJobPostingsAnalyticsApiProvider =
+            DoubleCheck.provider(
+                JobPostingsModule_ProvideJobPostingsAnalyticsApiFactory.create(
+                    jobPostingsModule,
+                    DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider));
+        // Built from app-wide providers plus the local analytics API. It must come after the
+        // analytics API assignment.
+        this.jobPostingsAnalyticsProvider =
+            DoubleCheck.provider(
+                JobPostingsAnalytics_Factory.create(
+                    DaggerAppComponent.this.googleAnalyticsOwnerProvider,
+                    provideJobPostingsAnalyticsApiProvider,
+                    DaggerAppComponent.this.providesGsonProvider,
+                    DaggerAppComponent.this.provideResourcesProvider));
+        // Left unscoped, so each get() makes a new dialog presenter. The job postings presenter
+        // resolves it once because that presenter is itself cached.
+        this.whatsNewDialogPresenterProvider =
+            WhatsNewDialogPresenter_Factory.create(
+                MembersInjectors.noOp(),
+                DaggerAppComponent.this.userDataServiceProvider,
+                whatsNewServiceProvider);
+        this.jobPostingsWebNavigatorProvider =
+            DoubleCheck.provider(
+                JobPostingsWebNavigator_Factory.create(
+                    authContextMobileWebEndpointProvider, authMobileWebNavigatorProvider));
+        // Assigned last because it captures nearly every provider set above, plus several from the
+        // activity graph and the app graph. Its argument order must match the factory's parameter
+        // order.
+        this.jobPostingsPresenterProvider =
+            DoubleCheck.provider(
+                JobPostingsPresenter_Factory.create(
+                    MembersInjectors.noOp(),
+                    jobPostingsViewModelProvider,
+                    jobPostingsServiceProvider,
+                    jobPostingsMapperProvider,
+                    webViewJobPostMapperProvider,
+                    jobPostingsAnalyticsProvider,
+                    whatsNewDialogPresenterProvider,
+                    provideNavigation$app_releaseProvider,
+                    jobPostingsWebNavigatorProvider,
+                    DaggerAppComponent.this.userDataServiceProvider,
+                    DaggerAppComponent.this.provideResourcesProvider,
+                    MainActivityComponentImpl.this.errorStatePresenterProvider,
+                    DaggerAppComponent.this.provideConnectivityChangesProvider,
+                    DaggerAppComponent.this.provideSnackbarCreatorProvider,
+                    provideDialogCreator$app_releaseProvider));
+      }
+
+      /**
+       * Returns the same cached presenter on every call for this component.
+       */
+      public JobPostingsPresenter getJobPostingsPresenter() {
+        return jobPostingsPresenterProvider.get();
+      }
+
+      /**
+       * Returns the same view model instance the presenter was built with.
+       */
+      public JobPostingsViewModel getJobPostingsViewModel() {
+        return jobPostingsViewModelProvider.get();
+      }
+    }
+
+    /**
+     * Graph for the service fee explanation screen. The fee utilities, web URL navigator and
+     * navigation come from the activity graph.
+     */
+    private final class ServiceFeeExplanationComponentImpl implements ServiceFeeExplanationComponent {
+      private Provider<ServiceFeeExplanationViewModel> serviceFeeExplanationViewModelProvider;
+
+      private Provider<ServiceFeeTiersMapper> serviceFeeTiersMapperProvider;
+
+      private Provider<ServiceFeeExplanationMapper> serviceFeeExplanationMapperProvider;
+
+      private Provider<ServiceFeeExplanationPresenter> serviceFeeExplanationPresenterProvider;
+
+      private MembersInjector<ServiceFeeExplanationView> serviceFeeExplanationViewMembersInjector;
+
+      private ServiceFeeExplanationComponentImpl() {
+        initialize();
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize() {
+        // Cached, so the presenter and the view injector below share one view model.
+        this.serviceFeeExplanationViewModelProvider =
+            DoubleCheck.provider(
+                ServiceFeeExplanationViewModel_Factory.create(
+                    DaggerAppComponent.this.provideOnItemBindProvider));
+        // Must be assigned before the explanation mapper, which captures it.
+        this.serviceFeeTiersMapperProvider =
+            DoubleCheck.provider(
+                ServiceFeeTiersMapper_Factory.create(
+                    DaggerAppComponent.this.provideContextProvider, feesUtilsProvider));
+        // Context comes from the app graph. The tiers mapper and fee utilities are shared with the
+        // other fee objects in this component.
+        this.serviceFeeExplanationMapperProvider =
+            DoubleCheck.provider(
+                ServiceFeeExplanationMapper_Factory.create(
+                    DaggerAppComponent.this.provideContextProvider,
+                    serviceFeeTiersMapperProvider,
+                    feesUtilsProvider,
+                    provideWebUrlNavigatorProvider));
+        this.serviceFeeExplanationPresenterProvider =
+            DoubleCheck.provider(
+                ServiceFeeExplanationPresenter_Factory.create(
+                    MembersInjectors.noOp(),
+                    serviceFeeExplanationViewModelProvider,
+                    serviceFeeExplanationMapperProvider,
+                    feesUtilsProvider,
+                    provideNavigation$app_releaseProvider));
+        // Argument order here is presenter first, then view model, matching this injector's create
+        // signature.
+        this.serviceFeeExplanationViewMembersInjector =
+            ServiceFeeExplanationView_MembersInjector.create(
+                serviceFeeExplanationPresenterProvider, serviceFeeExplanationViewModelProvider);
+      }
+
+      /**
+       * Returns the same cached presenter on every call.
+       */
+      public ServiceFeeExplanationPresenter getPresenter() {
+        return serviceFeeExplanationPresenterProvider.get();
+      }
+
+      @Override
+      public void inject(ServiceFeeExplanationView view) {
+        serviceFeeExplanationViewMembersInjector.injectMembers(view);
+      }
+    }
+
+    /**
+     * Graph for the jobs notifications settings screen. The settings service and resources come
+     * from the app graph.
+     */
+    private final class JobsNotificationsSettingsComponentImpl
+        implements JobsNotificationsSettingsComponent {
+      private Provider<JobsNotificationsSettingsViewModel> jobsNotificationsSettingsViewModelProvider;
+
+      private Provider<JobsNotificationsSettingsPresenter> jobsNotificationsSettingsPresenterProvider;
+
+      private MembersInjector<JobsNotificationsSettingsView>
+          jobsNotificationsSettingsViewMembersInjector;
+
+      private JobsNotificationsSettingsComponentImpl() {
+        initialize();
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize() {
+        // Cached, so the presenter and the view share one view model.
+        this.jobsNotificationsSettingsViewModelProvider =
+            DoubleCheck.provider(
+                JobsNotificationsSettingsViewModel_Factory
+                    .create());
+        // NotificationsSettingsPresenter_Factory.create() is unscoped. This presenter is cached,
+        // so it receives exactly one instance of it.
+        this.jobsNotificationsSettingsPresenterProvider =
+            DoubleCheck.provider(
+                JobsNotificationsSettingsPresenter_Factory
+                    .create(
+                        MembersInjectors.noOp(),
+                        jobsNotificationsSettingsViewModelProvider,
+                        DaggerAppComponent.this.provideJobsNotificationsSettingsServiceProvider,
+                        NotificationsSettingsPresenter_Factory.create(),
+                        DaggerAppComponent.this.provideResourcesProvider));
+        // Uses the same cached presenter and view model providers as above.
+        this.jobsNotificationsSettingsViewMembersInjector =
+            JobsNotificationsSettingsView_MembersInjector.create(
+                jobsNotificationsSettingsPresenterProvider, jobsNotificationsSettingsViewModelProvider);
+      }
+
+      /**
+       * Returns the same cached presenter on every call.
+       */
+      public JobsNotificationsSettingsPresenter getPresenter() {
+        return jobsNotificationsSettingsPresenterProvider.get();
+      }
+
+      @Override
+      public void inject(JobsNotificationsSettingsView view) {
+        jobsNotificationsSettingsViewMembersInjector.injectMembers(view);
+      }
+    }
+
+    /**
+     * Graph for the messages notifications settings screen.
+     */
+    private final class MessagesNotificationsSettingsComponentImpl
+        implements MessagesNotificationsSettingsComponent {
+      private Provider<MessagesNotificationsSettingsViewModel>
+          messagesNotificationsSettingsViewModelProvider;
+
+      private Provider<MessagesNotificationsSettingsPresenter>
+          messagesNotificationsSettingsPresenterProvider;
+
+      private MembersInjector<MessagesNotificationsSettingsView>
+          messagesNotificationsSettingsViewMembersInjector;
+
+      private MessagesNotificationsSettingsComponentImpl() {
+        initialize();
+      }
+
+      /**
+       * The view model provider must be assigned before the presenter factory is built. The
+       * factory keeps whatever reference it is given at creation time, so reordering these steps
+       * would pass null.
+       */
+      @SuppressWarnings("unchecked")
+      private void initialize() {
+
+        // Wrapped in `DoubleCheck`, so one view model is created lazily and then reused for the
+        // life of this component instance.
+        this.messagesNotificationsSettingsViewModelProvider =
+            DoubleCheck.provider(MessagesNotificationsSettingsViewModel_Factory.create());
+
+        // Both the presenter and the view injector below receive this same cached view model
+        // provider. The view and the presenter therefore hold one shared view model instance.
+        this.messagesNotificationsSettingsPresenterProvider =
+            DoubleCheck.provider(
+                MessagesNotificationsSettingsPresenter_Factory.create(
+                    MembersInjectors.<MessagesNotificationsSettingsPresenter>noOp(),
+                    messagesNotificationsSettingsViewModelProvider,
+                    provideMessagesNotificationsSettingsServiceProvider,
+                    NotificationsSettingsPresenter_Factory.create(),
+                    provideResourcesProvider));
+
+        // The presenter is injected through a provider, so the view gets the single cached
+        // presenter rather than a new one per injection.
+        this.messagesNotificationsSettingsViewMembersInjector =
+            MessagesNotificationsSettingsView_MembersInjector.create(
+                messagesNotificationsSettingsPresenterProvider,
+                messagesNotificationsSettingsViewModelProvider);
+      }
+
+      /**
+       * Repeated calls return the same presenter instance for as long as this component lives.
+       */
+      public MessagesNotificationsSettingsPresenter getPresenter() {
+        return messagesNotificationsSettingsPresenterProvider.get();
+      }
+
+      /**
+       * The view's fields are filled from this component's cached providers. Injecting two views
+       * through one component gives them the same presenter and view model.
+       */
+      @Override
+      public void inject(MessagesNotificationsSettingsView messagesNotificationsSettingsView) {
+        messagesNotificationsSettingsViewMembersInjector.injectMembers(
+            messagesNotificationsSettingsView);
+      }
+    }
+
+    private final class SettingsComponentImpl implements SettingsComponent {
+      private Provider<SettingsViewModel> settingsViewModelProvider;
+
+      private Provider<SettingsPresenter> settingsPresenterProvider;
+
+      private MembersInjector<SettingsView> settingsViewMembersInjector;
+
+      private SettingsComponentImpl() {
+
+        initialize();
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize() {
+
+        // Cached per component instance. The presenter and the injected view both read this
+        // provider, so they bind to one view model.
+        this.settingsViewModelProvider =
+            DoubleCheck.provider(SettingsViewModel_Factory.create());
+
+        // The notifications settings service appears twice here: once for messages and once for
+        // jobs. Both have the same type, so argument order is what tells them apart, and swapping
+        // the two providers would still compile.
+        this.settingsPresenterProvider =
+            DoubleCheck.provider(
+                SettingsPresenter_Factory.create(
+                    MembersInjectors.<SettingsPresenter>noOp(),
+                    settingsViewModelProvider,
+                    provideMessagesNotificationsSettingsServiceProvider,
+                    provideJobsNotificationsSettingsServiceProvider,
+                    provideNavigation$app_releaseProvider,
+                    DaggerAppComponent.this.provideResourcesProvider));
+
+        // The argument order here is view model then presenter. That is the reverse of the
+        // messages settings injector above.
+        this.settingsViewMembersInjector =
+            SettingsView_MembersInjector.create(settingsViewModelProvider, settingsPresenterProvider);
+      }
+
+      public SettingsPresenter getPresenter() {
+        return settingsPresenterProvider.get();
+      }
+
+      @Override
+      public void inject(SettingsView settingsView) {
+        settingsViewMembersInjector.injectMembers(settingsView);
+      }
+    }
+
+    private final class AboutComponentImpl implements AboutComponent {
+      private Provider<About.Presenter> presenterProvider;
+
+      private MembersInjector<AboutView> aboutViewMembersInjector;
+
+      private AboutComponentImpl() {
+
+        initialize();
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize() {
+
+        // The presenter has no view model dependency. It only needs navigation and the app version
+        // service from the enclosing graphs.
+        this.presenterProvider =
+            DoubleCheck.provider(
+                About_Presenter_Factory.create(
+                    MembersInjectors.<About.Presenter>noOp(),
+                    provideNavigation$app_releaseProvider,
+                    appVersionServiceProvider));
+
+        this.aboutViewMembersInjector = AboutView_MembersInjector.create(presenterProvider);
+      }
+
+      public About.Presenter getPresenter() {
+        return presenterProvider.get();
+      }
+
+      @Override
+      public void inject(AboutView aboutView) {
+        aboutViewMembersInjector.injectMembers(aboutView);
+      }
+    }
+
+    private final class LoginComponentImpl implements LoginComponent {
+      /**
+       * The module instance belongs to this component. The analytics API it provides lives exactly
+       * as long as this login component.
+       */
+      private final LoginModule loginModule = new LoginModule();
+
+      private Provider<LoginAnalyticsApi> provideLoginAnalyticsApiProvider;
+
+      private Provider<LoginAnalytics> loginAnalyticsProvider;
+
+      private Provider<Login.Presenter> presenterProvider;
+
+      private MembersInjector<LoginView> loginViewMembersInjector;
+
+      private LoginComponentImpl() {
+
+        initialize();
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize() {
+
+        // Cached, so every `LoginAnalytics` created below shares one API object within this
+        // component.
+        this.provideLoginAnalyticsApiProvider =
+            DoubleCheck.provider(
+                LoginModule_ProvideLoginAnalyticsApiFactory.create(
+                    loginModule, provideMParticleAnalyticsServiceProvider));
+
+        // Not wrapped in `DoubleCheck`, so each `get()` builds a new `LoginAnalytics`. In practice
+        // the cached presenter requests it only once.
+        this.loginAnalyticsProvider =
+            LoginAnalytics_Factory.create(
+                provideLoginAnalyticsApiProvider,
+                googleAnalyticsOwnerProvider,
+                providesGsonProvider,
+                provideContextProvider);
+
+        // The login presenter depends on the OAuth2 service, the event log, analytics and
+        // navigation. It is created lazily on the first `get()` and reused afterwards.
+        this.presenterProvider =
+            DoubleCheck.provider(
+                Login_Presenter_Factory.create(
+                    MembersInjectors.<Login.Presenter>noOp(),
+                    oAuth2ServiceProvider,
+                    provideEventLogService$event_log_releaseProvider,
+                    loginAnalyticsProvider,
+                    provideNavigation$app_releaseProvider));
+
+        this.loginViewMembersInjector = LoginView_MembersInjector.create(presenterProvider);
+      }
+
+      public Login.Presenter getPresenter() {
+        return presenterProvider.get();
+      }
+
+      @Override
+      public void inject(LoginView loginView) {
+        loginViewMembersInjector.injectMembers(loginView);
+      }
+    }
+
+    private final class DrawerLayoutComponentImpl implements DrawerLayoutComponent {
+      private Provider<DrawerLayoutPresenter> drawerLayoutPresenterProvider;
+
+      private DrawerLayoutComponentImpl() {
+
+        initialize();
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize() {
+
+        // The drawer layout presenter is cached per layout component. Every drawer component
+        // created from this layout reads it through `getDrawerLayoutPresenter()` and gets the same
+        // instance.
+        this.drawerLayoutPresenterProvider =
+            DoubleCheck.provider(
+                DrawerLayoutPresenter_Factory.create(
+                    MembersInjectors.<DrawerLayoutPresenter>noOp(),
+                    provideActivityOwnerProvider,
+                    provideNavigation$app_releaseProvider,
+                    provideToolbarOwnerDispatcherProvider));
+      }
+
+      public DrawerLayoutPresenter getDrawerLayoutPresenter() {
+        return drawerLayoutPresenterProvider.get();
+      }
+
+      /**
+       * Each call returns a new drawer component with fresh cached view models, mappers and
+       * presenter. Callers that need shared drawer state must keep and reuse one returned
+       * instance.
+       */
+      public DrawerComponent getDrawerComponent() {
+        return new DrawerComponentImpl();
+      }
+
+      private final class DrawerComponentImpl implements DrawerComponent {
+        private
+            Provider<UserInfoViewModel>
+            userInfoViewModelProvider;
+
+        private Provider<DrawerViewModel> drawerViewModelProvider;
+
+        private Provider<PortraitMapper> portraitMapperProvider;
+
+        private Provider<UserInfoMapper> userInfoMapperProvider;
+
+        private Provider<DrawerMapper> drawerMapperProvider;
+
+        private Provider<DrawerPresenter> drawerPresenterProvider;
+
+        private DrawerComponentImpl() {
+
+          initialize();
+        }
+
+        /**
+         * The steps run in dependency order. The user info view model comes before the drawer view
+         * model that wraps it, the portrait mapper before the user info mapper, and the user info
+         * mapper before the drawer mapper. Moving any line above its dependency passes a null
+         * provider.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize() {
+
+          // The portrait view model factory is not cached, but the user info view model that
+          // consumes it is cached. The result is one portrait view model per drawer component.
+          this.userInfoViewModelProvider =
+              DoubleCheck.provider(
+                  UserInfoViewModel_Factory.create(PortraitViewModel_Factory.create()));
+
+          this.drawerViewModelProvider =
+              DoubleCheck.provider(DrawerViewModel_Factory.create(userInfoViewModelProvider));
+
+          this.portraitMapperProvider =
+              DoubleCheck.provider(PortraitMapper_Factory.create());
+
+          this.userInfoMapperProvider =
+              DoubleCheck.provider(
+                  UserInfoMapper_Factory.create(
+                      DaggerAppComponent.this.provideResourcesProvider, portraitMapperProvider));
+
+          this.drawerMapperProvider =
+              DoubleCheck.provider(DrawerMapper_Factory.create(userInfoMapperProvider));
+
+          // The user data service comes from the root graph, so every drawer presenter shares it,
+          // even across separate drawer components.
+          this.drawerPresenterProvider =
+              DoubleCheck.provider(
+                  DrawerPresenter_Factory.create(
+                      MembersInjectors.<DrawerPresenter>noOp(),
+                      drawerViewModelProvider,
+                      drawerMapperProvider,
+                      DaggerAppComponent.this.userDataServiceProvider));
+        }
+
+        /**
+         * Delegates to the enclosing layout component, so the drawer and the layout use the same
+         * layout presenter.
+         */
+        public DrawerLayoutPresenter getDrawerLayoutPresenter() {
+          return DrawerLayoutComponentImpl.this.drawerLayoutPresenterProvider.get();
+        }
+
+        public DrawerPresenter getDrawerPresenter() {
+          return drawerPresenterProvider.get();
+        }
+
+        public DrawerViewModel getDrawerViewModel() {
+          return drawerViewModelProvider.get();
+        }
+
+        public PortraitMapper getPortraitMapper() {
+          return portraitMapperProvider.get();
+        }
+
+        /**
+         * A new account info component is created on every call. Nothing is cached between calls.
+         */
+        public AccountInfoComponent getAccountInfoComponent() {
+          return new AccountInfoComponentImpl();
+        }
+
+        /**
+         * A new drawer items component is created on every call. Each one gets its own cached
+         * items view model, mapper and presenter.
+         */
+        public DrawerItemsComponent getDrawerItemsComponent() {
+          return new DrawerItemsComponentImpl();
+        }
+
+        private final class DrawerItemsComponentImpl implements DrawerItemsComponent {
+          private Provider<DrawerItemsViewModel> drawerItemsViewModelProvider;
+
+          private Provider<DrawerItemsMapper> drawerItemsMapperProvider;
+
+          private Provider<DrawerItemsPresenter> drawerItemsPresenterProvider;
+
+          private DrawerItemsComponentImpl() {
+
+            initialize();
+          }
+
+          /**
+           * Order matters. Each factory stores the Provider field as it is at the moment of the
+           * call. The items view model and mapper must be assigned before the presenter factory is
+           * created, or the presenter would receive null providers.
+           */
+          @SuppressWarnings("unchecked")
+          private void initialize() {
+            this.drawerItemsViewModelProvider =
+                DoubleCheck.provider(DrawerItemsViewModel_Factory.create(DaggerAppComponent.this.provideOnItemBindProvider));
+            this.drawerItemsMapperProvider = DoubleCheck.provider(DrawerItemsMapper_Factory.create());
+            this.drawerItemsPresenterProvider =
+                DoubleCheck.provider(
+                    DrawerItemsPresenter_Factory.create(
+                        MembersInjectors.<DrawerItemsPresenter>noOp(),
+                        drawerItemsViewModelProvider,
+                            drawerItemsMapperProvider,
+                        DrawerLayoutComponentImpl.this.drawerLayoutPresenterProvider,
+                        MainActivityComponentImpl.this.provideDrawerItemsProvider));
+          }
+
+          @Override
+          public DrawerItemsViewModel getDrawerItemsViewModel() {
+            return drawerItemsViewModelProvider.get();
+          }
+
+          @Override
+          public DrawerItemsPresenter getDrawerItemsPresenter() {
+            return drawerItemsPresenterProvider.get();
+          }
+        }
+
+        private final class AccountInfoComponentImpl implements AccountInfoComponent {
+          private Provider<AccountInfoViewModel> accountInfoViewModelProvider;
+
+          private Provider<CompaniesPresenter> companiesPresenterProvider;
+
+          private Provider<LogoutPresenter> logoutPresenterProvider;
+
+          /**
+           * This field shadows MainActivityComponentImpl's countMapperProvider. It is unscoped, so
+           * each get() builds a new CountMapper from the shared Resources.
+           */
+          private Provider<CountMapper> countMapperProvider;
+
+          private Provider<CompanyMapper> companyMapperProvider;
+
+          private Provider<CompaniesMapper> companiesMapperProvider;
+
+          private Provider<AccountInfoPresenter> accountInfoPresenterProvider;
+
+          /**
+           * One LogoutModule per AccountInfoComponentImpl. The logout API and notification manager
+           * providers both call into this instance.
+           */
+          private final LogoutModule logoutModule = new LogoutModule();
+
+          private Provider<LogoutDrawerItemViewModel> logoutDrawerItemViewModelProvider;
+
+          private Provider<LogoutAnalyticsApi> provideLogoutApiProvider;
+
+          private Provider<LogoutAnalytics> logoutAnalyticsProvider;
+
+          private Provider<NotificationManager> provideNotificationManagerProvider;
+
+          private Provider<LogoutDrawerItemMapper> logoutDrawerItemMapperProvider;
+
+          private Provider<LogoutMapper> logoutMapperProvider;
+
+          private AccountInfoComponentImpl() {
+            initialize();
+          }
+
+          /**
+           * The order of assignments is required. Factories copy the provider fields when they are
+           * created, so every provider must be set before any later factory takes it. The logout
+           * item view model comes before the account view model, the count mapper before the
+           * company mapper, the analytics, notification manager and logout mapper before the
+           * logout presenter, and both child presenters before the account presenter.
+           */
+          @SuppressWarnings("unchecked")
+          private void initialize() {
+            this.logoutDrawerItemViewModelProvider =
+                DoubleCheck.provider(
+                    LogoutDrawerItemViewModel_Factory.create(MembersInjectors.<LogoutDrawerItemViewModel>noOp()));
+            // Scoped, so the companies presenter, logout presenter, account presenter and
+            // getAccountInfoViewModel() all operate on one shared view model.
+            this.accountInfoViewModelProvider =
+                DoubleCheck.provider(
+                    AccountInfoViewModel_Factory.create(
+                        DrawerItemDividerViewModel_Factory.create(),
+                        logoutDrawerItemViewModelProvider,
+                        ProgressDialogViewModel_Factory.create(),
+                            DaggerAppComponent.this.provideOnItemBindProvider));
+            // Not wrapped in DoubleCheck. The company mapper is scoped, so it takes one
+            // CountMapper when it is built.
+            this.countMapperProvider =
+                CountMapper_Factory.create(
+                    DaggerAppComponent.this.provideResourcesProvider);
+            this.companyMapperProvider =
+                DoubleCheck.provider(
+                    CompanyMapper_Factory.create(
+                        DaggerAppComponent.this.provideResourcesProvider,
+                            countMapperProvider,
+                        DrawerComponentImpl.this.portraitMapperProvider));
+            this.companiesMapperProvider =
+                DoubleCheck.provider(CompaniesMapper_Factory.create(companyMapperProvider));
+            // Unscoped. Still, the account presenter asks for it only once, from its own scoped
+            // provider, so in practice one companies presenter is used per component.
+            this.companiesPresenterProvider =
+                CompaniesPresenter_Factory.create(
+                    MembersInjectors.<CompaniesPresenter>noOp(),
+                    accountInfoViewModelProvider,
+                    DrawerLayoutComponentImpl.this.drawerLayoutPresenterProvider,
+                    DaggerAppComponent.this.googleAnalyticsOwnerProvider,
+                    DrawerComponentImpl.this.drawerPresenterProvider,
+                    DaggerAppComponent.this.userDataServiceProvider,
+                        companiesMapperProvider,
+                    MainActivityComponentImpl.this.provideNavigation$app_releaseProvider);
+            // Scoped so that every LogoutAnalytics built by the unscoped provider below reuses one
+            // logout API instance.
+            this.provideLogoutApiProvider =
+                DoubleCheck.provider(
+                    LogoutModule_ProvideLogoutApiFactory.create(
+                        logoutModule,
+                        DaggerAppComponent.this.provideMParticleAnalyticsServiceProvider));
+            // Unscoped. Each get() builds a new LogoutAnalytics around the shared analytics owner
+            // and logout API.
+            this.logoutAnalyticsProvider = LogoutAnalytics_Factory.create(
+                DaggerAppComponent.this.googleAnalyticsOwnerProvider, provideLogoutApiProvider);
+            // Built from the application-wide Context supplied by the parent component, once per
+            // AccountInfoComponentImpl.
+            this.provideNotificationManagerProvider =
+                DoubleCheck.provider(
+                    LogoutModule_ProvideNotificationManagerFactory.create(
+                        logoutModule, DaggerAppComponent.this.provideContextProvider));
+            this.logoutDrawerItemMapperProvider = DoubleCheck.provider(
+                LogoutDrawerItemMapper_Factory.create(DaggerAppComponent.this.provideResourcesProvider));
+            // Unscoped. The logout presenter is scoped, so it receives one LogoutMapper when it is
+            // first created.
+            this.logoutMapperProvider = LogoutMapper_Factory
+                .create(DaggerAppComponent.this.provideResourcesProvider,
+                    logoutDrawerItemMapperProvider);
+            this.logoutPresenterProvider =
+                DoubleCheck.provider(
+                    LogoutPresenter_Factory.create(
+                        MembersInjectors.<LogoutPresenter>noOp(),
+                        accountInfoViewModelProvider,
+                            logoutAnalyticsProvider,
+                        DaggerAppComponent.this.oAuth2ServiceProvider,
+                        DaggerAppComponent.this.notificationsServiceProvider,
+                            provideNotificationManagerProvider,
+                        MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider,
+                        DrawerLayoutComponentImpl.this.drawerLayoutPresenterProvider,
+                        DaggerAppComponent.this.provideUtilsProvider,
+                        DaggerAppComponent.this.userDataServiceProvider,
+                            logoutMapperProvider));
+            // Must be assigned last because it depends on the companies and logout presenters
+            // assigned above.
+            this.accountInfoPresenterProvider =
+                DoubleCheck.provider(
+                    AccountInfoPresenter_Factory.create(
+                        MembersInjectors.<AccountInfoPresenter>noOp(),
+                        accountInfoViewModelProvider,
+                        companiesPresenterProvider,
+                        logoutPresenterProvider));
+          }
+
+          @Override
+          public AccountInfoPresenter getAccountInfoPresenter() {
+            return accountInfoPresenterProvider.get();
+          }
+
+          @Override
+          public AccountInfoViewModel getAccountInfoViewModel() {
+            return accountInfoViewModelProvider.get();
+          }
+        }
+      }
+    }
+
+    private final class WebViewComponentImpl implements WebViewComponent {
+      /**
+       * This screen has its own error-state view model provider. It does not use the
+       * activity-level `errorStateViewModelProvider` field.
+       */
+      private Provider<ErrorStateViewModel> errorStateViewModelProvider;
+
+      private Provider<WebViewModel> webViewModelProvider;
+
+      private Provider<WebViewMapper> webViewMapperProvider;
+
+      private Provider<WebViewPresenter> webViewPresenterProvider;
+
+      private WebViewComponentImpl() {
+
+        initialize();
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize() {
+
+        // Not cached, so each `get()` creates a new error-state view model. The cached web view
+        // model below requests it only once.
+        this.errorStateViewModelProvider =
+            ErrorStateViewModel_Factory.create(
+                MembersInjectors.<ErrorStateViewModel>noOp(),
+                ErrorReportViewModel_Factory.create());
+
+        this.webViewModelProvider =
+            DoubleCheck.provider(WebViewModel_Factory.create(errorStateViewModelProvider));
+
+        this.webViewMapperProvider = DoubleCheck.provider(WebViewMapper_Factory.create());
+
+        // Connectivity changes come from the root graph. Navigation comes from the activity graph.
+        this.webViewPresenterProvider =
+            DoubleCheck.provider(
+                WebViewPresenter_Factory.create(
+                    MembersInjectors.<WebViewPresenter>noOp(),
+                    webViewModelProvider,
+                    webViewMapperProvider,
+                    DaggerAppComponent.this.provideConnectivityChangesProvider,
+                    provideNavigation$app_releaseProvider));
+      }
+
+      public WebViewPresenter getWebViewPresenter() {
+        return webViewPresenterProvider.get();
+      }
+
+      /**
+       * Returns the same instance that was handed to the presenter, because both go through the
+       * one cached provider.
+       */
+      public WebViewModel getWebViewModel() {
+        return webViewModelProvider.get();
+      }
+    }
+
+    private final class PhotoViewerComponentImpl implements PhotoViewerComponent {
+      private Provider<PhotoViewerViewModel> photoViewerViewModelProvider;
+
+      private Provider<FileAnalytics> fileAnalyticsProvider;
+
+      private Provider<PhotoViewerPresenter> photoViewerPresenterProvider;
+
+      private PhotoViewerComponentImpl() {
+
+        initialize();
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize() {
+
+        // The toolbar view model is created once, inside the cached photo viewer view model.
+        this.photoViewerViewModelProvider =
+            DoubleCheck.provider(
+                PhotoViewerViewModel_Factory.create(ToolbarViewModel_Factory.create()));
+
+        // Not cached, so a new `FileAnalytics` is built each time one is requested. The presenter
+        // is cached, so it gets only one.
+        this.fileAnalyticsProvider =
+            FileAnalytics_Factory.create(
+                googleAnalyticsOwnerProvider,
+                providesGsonProvider,
+                DaggerAppComponent.this.provideResourcesProvider);
+
+        // The photo viewer mapper factory is passed without caching. The download and file
+        // utilities are shared from the root graph.
+        this.photoViewerPresenterProvider =
+            DoubleCheck.provider(
+                PhotoViewerPresenter_Factory.create(
+                    MembersInjectors.<PhotoViewerPresenter>noOp(),
+                    photoViewerViewModelProvider,
+                    PhotoViewerMapper_Factory.create(),
+                    provideActivityOwnerProvider,
+                    provideNavigation$app_releaseProvider,
+                    DaggerAppComponent.this.downloadUtilsProvider,
+                    DaggerAppComponent.this.fileUtilsProvider,
+                    fileAnalyticsProvider));
+      }
+
+      public PhotoViewerPresenter getPhotoViewerPresenter() {
+        return photoViewerPresenterProvider.get();
+      }
+
+      public PhotoViewerViewModel getPhotoViewerViewModel() {
+        return photoViewerViewModelProvider.get();
+      }
+    }
+
+    private final class UserDataComponentImpl implements UserDataComponent {
+      private Provider<ErrorStateViewModel> errorStateViewModelProvider;
+
+      private Provider<UserDataViewModel> userDataViewModelProvider;
+
+      private Provider<IntentNavigation> intentNavigationProvider;
+
+      private Provider<UserDataPresenter> userDataPresenterProvider;
+
+      private UserDataComponentImpl() {
+
+        initialize();
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize() {
+
+        // This is a separate, uncached error-state view model for this screen. The error-state
+        // presenter, however, comes from the activity graph and is shared across screens.
+        this.errorStateViewModelProvider =
+            ErrorStateViewModel_Factory.create(
+                MembersInjectors.<ErrorStateViewModel>noOp(),
+                ErrorReportViewModel_Factory.create());
+
+        this.userDataViewModelProvider =
+            DoubleCheck.provider(UserDataViewModel_Factory.create(errorStateViewModelProvider));
+
+        // Not cached, so each request creates a new `IntentNavigation` from the activity owner and
+        // the base endpoint.
+        this.intentNavigationProvider =
+            IntentNavigation_Factory.create(
+                provideActivityOwnerProvider,
+                DaggerAppComponent.this.provideBaseEndpoint$base_api_mainProvider);
+
+        // The user data service is passed twice over the life of the app: here and to the drawer
+        // presenter. Both come from the same root provider.
+        this.userDataPresenterProvider =
+            DoubleCheck.provider(
+                UserDataPresenter_Factory.create(
+                    MembersInjectors.<UserDataPresenter>noOp(),
+                    userDataViewModelProvider,
+                    DaggerAppComponent.this.userDataServiceProvider,
+                    oAuth2ServiceProvider,
+                    provideNavigation$app_releaseProvider,
+                    errorStatePresenterProvider,
+                    intentNavigationProvider));
+      }
+
+      public UserDataPresenter getUserDataPresenter() {
+        return userDataPresenterProvider.get();
+      }
+
+      public UserDataViewModel getUserDataViewModel() {
+        return userDataViewModelProvider.get();
+      }
+    }
+  }
+
+  /**
+   * Collects the modules and the Application before the component is built. Only the Application
+   * has to be supplied. Every module has a no-argument constructor and is filled in by default
+   * when it is not set.
+   */
+  private static final class Builder implements AppComponent.Builder {
+    private AppModule appModule;
+
+    private ApiModule apiModule;
+
+    private BaseApiModule baseApiModule;
+
+    private AgateApiModule agateApiModule;
+
+    private RealmGsonModule realmGsonModule;
+
+    private OAuth2Module oAuth2Module;
+
+    private UserDataModule userDataModule;
+
+    private NotificationsModule notificationsModule;
+
+    private MessagesNotificationsSettingsModule messagesNotificationsSettingsModule;
+
+    private JobsNotificationsSettingsModule jobsNotificationsSettingsModule;
+
+    private TransportLayerModule transportLayerModule;
+
+    private AgoraApiModule agoraApiModule;
+
+    private UploadAttachmentsModule uploadAttachmentsModule;
+
+    private com.fennotra.android.legacy.messages.room.attachments.AttachmentsModule attachmentsModule;
+
+    private com.fennotra.android.legacy.notifications.NotificationsModule notificationsModule2;
+
+    private MessagesModule messagesModule;
+
+    private ConfigurationsIntegrationModule configurationsIntegrationModule;
+
+    private MyApplicationsModule myApplicationsModule;
+
+    private AnalyticsIntegrationModule analyticsIntegrationModule;
+
+    private EventLogModule eventLogModule;
+
+    private ScriptsModule scriptsModule;
+
+    private Application application;
+
+    /**
+     * Calling build() twice produces two components that share the module instances already stored
+     * in this builder.
+     */
+    @Override
+    public AppComponent build() {
+      if (appModule == null) {
+        this.appModule = new AppModule();
+      }
+      if (apiModule == null) {
+        this.apiModule = new ApiModule();
+      }
+      if (baseApiModule == null) {
+        this.baseApiModule = new BaseApiModule();
+      }
+      if (agateApiModule == null) {
+        this.agateApiModule = new AgateApiModule();
+      }
+      if (realmGsonModule == null) {
+        this.realmGsonModule = new RealmGsonModule();
+      }
+      if (oAuth2Module == null) {
+        this.oAuth2Module = new OAuth2Module();
+      }
+      if (userDataModule == null) {
+        this.userDataModule = new UserDataModule();
+      }
+      if (notificationsModule == null) {
+        this.notificationsModule = new NotificationsModule();
+      }
+      if (messagesNotificationsSettingsModule == null) {
+        this.messagesNotificationsSettingsModule = new MessagesNotificationsSettingsModule();
+      }
+      if (jobsNotificationsSettingsModule == null) {
+        this.jobsNotificationsSettingsModule = new JobsNotificationsSettingsModule();
+      }
+      if (transportLayerModule == null) {
+        this.transportLayerModule = new TransportLayerModule();
+      }
+      if (agoraApiModule == null) {
+        this.agoraApiModule = new AgoraApiModule();
+      }
+      if (uploadAttachmentsModule == null) {
+        this.uploadAttachmentsModule = new UploadAttachmentsModule();
+      }
+      if (attachmentsModule == null) {
+        this.attachmentsModule = new com.fennotra.android.legacy.messages.room.attachments.AttachmentsModule();
+      }
+      if (notificationsModule2 == null) {
+        this.notificationsModule2 = new com.fennotra.android.legacy.notifications.NotificationsModule();
+      }
+      if (messagesModule == null) {
+        this.messagesModule = new MessagesModule();
+      }
+      if (configurationsIntegrationModule == null) {
+        this.configurationsIntegrationModule = new ConfigurationsIntegrationModule();
+      }
+      if (myApplicationsModule == null) {
+        this.myApplicationsModule = new MyApplicationsModule();
+      }
+      if (analyticsIntegrationModule == null) {
+        this.analyticsIntegrationModule = new AnalyticsIntegrationModule();
+      }
+      if (eventLogModule == null) {
+        this.eventLogModule = new EventLogModule();
+      }
+      if (scriptsModule == null) {
+        this.scriptsModule = new ScriptsModule();
+      }
+      // Checked after the defaults are filled in. A build without application(...) fails here with
+      // IllegalStateException and never creates a half-configured component.
+      if (application == null) {
+        throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerAppComponent(this);
+    }
+
+    @Override
+    public Builder application(Application application) {
+      // Passing null throws NullPointerException at once, so the failure points at the caller
+      // rather than surfacing later in build().
+      this.application = Preconditions.checkNotNull(application);
+      // Returns the builder so calls can be chained before build().
+      return this;
+    }
   }
 }
