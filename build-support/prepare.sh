@@ -23,8 +23,9 @@ done
 
 take_classes() { # aar folder, destination
   for jar in "$1"/classes.jar "$1"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -qo "$jar" -d "$2" -x 'META-INF/*' || [ $? -eq 11 ]; fi
+    if [ -f "$jar" ]; then unzip -qo "$jar" -d "$2"; fi
   done
+  rm -rf "$2/META-INF"
 }
 mkdir -p "$T/classes" "$T/test-classes"
 for kind in aar test-aar; do
