@@ -42,15 +42,15 @@ public class AmountLimitRealmProxy extends AmountLimit
          */
         a(String str, Table table) {
             Map hashMap = new HashMap(4);
-            this.minAmountIndex = a(str, table, "AmountLimit", "minAmount");
+            this.minAmountIndex = getValidColumnIndex(str, table, "AmountLimit", "minAmount");
             hashMap.put("minAmount", Long.valueOf(this.minAmountIndex));
-            this.maxAmountIndex = a(str, table, "AmountLimit", "maxAmount");
+            this.maxAmountIndex = getValidColumnIndex(str, table, "AmountLimit", "maxAmount");
             hashMap.put("maxAmount", Long.valueOf(this.maxAmountIndex));
-            this.minRateIndex = a(str, table, "AmountLimit", "minRate");
+            this.minRateIndex = getValidColumnIndex(str, table, "AmountLimit", "minRate");
             hashMap.put("minRate", Long.valueOf(this.minRateIndex));
-            this.maxRateIndex = a(str, table, "AmountLimit", "maxRate");
+            this.maxRateIndex = getValidColumnIndex(str, table, "AmountLimit", "maxRate");
             hashMap.put("maxRate", Long.valueOf(this.maxRateIndex));
-            a(hashMap);
+            setIndicesMap(hashMap);
         }
 
         /**
@@ -58,17 +58,17 @@ public class AmountLimitRealmProxy extends AmountLimit
          * fails the cast.
          */
         @Override
-        public final void a(ColumnInfo columnInfo) {
+        public final void copyColumnInfoFrom(ColumnInfo columnInfo) {
             a amountLimitColumnInfo = (a) columnInfo;
             this.minAmountIndex = amountLimitColumnInfo.minAmountIndex;
             this.maxAmountIndex = amountLimitColumnInfo.maxAmountIndex;
             this.minRateIndex = amountLimitColumnInfo.minRateIndex;
             this.maxRateIndex = amountLimitColumnInfo.maxRateIndex;
-            a(amountLimitColumnInfo.c());
+            setIndicesMap(amountLimitColumnInfo.getIndicesMap());
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return copyColumnInfo();
         }
 
@@ -82,7 +82,7 @@ public class AmountLimitRealmProxy extends AmountLimit
          * type.
          */
         public final a copyColumnInfo() {
-            return (a) super.b();
+            return (a) super.copy();
         }
     }
 
@@ -104,7 +104,7 @@ public class AmountLimitRealmProxy extends AmountLimit
      * throws NullPointerException.
      */
     AmountLimitRealmProxy() {
-        this.proxyState.g();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -112,15 +112,15 @@ public class AmountLimitRealmProxy extends AmountLimit
      * current thread. The null check makes a second call do nothing.
      */
     @Override // io.realm.internal.RealmObjectProxy
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.g.get();
-            this.columnInfo = (a) realmObjectContext.c();
+            BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
+            this.columnInfo = (a) realmObjectContext.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.a(realmObjectContext.a());
-            this.proxyState.a(realmObjectContext.b());
-            this.proxyState.a(realmObjectContext.d());
-            this.proxyState.a(realmObjectContext.e());
+            this.proxyState.setRealm$realm(realmObjectContext.getRealm());
+            this.proxyState.setRow$realm(realmObjectContext.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(realmObjectContext.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(realmObjectContext.getExcludeFields());
         }
     }
 
@@ -130,11 +130,11 @@ public class AmountLimitRealmProxy extends AmountLimit
      */
     @Override // AmountLimit, io.realm.AmountLimitRealmProxyInterface
     public DisplayMoneyEntry realmGet$minAmount() {
-        this.proxyState.a().e();
-        if (this.proxyState.b().a(this.columnInfo.minAmountIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.minAmountIndex)) {
             return null;
         }
-        return this.proxyState.a().a(DisplayMoneyEntry.class, this.proxyState.b().m(this.columnInfo.minAmountIndex), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().get(DisplayMoneyEntry.class, this.proxyState.getRow$realm().getLink(this.columnInfo.minAmountIndex), false, Collections.emptyList());
     }
 
     /**
@@ -144,32 +144,32 @@ public class AmountLimitRealmProxy extends AmountLimit
      */
     @Override // AmountLimit, io.realm.AmountLimitRealmProxyInterface
     public void realmSet$minAmount(DisplayMoneyEntry displayMoneyEntry) {
-        if (!this.proxyState.f()) {
-            this.proxyState.a().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (displayMoneyEntry == null) {
-                this.proxyState.b().o(this.columnInfo.minAmountIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.minAmountIndex);
                 return;
             } else if (!RealmObject.isManaged(displayMoneyEntry) || !RealmObject.isValid(displayMoneyEntry)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
-            } else if (((RealmObjectProxy) displayMoneyEntry).c().a() != this.proxyState.a()) {
+            } else if (((RealmObjectProxy) displayMoneyEntry).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             } else {
-                this.proxyState.b().b(this.columnInfo.minAmountIndex, ((RealmObjectProxy) displayMoneyEntry).c().b().c());
+                this.proxyState.getRow$realm().setLink(this.columnInfo.minAmountIndex, ((RealmObjectProxy) displayMoneyEntry).realmGet$proxyState().getRow$realm().getIndex());
                 return;
             }
-        } else if (this.proxyState.c() && !this.proxyState.d().contains("minAmount")) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("minAmount")) {
             if (displayMoneyEntry != null && !RealmObject.isManaged(displayMoneyEntry)) {
-                displayMoneyEntry = ((Realm) this.proxyState.a()).a(displayMoneyEntry);
+                displayMoneyEntry = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(displayMoneyEntry);
             }
-            Row row = this.proxyState.b();
+            Row row = this.proxyState.getRow$realm();
             if (displayMoneyEntry == null) {
-                row.o(this.columnInfo.minAmountIndex);
+                row.nullifyLink(this.columnInfo.minAmountIndex);
             } else if (!RealmObject.isValid(displayMoneyEntry)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
-            } else if (((RealmObjectProxy) displayMoneyEntry).c().a() != this.proxyState.a()) {
+            } else if (((RealmObjectProxy) displayMoneyEntry).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             } else {
-                row.b().b(this.columnInfo.minAmountIndex, row.c(), ((RealmObjectProxy) displayMoneyEntry).c().b().c(), true);
+                row.getTable().setLink(this.columnInfo.minAmountIndex, row.getIndex(), ((RealmObjectProxy) displayMoneyEntry).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
     }
@@ -179,11 +179,11 @@ public class AmountLimitRealmProxy extends AmountLimit
      */
     @Override // AmountLimit, io.realm.AmountLimitRealmProxyInterface
     public DisplayMoneyEntry realmGet$maxAmount() {
-        this.proxyState.a().e();
-        if (this.proxyState.b().a(this.columnInfo.maxAmountIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.maxAmountIndex)) {
             return null;
         }
-        return this.proxyState.a().a(DisplayMoneyEntry.class, this.proxyState.b().m(this.columnInfo.maxAmountIndex), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().get(DisplayMoneyEntry.class, this.proxyState.getRow$realm().getLink(this.columnInfo.maxAmountIndex), false, Collections.emptyList());
     }
 
     /**
@@ -191,32 +191,32 @@ public class AmountLimitRealmProxy extends AmountLimit
      */
     @Override // AmountLimit, io.realm.AmountLimitRealmProxyInterface
     public void realmSet$maxAmount(DisplayMoneyEntry displayMoneyEntry) {
-        if (!this.proxyState.f()) {
-            this.proxyState.a().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (displayMoneyEntry == null) {
-                this.proxyState.b().o(this.columnInfo.maxAmountIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.maxAmountIndex);
                 return;
             } else if (!RealmObject.isManaged(displayMoneyEntry) || !RealmObject.isValid(displayMoneyEntry)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
-            } else if (((RealmObjectProxy) displayMoneyEntry).c().a() != this.proxyState.a()) {
+            } else if (((RealmObjectProxy) displayMoneyEntry).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             } else {
-                this.proxyState.b().b(this.columnInfo.maxAmountIndex, ((RealmObjectProxy) displayMoneyEntry).c().b().c());
+                this.proxyState.getRow$realm().setLink(this.columnInfo.maxAmountIndex, ((RealmObjectProxy) displayMoneyEntry).realmGet$proxyState().getRow$realm().getIndex());
                 return;
             }
-        } else if (this.proxyState.c() && !this.proxyState.d().contains("maxAmount")) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("maxAmount")) {
             if (displayMoneyEntry != null && !RealmObject.isManaged(displayMoneyEntry)) {
-                displayMoneyEntry = ((Realm) this.proxyState.a()).a(displayMoneyEntry);
+                displayMoneyEntry = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(displayMoneyEntry);
             }
-            Row row = this.proxyState.b();
+            Row row = this.proxyState.getRow$realm();
             if (displayMoneyEntry == null) {
-                row.o(this.columnInfo.maxAmountIndex);
+                row.nullifyLink(this.columnInfo.maxAmountIndex);
             } else if (!RealmObject.isValid(displayMoneyEntry)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
-            } else if (((RealmObjectProxy) displayMoneyEntry).c().a() != this.proxyState.a()) {
+            } else if (((RealmObjectProxy) displayMoneyEntry).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             } else {
-                row.b().b(this.columnInfo.maxAmountIndex, row.c(), ((RealmObjectProxy) displayMoneyEntry).c().b().c(), true);
+                row.getTable().setLink(this.columnInfo.maxAmountIndex, row.getIndex(), ((RealmObjectProxy) displayMoneyEntry).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
     }
@@ -226,11 +226,11 @@ public class AmountLimitRealmProxy extends AmountLimit
      */
     @Override // AmountLimit, io.realm.AmountLimitRealmProxyInterface
     public DisplayMoneyEntry realmGet$minRate() {
-        this.proxyState.a().e();
-        if (this.proxyState.b().a(this.columnInfo.minRateIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.minRateIndex)) {
             return null;
         }
-        return this.proxyState.a().a(DisplayMoneyEntry.class, this.proxyState.b().m(this.columnInfo.minRateIndex), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().get(DisplayMoneyEntry.class, this.proxyState.getRow$realm().getLink(this.columnInfo.minRateIndex), false, Collections.emptyList());
     }
 
     /**
@@ -238,32 +238,32 @@ public class AmountLimitRealmProxy extends AmountLimit
      */
     @Override // AmountLimit, io.realm.AmountLimitRealmProxyInterface
     public void realmSet$minRate(DisplayMoneyEntry displayMoneyEntry) {
-        if (!this.proxyState.f()) {
-            this.proxyState.a().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (displayMoneyEntry == null) {
-                this.proxyState.b().o(this.columnInfo.minRateIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.minRateIndex);
                 return;
             } else if (!RealmObject.isManaged(displayMoneyEntry) || !RealmObject.isValid(displayMoneyEntry)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
-            } else if (((RealmObjectProxy) displayMoneyEntry).c().a() != this.proxyState.a()) {
+            } else if (((RealmObjectProxy) displayMoneyEntry).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             } else {
-                this.proxyState.b().b(this.columnInfo.minRateIndex, ((RealmObjectProxy) displayMoneyEntry).c().b().c());
+                this.proxyState.getRow$realm().setLink(this.columnInfo.minRateIndex, ((RealmObjectProxy) displayMoneyEntry).realmGet$proxyState().getRow$realm().getIndex());
                 return;
             }
-        } else if (this.proxyState.c() && !this.proxyState.d().contains("minRate")) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("minRate")) {
             if (displayMoneyEntry != null && !RealmObject.isManaged(displayMoneyEntry)) {
-                displayMoneyEntry = ((Realm) this.proxyState.a()).a(displayMoneyEntry);
+                displayMoneyEntry = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(displayMoneyEntry);
             }
-            Row row = this.proxyState.b();
+            Row row = this.proxyState.getRow$realm();
             if (displayMoneyEntry == null) {
-                row.o(this.columnInfo.minRateIndex);
+                row.nullifyLink(this.columnInfo.minRateIndex);
             } else if (!RealmObject.isValid(displayMoneyEntry)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
-            } else if (((RealmObjectProxy) displayMoneyEntry).c().a() != this.proxyState.a()) {
+            } else if (((RealmObjectProxy) displayMoneyEntry).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             } else {
-                row.b().b(this.columnInfo.minRateIndex, row.c(), ((RealmObjectProxy) displayMoneyEntry).c().b().c(), true);
+                row.getTable().setLink(this.columnInfo.minRateIndex, row.getIndex(), ((RealmObjectProxy) displayMoneyEntry).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
     }
@@ -273,11 +273,11 @@ public class AmountLimitRealmProxy extends AmountLimit
      */
     @Override // AmountLimit, io.realm.AmountLimitRealmProxyInterface
     public DisplayMoneyEntry realmGet$maxRate() {
-        this.proxyState.a().e();
-        if (this.proxyState.b().a(this.columnInfo.maxRateIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.maxRateIndex)) {
             return null;
         }
-        return this.proxyState.a().a(DisplayMoneyEntry.class, this.proxyState.b().m(this.columnInfo.maxRateIndex), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().get(DisplayMoneyEntry.class, this.proxyState.getRow$realm().getLink(this.columnInfo.maxRateIndex), false, Collections.emptyList());
     }
 
     /**
@@ -285,32 +285,32 @@ public class AmountLimitRealmProxy extends AmountLimit
      */
     @Override // AmountLimit, io.realm.AmountLimitRealmProxyInterface
     public void realmSet$maxRate(DisplayMoneyEntry displayMoneyEntry) {
-        if (!this.proxyState.f()) {
-            this.proxyState.a().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (displayMoneyEntry == null) {
-                this.proxyState.b().o(this.columnInfo.maxRateIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.maxRateIndex);
                 return;
             } else if (!RealmObject.isManaged(displayMoneyEntry) || !RealmObject.isValid(displayMoneyEntry)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
-            } else if (((RealmObjectProxy) displayMoneyEntry).c().a() != this.proxyState.a()) {
+            } else if (((RealmObjectProxy) displayMoneyEntry).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             } else {
-                this.proxyState.b().b(this.columnInfo.maxRateIndex, ((RealmObjectProxy) displayMoneyEntry).c().b().c());
+                this.proxyState.getRow$realm().setLink(this.columnInfo.maxRateIndex, ((RealmObjectProxy) displayMoneyEntry).realmGet$proxyState().getRow$realm().getIndex());
                 return;
             }
-        } else if (this.proxyState.c() && !this.proxyState.d().contains("maxRate")) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("maxRate")) {
             if (displayMoneyEntry != null && !RealmObject.isManaged(displayMoneyEntry)) {
-                displayMoneyEntry = ((Realm) this.proxyState.a()).a(displayMoneyEntry);
+                displayMoneyEntry = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(displayMoneyEntry);
             }
-            Row row = this.proxyState.b();
+            Row row = this.proxyState.getRow$realm();
             if (displayMoneyEntry == null) {
-                row.o(this.columnInfo.maxRateIndex);
+                row.nullifyLink(this.columnInfo.maxRateIndex);
             } else if (!RealmObject.isValid(displayMoneyEntry)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
-            } else if (((RealmObjectProxy) displayMoneyEntry).c().a() != this.proxyState.a()) {
+            } else if (((RealmObjectProxy) displayMoneyEntry).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             } else {
-                row.b().b(this.columnInfo.maxRateIndex, row.c(), ((RealmObjectProxy) displayMoneyEntry).c().b().c(), true);
+                row.getTable().setLink(this.columnInfo.maxRateIndex, row.getIndex(), ((RealmObjectProxy) displayMoneyEntry).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
     }
@@ -319,27 +319,27 @@ public class AmountLimitRealmProxy extends AmountLimit
      * Returns the existing AmountLimit schema if there is one. Otherwise it builds it, creating
      * DisplayMoneyEntry first, because each OBJECT field needs the target schema to exist.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
-        if (realmSchema.c("AmountLimit")) {
-            return realmSchema.a("AmountLimit");
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (realmSchema.contains("AmountLimit")) {
+            return realmSchema.get("AmountLimit");
         }
-        RealmObjectSchema objectSchema = realmSchema.b("AmountLimit");
-        if (!realmSchema.c("DisplayMoneyEntry")) {
+        RealmObjectSchema objectSchema = realmSchema.create("AmountLimit");
+        if (!realmSchema.contains("DisplayMoneyEntry")) {
             DisplayMoneyEntryRealmProxy.createRealmObjectSchema(realmSchema);
         }
-        objectSchema.b("minAmount", RealmFieldType.OBJECT, realmSchema.a("DisplayMoneyEntry"));
-        if (!realmSchema.c("DisplayMoneyEntry")) {
+        objectSchema.add("minAmount", RealmFieldType.OBJECT, realmSchema.get("DisplayMoneyEntry"));
+        if (!realmSchema.contains("DisplayMoneyEntry")) {
             DisplayMoneyEntryRealmProxy.createRealmObjectSchema(realmSchema);
         }
-        objectSchema.b("maxAmount", RealmFieldType.OBJECT, realmSchema.a("DisplayMoneyEntry"));
-        if (!realmSchema.c("DisplayMoneyEntry")) {
+        objectSchema.add("maxAmount", RealmFieldType.OBJECT, realmSchema.get("DisplayMoneyEntry"));
+        if (!realmSchema.contains("DisplayMoneyEntry")) {
             DisplayMoneyEntryRealmProxy.createRealmObjectSchema(realmSchema);
         }
-        objectSchema.b("minRate", RealmFieldType.OBJECT, realmSchema.a("DisplayMoneyEntry"));
-        if (!realmSchema.c("DisplayMoneyEntry")) {
+        objectSchema.add("minRate", RealmFieldType.OBJECT, realmSchema.get("DisplayMoneyEntry"));
+        if (!realmSchema.contains("DisplayMoneyEntry")) {
             DisplayMoneyEntryRealmProxy.createRealmObjectSchema(realmSchema);
         }
-        objectSchema.b("maxRate", RealmFieldType.OBJECT, realmSchema.a("DisplayMoneyEntry"));
+        objectSchema.add("maxRate", RealmFieldType.OBJECT, realmSchema.get("DisplayMoneyEntry"));
         return objectSchema;
     }
 
@@ -348,80 +348,80 @@ public class AmountLimitRealmProxy extends AmountLimit
      * mismatch throws RealmMigrationNeededException.
      */
     public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (sharedRealm.a("class_AmountLimit")) {
-            Table table = sharedRealm.b("class_AmountLimit");
-            long columnCount = table.c();
+        if (sharedRealm.hasTable("class_AmountLimit")) {
+            Table table = sharedRealm.getTable("class_AmountLimit");
+            long columnCount = table.getColumnCount();
             // Fewer than 4 columns always fails. More than 4 only logs when allowExtraColumns is
             // true, e.g. 5 columns is accepted then, but fails when it is false.
             if (columnCount != 4) {
                 if (columnCount < 4) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 4 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 4 but was " + columnCount);
                 } else if (!allowExtraColumns) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 4 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 4 but was " + columnCount);
                 } else {
-                    RealmLog.a("Field count is more than expected - expected 4 but was %1$d", Long.valueOf(columnCount));
+                    RealmLog.debug("Field count is more than expected - expected 4 but was %1$d", Long.valueOf(columnCount));
                 }
             }
             // Column name to field type, used for the field checks below.
             HashMap hashMap = new HashMap();
             for (long j = 0; j < columnCount; j++) {
-                hashMap.put(table.b(j), table.c(j));
+                hashMap.put(table.getColumnName(j), table.getColumnType(j));
             }
-            a amountLimitColumnInfo = new a(sharedRealm.g(), table);
+            a amountLimitColumnInfo = new a(sharedRealm.getPath(), table);
             // This model has no primary key, so a table that has one is rejected.
-            if (table.f()) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+            if (table.hasPrimaryKey()) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
             } else if (!hashMap.containsKey("minAmount")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'minAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'minAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (hashMap.get("minAmount") != RealmFieldType.OBJECT) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayMoneyEntry' for field 'minAmount'");
-            } else if (!sharedRealm.a("class_DisplayMoneyEntry")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayMoneyEntry' for field 'minAmount'");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayMoneyEntry' for field 'minAmount'");
+            } else if (!sharedRealm.hasTable("class_DisplayMoneyEntry")) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayMoneyEntry' for field 'minAmount'");
             } else {
-                Table minAmountTable = sharedRealm.b("class_DisplayMoneyEntry");
+                Table minAmountTable = sharedRealm.getTable("class_DisplayMoneyEntry");
                 // The link column must point at the DisplayMoneyEntry table, not just be of OBJECT
                 // type.
-                if (!table.e(amountLimitColumnInfo.minAmountIndex).a(minAmountTable)) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'minAmount': '" + table.e(amountLimitColumnInfo.minAmountIndex).j() + "' expected - was '" + minAmountTable.j() + "'");
+                if (!table.getLinkTarget(amountLimitColumnInfo.minAmountIndex).hasSameSchema(minAmountTable)) {
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'minAmount': '" + table.getLinkTarget(amountLimitColumnInfo.minAmountIndex).getName() + "' expected - was '" + minAmountTable.getName() + "'");
                 } else if (!hashMap.containsKey("maxAmount")) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'maxAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'maxAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
                 } else if (hashMap.get("maxAmount") != RealmFieldType.OBJECT) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayMoneyEntry' for field 'maxAmount'");
-                } else if (!sharedRealm.a("class_DisplayMoneyEntry")) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayMoneyEntry' for field 'maxAmount'");
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayMoneyEntry' for field 'maxAmount'");
+                } else if (!sharedRealm.hasTable("class_DisplayMoneyEntry")) {
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayMoneyEntry' for field 'maxAmount'");
                 } else {
-                    Table maxAmountTable = sharedRealm.b("class_DisplayMoneyEntry");
-                    if (!table.e(amountLimitColumnInfo.maxAmountIndex).a(maxAmountTable)) {
-                        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'maxAmount': '" + table.e(amountLimitColumnInfo.maxAmountIndex).j() + "' expected - was '" + maxAmountTable.j() + "'");
+                    Table maxAmountTable = sharedRealm.getTable("class_DisplayMoneyEntry");
+                    if (!table.getLinkTarget(amountLimitColumnInfo.maxAmountIndex).hasSameSchema(maxAmountTable)) {
+                        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'maxAmount': '" + table.getLinkTarget(amountLimitColumnInfo.maxAmountIndex).getName() + "' expected - was '" + maxAmountTable.getName() + "'");
                     } else if (!hashMap.containsKey("minRate")) {
-                        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'minRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'minRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
                     } else if (hashMap.get("minRate") != RealmFieldType.OBJECT) {
-                        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayMoneyEntry' for field 'minRate'");
-                    } else if (!sharedRealm.a("class_DisplayMoneyEntry")) {
-                        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayMoneyEntry' for field 'minRate'");
+                        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayMoneyEntry' for field 'minRate'");
+                    } else if (!sharedRealm.hasTable("class_DisplayMoneyEntry")) {
+                        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayMoneyEntry' for field 'minRate'");
                     } else {
-                        Table minRateTable = sharedRealm.b("class_DisplayMoneyEntry");
-                        if (!table.e(amountLimitColumnInfo.minRateIndex).a(minRateTable)) {
-                            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'minRate': '" + table.e(amountLimitColumnInfo.minRateIndex).j() + "' expected - was '" + minRateTable.j() + "'");
+                        Table minRateTable = sharedRealm.getTable("class_DisplayMoneyEntry");
+                        if (!table.getLinkTarget(amountLimitColumnInfo.minRateIndex).hasSameSchema(minRateTable)) {
+                            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'minRate': '" + table.getLinkTarget(amountLimitColumnInfo.minRateIndex).getName() + "' expected - was '" + minRateTable.getName() + "'");
                         } else if (!hashMap.containsKey("maxRate")) {
-                            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'maxRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'maxRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
                         } else if (hashMap.get("maxRate") != RealmFieldType.OBJECT) {
-                            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayMoneyEntry' for field 'maxRate'");
-                        } else if (!sharedRealm.a("class_DisplayMoneyEntry")) {
-                            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayMoneyEntry' for field 'maxRate'");
+                            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayMoneyEntry' for field 'maxRate'");
+                        } else if (!sharedRealm.hasTable("class_DisplayMoneyEntry")) {
+                            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayMoneyEntry' for field 'maxRate'");
                         } else {
-                            Table maxRateTable = sharedRealm.b("class_DisplayMoneyEntry");
+                            Table maxRateTable = sharedRealm.getTable("class_DisplayMoneyEntry");
                             // Every field has passed only if this last link target matches.
-                            if (table.e(amountLimitColumnInfo.maxRateIndex).a(maxRateTable)) {
+                            if (table.getLinkTarget(amountLimitColumnInfo.maxRateIndex).hasSameSchema(maxRateTable)) {
                                 return amountLimitColumnInfo;
                             }
-                            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'maxRate': '" + table.e(amountLimitColumnInfo.maxRateIndex).j() + "' expected - was '" + maxRateTable.j() + "'");
+                            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'maxRate': '" + table.getLinkTarget(amountLimitColumnInfo.maxRateIndex).getName() + "' expected - was '" + maxRateTable.getName() + "'");
                         }
                     }
                 }
             }
         } else {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'AmountLimit' class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'AmountLimit' class is missing from the schema for this Realm.");
         }
     }
 
@@ -437,15 +437,15 @@ public class AmountLimitRealmProxy extends AmountLimit
     public static AmountLimit copyOrUpdate(Realm realm, AmountLimit amountLimit, boolean update, Map<RealmModel, RealmObjectProxy> map) {
         if (amountLimit instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) amountLimit;
-            if (!(realmObjectProxy.c().a() == null || realmObjectProxy.c().a().c == realm.c)) {
+            if (!(realmObjectProxy.realmGet$proxyState().getRealm$realm() == null || realmObjectProxy.realmGet$proxyState().getRealm$realm().threadId == realm.threadId)) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
         }
-        if ((amountLimit instanceof RealmObjectProxy) && ((RealmObjectProxy) amountLimit).c().a() != null && ((RealmObjectProxy) amountLimit).c().a().f().equals(realm.f())) {
+        if ((amountLimit instanceof RealmObjectProxy) && ((RealmObjectProxy) amountLimit).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) amountLimit).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return amountLimit;
         }
         // This value is never read.
-        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.g.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         RealmObjectProxy realmObjectProxy2 = map.get(amountLimit);
         return realmObjectProxy2 != null ? (AmountLimit) realmObjectProxy2 : copy(realm, amountLimit, update, map);
     }
@@ -459,7 +459,7 @@ public class AmountLimitRealmProxy extends AmountLimit
         if (realmObjectProxy != null) {
             return (AmountLimit) realmObjectProxy;
         }
-        AmountLimit amountLimit2 = realm.a(AmountLimit.class, false, Collections.emptyList());
+        AmountLimit amountLimit2 = realm.createObjectInternal(AmountLimit.class, false, Collections.emptyList());
         map.put(amountLimit, (RealmObjectProxy) amountLimit2);
         AmountLimitRealmProxyInterface amountLimitRealmProxyInterface = (AmountLimitRealmProxyInterface) amountLimit;
         AmountLimitRealmProxyInterface amountLimitRealmProxyInterface2 = (AmountLimitRealmProxyInterface) amountLimit2;
@@ -525,11 +525,11 @@ public class AmountLimitRealmProxy extends AmountLimit
             // A copy cached at the same or a shallower depth is already complete. If the cached
             // one is deeper, it is refilled from this depth, e.g. cached at 3 and now reached at 1
             // means its links get followed two levels further.
-            if (currentDepth >= cacheData.a) {
-                return (AmountLimit) cacheData.b;
+            if (currentDepth >= cacheData.minDepth) {
+                return (AmountLimit) cacheData.object;
             }
-            amountLimit2 = (AmountLimit) cacheData.b;
-            cacheData.a = currentDepth;
+            amountLimit2 = (AmountLimit) cacheData.object;
+            cacheData.minDepth = currentDepth;
         } else {
             amountLimit2 = new AmountLimit();
             map.put(amountLimit, new RealmObjectProxy.CacheData<>(currentDepth, amountLimit2));
@@ -544,7 +544,7 @@ public class AmountLimitRealmProxy extends AmountLimit
     }
 
     @Override // io.realm.internal.RealmObjectProxy
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -566,9 +566,9 @@ public class AmountLimitRealmProxy extends AmountLimit
     @Override
     public int hashCode() {
         int rowHash = 0;
-        String realmPath = this.proxyState.a().f();
-        String tableName = this.proxyState.b().b().j();
-        long rowIndex = this.proxyState.b().c();
+        String realmPath = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
         int hashCode = realmPath != null ? realmPath.hashCode() : 0;
         int result = ((527 + hashCode) * 31) + (tableName != null ? tableName.hashCode() : 0);
         if (rowIndex != 0) {
@@ -590,13 +590,13 @@ public class AmountLimitRealmProxy extends AmountLimit
             return false;
         }
         AmountLimitRealmProxy amountLimitRealmProxy = (AmountLimitRealmProxy) obj;
-        String realmPath = this.proxyState.a().f();
-        String otherRealmPath = amountLimitRealmProxy.proxyState.a().f();
+        String realmPath = this.proxyState.getRealm$realm().getPath();
+        String otherRealmPath = amountLimitRealmProxy.proxyState.getRealm$realm().getPath();
         if (realmPath == null ? otherRealmPath != null : !realmPath.equals(otherRealmPath)) {
             return false;
         }
-        String tableName = this.proxyState.b().b().j();
-        String otherTableName = amountLimitRealmProxy.proxyState.b().b().j();
-        return (tableName == null ? otherTableName == null : tableName.equals(otherTableName)) && this.proxyState.b().c() == amountLimitRealmProxy.proxyState.b().c();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = amountLimitRealmProxy.proxyState.getRow$realm().getTable().getName();
+        return (tableName == null ? otherTableName == null : tableName.equals(otherTableName)) && this.proxyState.getRow$realm().getIndex() == amountLimitRealmProxy.proxyState.getRow$realm().getIndex();
     }
 }

@@ -32,23 +32,18 @@ public class AnsweredQuestionRealmProxy extends com.fennotra.android.legacy.find
         public long answerIndex;
 
         @Override
-        public ColumnInfo b() {
-            return copy();
-        }
-
-        @Override
-        public final void a(ColumnInfo otherInfo) {
+        public final void copyColumnInfoFrom(ColumnInfo otherInfo) {
             AnsweredQuestionColumnInfo otherInfoCasted = (AnsweredQuestionColumnInfo) otherInfo;
             this.questionIndex = otherInfoCasted.questionIndex;
             this.answerIndex = otherInfoCasted.answerIndex;
 
             // Copies the name-to-index map as well, so both the fields and the map describe the
             // same table layout after the copy.
-            this.a(otherInfoCasted.c());
+            this.setIndicesMap(otherInfoCasted.getIndicesMap());
         }
 
         public final AnsweredQuestionColumnInfo copy() {
-            return (AnsweredQuestionColumnInfo) super.b();
+            return (AnsweredQuestionColumnInfo) super.copy();
         }
 
         @Override
@@ -62,12 +57,12 @@ public class AnsweredQuestionRealmProxy extends com.fennotra.android.legacy.find
 
             // Each index is stored in the map under the same field name the schema uses, keeping
             // lookup by name and by field in step.
-            this.questionIndex = a(path, table, "AnsweredQuestion", "question");
+            this.questionIndex = getValidColumnIndex(path, table, "AnsweredQuestion", "question");
             indicesMap.put("question",  this.questionIndex);
-            this.answerIndex = a(path, table, "AnsweredQuestion", "answer");
+            this.answerIndex = getValidColumnIndex(path, table, "AnsweredQuestion", "answer");
             indicesMap.put("answer",  this.answerIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
     }
 
@@ -86,11 +81,11 @@ public class AnsweredQuestionRealmProxy extends com.fennotra.android.legacy.find
      * framework creates and initialises them.
      */
     AnsweredQuestionRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // k_ runs once per proxy; a second call keeps the state bound by the first call instead of
         // re-reading the thread-local context.
         if (this.proxyState != null) {
@@ -99,140 +94,140 @@ public class AnsweredQuestionRealmProxy extends com.fennotra.android.legacy.find
 
         // The context is thread-local and filled by the caller just before construction, so k_
         // must run on that same thread and before any accessor.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (AnsweredQuestionColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (AnsweredQuestionColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$question() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.questionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.questionIndex);
     }
 
     public void realmSet$question(String value) {
         // Inside this branch the row is not yet attached to the caller's ordinary write path;
         // writes go straight to the table with the row index, and when c() is false the value is
         // dropped silently.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'question' to null.");
                 }
 
                 // The trailing true marks this as a default-value write on a freshly created row.
-                row.b().a(columnInfo.questionIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.questionIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         // The realm check comes before the null check, so a wrong-thread or closed-realm error
         // wins over a null argument.
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'question' to null.");
         }
 
-        proxyState.b().a(columnInfo.questionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.questionIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$answer() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.answerIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.answerIndex);
     }
 
     public void realmSet$answer(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'answer' to null.");
                 }
 
-                row.b().a(columnInfo.answerIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.answerIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'answer' to null.");
         }
 
-        proxyState.b().a(columnInfo.answerIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.answerIndex, value);
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
         // Creates the class with both fields as required strings only when absent; an existing
         // class is returned unchanged and its fields are not re-declared.
-        if (!realmSchema.c("AnsweredQuestion")) {
-            realmObjectSchema = realmSchema.b("AnsweredQuestion");
-            realmObjectSchema.b("question", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("answer", RealmFieldType.STRING, false, false, true);
+        if (!realmSchema.contains("AnsweredQuestion")) {
+            realmObjectSchema = realmSchema.create("AnsweredQuestion");
+            realmObjectSchema.add("question", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("answer", RealmFieldType.STRING, false, false, true);
         } else {
-            realmObjectSchema = realmSchema.a("AnsweredQuestion");
+            realmObjectSchema = realmSchema.get("AnsweredQuestion");
         }
         return realmObjectSchema;
     }
 
     public static AnsweredQuestionColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_AnsweredQuestion")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'AnsweredQuestion' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_AnsweredQuestion")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'AnsweredQuestion' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_AnsweredQuestion");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_AnsweredQuestion");
+        final long columnCount = table.getColumnCount();
         // Exactly two columns are expected; fewer always fails, more is only logged when
         // allowExtraColumns is set, e.g. 3 columns with the flag gives a log line and validation
         // continues.
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Types are keyed by column name, so the checks below work regardless of column position.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final AnsweredQuestionColumnInfo columnInfo = new AnsweredQuestionColumnInfo(sharedRealm.g(), table);
+        final AnsweredQuestionColumnInfo columnInfo = new AnsweredQuestionColumnInfo(sharedRealm.getPath(), table);
 
         // The model declares no primary key, so a file that still has one needs migration.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("question")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'question' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'question' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("question") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'question' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'question' in existing Realm file.");
         }
         // Both fields are required, so a nullable column in the file is rejected even though its
         // type is correct.
-        if (table.a(columnInfo.questionIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'question' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'question' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.questionIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'question' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'question' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("answer")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'answer' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'answer' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("answer") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'answer' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'answer' in existing Realm file.");
         }
-        if (table.a(columnInfo.answerIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'answer' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'answer' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.answerIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'answer' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'answer' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -245,15 +240,15 @@ public class AnsweredQuestionRealmProxy extends com.fennotra.android.legacy.find
     public static com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion copyOrUpdate(Realm realm, com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Objects managed by a realm on another thread are refused before anything else is
         // checked.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm with the same path is returned as-is rather than
         // copied; update is ignored because no primary key exists.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion) cachedRealmObject;
@@ -269,7 +264,7 @@ public class AnsweredQuestionRealmProxy extends com.fennotra.android.legacy.find
         } else {
             // The managed object is registered in the cache before its fields are filled, so a
             // repeated reference to newObject within one copy yields this same object.
-            com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion realmObject = realm.a(com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion.class, false, Collections.emptyList());
+            com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion realmObject = realm.createObjectInternal(com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion.class, false, Collections.emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
             ((AnsweredQuestionRealmProxyInterface) realmObject).realmSet$question(((AnsweredQuestionRealmProxyInterface) newObject).realmGet$question());
             ((AnsweredQuestionRealmProxyInterface) realmObject).realmSet$answer(((AnsweredQuestionRealmProxyInterface) newObject).realmGet$answer());
@@ -286,11 +281,11 @@ public class AnsweredQuestionRealmProxy extends com.fennotra.android.legacy.find
         com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion standaloneObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion) cachedObject.object;
             } else {
-                standaloneObject = (com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion();
@@ -322,7 +317,7 @@ public class AnsweredQuestionRealmProxy extends com.fennotra.android.legacy.find
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -330,9 +325,9 @@ public class AnsweredQuestionRealmProxy extends com.fennotra.android.legacy.find
     public int hashCode() {
         // Identity is realm path, table name and row index, matching equals; field values take no
         // part, so two rows with equal contents stay distinct.
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -350,16 +345,16 @@ public class AnsweredQuestionRealmProxy extends com.fennotra.android.legacy.find
 
         AnsweredQuestionRealmProxy aAnsweredQuestion = (AnsweredQuestionRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aAnsweredQuestion.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aAnsweredQuestion.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aAnsweredQuestion.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAnsweredQuestion.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path and table but a different row index means a different object.
-        if (proxyState.b().c() != aAnsweredQuestion.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aAnsweredQuestion.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -34,7 +34,7 @@ public class AttachmentRealmProxy extends Attachment
         public long e;
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return a();
         }
 
@@ -50,18 +50,18 @@ public class AttachmentRealmProxy extends Attachment
         a(String path, Table table) {
             Map indices = new HashMap(5);
 
-            this.a = a(path, table, "Attachment", "uri");
+            this.a = getValidColumnIndex(path, table, "Attachment", "uri");
             indices.put("uri", Long.valueOf(this.a));
-            this.b = a(path, table, "Attachment", "filePath");
+            this.b = getValidColumnIndex(path, table, "Attachment", "filePath");
             indices.put("filePath", Long.valueOf(this.b));
-            this.c = a(path, table, "Attachment", "fileName");
+            this.c = getValidColumnIndex(path, table, "Attachment", "fileName");
             indices.put("fileName", Long.valueOf(this.c));
-            this.d = a(path, table, "Attachment", "mimeType");
+            this.d = getValidColumnIndex(path, table, "Attachment", "mimeType");
             indices.put("mimeType", Long.valueOf(this.d));
-            this.e = a(path, table, "Attachment", "uploadedId");
+            this.e = getValidColumnIndex(path, table, "Attachment", "uploadedId");
             indices.put("uploadedId", Long.valueOf(this.e));
 
-            this.a(indices);
+            this.setIndicesMap(indices);
         }
 
         /**
@@ -69,7 +69,7 @@ public class AttachmentRealmProxy extends Attachment
          * cast fails if any other ColumnInfo type is passed in.
          */
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             a source = (a) other;
             a target = this;
 
@@ -79,11 +79,11 @@ public class AttachmentRealmProxy extends Attachment
             target.d = source.d;
             target.e = source.e;
 
-            this.a(source.c());
+            this.setIndicesMap(source.getIndicesMap());
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
     }
 
@@ -110,7 +110,7 @@ public class AttachmentRealmProxy extends Attachment
      * state up, for example through an initializer.
      */
     AttachmentRealmProxy() {
-        this.b.g();
+        this.b.setConstructionFinished();
     }
 
     /**
@@ -118,21 +118,21 @@ public class AttachmentRealmProxy extends Attachment
      * info and the proxy state are taken from the thread-local object context that is set up while
      * the object is being created.
      */
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (this.b == null) {
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
 
-            this.a = (a) context.c();
+            this.a = (a) context.getColumnInfo();
             this.b = new ProxyState<Attachment>(this);
-            this.b.a(context.a());
-            this.b.a(context.b());
-            this.b.a(context.d());
-            this.b.a(context.e());
+            this.b.setRealm$realm(context.getRealm());
+            this.b.setRow$realm(context.getRow());
+            this.b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            this.b.setExcludeFields$realm(context.getExcludeFields());
         }
 
     }
 
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.b;
     }
 
@@ -141,121 +141,121 @@ public class AttachmentRealmProxy extends Attachment
      * column index of the current row.
      */
     public String realmGet$uri() {
-        this.b.a().e();
-        return this.b.b().k(this.a.a);
+        this.b.getRealm$realm().checkIfValid();
+        return this.b.getRow$realm().getString(this.a.a);
     }
 
     public void realmSet$uri(String value) {
         // This branch covers the deferred case. The write happens only when c() allows it, and
         // otherwise the set is silently dropped. The trailing true passes the default flag to the
         // table write.
-        if (this.b.f()) {
-            if (this.b.c()) {
-                Row row = this.b.b();
+        if (this.b.isUnderConstruction()) {
+            if (this.b.getAcceptDefaultValue$realm()) {
+                Row row = this.b.getRow$realm();
 
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field \'uri\' to null.");
                 }
 
-                row.b().a(this.a.a, row.c(), value, true);
+                row.getTable().setString(this.a.a, row.getIndex(), value, true);
             }
         } else {
-            this.b.a().e();
+            this.b.getRealm$realm().checkIfValid();
             // uri is non-nullable, so null is rejected before anything is written, both here and
             // in the deferred branch.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'uri\' to null.");
             }
 
-            b.b().a(this.a.a, value);
+            b.getRow$realm().setString(this.a.a, value);
         }
 
     }
 
     public String realmGet$filePath() {
-        this.b.a().e();
-        return this.b.b().k(this.a.b);
+        this.b.getRealm$realm().checkIfValid();
+        return this.b.getRow$realm().getString(this.a.b);
     }
 
     public void realmSet$filePath(String value) {
-        if (this.b.f()) {
-            if (this.b.c()) {
-                Row row = this.b.b();
+        if (this.b.isUnderConstruction()) {
+            if (this.b.getAcceptDefaultValue$realm()) {
+                Row row = this.b.getRow$realm();
 
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field \'filePath\' to null.");
                 }
 
-                row.b().a(this.a.b, row.c(), value, true);
+                row.getTable().setString(this.a.b, row.getIndex(), value, true);
             }
         } else {
-            this.b.a().e();
+            this.b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'filePath\' to null.");
             }
 
-            b.b().a(this.a.b, value);
+            b.getRow$realm().setString(this.a.b, value);
         }
 
     }
 
     public String realmGet$fileName() {
-        this.b.a().e();
-        return this.b.b().k(this.a.c);
+        this.b.getRealm$realm().checkIfValid();
+        return this.b.getRow$realm().getString(this.a.c);
     }
 
     public void realmSet$fileName(String value) {
-        if (this.b.f()) {
-            if (this.b.c()) {
-                Row row = this.b.b();
+        if (this.b.isUnderConstruction()) {
+            if (this.b.getAcceptDefaultValue$realm()) {
+                Row row = this.b.getRow$realm();
 
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field \'fileName\' to null.");
                 }
 
-                row.b().a(this.a.c, row.c(), value, true);
+                row.getTable().setString(this.a.c, row.getIndex(), value, true);
             }
         } else {
-            this.b.a().e();
+            this.b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'fileName\' to null.");
             }
 
-            b.b().a(this.a.c, value);
+            b.getRow$realm().setString(this.a.c, value);
         }
 
     }
 
     public String realmGet$mimeType() {
-        this.b.a().e();
-        return this.b.b().k(this.a.d);
+        this.b.getRealm$realm().checkIfValid();
+        return this.b.getRow$realm().getString(this.a.d);
     }
 
     public void realmSet$mimeType(String value) {
-        if (this.b.f()) {
-            if (this.b.c()) {
-                Row row = this.b.b();
+        if (this.b.isUnderConstruction()) {
+            if (this.b.getAcceptDefaultValue$realm()) {
+                Row row = this.b.getRow$realm();
 
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field \'mimeType\' to null.");
                 }
 
-                row.b().a(this.a.d, row.c(), value, true);
+                row.getTable().setString(this.a.d, row.getIndex(), value, true);
             }
         } else {
-            this.b.a().e();
+            this.b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'mimeType\' to null.");
             }
 
-            b.b().a(this.a.d, value);
+            b.getRow$realm().setString(this.a.d, value);
         }
 
     }
 
     public String realmGet$uploadedId() {
-        this.b.a().e();
-        return this.b.b().k(this.a.e);
+        this.b.getRealm$realm().checkIfValid();
+        return this.b.getRow$realm().getString(this.a.e);
     }
 
     /**
@@ -263,22 +263,22 @@ public class AttachmentRealmProxy extends Attachment
      * and this holds in both branches.
      */
     public void realmSet$uploadedId(String value) {
-        if (this.b.f()) {
-            if (this.b.c()) {
-                Row row = this.b.b();
+        if (this.b.isUnderConstruction()) {
+            if (this.b.getAcceptDefaultValue$realm()) {
+                Row row = this.b.getRow$realm();
 
                 if (value == null) {
-                    row.b().a(this.a.e, row.c(), true);
+                    row.getTable().setNull(this.a.e, row.getIndex(), true);
                 } else {
-                    row.b().a(this.a.e, row.c(), value, true);
+                    row.getTable().setString(this.a.e, row.getIndex(), value, true);
                 }
             }
         } else {
-            this.b.a().e();
+            this.b.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.b.b().c(this.a.e);
+                this.b.getRow$realm().setNull(this.a.e);
             } else {
-                b.b().a(this.a.e, value);
+                b.getRow$realm().setString(this.a.e, value);
             }
         }
 
@@ -289,18 +289,18 @@ public class AttachmentRealmProxy extends Attachment
      * uploadedId, which matches it being the only nullable column. When the schema already exists,
      * it is returned unchanged.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema objSchema;
 
-        if (!realmSchema.c("Attachment")) {
-            objSchema = realmSchema.b("Attachment");
-            objSchema.b("uri", RealmFieldType.STRING, false, false, true);
-            objSchema.b("filePath", RealmFieldType.STRING, false, false, true);
-            objSchema.b("fileName", RealmFieldType.STRING, false, false, true);
-            objSchema.b("mimeType", RealmFieldType.STRING, false, false, true);
-            objSchema.b("uploadedId", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("Attachment")) {
+            objSchema = realmSchema.create("Attachment");
+            objSchema.add("uri", RealmFieldType.STRING, false, false, true);
+            objSchema.add("filePath", RealmFieldType.STRING, false, false, true);
+            objSchema.add("fileName", RealmFieldType.STRING, false, false, true);
+            objSchema.add("mimeType", RealmFieldType.STRING, false, false, true);
+            objSchema.add("uploadedId", RealmFieldType.STRING, false, false, false);
         } else {
-            objSchema = realmSchema.a("Attachment");
+            objSchema = realmSchema.get("Attachment");
         }
 
         return objSchema;
@@ -312,28 +312,28 @@ public class AttachmentRealmProxy extends Attachment
      * allowExtraColumns and is then just logged. For example, 6 columns with the flag set gives a
      * warning and validation carries on.
      */
-    public static a a(SharedRealm sharedRealm,
+    public static a validateTable(SharedRealm sharedRealm,
         boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Attachment")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(),
+        if (!sharedRealm.hasTable("class_Attachment")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "The 'Attachment' class is missing from the schema for this Realm.");
         } else {
-            Table table = sharedRealm.b("class_Attachment");
-            long columnCount = table.c();
+            Table table = sharedRealm.getTable("class_Attachment");
+            long columnCount = table.getColumnCount();
             if (columnCount != 5L) {
                 if (columnCount < 5L) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(),
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(),
                         "Field count is less than expected - expected 5 but was "
                             + columnCount);
                 }
 
                 if (!allowExtraColumns) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(),
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(),
                         "Field count is more than expected - expected 5 but was "
                             + columnCount);
                 }
 
-                RealmLog.a("Field count is more than expected - expected 5 but was %1$d",
+                RealmLog.debug("Field count is more than expected - expected 5 but was %1$d",
                     Long.valueOf(columnCount));
             }
 
@@ -342,59 +342,59 @@ public class AttachmentRealmProxy extends Attachment
             Map columnTypes = new HashMap();
 
             for (long i = 0L; i < columnCount; ++i) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
 
-            a columnInfo = new a(sharedRealm.g(), table);
+            a columnInfo = new a(sharedRealm.getPath(), table);
             // This class has no primary key, so a table that has one must be migrated first.
-            if (table.f()) {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
-                    "Primary Key defined for field " + table.b(table.e())
+            if (table.hasPrimaryKey()) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
+                    "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey())
                         + " was removed.");
             } else if (!columnTypes.containsKey("uri")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Missing field \'uri\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (columnTypes.get("uri") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Invalid type \'String\' for field \'uri\' in existing Realm file.");
-            } else if (table.a(columnInfo.a)) {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+            } else if (table.isColumnNullable(columnInfo.a)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Field \'uri\' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field \'uri\' or migrate using RealmObjectSchema.setNullable().");
             } else if (!columnTypes.containsKey("filePath")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Missing field \'filePath\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (columnTypes.get("filePath") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Invalid type \'String\' for field \'filePath\' in existing Realm file.");
-            } else if (table.a(columnInfo.b)) {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+            } else if (table.isColumnNullable(columnInfo.b)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Field \'filePath\' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field \'filePath\' or migrate using RealmObjectSchema.setNullable().");
             } else if (!columnTypes.containsKey("fileName")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Missing field \'fileName\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (columnTypes.get("fileName") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Invalid type \'String\' for field \'fileName\' in existing Realm file.");
-            } else if (table.a(columnInfo.c)) {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+            } else if (table.isColumnNullable(columnInfo.c)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Field \'fileName\' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field \'fileName\' or migrate using RealmObjectSchema.setNullable().");
             } else if (!columnTypes.containsKey("mimeType")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Missing field \'mimeType\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (columnTypes.get("mimeType") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Invalid type \'String\' for field \'mimeType\' in existing Realm file.");
-            } else if (table.a(columnInfo.d)) {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+            } else if (table.isColumnNullable(columnInfo.d)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Field \'mimeType\' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field \'mimeType\' or migrate using RealmObjectSchema.setNullable().");
             } else if (!columnTypes.containsKey("uploadedId")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Missing field \'uploadedId\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (columnTypes.get("uploadedId") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Invalid type \'String\' for field \'uploadedId\' in existing Realm file.");
-            } else if (!table.a(columnInfo.e)) {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+            } else if (!table.isColumnNullable(columnInfo.e)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Field \'uploadedId\' is required. Either set @Required to field \'uploadedId\' or migrate using RealmObjectSchema.setNullable().");
             } else {
                 return columnInfo;
@@ -402,7 +402,7 @@ public class AttachmentRealmProxy extends Attachment
         }
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_Attachment";
     }
 
@@ -410,31 +410,31 @@ public class AttachmentRealmProxy extends Attachment
      * Refuses objects whose realm is open on another thread. An object that already belongs to a
      * realm with the same path is returned as is. Anything else is copied as a new row.
      */
-    public static Attachment a(Realm realm, Attachment object,
+    public static Attachment copyOrUpdate(Realm realm, Attachment object,
         boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).c().a() != null
-            && ((RealmObjectProxy) object).c().a().c != realm.c) {
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm " +
                 "instances in other threads cannot be copied into this Realm instance.");
         }
 
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).c().a() != null
-            && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
 
         // This context value is not used by the copy that follows.
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-        return b(realm, object, update, cache);
+        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        return copy(realm, object, update, cache);
     }
 
     /**
      * The cache maps each source object to its managed copy, so the same object is copied only
      * once. The new row goes into the cache before its fields are set.
      */
-    public static Attachment b(Realm realm, Attachment newObject,
+    public static Attachment copy(Realm realm, Attachment newObject,
         boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
 
@@ -442,7 +442,7 @@ public class AttachmentRealmProxy extends Attachment
             return (Attachment) cachedRealmObject;
         } else {
             // The update flag is not used in this method. It always creates a new row.
-            Attachment realmObject = realm.a(Attachment.class, false,
+            Attachment realmObject = realm.createObjectInternal(Attachment.class, false,
                 Collections.emptyList());
 
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -469,7 +469,7 @@ public class AttachmentRealmProxy extends Attachment
      * example, a copy cached at depth 2 and reached again at depth 1 is refilled, and its depth
      * becomes 1.
      */
-    public static Attachment a(Attachment realmObject,
+    public static Attachment createDetachedCopy(Attachment realmObject,
         int currentDepth, int maxDepth,
         Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth <= maxDepth && realmObject != null) {
@@ -477,12 +477,12 @@ public class AttachmentRealmProxy extends Attachment
                 .get(realmObject);
             Attachment standaloneObject;
             if (cachedObject != null) {
-                if (currentDepth >= cachedObject.a) {
-                    return (Attachment) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (Attachment) cachedObject.object;
                 }
 
-                standaloneObject = (Attachment) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (Attachment) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             } else {
                 standaloneObject = new Attachment();
                 cache.put(realmObject, new RealmObjectProxy.CacheData(
@@ -552,9 +552,9 @@ public class AttachmentRealmProxy extends Attachment
      * result is 31*31*17 + 5.
      */
     public int hashCode() {
-        String realmName = this.b.a().f();
-        String tableName = this.b.b().b().j();
-        long rowIndex = this.b.b().c();
+        String realmName = this.b.getRealm$realm().getPath();
+        String tableName = this.b.getRow$realm().getTable().getName();
+        long rowIndex = this.b.getRow$realm().getIndex();
         int result = 17;
 
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -573,19 +573,19 @@ public class AttachmentRealmProxy extends Attachment
         } else if (obj != null && this.getClass() == obj.getClass()) {
             AttachmentRealmProxy
                 aAttachment = (AttachmentRealmProxy) obj;
-            String path = this.b.a().f();
-            String otherPath = aAttachment.b.a().f();
+            String path = this.b.getRealm$realm().getPath();
+            String otherPath = aAttachment.b.getRealm$realm().getPath();
             if (path != null ? !path.equals(otherPath) : otherPath != null) {
                 return false;
             } else {
-                String tableName = this.b.b().b().j();
-                String otherTableName = aAttachment.b.b().b()
-                    .j();
+                String tableName = this.b.getRow$realm().getTable().getName();
+                String otherTableName = aAttachment.b.getRow$realm().getTable()
+                    .getName();
                 if (tableName != null ? !tableName.equals(otherTableName)
                     : otherTableName != null) {
                     return false;
-                } else if (this.b.b().c() != aAttachment.b
-                    .b().c()) {
+                } else if (this.b.getRow$realm().getIndex() != aAttachment.b
+                    .getRow$realm().getIndex()) {
                     return false;
                 } else {
                     return true;

@@ -31,11 +31,11 @@ BotRealmProxy()
 {
     // The constructor calls g() on b before k_() has assigned it, so construction depends on b
     // already being set by the time this runs.
-    this.b.g();
+    this.b.setConstructionFinished();
   }
   
   @Override
-  public void k_()
+  public void realm$injectObjectContext()
   {
     // Runs at most once per proxy: once b is set, later calls return without reading the
     // thread-local context again.
@@ -44,21 +44,21 @@ BotRealmProxy()
     }
     // Column info, realm, row and the other context values come from BaseRealm.g, so the context
     // must be filled on this thread before the proxy is initialised.
-    BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.g.get();
-    this.a = ((a)context.c());
+    BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+    this.a = ((a)context.getColumnInfo());
     this.b = new ProxyState(this);
-    this.b.a(context.a());
-    this.b.a(context.b());
-    this.b.a(context.d());
-    this.b.a(context.e());
+    this.b.setRealm$realm(context.getRealm());
+    this.b.setRow$realm(context.getRow());
+    this.b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    this.b.setExcludeFields$realm(context.getExcludeFields());
   }
   
   @Override
   public String realmGet$name()
   {
     // e() on the owning realm runs before the row is read.
-    this.b.a().e();
-    return this.b.b().k(this.a.a);
+    this.b.getRealm$realm().checkIfValid();
+    return this.b.getRow$realm().getString(this.a.a);
   }
   
   @Override
@@ -66,62 +66,62 @@ BotRealmProxy()
   {
     // When f() is true, the write goes through the table with row.c() as the row index and true as
     // the last argument, not through the row accessor.
-    if (this.b.f())
+    if (this.b.isUnderConstruction())
     {
       // When c() is false under f(), the value is dropped silently and nothing is written or
       // thrown.
-      if (!this.b.c()) {
+      if (!this.b.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.b.b();
+      Row row = this.b.getRow$realm();
       // name is non-nullable: null is rejected here in both branches, matching the schema and the
       // migration check.
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
       }
-      row.b().a(this.a.a, row.c(), value, true);
+      row.getTable().setString(this.a.a, row.getIndex(), value, true);
     }
     else
     {
-      this.b.a().e();
+      this.b.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
       }
-      this.b.b().a(this.a.a, value);
+      this.b.getRow$realm().setString(this.a.a, value);
     }
   }
   
   @Override
   public String realmGet$photo()
   {
-    this.b.a().e();
-    return this.b.b().k(this.a.b);
+    this.b.getRealm$realm().checkIfValid();
+    return this.b.getRow$realm().getString(this.a.b);
   }
   
   @Override
   public void realmSet$photo(String value)
   {
-    if (this.b.f())
+    if (this.b.isUnderConstruction())
     {
-      if (!this.b.c()) {
+      if (!this.b.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.b.b();
+      Row row = this.b.getRow$realm();
       // photo is nullable, so null takes a separate call that clears the cell instead of writing a
       // string.
       if (value == null) {
-        row.b().a(this.a.b, row.c(), true);
+        row.getTable().setNull(this.a.b, row.getIndex(), true);
       } else {
-        row.b().a(this.a.b, row.c(), value, true);
+        row.getTable().setString(this.a.b, row.getIndex(), value, true);
       }
     }
     else
     {
-      this.b.a().e();
+      this.b.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.b.b().c(this.a.b);
+        this.b.getRow$realm().setNull(this.a.b);
       } else {
-        this.b.b().a(this.a.b, value);
+        this.b.getRow$realm().setString(this.a.b, value);
       }
     }
   }
@@ -130,16 +130,16 @@ BotRealmProxy()
    * Registers Bot with two string fields only if it is not already in the schema: name is required
    * and photo may be null.
    */
-  public static RealmObjectSchema a(RealmSchema realmSchema)
+  public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema)
   {
-    if (!realmSchema.c("Bot"))
+    if (!realmSchema.contains("Bot"))
     {
-      RealmObjectSchema realmObjectSchema = realmSchema.b("Bot");
-      realmObjectSchema.b("name", RealmFieldType.STRING, false, false, true);
-      realmObjectSchema.b("photo", RealmFieldType.STRING, false, false, false);
+      RealmObjectSchema realmObjectSchema = realmSchema.create("Bot");
+      realmObjectSchema.add("name", RealmFieldType.STRING, false, false, true);
+      realmObjectSchema.add("photo", RealmFieldType.STRING, false, false, false);
       return realmObjectSchema;
     }
-    return realmSchema.a("Bot");
+    return realmSchema.get("Bot");
   }
   
   /**
@@ -147,60 +147,60 @@ BotRealmProxy()
    * columns always fails. More than 2 is only logged when allowExtraColumns is set; otherwise it
    * fails.
    */
-  public static a a(SharedRealm sharedRealm, boolean allowExtraColumns)
+  public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns)
   {
-    if (!sharedRealm.a("class_Bot")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Bot' class is missing from the schema for this Realm.");
+    if (!sharedRealm.hasTable("class_Bot")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Bot' class is missing from the schema for this Realm.");
     }
-    Table table = sharedRealm.b("class_Bot");
-    long columnCount = table.c();
+    Table table = sharedRealm.getTable("class_Bot");
+    long columnCount = table.getColumnCount();
     if (columnCount != 2L)
     {
       if (columnCount < 2L) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
       }
       if (allowExtraColumns) {
-        RealmLog.a("Field count is more than expected - expected 2 but was %1$d", new Object[] { Long.valueOf(columnCount) });
+        RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", new Object[] { Long.valueOf(columnCount) });
       } else {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
       }
     }
     Map<String, RealmFieldType> columnTypes = new HashMap();
     for (long i = 0L; i < columnCount; i += 1L) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
     // Column indices are resolved before the nullability checks below, because those checks take
     // the resolved index.
-    a columnInfo = new a(sharedRealm.g(), table);
+    a columnInfo = new a(sharedRealm.getPath(), table);
     // This model has no primary key, so a key still defined on the table is reported as a
     // migration problem.
-    if (table.f()) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+    if (table.hasPrimaryKey()) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
     }
     if (!columnTypes.containsKey("name")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("name") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'name' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
     }
     // name must not accept nulls here, since the setter already refuses null for it.
-    if (table.a(columnInfo.a)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'name' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'name' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.a)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'name' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("photo")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'photo' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'photo' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("photo") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'photo' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'photo' in existing Realm file.");
     }
     // photo must accept nulls, since its setter can store null.
-    if (!table.a(columnInfo.b)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'photo' is required. Either set @Required to field 'photo' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.b)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'photo' is required. Either set @Required to field 'photo' or migrate using RealmObjectSchema.setNullable().");
     }
     return columnInfo;
   }
   
-  public static String b()
+  public static String getTableName()
   {
     return "class_Bot";
   }
@@ -210,33 +210,33 @@ BotRealmProxy()
    * realm with the same f() value is returned unchanged. Objects already in cache are reused so
    * repeated references map to one managed row.
    */
-  public static Bot a(Realm realm, Bot object, boolean update, Map<RealmModel, RealmObjectProxy> cache)
+  public static Bot copyOrUpdate(Realm realm, Bot object, boolean update, Map<RealmModel, RealmObjectProxy> cache)
   {
-    if (((object instanceof RealmObjectProxy)) && (((RealmObjectProxy)object).c().a() != null) && (((RealmObjectProxy)object).c().a().c != realm.c)) {
+    if (((object instanceof RealmObjectProxy)) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId)) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }
-    if (((object instanceof RealmObjectProxy)) && (((RealmObjectProxy)object).c().a() != null) && (((RealmObjectProxy)object).c().a().f().equals(realm.f()))) {
+    if (((object instanceof RealmObjectProxy)) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))) {
       return object;
     }
-    BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.g.get();
+    BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
     RealmModel realmObject = (RealmObjectProxy)cache.get(object);
     if (realmObject != null) {
       return (Bot)realmObject;
     }
-    return b(realm, object, update, cache);
+    return copy(realm, object, update, cache);
   }
   
   /**
    * Creates a new row and copies both fields. The cache entry is added before the fields are
    * copied, so a later lookup of the same source finds this row. The update flag is not used.
    */
-  public static Bot b(Realm realm, Bot newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache)
+  public static Bot copy(Realm realm, Bot newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache)
   {
     RealmModel cachedRealmObject = (RealmObjectProxy)cache.get(newObject);
     if (cachedRealmObject != null) {
       return (Bot)cachedRealmObject;
     }
-    Bot realmObject = (Bot)realm.a(Bot.class, false, Collections.emptyList());
+    Bot realmObject = (Bot)realm.createObjectInternal(Bot.class, false, Collections.emptyList());
     cache.put(newObject, (RealmObjectProxy)realmObject);
     ((BotRealmProxyInterface)realmObject).realmSet$name(((BotRealmProxyInterface)newObject).realmGet$name());
     ((BotRealmProxyInterface)realmObject).realmSet$photo(((BotRealmProxyInterface)newObject).realmGet$photo());
@@ -249,7 +249,7 @@ BotRealmProxy()
    * lowered. For example, cached at 3 and now reached at 1: the copy is refreshed and its depth
    * set to 1.
    */
-  public static Bot a(Bot realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache)
+  public static Bot createDetachedCopy(Bot realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache)
   {
     if ((currentDepth > maxDepth) || (realmObject == null)) {
       return null;
@@ -258,11 +258,11 @@ BotRealmProxy()
     Bot unmanagedObject;
     if (cachedObject != null)
     {
-      if (currentDepth >= cachedObject.a) {
-        return (Bot)cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (Bot)cachedObject.object;
       }
-      unmanagedObject = (Bot)cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (Bot)cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     else
     {
@@ -294,7 +294,7 @@ BotRealmProxy()
   }
   
   @Override
-  public ProxyState<?> c()
+  public ProxyState<?> realmGet$proxyState()
   {
     return this.b;
   }
@@ -306,9 +306,9 @@ BotRealmProxy()
   @Override
   public int hashCode()
   {
-    String realmName = this.b.a().f();
-    String tableName = this.b.b().b().j();
-    long rowIndex = this.b.b().c();
+    String realmName = this.b.getRealm$realm().getPath();
+    String tableName = this.b.getRow$realm().getTable().getName();
+    long rowIndex = this.b.getRow$realm().getIndex();
     
     int result = 17;
     result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -335,17 +335,17 @@ BotRealmProxy()
     }
     BotRealmProxy aBot = (BotRealmProxy)o;
     
-    String realmName = this.b.a().f();
-    String otherRealmName = aBot.b.a().f();
+    String realmName = this.b.getRealm$realm().getPath();
+    String otherRealmName = aBot.b.getRealm$realm().getPath();
     if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) {
       return false;
     }
-    String tableName = this.b.b().b().j();
-    String otherTableName = aBot.b.b().b().j();
+    String tableName = this.b.getRow$realm().getTable().getName();
+    String otherTableName = aBot.b.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
       return false;
     }
-    return this.b.b().c() == aBot.b.b().c();
+    return this.b.getRow$realm().getIndex() == aBot.b.getRow$realm().getIndex();
   }
   
   static
@@ -370,17 +370,17 @@ BotRealmProxy()
     a(String path, Table table)
     {
       Map<String, Long> indicesMap = new HashMap(2);
-      this.a = a(path, table, "Bot", "name");
+      this.a = getValidColumnIndex(path, table, "Bot", "name");
       indicesMap.put("name", Long.valueOf(this.a));
-      this.b = a(path, table, "Bot", "photo");
+      this.b = getValidColumnIndex(path, table, "Bot", "photo");
       indicesMap.put("photo", Long.valueOf(this.b));
       
       // The map is handed to the base class so it can look up columns by field name.
-      a(indicesMap);
+      setIndicesMap(indicesMap);
     }
     
     @Override
-    public final void a(ColumnInfo src)
+    public final void copyColumnInfoFrom(ColumnInfo src)
     {
       // Copies both indices from another instance of the same type. Any other ColumnInfo subtype
       // fails the cast.
@@ -388,16 +388,16 @@ BotRealmProxy()
       this.a = other.a;
       this.b = other.b;
       
-      a(other.c());
+      setIndicesMap(other.getIndicesMap());
     }
     
     public final a a()
     {
-      return (a)super.b();
+      return (a)super.copy();
     }
     
     @Override
-    public ColumnInfo b()
+    public ColumnInfo copy()
     {
       return a();
     }

@@ -31,11 +31,11 @@ CallToActionRealmProxy()
 {
     // The constructor calls g() on b before k_() has assigned it, so construction depends on b
     // already being set by the time this runs.
-    this.b.g();
+    this.b.setConstructionFinished();
   }
   
   @Override
-  public void k_()
+  public void realm$injectObjectContext()
   {
     // Runs at most once per proxy: once b is set, later calls return without reading the
     // thread-local context again.
@@ -44,20 +44,20 @@ CallToActionRealmProxy()
     }
     // Column info, realm, row and the other context values come from BaseRealm.g, so the context
     // must be filled on this thread before the proxy is initialised.
-    BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.g.get();
-    this.a = ((a)context.c());
+    BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+    this.a = ((a)context.getColumnInfo());
     this.b = new ProxyState(this);
-    this.b.a(context.a());
-    this.b.a(context.b());
-    this.b.a(context.d());
-    this.b.a(context.e());
+    this.b.setRealm$realm(context.getRealm());
+    this.b.setRow$realm(context.getRow());
+    this.b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    this.b.setExcludeFields$realm(context.getExcludeFields());
   }
   
   @Override
   public String realmGet$label()
   {
-    this.b.a().e();
-    return this.b.b().k(this.a.a);
+    this.b.getRealm$realm().checkIfValid();
+    return this.b.getRow$realm().getString(this.a.a);
   }
   
   @Override
@@ -65,26 +65,26 @@ CallToActionRealmProxy()
   {
     // When f() is true, the write goes through the table with row.c() as the row index. When c()
     // is false, the value is dropped silently.
-    if (this.b.f())
+    if (this.b.isUnderConstruction())
     {
-      if (!this.b.c()) {
+      if (!this.b.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.b.b();
+      Row row = this.b.getRow$realm();
       // label is nullable, so null clears the cell instead of raising an error.
       if (value == null) {
-        row.b().a(this.a.a, row.c(), true);
+        row.getTable().setNull(this.a.a, row.getIndex(), true);
       } else {
-        row.b().a(this.a.a, row.c(), value, true);
+        row.getTable().setString(this.a.a, row.getIndex(), value, true);
       }
     }
     else
     {
-      this.b.a().e();
+      this.b.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.b.b().c(this.a.a);
+        this.b.getRow$realm().setNull(this.a.a);
       } else {
-        this.b.b().a(this.a.a, value);
+        this.b.getRow$realm().setString(this.a.a, value);
       }
     }
   }
@@ -92,33 +92,33 @@ CallToActionRealmProxy()
   @Override
   public String realmGet$uri()
   {
-    this.b.a().e();
-    return this.b.b().k(this.a.b);
+    this.b.getRealm$realm().checkIfValid();
+    return this.b.getRow$realm().getString(this.a.b);
   }
   
   @Override
   public void realmSet$uri(String value)
   {
-    if (this.b.f())
+    if (this.b.isUnderConstruction())
     {
-      if (!this.b.c()) {
+      if (!this.b.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.b.b();
+      Row row = this.b.getRow$realm();
       // uri is nullable as well, so null takes the same clearing path.
       if (value == null) {
-        row.b().a(this.a.b, row.c(), true);
+        row.getTable().setNull(this.a.b, row.getIndex(), true);
       } else {
-        row.b().a(this.a.b, row.c(), value, true);
+        row.getTable().setString(this.a.b, row.getIndex(), value, true);
       }
     }
     else
     {
-      this.b.a().e();
+      this.b.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.b.b().c(this.a.b);
+        this.b.getRow$realm().setNull(this.a.b);
       } else {
-        this.b.b().a(this.a.b, value);
+        this.b.getRow$realm().setString(this.a.b, value);
       }
     }
   }
@@ -127,16 +127,16 @@ CallToActionRealmProxy()
    * Registers CallToAction with two nullable string fields, only if it is not already in the
    * schema.
    */
-  public static RealmObjectSchema a(RealmSchema realmSchema)
+  public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema)
   {
-    if (!realmSchema.c("CallToAction"))
+    if (!realmSchema.contains("CallToAction"))
     {
-      RealmObjectSchema realmObjectSchema = realmSchema.b("CallToAction");
-      realmObjectSchema.b("label", RealmFieldType.STRING, false, false, false);
-      realmObjectSchema.b("uri", RealmFieldType.STRING, false, false, false);
+      RealmObjectSchema realmObjectSchema = realmSchema.create("CallToAction");
+      realmObjectSchema.add("label", RealmFieldType.STRING, false, false, false);
+      realmObjectSchema.add("uri", RealmFieldType.STRING, false, false, false);
       return realmObjectSchema;
     }
-    return realmSchema.a("CallToAction");
+    return realmSchema.get("CallToAction");
   }
   
   /**
@@ -144,59 +144,59 @@ CallToActionRealmProxy()
    * columns always fails. More than 2 is only logged when allowExtraColumns is set; otherwise it
    * fails.
    */
-  public static a a(SharedRealm sharedRealm, boolean allowExtraColumns)
+  public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns)
   {
-    if (!sharedRealm.a("class_CallToAction")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'CallToAction' class is missing from the schema for this Realm.");
+    if (!sharedRealm.hasTable("class_CallToAction")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'CallToAction' class is missing from the schema for this Realm.");
     }
-    Table table = sharedRealm.b("class_CallToAction");
-    long columnCount = table.c();
+    Table table = sharedRealm.getTable("class_CallToAction");
+    long columnCount = table.getColumnCount();
     if (columnCount != 2L)
     {
       if (columnCount < 2L) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
       }
       if (allowExtraColumns) {
-        RealmLog.a("Field count is more than expected - expected 2 but was %1$d", new Object[] { Long.valueOf(columnCount) });
+        RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", new Object[] { Long.valueOf(columnCount) });
       } else {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
       }
     }
     Map<String, RealmFieldType> columnTypes = new HashMap();
     for (long i = 0L; i < columnCount; i += 1L) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
     // Column indices are resolved before the nullability checks below, because those checks take
     // the resolved index.
-    a columnInfo = new a(sharedRealm.g(), table);
+    a columnInfo = new a(sharedRealm.getPath(), table);
     // This model has no primary key, so a key still defined on the table is reported as a
     // migration problem.
-    if (table.f()) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+    if (table.hasPrimaryKey()) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
     }
     if (!columnTypes.containsKey("label")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'label' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'label' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("label") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'label' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'label' in existing Realm file.");
     }
     // Both columns must accept null, since both setters can store null.
-    if (!table.a(columnInfo.a)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'label' is required. Either set @Required to field 'label' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.a)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'label' is required. Either set @Required to field 'label' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("uri")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'uri' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'uri' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("uri") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'uri' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'uri' in existing Realm file.");
     }
-    if (!table.a(columnInfo.b)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'uri' is required. Either set @Required to field 'uri' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.b)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'uri' is required. Either set @Required to field 'uri' or migrate using RealmObjectSchema.setNullable().");
     }
     return columnInfo;
   }
   
-  public static String b()
+  public static String getTableName()
   {
     return "class_CallToAction";
   }
@@ -205,33 +205,33 @@ CallToActionRealmProxy()
    * Copy into realm. An object managed by a realm on another thread is rejected. An object from a
    * realm with the same f() value is returned unchanged. Cached copies are reused.
    */
-  public static CallToAction a(Realm realm, CallToAction object, boolean update, Map<RealmModel, RealmObjectProxy> cache)
+  public static CallToAction copyOrUpdate(Realm realm, CallToAction object, boolean update, Map<RealmModel, RealmObjectProxy> cache)
   {
-    if (((object instanceof RealmObjectProxy)) && (((RealmObjectProxy)object).c().a() != null) && (((RealmObjectProxy)object).c().a().c != realm.c)) {
+    if (((object instanceof RealmObjectProxy)) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId)) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }
-    if (((object instanceof RealmObjectProxy)) && (((RealmObjectProxy)object).c().a() != null) && (((RealmObjectProxy)object).c().a().f().equals(realm.f()))) {
+    if (((object instanceof RealmObjectProxy)) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))) {
       return object;
     }
-    BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.g.get();
+    BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
     RealmModel realmObject = (RealmObjectProxy)cache.get(object);
     if (realmObject != null) {
       return (CallToAction)realmObject;
     }
-    return b(realm, object, update, cache);
+    return copy(realm, object, update, cache);
   }
   
   /**
    * Creates a new row and copies both fields. The cache entry is added before the fields are
    * copied, so a later lookup of the same source finds this row. The update flag is not used.
    */
-  public static CallToAction b(Realm realm, CallToAction newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache)
+  public static CallToAction copy(Realm realm, CallToAction newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache)
   {
     RealmModel cachedRealmObject = (RealmObjectProxy)cache.get(newObject);
     if (cachedRealmObject != null) {
       return (CallToAction)cachedRealmObject;
     }
-    CallToAction realmObject = (CallToAction)realm.a(CallToAction.class, false, Collections.emptyList());
+    CallToAction realmObject = (CallToAction)realm.createObjectInternal(CallToAction.class, false, Collections.emptyList());
     cache.put(newObject, (RealmObjectProxy)realmObject);
     ((CallToActionRealmProxyInterface)realmObject).realmSet$label(((CallToActionRealmProxyInterface)newObject).realmGet$label());
     ((CallToActionRealmProxyInterface)realmObject).realmSet$uri(((CallToActionRealmProxyInterface)newObject).realmGet$uri());
@@ -244,7 +244,7 @@ CallToActionRealmProxy()
    * lowered. For example, cached at 2 and reached at 0: the copy is refreshed and its depth set to
    * 0.
    */
-  public static CallToAction a(CallToAction realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache)
+  public static CallToAction createDetachedCopy(CallToAction realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache)
   {
     if ((currentDepth > maxDepth) || (realmObject == null)) {
       return null;
@@ -253,11 +253,11 @@ CallToActionRealmProxy()
     CallToAction unmanagedObject;
     if (cachedObject != null)
     {
-      if (currentDepth >= cachedObject.a) {
-        return (CallToAction)cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (CallToAction)cachedObject.object;
       }
-      unmanagedObject = (CallToAction)cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (CallToAction)cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     else
     {
@@ -289,7 +289,7 @@ CallToActionRealmProxy()
   }
   
   @Override
-  public ProxyState<?> c()
+  public ProxyState<?> realmGet$proxyState()
   {
     return this.b;
   }
@@ -301,9 +301,9 @@ CallToActionRealmProxy()
   @Override
   public int hashCode()
   {
-    String realmName = this.b.a().f();
-    String tableName = this.b.b().b().j();
-    long rowIndex = this.b.b().c();
+    String realmName = this.b.getRealm$realm().getPath();
+    String tableName = this.b.getRow$realm().getTable().getName();
+    long rowIndex = this.b.getRow$realm().getIndex();
     
     int result = 17;
     result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -330,17 +330,17 @@ CallToActionRealmProxy()
     }
     CallToActionRealmProxy aCallToAction = (CallToActionRealmProxy)o;
     
-    String realmName = this.b.a().f();
-    String otherRealmName = aCallToAction.b.a().f();
+    String realmName = this.b.getRealm$realm().getPath();
+    String otherRealmName = aCallToAction.b.getRealm$realm().getPath();
     if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) {
       return false;
     }
-    String tableName = this.b.b().b().j();
-    String otherTableName = aCallToAction.b.b().b().j();
+    String tableName = this.b.getRow$realm().getTable().getName();
+    String otherTableName = aCallToAction.b.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
       return false;
     }
-    return this.b.b().c() == aCallToAction.b.b().c();
+    return this.b.getRow$realm().getIndex() == aCallToAction.b.getRow$realm().getIndex();
   }
   
   static
@@ -364,16 +364,16 @@ CallToActionRealmProxy()
     a(String path, Table table)
     {
       Map<String, Long> indicesMap = new HashMap(2);
-      this.a = a(path, table, "CallToAction", "label");
+      this.a = getValidColumnIndex(path, table, "CallToAction", "label");
       indicesMap.put("label", Long.valueOf(this.a));
-      this.b = a(path, table, "CallToAction", "uri");
+      this.b = getValidColumnIndex(path, table, "CallToAction", "uri");
       indicesMap.put("uri", Long.valueOf(this.b));
       
-      a(indicesMap);
+      setIndicesMap(indicesMap);
     }
     
     @Override
-    public final void a(ColumnInfo src)
+    public final void copyColumnInfoFrom(ColumnInfo src)
     {
       // Copies both indices from another instance of the same type. Any other ColumnInfo subtype
       // fails the cast.
@@ -381,16 +381,16 @@ CallToActionRealmProxy()
       this.a = other.a;
       this.b = other.b;
       
-      a(other.c());
+      setIndicesMap(other.getIndicesMap());
     }
     
     public final a a()
     {
-      return (a)super.b();
+      return (a)super.copy();
     }
     
     @Override
-    public ColumnInfo b()
+    public ColumnInfo copy()
     {
       return a();
     }

@@ -32,28 +32,28 @@ public class CandidateDetailsLanguageRealmProxy extends CandidateDetailsLanguage
 
     a(String path, Table table) {
       final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-      this.a = a(path, table, "CandidateDetailsLanguage", "language");
+      this.a = getValidColumnIndex(path, table, "CandidateDetailsLanguage", "language");
       indicesMap.put("language", this.a);
-      this.b = a(path, table, "CandidateDetailsLanguage", "level");
+      this.b = getValidColumnIndex(path, table, "CandidateDetailsLanguage", "level");
       indicesMap.put("level", this.b);
-      this.c = a(path, table, "CandidateDetailsLanguage", "verificationStatus");
+      this.c = getValidColumnIndex(path, table, "CandidateDetailsLanguage", "verificationStatus");
       indicesMap.put("verificationStatus", this.c);
 
-      a(indicesMap);
+      setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo src) {
+    public final void copyColumnInfoFrom(ColumnInfo src) {
       final a src_ = (a) src;
       this.a = src_.a;
       this.b = src_.b;
       this.c = src_.c;
 
-      a(src_.c());
+      setIndicesMap(src_.getIndicesMap());
     }
 
     @Override
-    public ColumnInfo b() {
+    public ColumnInfo copy() {
       return a();
     }
     
@@ -63,7 +63,7 @@ public class CandidateDetailsLanguageRealmProxy extends CandidateDetailsLanguage
     }
     
     public final a a() {
-      return (a) super.b();
+      return (a) super.copy();
     }
   }
 
@@ -83,125 +83,125 @@ public class CandidateDetailsLanguageRealmProxy extends CandidateDetailsLanguage
   }
 
   CandidateDetailsLanguageRealmProxy() {
-    b.g();
+    b.setConstructionFinished();
   }
 
   @Override
-  public void k_() {
+  public void realm$injectObjectContext() {
     // A proxy is set up only once; later calls do nothing.
     if (b != null) {
       return;
     }
     // The context is filled by the Realm that is creating this proxy, so this must run during that
     // creation.
-    BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-    this.a = (a) context.c();
+    BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.a = (a) context.getColumnInfo();
     this.b = new ProxyState<CandidateDetailsLanguage>(this);
-    b.a(context.a());
-    b.a(context.b());
-    b.a(context.d());
-    b.a(context.e());
+    b.setRealm$realm(context.getRealm());
+    b.setRow$realm(context.getRow());
+    b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    b.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   public String realmGet$language() {
-    b.a().e();
-    return (java.lang.String) b.b().k(a.a);
+    b.getRealm$realm().checkIfValid();
+    return (java.lang.String) b.getRow$realm().getString(a.a);
   }
 
   public void realmSet$language(String value) {
     // The first branch runs while the object is still being built. Writes outside the allowed set
     // are silently dropped, and the row's table is written directly.
-    if (b.f()) {
-      if (!b.c()) {
+    if (b.isUnderConstruction()) {
+      if (!b.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = b.b();
+      final Row row = b.getRow$realm();
       if (value == null) {
-        row.b().a(a.a, row.c(), true);
+        row.getTable().setNull(a.a, row.getIndex(), true);
       } else {
-        row.b().a(a.a, row.c(), value, true);
+        row.getTable().setString(a.a, row.getIndex(), value, true);
       }
     } else {
       // On a live object every write first checks the thread and transaction state.
-      b.a().e();
+      b.getRealm$realm().checkIfValid();
       if (value == null) {
-        b.b().c(a.a);
+        b.getRow$realm().setNull(a.a);
       } else {
-        b.b().a(a.a, value);
+        b.getRow$realm().setString(a.a, value);
       }
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$level() {
-    b.a().e();
-    return (java.lang.String) b.b().k(a.b);
+    b.getRealm$realm().checkIfValid();
+    return (java.lang.String) b.getRow$realm().getString(a.b);
   }
 
   public void realmSet$level(String value) {
-    if (b.f()) {
-      if (!b.c()) {
+    if (b.isUnderConstruction()) {
+      if (!b.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = b.b();
+      final Row row = b.getRow$realm();
       if (value == null) {
-        row.b().a(a.b, row.c(), true);
+        row.getTable().setNull(a.b, row.getIndex(), true);
       } else {
-        row.b().a(a.b, row.c(), value, true);
+        row.getTable().setString(a.b, row.getIndex(), value, true);
       }
     } else {
-      b.a().e();
+      b.getRealm$realm().checkIfValid();
       if (value == null) {
-        b.b().c(a.b);
+        b.getRow$realm().setNull(a.b);
       } else {
-        b.b().a(a.b, value);
+        b.getRow$realm().setString(a.b, value);
       }
     }
   }
 
   @SuppressWarnings("cast")
   public DisplayStringEntry realmGet$verificationStatus() {
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     // A null link reads as null; otherwise the target row is wrapped in a new proxy.
-    if (b.b().a(a.c)) {
+    if (b.getRow$realm().isNullLink(a.c)) {
       return null;
     }
-    return (DisplayStringEntry) b.a().a(DisplayStringEntry.class, b.b().m(a.c), false, Collections.<String>emptyList());
+    return (DisplayStringEntry) b.getRealm$realm().get(DisplayStringEntry.class, b.getRow$realm().getLink(a.c), false, Collections.<String>emptyList());
   }
 
   public void realmSet$verificationStatus(DisplayStringEntry value) {
-    if (b.f()) {
-      if (!b.c()) {
+    if (b.isUnderConstruction()) {
+      if (!b.getAcceptDefaultValue$realm()) {
         return;
       }
       // Fields named in the excluded list are left untouched while the object is being created.
-      if (b.d().contains("verificationStatus")) {
+      if (b.getExcludeFields$realm().contains("verificationStatus")) {
         return;
       }
       // An unmanaged value is first copied into this Realm, so the link always targets a managed
       // row.
       if (value != null && !RealmObject.isManaged(value)) {
-        value = ((Realm) b.a()).a(value);
+        value = ((Realm) b.getRealm$realm()).copyToRealm(value);
       }
 
-      final Row row = b.b();
+      final Row row = b.getRow$realm();
       if (value == null) {
-        row.o(a.c);
+        row.nullifyLink(a.c);
       } else {
         if (!RealmObject.isValid(value)) {
           throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
         // A link may only point at a row in the same Realm instance.
-        if (((RealmObjectProxy) value).c().a() != b.a()) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
           throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        row.b().b(a.c, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+        row.getTable().setLink(a.c, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
       }
     } else {
-      b.a().e();
+      b.getRealm$realm().checkIfValid();
       if (value == null) {
-        b.b().o(a.c);
+        b.getRow$realm().nullifyLink(a.c);
       } else {
         if (!RealmObject.isManaged(value)) {
           throw new IllegalArgumentException("'value' is not a valid managed object.");
@@ -209,10 +209,10 @@ public class CandidateDetailsLanguageRealmProxy extends CandidateDetailsLanguage
         if (!RealmObject.isValid(value)) {
           throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).c().a() != b.a()) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
           throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        b.b().b(a.c, ((RealmObjectProxy) value).c().b().c());
+        b.getRow$realm().setLink(a.c, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
@@ -221,96 +221,96 @@ public class CandidateDetailsLanguageRealmProxy extends CandidateDetailsLanguage
    * Adds this class to the schema if it is absent, creating DisplayStringEntry first so the link
    * field can refer to it.
    */
-  public static RealmObjectSchema a(RealmSchema realmSchema) {
-    if (!realmSchema.c("CandidateDetailsLanguage")) {
-      RealmObjectSchema realmObjectSchema = realmSchema.b("CandidateDetailsLanguage");
-      realmObjectSchema.b("language", RealmFieldType.STRING, false, false, false);
-      realmObjectSchema.b("level", RealmFieldType.STRING, false, false, false);
-      if (!realmSchema.c("DisplayStringEntry")) {
-        DisplayStringEntryRealmProxy.a(realmSchema);
+  public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    if (!realmSchema.contains("CandidateDetailsLanguage")) {
+      RealmObjectSchema realmObjectSchema = realmSchema.create("CandidateDetailsLanguage");
+      realmObjectSchema.add("language", RealmFieldType.STRING, false, false, false);
+      realmObjectSchema.add("level", RealmFieldType.STRING, false, false, false);
+      if (!realmSchema.contains("DisplayStringEntry")) {
+        DisplayStringEntryRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("verificationStatus", RealmFieldType.OBJECT, realmSchema.a("DisplayStringEntry"));
+      realmObjectSchema.add("verificationStatus", RealmFieldType.OBJECT, realmSchema.get("DisplayStringEntry"));
       return realmObjectSchema;
     }
-    return realmSchema.a("CandidateDetailsLanguage");
+    return realmSchema.get("CandidateDetailsLanguage");
   }
 
   /**
    * Checks that the stored table matches this model and returns the column indices to use. Any
    * mismatch throws RealmMigrationNeededException, so the caller must migrate before opening.
    */
-  public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-    if (!sharedRealm.a("class_CandidateDetailsLanguage")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'CandidateDetailsLanguage' class is missing from the schema for this Realm.");
+  public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    if (!sharedRealm.hasTable("class_CandidateDetailsLanguage")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'CandidateDetailsLanguage' class is missing from the schema for this Realm.");
     }
-    Table table = sharedRealm.b("class_CandidateDetailsLanguage");
-    final long columnCount = table.c();
+    Table table = sharedRealm.getTable("class_CandidateDetailsLanguage");
+    final long columnCount = table.getColumnCount();
     // Exactly 3 columns are expected. Fewer always fails. More is only logged when
     // allowExtraColumns is set, for example 4 columns gives a log line instead of an exception.
     if (columnCount != 3) {
       if (columnCount < 3) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
       }
       if (allowExtraColumns) {
-        RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+        RealmLog.debug("Field count is more than expected - expected 3 but was %1$d", columnCount);
       } else {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
       }
     }
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     for (long i = 0; i < columnCount; i++) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
 
-    final a columnInfo = new a(sharedRealm.g(), table);
+    final a columnInfo = new a(sharedRealm.getPath(), table);
 
     // This model has no primary key, so a key still defined on the stored table counts as a schema
     // mismatch.
-    if (table.f()) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+    if (table.hasPrimaryKey()) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
     }
 
     if (!columnTypes.containsKey("language")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'language' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'language' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("language") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'language' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'language' in existing Realm file.");
     }
     // Both string columns must be nullable in the file. A column that does not allow nulls is
     // rejected even though its type matches.
-    if (!table.a(columnInfo.a)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'language' is required. Either set @Required to field 'language' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.a)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'language' is required. Either set @Required to field 'language' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("level")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'level' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'level' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("level") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'level' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'level' in existing Realm file.");
     }
-    if (!table.a(columnInfo.b)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'level' is required. Either set @Required to field 'level' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.b)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'level' is required. Either set @Required to field 'level' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("verificationStatus")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'verificationStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'verificationStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("verificationStatus") != RealmFieldType.OBJECT) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayStringEntry' for field 'verificationStatus'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayStringEntry' for field 'verificationStatus'");
     }
-    if (!sharedRealm.a("class_DisplayStringEntry")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayStringEntry' for field 'verificationStatus'");
+    if (!sharedRealm.hasTable("class_DisplayStringEntry")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayStringEntry' for field 'verificationStatus'");
     }
-    Table table_4 = sharedRealm.b("class_DisplayStringEntry");
+    Table table_4 = sharedRealm.getTable("class_DisplayStringEntry");
     // The link column must point at the DisplayStringEntry table, not merely be of OBJECT type.
-    if (!table.e(columnInfo.c).a(table_4)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'verificationStatus': '" + table.e(columnInfo.c).j() + "' expected - was '" + table_4.j() + "'");
+    if (!table.getLinkTarget(columnInfo.c).hasSameSchema(table_4)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'verificationStatus': '" + table.getLinkTarget(columnInfo.c).getName() + "' expected - was '" + table_4.getName() + "'");
     }
 
     return columnInfo;
   }
 
-  public static String b() {
+  public static String getTableName() {
     return "class_CandidateDetailsLanguage";
   }
 
@@ -319,29 +319,29 @@ public class CandidateDetailsLanguageRealmProxy extends CandidateDetailsLanguage
    * One already managed by a Realm with the same path is returned as is. The cache keeps each
    * source object mapped to exactly one copy.
    */
-  public static CandidateDetailsLanguage a(Realm realm, CandidateDetailsLanguage object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+  public static CandidateDetailsLanguage copyOrUpdate(Realm realm, CandidateDetailsLanguage object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return object;
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (CandidateDetailsLanguage) cachedRealmObject;
     } else {
-      return b(realm, object, update, cache);
+      return copy(realm, object, update, cache);
     }
   }
 
-  public static CandidateDetailsLanguage b(Realm realm, CandidateDetailsLanguage newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+  public static CandidateDetailsLanguage copy(Realm realm, CandidateDetailsLanguage newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     RealmObjectProxy realmObjectProxy = cache.get(newObject);
     if (realmObjectProxy != null) {
       return (CandidateDetailsLanguage) realmObjectProxy;
     }
 
-    CandidateDetailsLanguage realmObject = realm.a(CandidateDetailsLanguage.class, false, Collections.<String>emptyList());
+    CandidateDetailsLanguage realmObject = realm.createObjectInternal(CandidateDetailsLanguage.class, false, Collections.<String>emptyList());
     // The proxy is cached before its fields are copied, so a reference cycle back to newObject
     // reuses this copy instead of recursing forever.
     cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -355,7 +355,7 @@ public class CandidateDetailsLanguageRealmProxy extends CandidateDetailsLanguage
       if (cachedverificationStatus != null) {
         ((CandidateDetailsLanguageRealmProxyInterface) realmObject).realmSet$verificationStatus(cachedverificationStatus);
       } else {
-        ((CandidateDetailsLanguageRealmProxyInterface) realmObject).realmSet$verificationStatus(DisplayStringEntryRealmProxy.a(realm, verificationStatusObj, update, cache));
+        ((CandidateDetailsLanguageRealmProxyInterface) realmObject).realmSet$verificationStatus(DisplayStringEntryRealmProxy.copyOrUpdate(realm, verificationStatusObj, update, cache));
       }
     } else {
         ((CandidateDetailsLanguageRealmProxyInterface) realmObject).realmSet$verificationStatus(null);
@@ -366,7 +366,7 @@ public class CandidateDetailsLanguageRealmProxy extends CandidateDetailsLanguage
   /**
    * Builds an unmanaged copy down to maxDepth. Links deeper than that become null.
    */
-  public static CandidateDetailsLanguage a(CandidateDetailsLanguage realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+  public static CandidateDetailsLanguage createDetachedCopy(CandidateDetailsLanguage realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     CandidateDetailsLanguage unmanagedObject;
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
@@ -376,11 +376,11 @@ public class CandidateDetailsLanguageRealmProxy extends CandidateDetailsLanguage
       // A cached copy made at the same or a shallower depth is reused. If the new visit is
       // shallower, the copy is refilled so that deeper links get included. For example, a copy
       // first made at depth 2 and revisited at depth 1 is refilled.
-      if (currentDepth >= cachedObject.a) {
-        return (CandidateDetailsLanguage) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (CandidateDetailsLanguage) cachedObject.object;
       }
-      unmanagedObject = (CandidateDetailsLanguage) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (CandidateDetailsLanguage) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     } else {
       unmanagedObject = new CandidateDetailsLanguage();
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -388,7 +388,7 @@ public class CandidateDetailsLanguageRealmProxy extends CandidateDetailsLanguage
     ((CandidateDetailsLanguageRealmProxyInterface) unmanagedObject).realmSet$language(((CandidateDetailsLanguageRealmProxyInterface) realmObject).realmGet$language());
     ((CandidateDetailsLanguageRealmProxyInterface) unmanagedObject).realmSet$level(((CandidateDetailsLanguageRealmProxyInterface) realmObject).realmGet$level());
 
-    ((CandidateDetailsLanguageRealmProxyInterface) unmanagedObject).realmSet$verificationStatus(DisplayStringEntryRealmProxy.a(((CandidateDetailsLanguageRealmProxyInterface) realmObject).realmGet$verificationStatus(), currentDepth + 1, maxDepth, cache));
+    ((CandidateDetailsLanguageRealmProxyInterface) unmanagedObject).realmSet$verificationStatus(DisplayStringEntryRealmProxy.createDetachedCopy(((CandidateDetailsLanguageRealmProxyInterface) realmObject).realmGet$verificationStatus(), currentDepth + 1, maxDepth, cache));
 
     return unmanagedObject;
   }
@@ -418,7 +418,7 @@ public class CandidateDetailsLanguageRealmProxy extends CandidateDetailsLanguage
   }
 
   @Override
-  public ProxyState<?> c() {
+  public ProxyState<?> realmGet$proxyState() {
     return b;
   }
 
@@ -428,9 +428,9 @@ public class CandidateDetailsLanguageRealmProxy extends CandidateDetailsLanguage
    */
   @Override
   public int hashCode() {
-    String realmName = b.a().f();
-    String tableName = b.b().b().j();
-    long rowIndex = b.b().c();
+    String realmName = b.getRealm$realm().getPath();
+    String tableName = b.getRow$realm().getTable().getName();
+    long rowIndex = b.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -446,15 +446,15 @@ public class CandidateDetailsLanguageRealmProxy extends CandidateDetailsLanguage
 
     CandidateDetailsLanguageRealmProxy aCandidateDetailsLanguage = (CandidateDetailsLanguageRealmProxy)o;
 
-    String path = b.a().f();
-    String otherPath = aCandidateDetailsLanguage.b.a().f();
+    String path = b.getRealm$realm().getPath();
+    String otherPath = aCandidateDetailsLanguage.b.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = b.b().b().j();
-    String otherTableName = aCandidateDetailsLanguage.b.b().b().j();
+    String tableName = b.getRow$realm().getTable().getName();
+    String otherTableName = aCandidateDetailsLanguage.b.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (b.b().c() != aCandidateDetailsLanguage.b.b().c()) return false;
+    if (b.getRow$realm().getIndex() != aCandidateDetailsLanguage.b.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -39,12 +39,12 @@ public class CandidateSkillRealmProxy extends CandidateSkill
      */
     CandidateSkillColumnInfo(String path, Table table) {
       final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-      this.idIndex = this.a(path, table, "CandidateSkill", "id");
+      this.idIndex = this.getValidColumnIndex(path, table, "CandidateSkill", "id");
       indicesMap.put("id", this.idIndex);
-      this.nameIndex = this.a(path, table, "CandidateSkill", "name");
+      this.nameIndex = this.getValidColumnIndex(path, table, "CandidateSkill", "name");
       indicesMap.put("name", this.nameIndex);
 
-      this.a(indicesMap);
+      this.setIndicesMap(indicesMap);
     }
 
     /**
@@ -52,12 +52,12 @@ public class CandidateSkillRealmProxy extends CandidateSkill
      * CandidateSkillColumnInfo or the cast fails.
      */
     @Override
-    public final void a(ColumnInfo src) {
+    public final void copyColumnInfoFrom(ColumnInfo src) {
       final CandidateSkillColumnInfo src1 = (CandidateSkillColumnInfo) src;
       this.idIndex = src1.idIndex;
       this.nameIndex = src1.nameIndex;
 
-      this.a(src1.c());
+      this.setIndicesMap(src1.getIndicesMap());
     }
 
     @Override
@@ -66,12 +66,12 @@ public class CandidateSkillRealmProxy extends CandidateSkill
     }
 
     @Override
-    public ColumnInfo b() {
+    public ColumnInfo copy() {
      return this.copyInfo();
     }
 
     public final CandidateSkillColumnInfo copyInfo() {
-      return (CandidateSkillColumnInfo) super.b();
+      return (CandidateSkillColumnInfo) super.copy();
     }
   }
 
@@ -93,7 +93,7 @@ public class CandidateSkillRealmProxy extends CandidateSkill
    * elsewhere before this body runs.
    */
   CandidateSkillRealmProxy() {
-    this.proxyState.g();
+    this.proxyState.setConstructionFinished();
   }
 
   /**
@@ -102,17 +102,17 @@ public class CandidateSkillRealmProxy extends CandidateSkill
    */
   @Override
   @SuppressWarnings("cast")
-  public void k_() {
+  public void realm$injectObjectContext() {
     if (proxyState == null) {
       // Takes the column info and row from the per-thread object context, so this must run on the
       // thread that is creating the object.
-      final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-      this.columnInfo = (CandidateSkillColumnInfo) context.c();
+      final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+      this.columnInfo = (CandidateSkillColumnInfo) context.getColumnInfo();
       this.proxyState = new ProxyState<CandidateSkill>(this);
-      this.proxyState.a(context.a());
-      this.proxyState.a(context.b());
-      this.proxyState.a(context.d());
-      this.proxyState.a(context.e());
+      this.proxyState.setRealm$realm(context.getRealm());
+      this.proxyState.setRow$realm(context.getRow());
+      this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+      this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
   }
 
@@ -120,8 +120,8 @@ public class CandidateSkillRealmProxy extends CandidateSkill
   @SuppressWarnings("cast")
   public String realmGet$id() {
     // Checks the owning Realm's state on every read before touching the row.
-    this.proxyState.a().e();
-    return this.proxyState.b().k(columnInfo.idIndex);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(columnInfo.idIndex);
   }
 
   /**
@@ -130,33 +130,33 @@ public class CandidateSkillRealmProxy extends CandidateSkill
    */
   @Override
   public void realmSet$id(String value) {
-    if (!this.proxyState.f()) {
-      this.proxyState.a().e();
+    if (!this.proxyState.isUnderConstruction()) {
+      this.proxyState.getRealm$realm().checkIfValid();
       // Null is stored as a null cell, not as an empty string.
       if (value == null) {
-        this.proxyState.b().c(this.columnInfo.idIndex);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.idIndex);
         return;
       }
-      this.proxyState.b().a(this.columnInfo.idIndex, (String) value);
+      this.proxyState.getRow$realm().setString(this.columnInfo.idIndex, (String) value);
       return;
     }
     // In the flagged state the value is written only when the second check passes; otherwise the
     // call does nothing.
-    if (this.proxyState.c()) {
-      Row row = this.proxyState.b();
+    if (this.proxyState.getAcceptDefaultValue$realm()) {
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.b().a(this.columnInfo.idIndex, row.c(), true);
+        row.getTable().setNull(this.columnInfo.idIndex, row.getIndex(), true);
         return;
       }
-      row.b().a(this.columnInfo.idIndex, row.c(), (String) value, true);
+      row.getTable().setString(this.columnInfo.idIndex, row.getIndex(), (String) value, true);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$name() {
-    this.proxyState.a().e();
-    return this.proxyState.b().k(columnInfo.nameIndex);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(columnInfo.nameIndex);
   }
 
   /**
@@ -164,22 +164,22 @@ public class CandidateSkillRealmProxy extends CandidateSkill
    */
   @Override
   public void realmSet$name(String value) {
-    if (!this.proxyState.f()) {
-      this.proxyState.a().e();
+    if (!this.proxyState.isUnderConstruction()) {
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.b().c(this.columnInfo.nameIndex);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
         return;
       }
-      this.proxyState.b().a(this.columnInfo.nameIndex, (String) value);
+      this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, (String) value);
       return;
     }
-    if (this.proxyState.c()) {
-      Row row = this.proxyState.b();
+    if (this.proxyState.getAcceptDefaultValue$realm()) {
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.b().a(this.columnInfo.nameIndex, row.c(), true);
+        row.getTable().setNull(this.columnInfo.nameIndex, row.getIndex(), true);
         return;
       }
-      row.b().a(this.columnInfo.nameIndex, row.c(), (String) value, true);
+      row.getTable().setString(this.columnInfo.nameIndex, row.getIndex(), (String) value, true);
     }
   }
 
@@ -187,14 +187,14 @@ public class CandidateSkillRealmProxy extends CandidateSkill
    * Creates the schema with two nullable string fields the first time, and returns the existing
    * schema afterwards.
    */
-  public static RealmObjectSchema getOrCreateSchema(RealmSchema realmSchema) {
+  public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
     final RealmObjectSchema realmObjectSchema;
-    if (!realmSchema.c("CandidateSkill")) {
-      realmObjectSchema = realmSchema.b("CandidateSkill");
-      realmObjectSchema.b("id", RealmFieldType.STRING, false, false, false);
-      realmObjectSchema.b("name", RealmFieldType.STRING, false, false, false);
+    if (!realmSchema.contains("CandidateSkill")) {
+      realmObjectSchema = realmSchema.create("CandidateSkill");
+      realmObjectSchema.add("id", RealmFieldType.STRING, false, false, false);
+      realmObjectSchema.add("name", RealmFieldType.STRING, false, false, false);
     } else {
-      realmObjectSchema = realmSchema.a("CandidateSkill");
+      realmObjectSchema = realmSchema.get("CandidateSkill");
     }
     return realmObjectSchema;
   }
@@ -204,51 +204,51 @@ public class CandidateSkillRealmProxy extends CandidateSkill
    * allowExtraColumns, more than 2 columns only logs a message, but fewer than 2 always throws.
    */
   public static CandidateSkillColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-    if (!sharedRealm.a("class_CandidateSkill")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'CandidateSkill' class is missing from the schema for this Realm.");
+    if (!sharedRealm.hasTable("class_CandidateSkill")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'CandidateSkill' class is missing from the schema for this Realm.");
     }
-    Table table = sharedRealm.b("class_CandidateSkill");
-    final long columnCount = table.c();
+    Table table = sharedRealm.getTable("class_CandidateSkill");
+    final long columnCount = table.getColumnCount();
     if (columnCount != 2) {
       if (columnCount < 2) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
       }
       if (allowExtraColumns) {
-        RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+        RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
       } else {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
       }
     }
     // Maps each column's name to its type so the checks below do not depend on column order.
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     for (long i = 0; i < columnCount; i++) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
 
-    final CandidateSkillColumnInfo columnInfo = new CandidateSkillColumnInfo(sharedRealm.g(), table);
+    final CandidateSkillColumnInfo columnInfo = new CandidateSkillColumnInfo(sharedRealm.getPath(), table);
 
     // A primary key on this table is rejected because the model declares none.
-    if (table.f()) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+    if (table.hasPrimaryKey()) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
     }
     if (!columnTypes.containsKey("id")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("id") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
     }
     // Both fields must be nullable columns to match the model.
-    if (!table.a(columnInfo.idIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.idIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("name")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("name") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'name' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
     }
-    if (!table.a(columnInfo.nameIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.nameIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
     }
     return columnInfo;
   }
@@ -263,13 +263,13 @@ public class CandidateSkillRealmProxy extends CandidateSkill
    */
   @SuppressWarnings("cast")
   public static CandidateSkill copyOrUpdate(Realm realm, CandidateSkill object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return object;
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // Reuses the copy made earlier in this call tree, so the same source maps to one managed row.
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
@@ -286,7 +286,7 @@ public class CandidateSkillRealmProxy extends CandidateSkill
     } else {
       // Caches the new row before copying fields so that repeated references to the same source
       // resolve to this row.
-      CandidateSkill realmObject = realm.a(CandidateSkill.class, false, Collections.<String>emptyList());
+      CandidateSkill realmObject = realm.createObjectInternal(CandidateSkill.class, false, Collections.<String>emptyList());
       cache.put(newObject, (RealmObjectProxy) realmObject);
 
       CandidateSkill unmanagedObject = newObject;
@@ -312,11 +312,11 @@ public class CandidateSkillRealmProxy extends CandidateSkill
         cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
       } else {
         // Reuse cached object or recreate it because it was encountered at a lower depth.
-        if (currentDepth >= cachedObject.a) {
-          return (CandidateSkill) cachedObject.b;
+        if (currentDepth >= cachedObject.minDepth) {
+          return (CandidateSkill) cachedObject.object;
         } else {
-          unmanagedObject = (CandidateSkill) cachedObject.b;
-          cachedObject.a = currentDepth;
+          unmanagedObject = (CandidateSkill) cachedObject.object;
+          cachedObject.minDepth = currentDepth;
         }
       }
       CandidateSkillRealmProxyInterface unmanagedCopy = (CandidateSkillRealmProxyInterface) unmanagedObject;
@@ -352,7 +352,7 @@ public class CandidateSkillRealmProxy extends CandidateSkill
   }
 
   @Override
-  public ProxyState<?> c() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -362,9 +362,9 @@ public class CandidateSkillRealmProxy extends CandidateSkill
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().f();
-    String tableName = proxyState.b().b().j();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -385,15 +385,15 @@ public class CandidateSkillRealmProxy extends CandidateSkill
 
     CandidateSkillRealmProxy aCandidateSkill = (CandidateSkillRealmProxy)o;
 
-    String path = proxyState.a().f();
-    String otherPath = aCandidateSkill.proxyState.a().f();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aCandidateSkill.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().j();
-    String otherTableName = aCandidateSkill.proxyState.b().b().j();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aCandidateSkill.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.b().c() != aCandidateSkill.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aCandidateSkill.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

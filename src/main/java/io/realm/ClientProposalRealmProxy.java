@@ -26,7 +26,7 @@ public class ClientProposalRealmProxy extends ClientProposal
         implements RealmObjectProxy, ClientProposalRealmProxyInterface {
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Returns at once if the state already exists, so calling this more than once keeps the
         // first column info and state rather than replacing them.
         if (this.proxyState != null) {
@@ -36,13 +36,13 @@ public class ClientProposalRealmProxy extends ClientProposal
         // The column info and the four values handed to the new state all come from this one
         // thread-local context, so they must be read together, before anything else changes that
         // context.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (ClientProposalColumnInfo)context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ClientProposalColumnInfo)context.getColumnInfo();
         this.proxyState = new ProxyState<ClientProposal>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -62,11 +62,6 @@ public class ClientProposalRealmProxy extends ClientProposal
         public long isReadIndex;
 
         @Override
-        public ColumnInfo b() {
-            return copy();
-        }
-
-        @Override
         public Object clone() throws CloneNotSupportedException {
             return copy();
         }
@@ -75,24 +70,24 @@ public class ClientProposalRealmProxy extends ClientProposal
             // Sized for the eight fields. Each name maps to the same index that is stored in the
             // matching field, so the map and the fields always agree.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(8);
-            this.idIndex = a(path, table, "ClientProposal", "id");
+            this.idIndex = getValidColumnIndex(path, table, "ClientProposal", "id");
             indicesMap.put("id", this.idIndex);
-            this.coverLetterIndex = a(path, table, "ClientProposal", "coverLetter");
+            this.coverLetterIndex = getValidColumnIndex(path, table, "ClientProposal", "coverLetter");
             indicesMap.put("coverLetter", this.coverLetterIndex);
-            this.chargedAmountIndex = a(path, table, "ClientProposal", "chargedAmount");
+            this.chargedAmountIndex = getValidColumnIndex(path, table, "ClientProposal", "chargedAmount");
             indicesMap.put("chargedAmount", this.chargedAmountIndex);
-            this.engagementDurationIndex = a(path, table, "ClientProposal", "engagementDuration");
+            this.engagementDurationIndex = getValidColumnIndex(path, table, "ClientProposal", "engagementDuration");
             indicesMap.put("engagementDuration", this.engagementDurationIndex);
-            this.questionAnswersIndex = a(path, table, "ClientProposal", "questionAnswers");
+            this.questionAnswersIndex = getValidColumnIndex(path, table, "ClientProposal", "questionAnswers");
             indicesMap.put("questionAnswers", this.questionAnswersIndex);
-            this.attachmentsIndex = a(path, table, "ClientProposal", "attachments");
+            this.attachmentsIndex = getValidColumnIndex(path, table, "ClientProposal", "attachments");
             indicesMap.put("attachments", this.attachmentsIndex);
-            this.statusIndex = a(path, table, "ClientProposal", "status");
+            this.statusIndex = getValidColumnIndex(path, table, "ClientProposal", "status");
             indicesMap.put("status", this.statusIndex);
-            this.isReadIndex = a(path, table, "ClientProposal", "isRead");
+            this.isReadIndex = getValidColumnIndex(path, table, "ClientProposal", "isRead");
             indicesMap.put("isRead", this.isReadIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         /**
@@ -101,7 +96,7 @@ public class ClientProposalRealmProxy extends ClientProposal
          * copied here.
          */
         @Override
-        public final void a(ColumnInfo columnInfo) {
+        public final void copyColumnInfoFrom(ColumnInfo columnInfo) {
             final ClientProposalColumnInfo src = (ClientProposalColumnInfo) columnInfo;
             this.idIndex = src.idIndex;
             this.coverLetterIndex = src.coverLetterIndex;
@@ -112,11 +107,11 @@ public class ClientProposalRealmProxy extends ClientProposal
             this.statusIndex = src.statusIndex;
             this.isReadIndex = src.isReadIndex;
 
-            a(src.c());
+            setIndicesMap(src.getIndicesMap());
         }
 
         public final ClientProposalColumnInfo copy() {
-            return (ClientProposalColumnInfo) super.b();
+            return (ClientProposalColumnInfo) super.copy();
         }
     }
     private ClientProposalColumnInfo columnInfo;
@@ -143,7 +138,7 @@ public class ClientProposalRealmProxy extends ClientProposal
     }
 
     ClientProposalRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
 
@@ -151,8 +146,8 @@ public class ClientProposalRealmProxy extends ClientProposal
     @Override
     public String realmGet$id() {
         // Every getter makes this call before it reads the row.
-        this.proxyState.a().e();
-        return this.proxyState.b().k(this.columnInfo.idIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
     }
 
     @Override
@@ -160,24 +155,24 @@ public class ClientProposalRealmProxy extends ClientProposal
         // Takes this branch when proxyState.f() is true. A false proxyState.c() then makes the
         // setter a silent no-op. Otherwise the value is written through the row's table with a
         // trailing true flag, instead of through the row directly.
-        if (this.proxyState.f()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             // A null value clears the column through a separate call rather than storing an empty
             // string, so null and "" stay distinct.
             if (value == null) {
-                row.b().a(this.columnInfo.idIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.idIndex, row.getIndex(), true);
             } else {
-                row.b().a(this.columnInfo.idIndex ,row.c(), value, true);
+                row.getTable().setString(this.columnInfo.idIndex ,row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.a().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.idIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.idIndex);
             } else {
-                this.proxyState.b().a(this.columnInfo.idIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.idIndex, value);
             }
         }
     }
@@ -186,28 +181,28 @@ public class ClientProposalRealmProxy extends ClientProposal
 
     @Override
     public String realmGet$coverLetter() {
-        this.proxyState.a().e();
-        return this.proxyState.b().k(this.columnInfo.coverLetterIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.coverLetterIndex);
     }
 
     @Override
     public void realmSet$coverLetter(String value)  {
-        if (this.proxyState.f()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.coverLetterIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.coverLetterIndex, row.getIndex(), true);
             } else {
-                row.b().a(this.columnInfo.coverLetterIndex ,row.c(), value, true);
+                row.getTable().setString(this.columnInfo.coverLetterIndex ,row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.a().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.coverLetterIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.coverLetterIndex);
             } else {
-                this.proxyState.b().a(this.columnInfo.coverLetterIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.coverLetterIndex, value);
             }
         }
     }
@@ -216,23 +211,23 @@ public class ClientProposalRealmProxy extends ClientProposal
 
     @Override
     public DisplayMoneyEntry realmGet$chargedAmount() {
-        this.proxyState.a().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         // An empty link reads as null instead of producing an object for a missing row.
-        if (this.proxyState.b().a(this.columnInfo.chargedAmountIndex)) {
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.chargedAmountIndex)) {
             return null;
         }
-        return this.proxyState.a().a(DisplayMoneyEntry.class, this.proxyState.b().m(this.columnInfo.chargedAmountIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(DisplayMoneyEntry.class, this.proxyState.getRow$realm().getLink(this.columnInfo.chargedAmountIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$chargedAmount(DisplayMoneyEntry value)  {
-        if (this.proxyState.f()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // If the field name is in the collection returned by proxyState.d(), the setter
             // returns without writing, even when the value is non-null.
-            if (this.proxyState.d().contains("chargedAmount")) {
+            if (this.proxyState.getExcludeFields$realm().contains("chargedAmount")) {
                 return;
             }
             // An unmanaged value is first copied in through the realm, so the link below always
@@ -240,40 +235,40 @@ public class ClientProposalRealmProxy extends ClientProposal
             // one.
             DisplayMoneyEntry chargedAmountObj = (DisplayMoneyEntry) value;
             if (chargedAmountObj != null && !RealmObject.isManaged(chargedAmountObj)) {
-                chargedAmountObj = ((Realm) this.proxyState.a()).a(chargedAmountObj);
+                chargedAmountObj = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(chargedAmountObj);
             }
 
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
 
             if (chargedAmountObj == null) {
-                row.o(this.columnInfo.chargedAmountIndex);
+                row.nullifyLink(this.columnInfo.chargedAmountIndex);
             } else {
                 // These checks run after the copy-in step, so they only reject values that were
                 // already managed but are no longer valid, or that belong to another realm.
                 if (!RealmObject.isValid(chargedAmountObj)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) chargedAmountObj).c().a() != this.proxyState.a()) {
+                if (((RealmObjectProxy) chargedAmountObj).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
                 // Stores the target's row index, not the object, so the link follows that row and
                 // not the Java instance.
-                row.b().b(this.columnInfo.chargedAmountIndex ,row.c(), ((RealmObjectProxy) chargedAmountObj).c().b().c(), true);
+                row.getTable().setLink(this.columnInfo.chargedAmountIndex ,row.getIndex(), ((RealmObjectProxy) chargedAmountObj).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            this.proxyState.a().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.chargedAmountIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.chargedAmountIndex);
             } else {
                 // In this branch unmanaged values are rejected instead of copied, so a caller must
                 // pass an object that is already stored.
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != this.proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                this.proxyState.b().b(this.columnInfo.chargedAmountIndex, ((RealmObjectProxy) value).c().b().c());
+                this.proxyState.getRow$realm().setLink(this.columnInfo.chargedAmountIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -282,52 +277,52 @@ public class ClientProposalRealmProxy extends ClientProposal
 
     @Override
     public DisplayLongEntry realmGet$engagementDuration() {
-        this.proxyState.a().e();
-        if (this.proxyState.b().a(this.columnInfo.engagementDurationIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.engagementDurationIndex)) {
             return null;
         }
-        return this.proxyState.a().a(DisplayLongEntry.class, this.proxyState.b().m(this.columnInfo.engagementDurationIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(DisplayLongEntry.class, this.proxyState.getRow$realm().getLink(this.columnInfo.engagementDurationIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$engagementDuration(DisplayLongEntry value)  {
-        if (this.proxyState.f()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.proxyState.d().contains("engagementDuration")) {
+            if (this.proxyState.getExcludeFields$realm().contains("engagementDuration")) {
                 return;
             }
             DisplayLongEntry engagementDurationObj = (DisplayLongEntry) value;
             if (engagementDurationObj != null && !RealmObject.isManaged(engagementDurationObj)) {
-                engagementDurationObj = ((Realm) this.proxyState.a()).a(engagementDurationObj);
+                engagementDurationObj = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(engagementDurationObj);
             }
 
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
 
             if (engagementDurationObj == null) {
-                row.o(this.columnInfo.engagementDurationIndex);
+                row.nullifyLink(this.columnInfo.engagementDurationIndex);
             } else {
                 if (!RealmObject.isValid(engagementDurationObj)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) engagementDurationObj).c().a() != this.proxyState.a()) {
+                if (((RealmObjectProxy) engagementDurationObj).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(this.columnInfo.engagementDurationIndex ,row.c(), ((RealmObjectProxy) engagementDurationObj).c().b().c(), true);
+                row.getTable().setLink(this.columnInfo.engagementDurationIndex ,row.getIndex(), ((RealmObjectProxy) engagementDurationObj).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            this.proxyState.a().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.engagementDurationIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.engagementDurationIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != this.proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                this.proxyState.b().b(this.columnInfo.engagementDurationIndex, ((RealmObjectProxy) value).c().b().c());
+                this.proxyState.getRow$realm().setLink(this.columnInfo.engagementDurationIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -336,49 +331,49 @@ public class ClientProposalRealmProxy extends ClientProposal
 
     @Override
     public RealmList<QuestionOutput> realmGet$questionAnswers() {
-        this.proxyState.a().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (questionAnswersList != null) {
             return questionAnswersList;
         } else {
-            LinkView linkView = this.proxyState.b().n(this.columnInfo.questionAnswersIndex);
-            questionAnswersList = new RealmList<QuestionOutput>(QuestionOutput.class, linkView, this.proxyState.a());
+            LinkView linkView = this.proxyState.getRow$realm().getLinkList(this.columnInfo.questionAnswersIndex);
+            questionAnswersList = new RealmList<QuestionOutput>(QuestionOutput.class, linkView, this.proxyState.getRealm$realm());
             return questionAnswersList;
         }
     }
 
     @Override
     public void realmSet$questionAnswers(RealmList<QuestionOutput> value)  {
-        if (this.proxyState.f()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.proxyState.d().contains("questionAnswers")) {
+            if (this.proxyState.getExcludeFields$realm().contains("questionAnswers")) {
                 return;
             }
             // When proxyState.f() is true, an unmanaged list is rebuilt into a new list. Managed
             // and null items are kept as they are; every other item is copied in through the
             // realm. The order is kept.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) this.proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<QuestionOutput> original = value;
                 value = new RealmList<QuestionOutput>();
                 for (QuestionOutput item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        this.proxyState.a().e();
-        LinkView links = this.proxyState.b().n(this.columnInfo.questionAnswersIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        LinkView links = this.proxyState.getRow$realm().getLinkList(this.columnInfo.questionAnswersIndex);
         // The current links are cleared before any element is checked. If an element fails a check
         // partway through, the earlier elements stay linked and the list no longer holds its old
         // contents.
-        links.a();
+        links.clear();
         // A null value leaves the list empty; it never leaves the old links in place.
         if (value == null) {
             return;
@@ -388,10 +383,10 @@ public class ClientProposalRealmProxy extends ClientProposal
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != this.proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -399,43 +394,43 @@ public class ClientProposalRealmProxy extends ClientProposal
 
     @Override
     public RealmList<ProviderDetailsAttachment> realmGet$attachments() {
-        this.proxyState.a().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (attachmentsList != null) {
             return attachmentsList;
         } else {
-            LinkView linkView = this.proxyState.b().n(this.columnInfo.attachmentsIndex);
-            attachmentsList = new RealmList<ProviderDetailsAttachment>(ProviderDetailsAttachment.class, linkView, this.proxyState.a());
+            LinkView linkView = this.proxyState.getRow$realm().getLinkList(this.columnInfo.attachmentsIndex);
+            attachmentsList = new RealmList<ProviderDetailsAttachment>(ProviderDetailsAttachment.class, linkView, this.proxyState.getRealm$realm());
             return attachmentsList;
         }
     }
 
     @Override
     public void realmSet$attachments(RealmList<ProviderDetailsAttachment> value)  {
-        if (this.proxyState.f()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.proxyState.d().contains("attachments")) {
+            if (this.proxyState.getExcludeFields$realm().contains("attachments")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) this.proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<ProviderDetailsAttachment> original = value;
                 value = new RealmList<ProviderDetailsAttachment>();
                 for (ProviderDetailsAttachment item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        this.proxyState.a().e();
-        LinkView links = this.proxyState.b().n(this.columnInfo.attachmentsIndex);
-        links.a();
+        this.proxyState.getRealm$realm().checkIfValid();
+        LinkView links = this.proxyState.getRow$realm().getLinkList(this.columnInfo.attachmentsIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -443,10 +438,10 @@ public class ClientProposalRealmProxy extends ClientProposal
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != this.proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -454,52 +449,52 @@ public class ClientProposalRealmProxy extends ClientProposal
 
     @Override
     public DisplayStringEntry realmGet$status() {
-        this.proxyState.a().e();
-        if (this.proxyState.b().a(this.columnInfo.statusIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.statusIndex)) {
             return null;
         }
-        return this.proxyState.a().a(DisplayStringEntry.class, this.proxyState.b().m(this.columnInfo.statusIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(DisplayStringEntry.class, this.proxyState.getRow$realm().getLink(this.columnInfo.statusIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$status(DisplayStringEntry value)  {
-        if (this.proxyState.f()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.proxyState.d().contains("status")) {
+            if (this.proxyState.getExcludeFields$realm().contains("status")) {
                 return;
             }
             DisplayStringEntry statusObj = (DisplayStringEntry) value;
             if (statusObj != null && !RealmObject.isManaged(statusObj)) {
-                statusObj = ((Realm) this.proxyState.a()).a(statusObj);
+                statusObj = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(statusObj);
             }
 
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
 
             if (statusObj == null) {
-                row.o(this.columnInfo.statusIndex);
+                row.nullifyLink(this.columnInfo.statusIndex);
             } else {
                 if (!RealmObject.isValid(statusObj)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) statusObj).c().a() != this.proxyState.a()) {
+                if (((RealmObjectProxy) statusObj).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(this.columnInfo.statusIndex ,row.c(), ((RealmObjectProxy) statusObj).c().b().c(), true);
+                row.getTable().setLink(this.columnInfo.statusIndex ,row.getIndex(), ((RealmObjectProxy) statusObj).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            this.proxyState.a().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.statusIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.statusIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != this.proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                this.proxyState.b().b(this.columnInfo.statusIndex, ((RealmObjectProxy) value).c().b().c());
+                this.proxyState.getRow$realm().setLink(this.columnInfo.statusIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -508,32 +503,32 @@ public class ClientProposalRealmProxy extends ClientProposal
 
     @Override
     public Boolean realmGet$isRead() {
-        this.proxyState.a().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The null check runs first, so a stored null comes back as null and not as false.
-        if (this.proxyState.b().b(this.columnInfo.isReadIndex)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.isReadIndex)) {
             return null;
         }
-        return (boolean) this.proxyState.b().g(this.columnInfo.isReadIndex);
+        return (boolean) this.proxyState.getRow$realm().getBoolean(this.columnInfo.isReadIndex);
     }
 
     @Override
     public void realmSet$isRead(Boolean value)  {
-        if (this.proxyState.f()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.isReadIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.isReadIndex, row.getIndex(), true);
             } else {
-                row.b().a(this.columnInfo.isReadIndex ,row.c(), value, true);
+                row.getTable().setBoolean(this.columnInfo.isReadIndex ,row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.a().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.isReadIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.isReadIndex);
             } else {
-                this.proxyState.b().a(this.columnInfo.isReadIndex, value);
+                this.proxyState.getRow$realm().setBoolean(this.columnInfo.isReadIndex, value);
             }
         }
     }
@@ -542,173 +537,173 @@ public class ClientProposalRealmProxy extends ClientProposal
      * Each target class is registered before the field that links to it, because the link needs
      * the target's schema. Target classes that are already present are not created again.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("ClientProposal")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("ClientProposal");
-            realmObjectSchema.b("id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("coverLetter", RealmFieldType.STRING, false, false, false);
-            if (!realmSchema.c("DisplayMoneyEntry")) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("ClientProposal")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("ClientProposal");
+            realmObjectSchema.add("id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("coverLetter", RealmFieldType.STRING, false, false, false);
+            if (!realmSchema.contains("DisplayMoneyEntry")) {
                 DisplayMoneyEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("chargedAmount", RealmFieldType.OBJECT, realmSchema.a("DisplayMoneyEntry"));
-            if (!realmSchema.c("DisplayLongEntry")) {
+            realmObjectSchema.add("chargedAmount", RealmFieldType.OBJECT, realmSchema.get("DisplayMoneyEntry"));
+            if (!realmSchema.contains("DisplayLongEntry")) {
                 DisplayLongEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("engagementDuration", RealmFieldType.OBJECT, realmSchema.a("DisplayLongEntry"));
-            if (!realmSchema.c("QuestionOutput")) {
-                QuestionOutputRealmProxy.createObjectSchema(realmSchema);
+            realmObjectSchema.add("engagementDuration", RealmFieldType.OBJECT, realmSchema.get("DisplayLongEntry"));
+            if (!realmSchema.contains("QuestionOutput")) {
+                QuestionOutputRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("questionAnswers", RealmFieldType.LIST, realmSchema.a("QuestionOutput"));
-            if (!realmSchema.c("ProviderDetailsAttachment")) {
-                ProviderDetailsAttachmentRealmProxy.createSchema(realmSchema);
+            realmObjectSchema.add("questionAnswers", RealmFieldType.LIST, realmSchema.get("QuestionOutput"));
+            if (!realmSchema.contains("ProviderDetailsAttachment")) {
+                ProviderDetailsAttachmentRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("attachments", RealmFieldType.LIST, realmSchema.a("ProviderDetailsAttachment"));
-            if (!realmSchema.c("DisplayStringEntry")) {
+            realmObjectSchema.add("attachments", RealmFieldType.LIST, realmSchema.get("ProviderDetailsAttachment"));
+            if (!realmSchema.contains("DisplayStringEntry")) {
                 DisplayStringEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("status", RealmFieldType.OBJECT, realmSchema.a("DisplayStringEntry"));
-            realmObjectSchema.b("isRead", RealmFieldType.BOOLEAN, false, false, false);
+            realmObjectSchema.add("status", RealmFieldType.OBJECT, realmSchema.get("DisplayStringEntry"));
+            realmObjectSchema.add("isRead", RealmFieldType.BOOLEAN, false, false, false);
             return realmObjectSchema;
         }
         // When the class already exists, its existing schema is returned unchanged; no fields are
         // added or checked.
-        return realmSchema.a("ClientProposal");
+        return realmSchema.get("ClientProposal");
     }
 
     public static ClientProposalColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_ClientProposal")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ClientProposal' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_ClientProposal")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ClientProposal' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_ClientProposal");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_ClientProposal");
+        final long columnCount = table.getColumnCount();
         // Fewer than 8 columns always fails. More than 8 fails unless allowExtraColumns is set, in
         // which case the count is only logged. For example, 9 columns with the flag set passes
         // here.
         if (columnCount != 8) {
             if (columnCount < 8) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 8 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 8 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 8 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 8 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 8 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 8 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Covers every column, extra ones included, so the field checks below look fields up by
         // name and do not depend on column position.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the per-field checks because the nullability and link-target checks need
         // its column indices.
-        final ClientProposalColumnInfo columnInfo = new ClientProposalColumnInfo(sharedRealm.g(), table);
+        final ClientProposalColumnInfo columnInfo = new ClientProposalColumnInfo(sharedRealm.getPath(), table);
 
         // Any primary key on the table causes a failure here, because this class declares none.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.idIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.idIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("coverLetter")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'coverLetter' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'coverLetter' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("coverLetter") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'coverLetter' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'coverLetter' in existing Realm file.");
         }
-        if (!table.a(columnInfo.coverLetterIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'coverLetter' is required. Either set @Required to field 'coverLetter' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.coverLetterIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'coverLetter' is required. Either set @Required to field 'coverLetter' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("chargedAmount")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'chargedAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'chargedAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("chargedAmount") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayMoneyEntry' for field 'chargedAmount'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayMoneyEntry' for field 'chargedAmount'");
         }
-        if (!sharedRealm.a("class_DisplayMoneyEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayMoneyEntry' for field 'chargedAmount'");
+        if (!sharedRealm.hasTable("class_DisplayMoneyEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayMoneyEntry' for field 'chargedAmount'");
         }
-        Table table_2 = sharedRealm.b("class_DisplayMoneyEntry");
+        Table table_2 = sharedRealm.getTable("class_DisplayMoneyEntry");
         // Checks that the link column points at the expected target table, not just that the
         // column type is OBJECT.
-        if (!table.e(columnInfo.chargedAmountIndex).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'chargedAmount': '" + table.e(columnInfo.chargedAmountIndex).j() + "' expected - was '" + table_2.j() + "'");
+        if (!table.getLinkTarget(columnInfo.chargedAmountIndex).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'chargedAmount': '" + table.getLinkTarget(columnInfo.chargedAmountIndex).getName() + "' expected - was '" + table_2.getName() + "'");
         }
 
         if (!columnTypes.containsKey("engagementDuration")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'engagementDuration' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'engagementDuration' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("engagementDuration") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayLongEntry' for field 'engagementDuration'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayLongEntry' for field 'engagementDuration'");
         }
-        if (!sharedRealm.a("class_DisplayLongEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayLongEntry' for field 'engagementDuration'");
+        if (!sharedRealm.hasTable("class_DisplayLongEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayLongEntry' for field 'engagementDuration'");
         }
-        Table table_3 = sharedRealm.b("class_DisplayLongEntry");
-        if (!table.e(columnInfo.engagementDurationIndex).a(table_3)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'engagementDuration': '" + table.e(columnInfo.engagementDurationIndex).j() + "' expected - was '" + table_3.j() + "'");
+        Table table_3 = sharedRealm.getTable("class_DisplayLongEntry");
+        if (!table.getLinkTarget(columnInfo.engagementDurationIndex).hasSameSchema(table_3)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'engagementDuration': '" + table.getLinkTarget(columnInfo.engagementDurationIndex).getName() + "' expected - was '" + table_3.getName() + "'");
         }
 
         if (!columnTypes.containsKey("questionAnswers")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'questionAnswers'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'questionAnswers'");
         }
         if (columnTypes.get("questionAnswers") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'QuestionOutput' for field 'questionAnswers'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'QuestionOutput' for field 'questionAnswers'");
         }
-        if (!sharedRealm.a("class_QuestionOutput")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_QuestionOutput' for field 'questionAnswers'");
+        if (!sharedRealm.hasTable("class_QuestionOutput")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_QuestionOutput' for field 'questionAnswers'");
         }
-        Table table_4 = sharedRealm.b("class_QuestionOutput");
-        if (!table.e(columnInfo.questionAnswersIndex).a(table_4)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'questionAnswers': '" + table.e(columnInfo.questionAnswersIndex).j() + "' expected - was '" + table_4.j() + "'");
+        Table table_4 = sharedRealm.getTable("class_QuestionOutput");
+        if (!table.getLinkTarget(columnInfo.questionAnswersIndex).hasSameSchema(table_4)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'questionAnswers': '" + table.getLinkTarget(columnInfo.questionAnswersIndex).getName() + "' expected - was '" + table_4.getName() + "'");
         }
 
         if (!columnTypes.containsKey("attachments")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'attachments'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'attachments'");
         }
         if (columnTypes.get("attachments") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProviderDetailsAttachment' for field 'attachments'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProviderDetailsAttachment' for field 'attachments'");
         }
-        if (!sharedRealm.a("class_ProviderDetailsAttachment")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProviderDetailsAttachment' for field 'attachments'");
+        if (!sharedRealm.hasTable("class_ProviderDetailsAttachment")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProviderDetailsAttachment' for field 'attachments'");
         }
-        Table table_5 = sharedRealm.b("class_ProviderDetailsAttachment");
-        if (!table.e(columnInfo.attachmentsIndex).a(table_5)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'attachments': '" + table.e(columnInfo.attachmentsIndex).j() + "' expected - was '" + table_5.j() + "'");
+        Table table_5 = sharedRealm.getTable("class_ProviderDetailsAttachment");
+        if (!table.getLinkTarget(columnInfo.attachmentsIndex).hasSameSchema(table_5)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'attachments': '" + table.getLinkTarget(columnInfo.attachmentsIndex).getName() + "' expected - was '" + table_5.getName() + "'");
         }
 
         if (!columnTypes.containsKey("status")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("status") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayStringEntry' for field 'status'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayStringEntry' for field 'status'");
         }
-        if (!sharedRealm.a("class_DisplayStringEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayStringEntry' for field 'status'");
+        if (!sharedRealm.hasTable("class_DisplayStringEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayStringEntry' for field 'status'");
         }
-        Table table_6 = sharedRealm.b("class_DisplayStringEntry");
-        if (!table.e(columnInfo.statusIndex).a(table_6)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'status': '" + table.e(columnInfo.statusIndex).j() + "' expected - was '" + table_6.j() + "'");
+        Table table_6 = sharedRealm.getTable("class_DisplayStringEntry");
+        if (!table.getLinkTarget(columnInfo.statusIndex).hasSameSchema(table_6)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'status': '" + table.getLinkTarget(columnInfo.statusIndex).getName() + "' expected - was '" + table_6.getName() + "'");
         }
 
         if (!columnTypes.containsKey("isRead")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'isRead' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'isRead' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isRead") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Boolean' for field 'isRead' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Boolean' for field 'isRead' in existing Realm file.");
         }
-        if (!table.a(columnInfo.isReadIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'isRead' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isRead' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.isReadIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'isRead' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isRead' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -722,14 +717,14 @@ public class ClientProposalRealmProxy extends ClientProposal
      * object from another thread is never returned as if it already belonged here.
      */
     public static ClientProposal copyOrUpdate(Realm realm, ClientProposal object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object from the realm with the same path is returned as is and is not copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Returns the copy already made for this object in this pass, so an object that is reached
         // twice is copied only once.
         RealmModel realmObject = cache.get(object);
@@ -749,7 +744,7 @@ public class ClientProposalRealmProxy extends ClientProposal
         if (realmObjectProxy != null) {
             return (ClientProposal) realmObjectProxy;
         } else {
-            ClientProposal realmObject = realm.a(ClientProposal.class, false, Collections.<String>emptyList());
+            ClientProposal realmObject = realm.createObjectInternal(ClientProposal.class, false, Collections.<String>emptyList());
             // The new object is cached before its fields are copied. A link that leads back to
             // this object then resolves to the new copy instead of recursing without end.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -790,12 +785,12 @@ public class ClientProposalRealmProxy extends ClientProposal
                 // Items are appended in their source order to the copy's list. A source item
                 // already in the cache reuses the cached copy.
                 for (int i = 0; i < questionAnswersList.size(); i++) {
-                    QuestionOutput questionAnswersItem = questionAnswersList.b(i);
+                    QuestionOutput questionAnswersItem = questionAnswersList.get(i);
                     QuestionOutput cachequestionAnswers = (QuestionOutput) cache.get(questionAnswersItem);
                     if (cachequestionAnswers != null) {
-                        questionAnswersRealmList.a(cachequestionAnswers);
+                        questionAnswersRealmList.add(cachequestionAnswers);
                     } else {
-                        questionAnswersRealmList.a(QuestionOutputRealmProxy.copyOrUpdate(realm, questionAnswersList.b(i), update, cache));
+                        questionAnswersRealmList.add(QuestionOutputRealmProxy.copyOrUpdate(realm, questionAnswersList.get(i), update, cache));
                     }
                 }
             }
@@ -804,12 +799,12 @@ public class ClientProposalRealmProxy extends ClientProposal
             if (attachmentsList != null) {
                 RealmList<ProviderDetailsAttachment> attachmentsRealmList = realmObjectCopy.realmGet$attachments();
                 for (int i = 0; i < attachmentsList.size(); i++) {
-                    ProviderDetailsAttachment attachmentsItem = attachmentsList.b(i);
+                    ProviderDetailsAttachment attachmentsItem = attachmentsList.get(i);
                     ProviderDetailsAttachment cacheattachments = (ProviderDetailsAttachment) cache.get(attachmentsItem);
                     if (cacheattachments != null) {
-                        attachmentsRealmList.a(cacheattachments);
+                        attachmentsRealmList.add(cacheattachments);
                     } else {
-                        attachmentsRealmList.a(ProviderDetailsAttachmentRealmProxy.copyOrUpdate(realm, attachmentsList.b(i), update, cache));
+                        attachmentsRealmList.add(ProviderDetailsAttachmentRealmProxy.copyOrUpdate(realm, attachmentsList.get(i), update, cache));
                     }
                 }
             }
@@ -843,11 +838,11 @@ public class ClientProposalRealmProxy extends ClientProposal
         ClientProposal unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ClientProposal) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClientProposal) cachedObject.object;
             } else {
-                unmanagedObject = (ClientProposal) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ClientProposal) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new ClientProposal();
@@ -875,8 +870,8 @@ public class ClientProposalRealmProxy extends ClientProposal
             int nextDepth = currentDepth + 1;
             int size = managedquestionAnswersList.size();
             for (int i = 0; i < size; i++) {
-                QuestionOutput item = QuestionOutputRealmProxy.createDetachedCopy(managedquestionAnswersList.b(i), nextDepth, maxDepth, cache);
-                unmanagedquestionAnswersList.a(item);
+                QuestionOutput item = QuestionOutputRealmProxy.createDetachedCopy(managedquestionAnswersList.get(i), nextDepth, maxDepth, cache);
+                unmanagedquestionAnswersList.add(item);
             }
         }
 
@@ -890,8 +885,8 @@ public class ClientProposalRealmProxy extends ClientProposal
             int nextDepth = currentDepth + 1;
             int size = managedattachmentsList.size();
             for (int i = 0; i < size; i++) {
-                ProviderDetailsAttachment item = ProviderDetailsAttachmentRealmProxy.createDetachedCopy(managedattachmentsList.b(i), nextDepth, maxDepth, cache);
-                unmanagedattachmentsList.a(item);
+                ProviderDetailsAttachment item = ProviderDetailsAttachmentRealmProxy.createDetachedCopy(managedattachmentsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedattachmentsList.add(item);
             }
         }
 
@@ -947,7 +942,7 @@ public class ClientProposalRealmProxy extends ClientProposal
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -957,9 +952,9 @@ public class ClientProposalRealmProxy extends ClientProposal
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.a().f();
-        String tableName = this.proxyState.b().b().j();
-        long rowIndex = this.proxyState.b().c();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -979,17 +974,17 @@ public class ClientProposalRealmProxy extends ClientProposal
 
         ClientProposalRealmProxy aClientProposal = (ClientProposalRealmProxy)o;
 
-        String path = this.proxyState.a().f();
-        String otherPath = aClientProposal.proxyState.a().f();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = aClientProposal.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.b().b().j();
-        String otherTableName = aClientProposal.proxyState.b().b().j();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClientProposal.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they point at the same row of the same table in the
         // realm with the same path; field contents are never compared.
-        if (this.proxyState.b().c() != aClientProposal.proxyState.b().c()) return false;
+        if (this.proxyState.getRow$realm().getIndex() != aClientProposal.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

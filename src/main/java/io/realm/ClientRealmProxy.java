@@ -42,23 +42,23 @@ public class ClientRealmProxy extends Client
          */
         ClientColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(6);
-            this.countryIndex = a(path, table, "Client", "country");
+            this.countryIndex = getValidColumnIndex(path, table, "Client", "country");
             indicesMap.put("country", this.countryIndex);
-            this.timezoneIndex = a(path, table, "Client", "timezone");
+            this.timezoneIndex = getValidColumnIndex(path, table, "Client", "timezone");
             indicesMap.put("timezone", this.timezoneIndex);
-            this.memberSinceIndex = a(path, table, "Client", "memberSince");
+            this.memberSinceIndex = getValidColumnIndex(path, table, "Client", "memberSince");
             indicesMap.put("memberSince", this.memberSinceIndex);
-            this.totalSpentIndex = a(path, table, "Client", "totalSpent");
+            this.totalSpentIndex = getValidColumnIndex(path, table, "Client", "totalSpent");
             indicesMap.put("totalSpent", this.totalSpentIndex);
-            this.hoursBilledIndex = a(path, table, "Client", "hoursBilled");
+            this.hoursBilledIndex = getValidColumnIndex(path, table, "Client", "hoursBilled");
             indicesMap.put("hoursBilled", this.hoursBilledIndex);
-            this.paidContractsIndex = a(path, table, "Client", "paidContracts");
+            this.paidContractsIndex = getValidColumnIndex(path, table, "Client", "paidContracts");
             indicesMap.put("paidContracts", this.paidContractsIndex);
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return copyTyped();
         }
 
@@ -68,7 +68,7 @@ public class ClientRealmProxy extends Client
         }
 
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             ClientColumnInfo src = (ClientColumnInfo) other;
             countryIndex = src.countryIndex;
             timezoneIndex = src.timezoneIndex;
@@ -76,7 +76,7 @@ public class ClientRealmProxy extends Client
             totalSpentIndex = src.totalSpentIndex;
             hoursBilledIndex = src.hoursBilledIndex;
             paidContractsIndex = src.paidContractsIndex;
-            a(src.c());
+            setIndicesMap(src.getIndicesMap());
         }
 
         /**
@@ -84,7 +84,7 @@ public class ClientRealmProxy extends Client
          * ClientColumnInfo.
          */
         public final ClientColumnInfo copyTyped() {
-            return (ClientColumnInfo) super.b();
+            return (ClientColumnInfo) super.copy();
         }
     }
     /**
@@ -111,19 +111,19 @@ public class ClientRealmProxy extends Client
      * k_() or another initializer having run first.
      */
     ClientRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (proxyState == null) {
-            BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            this.columnInfo = (ClientColumnInfo) context.c();
+            BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (ClientColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            proxyState.a(context.a());
-            proxyState.a(context.b());
-            proxyState.a(context.d());
-            proxyState.a(context.e());
+            proxyState.setRealm$realm(context.getRealm());
+            proxyState.setRow$realm(context.getRow());
+            proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
@@ -132,8 +132,8 @@ public class ClientRealmProxy extends Client
     public String realmGet$country() {
         // Checks the owning Realm before reading, so a read from the wrong thread or a closed
         // Realm fails here rather than touching the row.
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.countryIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.countryIndex);
     }
 
     @Override
@@ -141,22 +141,22 @@ public class ClientRealmProxy extends Client
         // Two write paths: while the object is still being built (f()), values go straight into
         // the table by row index, and only if c() allows it; otherwise the Realm is checked and
         // the row is written directly.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 // country is nullable, so null clears the cell instead of storing a string.
                 if (value == null) {
-                    row.b().a(columnInfo.countryIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.countryIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.countryIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.countryIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.countryIndex);
+                proxyState.getRow$realm().setNull(columnInfo.countryIndex);
             } else {
-                proxyState.b().a(columnInfo.countryIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.countryIndex, value);
             }
         }
     }
@@ -164,27 +164,27 @@ public class ClientRealmProxy extends Client
     @Override
     @SuppressWarnings("cast")
     public String realmGet$timezone() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.timezoneIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.timezoneIndex);
     }
 
     @Override
     public void realmSet$timezone(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.timezoneIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.timezoneIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.timezoneIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.timezoneIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.timezoneIndex);
+                proxyState.getRow$realm().setNull(columnInfo.timezoneIndex);
             } else {
-                proxyState.b().a(columnInfo.timezoneIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.timezoneIndex, value);
             }
         }
     }
@@ -192,91 +192,91 @@ public class ClientRealmProxy extends Client
     @Override
     @SuppressWarnings("cast")
     public String realmGet$memberSince() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.memberSinceIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.memberSinceIndex);
     }
 
     @Override
     public void realmSet$memberSince(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     // memberSince is non-nullable in the schema, so null is rejected on both write
                     // paths before anything is written.
                     throw new IllegalArgumentException("Trying to set non-nullable field 'memberSince' to null.");
                 }
-                row.b().a(columnInfo.memberSinceIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.memberSinceIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'memberSince' to null.");
             }
-            proxyState.b().a(columnInfo.memberSinceIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.memberSinceIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public float realmGet$totalSpent() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Stored as FLOAT; the cast narrows the value returned by the row to the float field type.
-        return (float) proxyState.b().h(columnInfo.totalSpentIndex);
+        return (float) proxyState.getRow$realm().getFloat(columnInfo.totalSpentIndex);
     }
 
     @Override
     public void realmSet$totalSpent(float value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.totalSpentIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setFloat(columnInfo.totalSpentIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.totalSpentIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setFloat(columnInfo.totalSpentIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public float realmGet$hoursBilled() {
-        proxyState.a().e();
-        return (float) proxyState.b().h(columnInfo.hoursBilledIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (float) proxyState.getRow$realm().getFloat(columnInfo.hoursBilledIndex);
     }
 
     @Override
     public void realmSet$hoursBilled(float value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.hoursBilledIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setFloat(columnInfo.hoursBilledIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.hoursBilledIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setFloat(columnInfo.hoursBilledIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$paidContracts() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Stored as INTEGER; the cast truncates to int, so a stored value outside the int range
         // wraps rather than failing.
-        return (int) proxyState.b().f(columnInfo.paidContractsIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.paidContractsIndex);
     }
 
     @Override
     public void realmSet$paidContracts(int value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.paidContractsIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.paidContractsIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.paidContractsIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.paidContractsIndex, value);
         }
     }
 
@@ -284,20 +284,20 @@ public class ClientRealmProxy extends Client
      * Adds the Client class with its six fields only if the schema lacks it; an existing class is
      * returned unchanged, with no check on its fields.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("Client")) {
-            realmObjectSchema = realmSchema.b("Client");
+        if (!realmSchema.contains("Client")) {
+            realmObjectSchema = realmSchema.create("Client");
             // The last flag is true for memberSince and the three numeric fields and false for
             // country and timezone, matching the nullability checks in validateTable.
-            realmObjectSchema.b("country", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("timezone", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("memberSince", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("totalSpent", RealmFieldType.FLOAT, false, false, true);
-            realmObjectSchema.b("hoursBilled", RealmFieldType.FLOAT, false, false, true);
-            realmObjectSchema.b("paidContracts", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("country", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("timezone", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("memberSince", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("totalSpent", RealmFieldType.FLOAT, false, false, true);
+            realmObjectSchema.add("hoursBilled", RealmFieldType.FLOAT, false, false, true);
+            realmObjectSchema.add("paidContracts", RealmFieldType.INTEGER, false, false, true);
         } else {
-            realmObjectSchema = realmSchema.a("Client");
+            realmObjectSchema = realmSchema.get("Client");
         }
         return realmObjectSchema;
     }
@@ -307,97 +307,97 @@ public class ClientRealmProxy extends Client
      * mismatch throws RealmMigrationNeededException.
      */
     public static ClientColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Client")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Client' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Client")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Client' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Client");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_Client");
+        final long columnCount = table.getColumnCount();
         // Fewer than 6 columns always fails; more than 6 is only logged when allowExtraColumns is
         // true, and then each field is still looked up by name below.
         if (columnCount != 6) {
             if (columnCount < 6) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 6 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 6 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 6 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 6 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 6 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 6 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Maps column name to type so each field can be checked by name regardless of column
         // position.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final ClientColumnInfo columnInfo = new ClientColumnInfo(sharedRealm.g(), table);
+        final ClientColumnInfo columnInfo = new ClientColumnInfo(sharedRealm.getPath(), table);
 
         // Client defines no primary key, so a table that still has one needs migration.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("country")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'country' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'country' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("country") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'country' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'country' in existing Realm file.");
         }
         // country and timezone must be nullable in the file; memberSince and the numeric fields
         // must not be.
-        if (!table.a(columnInfo.countryIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'country' is required. Either set @Required to field 'country' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.countryIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'country' is required. Either set @Required to field 'country' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("timezone")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'timezone' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'timezone' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("timezone") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'timezone' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'timezone' in existing Realm file.");
         }
-        if (!table.a(columnInfo.timezoneIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'timezone' is required. Either set @Required to field 'timezone' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.timezoneIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'timezone' is required. Either set @Required to field 'timezone' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("memberSince")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'memberSince' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'memberSince' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("memberSince") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'memberSince' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'memberSince' in existing Realm file.");
         }
-        if (table.a(columnInfo.memberSinceIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'memberSince' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'memberSince' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.memberSinceIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'memberSince' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'memberSince' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("totalSpent")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'totalSpent' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'totalSpent' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("totalSpent") != RealmFieldType.FLOAT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'float' for field 'totalSpent' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'float' for field 'totalSpent' in existing Realm file.");
         }
-        if (table.a(columnInfo.totalSpentIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'totalSpent' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalSpent' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.totalSpentIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'totalSpent' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalSpent' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("hoursBilled")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'hoursBilled' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'hoursBilled' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("hoursBilled") != RealmFieldType.FLOAT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'float' for field 'hoursBilled' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'float' for field 'hoursBilled' in existing Realm file.");
         }
-        if (table.a(columnInfo.hoursBilledIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'hoursBilled' does support null values in the existing Realm file. Use corresponding boxed type for field 'hoursBilled' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.hoursBilledIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'hoursBilled' does support null values in the existing Realm file. Use corresponding boxed type for field 'hoursBilled' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("paidContracts")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'paidContracts' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'paidContracts' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("paidContracts") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'paidContracts' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'paidContracts' in existing Realm file.");
         }
-        if (table.a(columnInfo.paidContractsIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'paidContracts' does support null values in the existing Realm file. Use corresponding boxed type for field 'paidContracts' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.paidContractsIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'paidContracts' does support null values in the existing Realm file. Use corresponding boxed type for field 'paidContracts' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -413,12 +413,12 @@ public class ClientRealmProxy extends Client
      * are copied once.
      */
     public static Client copyOrUpdate(Realm realm, Client object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-        } else if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        } else if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         return (Client) (cachedRealmObject != null ? cachedRealmObject : copy(realm, object, update, cache));
     }
@@ -431,7 +431,7 @@ public class ClientRealmProxy extends Client
 
         // The new object goes into cache before its fields are set, so a reference back to
         // newObject met during copying resolves to this object instead of copying again.
-        Client realmObject = (Client) realm.a(Client.class, false, Collections.<String>emptyList());
+        Client realmObject = (Client) realm.createObjectInternal(Client.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         ((ClientRealmProxyInterface) realmObject).realmSet$country(((ClientRealmProxyInterface) newObject).realmGet$country());
@@ -447,7 +447,7 @@ public class ClientRealmProxy extends Client
      * Builds an unmanaged copy down to maxDepth; beyond that depth, or for a null source, it
      * returns null.
      */
-    public static Client copyWithDepth(Client realmSource, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Client createDetachedCopy(Client realmSource, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmSource == null) {
             return null;
         }
@@ -457,11 +457,11 @@ public class ClientRealmProxy extends Client
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmSource);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentLevel >= cachedObject.a) {
-                return (Client) cachedObject.b;
+            if (currentLevel >= cachedObject.minDepth) {
+                return (Client) cachedObject.object;
             } else {
-                unmanagedObject = (Client) cachedObject.b;
-                cachedObject.a = currentLevel;
+                unmanagedObject = (Client) cachedObject.object;
+                cachedObject.minDepth = currentLevel;
             }
         } else {
             unmanagedObject = new Client();
@@ -513,7 +513,7 @@ public class ClientRealmProxy extends Client
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -522,9 +522,9 @@ public class ClientRealmProxy extends Client
         // Hash combines Realm path, table name and row index, the same three values equals
         // compares, so equal proxies hash alike; the row index is folded from 64 to 32 bits by XOR
         // of its halves.
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -540,15 +540,15 @@ public class ClientRealmProxy extends Client
 
         ClientRealmProxy aClient = (ClientRealmProxy)o;
 
-        String realmName = proxyState.a().f();
-        String otherRealmName = aClient.proxyState.a().f();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String otherRealmName = aClient.proxyState.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aClient.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClient.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aClient.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aClient.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

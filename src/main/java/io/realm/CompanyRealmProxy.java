@@ -46,40 +46,40 @@ public  class CompanyRealmProxy extends Company
         a(String path, Table table) {
             // Capacity 9 matches the nine fields registered below, so the map never needs to grow.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(9);
-            this.a = a(path, table, "Company", "orgId");
+            this.a = getValidColumnIndex(path, table, "Company", "orgId");
             indicesMap.put("orgId", this.a);
 
-            this.b = a(path, table, "Company", "name");
+            this.b = getValidColumnIndex(path, table, "Company", "name");
             indicesMap.put("name", this.b);
 
-            this.c = a(path, table, "Company", "role");
+            this.c = getValidColumnIndex(path, table, "Company", "role");
             indicesMap.put("role", this.c);
 
-            this.d = a(path, table, "Company", "reference");
+            this.d = getValidColumnIndex(path, table, "Company", "reference");
             indicesMap.put("reference", this.d);
 
-            this.e = a(path, table, "Company", "context");
+            this.e = getValidColumnIndex(path, table, "Company", "context");
             indicesMap.put("context", this.e);
 
-            this.f = a(path, table, "Company", "mentionsCount");
+            this.f = getValidColumnIndex(path, table, "Company", "mentionsCount");
             indicesMap.put("mentionsCount", this.f);
 
-            this.g = a(path, table, "Company", "unreadStoriesCount");
+            this.g = getValidColumnIndex(path, table, "Company", "unreadStoriesCount");
             indicesMap.put("unreadStoriesCount", this.g);
 
-            this.h = a(path, table, "Company", "applyTypes");
+            this.h = getValidColumnIndex(path, table, "Company", "applyTypes");
             indicesMap.put("applyTypes", this.h);
 
-            this.i = a(path, table, "Company", "permissions");
+            this.i = getValidColumnIndex(path, table, "Company", "permissions");
             indicesMap.put("permissions", this.i);
 
             // Registers the name-to-index map with the base class; the order of the put calls
             // above does not matter here, only that every field is present.
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return a();
         }
 
@@ -89,7 +89,7 @@ public  class CompanyRealmProxy extends Company
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             // The cast assumes src was built for the same Company table; any other ColumnInfo
             // subclass fails with ClassCastException.
             final a srcInfo = (a) src;
@@ -105,11 +105,11 @@ public  class CompanyRealmProxy extends Company
 
             // The per-field longs are copied first, then the shared name map, so both views
             // describe the same table afterwards.
-            a(srcInfo.c());
+            setIndicesMap(srcInfo.getIndicesMap());
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
 
     }
@@ -146,42 +146,42 @@ public  class CompanyRealmProxy extends Company
     CompanyRealmProxy() {
         // b is still null at this point, so the proxy must not be built this way unless b is set
         // before the call.
-        b.g();
+        b.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (b != null) {
             return;
         }
         // The context is a per-thread value that the creating code fills in before construction;
         // reading it later would pick up a different object's data.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.a = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a = (a) context.getColumnInfo();
         this.b = new ProxyState<Company>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$orgId() {
         // Every getter first calls e() on the owning Realm, so use from the wrong thread or after
         // close fails before the row is touched.
-        b.a().e();
-        return (java.lang.String) b.b().k(a.a);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.a);
     }
 
     public void realmSet$orgId(String value) {
         // During construction the primary key is already fixed by row creation, so the write is
         // silently skipped.
-        if (b.f()) {
+        if (b.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // Outside construction any attempt to change orgId throws, even if the value passed is
         // equal to the current one.
         throw new io.realm.exceptions.RealmException("Primary key field 'orgId' cannot be changed after object was created.");
@@ -189,202 +189,202 @@ public  class CompanyRealmProxy extends Company
 
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.b);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.b);
     }
 
     public void realmSet$name(String value) {
-        if (b.f()) {
+        if (b.isUnderConstruction()) {
             // During construction, fields are written only when c() allows it; otherwise the value
             // is dropped without error.
-            if (!b.c()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
             // The trailing true passes the default flag to the table, marking this as an initial
             // write rather than a user change.
-            row.b().a(a.b, row.c(), value, true);
+            row.getTable().setString(a.b, row.getIndex(), value, true);
             return;
         }
 
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // name is non-nullable in the schema, so null is rejected here rather than left to the
         // storage layer.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
         }
-        b.b().a(a.b, value);
+        b.getRow$realm().setString(a.b, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$role() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.c);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.c);
     }
 
     public void realmSet$role(String value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'role' to null.");
             }
-            row.b().a(a.c, row.c(), value, true);
+            row.getTable().setString(a.c, row.getIndex(), value, true);
             return;
         }
 
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'role' to null.");
         }
-        b.b().a(a.c, value);
+        b.getRow$realm().setString(a.c, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$reference() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.d);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.d);
     }
 
     public void realmSet$reference(String value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'reference' to null.");
             }
-            row.b().a(a.d, row.c(), value, true);
+            row.getTable().setString(a.d, row.getIndex(), value, true);
             return;
         }
 
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'reference' to null.");
         }
-        b.b().a(a.d, value);
+        b.getRow$realm().setString(a.d, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$context() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.e);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.e);
     }
 
     public void realmSet$context(String value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'context' to null.");
             }
-            row.b().a(a.e, row.c(), value, true);
+            row.getTable().setString(a.e, row.getIndex(), value, true);
             return;
         }
 
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'context' to null.");
         }
-        b.b().a(a.e, value);
+        b.getRow$realm().setString(a.e, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$mentionsCount() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // The stored integer is read as a long and narrowed to int, so values outside int range
         // would wrap.
-        return (int) b.b().f(a.f);
+        return (int) b.getRow$realm().getLong(a.f);
     }
 
     public void realmSet$mentionsCount(int value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             // Ints widen to long for storage, so any int value is accepted.
-            row.b().a(a.f, row.c(), value, true);
+            row.getTable().setLong(a.f, row.getIndex(), value, true);
             return;
         }
 
-        b.a().e();
-        b.b().a(a.f, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.f, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$unreadStoriesCount() {
-        b.a().e();
-        return (int) b.b().f(a.g);
+        b.getRealm$realm().checkIfValid();
+        return (int) b.getRow$realm().getLong(a.g);
     }
 
     public void realmSet$unreadStoriesCount(int value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = b.b();
-            row.b().a(a.g, row.c(), value, true);
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.g, row.getIndex(), value, true);
             return;
         }
 
-        b.a().e();
-        b.b().a(a.g, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.g, value);
     }
 
     public RealmList<RealmString> realmGet$applyTypes() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // The list view is built once and cached; later calls return the same RealmList instance.
         if (c != null) {
             return c;
         } else {
-            c = new RealmList<RealmString>(RealmString.class, b.b().n(a.h), b.a());
+            c = new RealmList<RealmString>(RealmString.class, b.getRow$realm().getLinkList(a.h), b.getRealm$realm());
             return c;
         }
     }
 
     public void realmSet$applyTypes(RealmList<RealmString> value) {
-        if (b.f()) {
+        if (b.isUnderConstruction()) {
             // During construction the list is skipped when the field name appears in d(), the set
             // of fields to exclude from that step.
-            if (!b.c() || b.d().contains("applyTypes")) {
+            if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("applyTypes")) {
                 return;
             }
             // An unmanaged input list is rebuilt so each unmanaged element is first copied into
             // this Realm; null and already managed elements pass through as they are.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) b.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) b.getRealm$realm();
                 RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        b.a().e();
-        LinkView links = b.b().n(a.h);
+        b.getRealm$realm().checkIfValid();
+        LinkView links = b.getRow$realm().getLinkList(a.h);
         // The existing links are cleared before anything is checked, so if a later element is
         // rejected, the list is left empty or half filled.
-        links.a();
+        links.clear();
         // A null value therefore empties the list instead of removing it.
         if (value == null) {
             return;
@@ -395,47 +395,47 @@ public  class CompanyRealmProxy extends Company
             }
             // Compared by reference: an element from another Realm instance is rejected even if
             // that instance has the same file path.
-            if (((RealmObjectProxy)linkedObject).c().a() != b.a()) {
+            if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
             // Links by row index of the element, so only the row identity is stored, not a copy of
             // its values.
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     public RealmList<RealmString> realmGet$permissions() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (d != null) {
             return d;
         } else {
-            d = new RealmList<RealmString>(RealmString.class, b.b().n(a.i), b.a());
+            d = new RealmList<RealmString>(RealmString.class, b.getRow$realm().getLinkList(a.i), b.getRealm$realm());
             return d;
         }
     }
 
     public void realmSet$permissions(RealmList<RealmString> value) {
-        if (b.f()) {
-            if (!b.c() || b.d().contains("permissions")) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("permissions")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) b.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) b.getRealm$realm();
                 RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        b.a().e();
-        LinkView links = b.b().n(a.i);
-        links.a();
+        b.getRealm$realm().checkIfValid();
+        LinkView links = b.getRow$realm().getLinkList(a.i);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -443,10 +443,10 @@ public  class CompanyRealmProxy extends Company
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy)linkedObject).c().a() != b.a()) {
+            if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -454,31 +454,31 @@ public  class CompanyRealmProxy extends Company
      * Builds the Company class in the schema if it is not there yet, otherwise returns the
      * existing one unchanged.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("Company")) {
-            realmObjectSchema = realmSchema.b("Company");
+        if (!realmSchema.contains("Company")) {
+            realmObjectSchema = realmSchema.create("Company");
             // orgId is the primary key, indexed and required; the remaining fields are required
             // but not keys.
-            realmObjectSchema.b("orgId", RealmFieldType.STRING, true, true, true);
-            realmObjectSchema.b("name", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("role", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("reference", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("context", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("mentionsCount", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("unreadStoriesCount", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("orgId", RealmFieldType.STRING, true, true, true);
+            realmObjectSchema.add("name", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("role", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("reference", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("context", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("mentionsCount", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("unreadStoriesCount", RealmFieldType.INTEGER, false, false, true);
             // RealmString must exist before a LIST field can point at it; the repeated check
             // before permissions is a no-op once applyTypes has created it.
-            if (!realmSchema.c("RealmString")) {
-                RealmStringRealmProxy.a(realmSchema);
+            if (!realmSchema.contains("RealmString")) {
+                RealmStringRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("applyTypes", RealmFieldType.LIST, realmSchema.a("RealmString"));
-            if (!realmSchema.c("RealmString")) {
-                RealmStringRealmProxy.a(realmSchema);
+            realmObjectSchema.add("applyTypes", RealmFieldType.LIST, realmSchema.get("RealmString"));
+            if (!realmSchema.contains("RealmString")) {
+                RealmStringRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("permissions", RealmFieldType.LIST, realmSchema.a("RealmString"));
+            realmObjectSchema.add("permissions", RealmFieldType.LIST, realmSchema.get("RealmString"));
         } else {
-            realmObjectSchema = realmSchema.a("Company");
+            realmObjectSchema = realmSchema.get("Company");
         }
         return realmObjectSchema;
     }
@@ -487,153 +487,153 @@ public  class CompanyRealmProxy extends Company
      * Checks an existing file against this model and returns its column indices; any mismatch
      * throws RealmMigrationNeededException.
      */
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Company")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Company' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_Company")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Company' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Company");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_Company");
+        final long columnCount = table.getColumnCount();
         // More than 9 columns is allowed only when allowExtraColumns is true, and then it is just
         // logged; fewer than 9 always fails.
         if (columnCount != 9) {
             if (columnCount < 9) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 9 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 9 but was " + columnCount);
             }
             if (!allowExtraColumns) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 9 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 9 but was " + columnCount);
             }
-            RealmLog.a("Field count is more than expected - expected 9 but was %1$d", Long.valueOf(columnCount));
+            RealmLog.debug("Field count is more than expected - expected 9 but was %1$d", Long.valueOf(columnCount));
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Column indices are looked up by name, so they stay correct even when extra columns shift
         // positions.
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
-        if (!table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'orgId' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'orgId' in existing Realm file. @PrimaryKey was added.");
         }
         // The key column must be exactly orgId, compared by column index.
-        if (table.e() != columnInfo.a) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field orgId");
+        if (table.getPrimaryKey() != columnInfo.a) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field orgId");
         }
 
         if (!columnTypes.containsKey("orgId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'orgId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'orgId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("orgId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'orgId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'orgId' in existing Realm file.");
         }
         // -1 means no row has a null orgId; a nullable key column with a null value cannot be
         // migrated and throws IllegalStateException instead.
-        if (table.a(columnInfo.a) && table.k(columnInfo.a) != -1L) {
+        if (table.isColumnNullable(columnInfo.a) && table.findFirstNull(columnInfo.a) != -1L) {
             throw new IllegalStateException("Cannot migrate an object with null value in field 'orgId'. Either maintain the same type for primary key field 'orgId', or remove the object with null value before migration.");
         }
-        if (!table.j(table.a("orgId"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'orgId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("orgId"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'orgId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("name")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'name' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
         }
         // A nullable column in the file conflicts with the non-nullable model field, so it is
         // reported as needing migration.
-        if (table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'name' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'name' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("role")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'role' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'role' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("role") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'role' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'role' in existing Realm file.");
         }
-        if (table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'role' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'role' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.c)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'role' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'role' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("reference")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'reference' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'reference' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("reference") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'reference' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'reference' in existing Realm file.");
         }
-        if (table.a(columnInfo.d)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'reference' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'reference' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.d)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'reference' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'reference' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("context")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'context' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'context' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("context") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'context' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'context' in existing Realm file.");
         }
-        if (table.a(columnInfo.e)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'context' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'context' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.e)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'context' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'context' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("mentionsCount")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'mentionsCount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'mentionsCount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("mentionsCount") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'mentionsCount' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'mentionsCount' in existing Realm file.");
         }
-        if (table.a(columnInfo.f)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'mentionsCount' does support null values in the existing Realm file. Use corresponding boxed type for field 'mentionsCount' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.f)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'mentionsCount' does support null values in the existing Realm file. Use corresponding boxed type for field 'mentionsCount' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("unreadStoriesCount")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'unreadStoriesCount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'unreadStoriesCount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("unreadStoriesCount") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'unreadStoriesCount' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'unreadStoriesCount' in existing Realm file.");
         }
-        if (table.a(columnInfo.g)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'unreadStoriesCount' does support null values in the existing Realm file. Use corresponding boxed type for field 'unreadStoriesCount' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.g)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'unreadStoriesCount' does support null values in the existing Realm file. Use corresponding boxed type for field 'unreadStoriesCount' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("applyTypes")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'applyTypes'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'applyTypes'");
         }
         if (columnTypes.get("applyTypes") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'RealmString' for field 'applyTypes'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'RealmString' for field 'applyTypes'");
         }
-        if (!sharedRealm.a("class_RealmString")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_RealmString' for field 'applyTypes'");
+        if (!sharedRealm.hasTable("class_RealmString")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_RealmString' for field 'applyTypes'");
         }
-        Table table_applyTypes = sharedRealm.b("class_RealmString");
+        Table table_applyTypes = sharedRealm.getTable("class_RealmString");
         // The list must target the RealmString table itself; a list of any other class fails here.
-        if (!table.e(columnInfo.h).a(table_applyTypes)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'applyTypes': '" + table.e(columnInfo.h).j() + "' expected - was '" + table_applyTypes.j() + "'");
+        if (!table.getLinkTarget(columnInfo.h).hasSameSchema(table_applyTypes)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'applyTypes': '" + table.getLinkTarget(columnInfo.h).getName() + "' expected - was '" + table_applyTypes.getName() + "'");
         }
         if (!columnTypes.containsKey("permissions")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'permissions'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'permissions'");
         }
         if (columnTypes.get("permissions") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'RealmString' for field 'permissions'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'RealmString' for field 'permissions'");
         }
-        if (!sharedRealm.a("class_RealmString")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_RealmString' for field 'permissions'");
+        if (!sharedRealm.hasTable("class_RealmString")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_RealmString' for field 'permissions'");
         }
-        Table table_permissions = sharedRealm.b("class_RealmString");
-        if (!table.e(columnInfo.i).a(table_permissions)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'permissions': '" + table.e(columnInfo.i).j() + "' expected - was '" + table_permissions.j() + "'");
+        Table table_permissions = sharedRealm.getTable("class_RealmString");
+        if (!table.getLinkTarget(columnInfo.i).hasSameSchema(table_permissions)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'permissions': '" + table.getLinkTarget(columnInfo.i).getName() + "' expected - was '" + table_permissions.getName() + "'");
         }
 
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_Company";
     }
 
-    public static Company a(Realm realm, Company object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static Company copyOrUpdate(Realm realm, Company object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Copying a managed object from a Realm on another thread is refused.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm with the same path is returned as is, with no copy
         // made.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         // The cache maps each source object to its copy, so shared or cyclic references are copied
@@ -645,21 +645,21 @@ public  class CompanyRealmProxy extends Company
         Company realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.d(Company.class);
-            long pkColumnIndex = table.e();
+            Table table = realm.getTable(Company.class);
+            long pkColumnIndex = table.getPrimaryKey();
             String value = ((CompanyRealmProxyInterface) object).realmGet$orgId();
             // -1 means no row with this orgId yet, which turns the update into a plain create.
-            long rowIndex = table.a(pkColumnIndex, value);
+            long rowIndex = table.findFirstString(pkColumnIndex, value);
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The thread-local context is set only while the proxy is constructed and
                     // always cleared in finally, even if construction throws.
-                    objectContext.a(realm, table.f(rowIndex), realm.f.d(Company.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(Company.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.CompanyRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -667,20 +667,20 @@ public  class CompanyRealmProxy extends Company
         }
 
         if (canUpdate) {
-            return a(realm, realmObject, object, cache);
+            return update(realm, realmObject, object, cache);
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
-    public static Company b(Realm realm, Company newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static Company copy(Realm realm, Company newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Company) cachedRealmObject;
         }
         // Creating the row with orgId as key fails if a row with that key already exists, as
         // checked by the caller when updating.
-        Company realmObject = realm.a(Company.class, ((CompanyRealmProxyInterface) newObject).realmGet$orgId(), false, Collections.<String>emptyList());
+        Company realmObject = realm.createObjectInternal(Company.class, ((CompanyRealmProxyInterface) newObject).realmGet$orgId(), false, Collections.<String>emptyList());
         // Put in the cache before the lists are copied, so elements that point back here resolve
         // to this copy.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -695,11 +695,11 @@ public  class CompanyRealmProxy extends Company
         if (applyTypesList != null) {
             RealmList<RealmString> applyTypesRealmList = ((CompanyRealmProxyInterface) realmObject).realmGet$applyTypes();
             for (int i = 0; i < applyTypesList.size(); i++) {
-                RealmString item = (RealmString) cache.get(applyTypesList.b(i));
+                RealmString item = (RealmString) cache.get(applyTypesList.get(i));
                 if (item != null) {
-                    applyTypesRealmList.a(item);
+                    applyTypesRealmList.add(item);
                 } else {
-                    applyTypesRealmList.a(RealmStringRealmProxy.a(realm, applyTypesList.b(i), update, cache));
+                    applyTypesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, applyTypesList.get(i), update, cache));
                 }
             }
         }
@@ -707,11 +707,11 @@ public  class CompanyRealmProxy extends Company
         if (permissionsList != null) {
             RealmList<RealmString> permissionsRealmList = ((CompanyRealmProxyInterface) realmObject).realmGet$permissions();
             for (int i = 0; i < permissionsList.size(); i++) {
-                RealmString item = (RealmString) cache.get(permissionsList.b(i));
+                RealmString item = (RealmString) cache.get(permissionsList.get(i));
                 if (item != null) {
-                    permissionsRealmList.a(item);
+                    permissionsRealmList.add(item);
                 } else {
-                    permissionsRealmList.a(RealmStringRealmProxy.a(realm, permissionsList.b(i), update, cache));
+                    permissionsRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, permissionsList.get(i), update, cache));
                 }
             }
         }
@@ -722,7 +722,7 @@ public  class CompanyRealmProxy extends Company
      * Makes an unmanaged copy down to maxDepth; beyond it null is returned, and at maxDepth the
      * lists are set to null.
      */
-    public static Company a(Company realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Company createDetachedCopy(Company realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -734,11 +734,11 @@ public  class CompanyRealmProxy extends Company
         } else {
             // A cached copy made at the same or a shallower depth is reused; a deeper one is
             // refilled at this smaller depth so more levels get copied.
-            if (currentDepth >= cachedObject.a) {
-                return (Company) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Company) cachedObject.object;
             } else {
-                unmanagedObject = (Company) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Company) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((CompanyRealmProxyInterface) unmanagedObject).realmSet$orgId(((CompanyRealmProxyInterface) realmObject).realmGet$orgId());
@@ -761,8 +761,8 @@ public  class CompanyRealmProxy extends Company
             int nextDepth = currentDepth + 1;
             int size = managedapplyTypesList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.a(managedapplyTypesList.b(i), nextDepth, maxDepth, cache);
-                unmanagedapplyTypesList.a(item);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedapplyTypesList.get(i), nextDepth, maxDepth, cache);
+                unmanagedapplyTypesList.add(item);
             }
         }
 
@@ -776,8 +776,8 @@ public  class CompanyRealmProxy extends Company
             int nextDepth = currentDepth + 1;
             int size = managedpermissionsList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.a(managedpermissionsList.b(i), nextDepth, maxDepth, cache);
-                unmanagedpermissionsList.a(item);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedpermissionsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedpermissionsList.add(item);
             }
         }
         return unmanagedObject;
@@ -787,7 +787,7 @@ public  class CompanyRealmProxy extends Company
      * Overwrites every non-key field of the existing managed row with the values of newObject;
      * orgId is left untouched.
      */
-    static Company a(Realm realm, Company realmObject, Company newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static Company update(Realm realm, Company realmObject, Company newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((CompanyRealmProxyInterface) realmObject).realmSet$name(((CompanyRealmProxyInterface) newObject).realmGet$name());
         ((CompanyRealmProxyInterface) realmObject).realmSet$role(((CompanyRealmProxyInterface) newObject).realmGet$role());
         ((CompanyRealmProxyInterface) realmObject).realmSet$reference(((CompanyRealmProxyInterface) newObject).realmGet$reference());
@@ -801,13 +801,13 @@ public  class CompanyRealmProxy extends Company
         applyTypesRealmList.clear();
         if (applyTypesList != null) {
             for (int i = 0; i < applyTypesList.size(); i++) {
-                RealmString item = (RealmString) cache.get(applyTypesList.b(i));
+                RealmString item = (RealmString) cache.get(applyTypesList.get(i));
                 if (item != null) {
-                    applyTypesRealmList.a(item);
+                    applyTypesRealmList.add(item);
                 } else {
                     // Elements are always copied with update set to true, whatever the caller
                     // asked for.
-                    applyTypesRealmList.a(RealmStringRealmProxy.a(realm, applyTypesList.b(i), true, cache));
+                    applyTypesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, applyTypesList.get(i), true, cache));
                 }
             }
         }
@@ -816,11 +816,11 @@ public  class CompanyRealmProxy extends Company
         permissionsRealmList.clear();
         if (permissionsList != null) {
             for (int i = 0; i < permissionsList.size(); i++) {
-                RealmString item = (RealmString) cache.get(permissionsList.b(i));
+                RealmString item = (RealmString) cache.get(permissionsList.get(i));
                 if (item != null) {
-                    permissionsRealmList.a(item);
+                    permissionsRealmList.add(item);
                 } else {
-                    permissionsRealmList.a(RealmStringRealmProxy.a(realm, permissionsList.b(i), true, cache));
+                    permissionsRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, permissionsList.get(i), true, cache));
                 }
             }
         }
@@ -876,7 +876,7 @@ public  class CompanyRealmProxy extends Company
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -884,9 +884,9 @@ public  class CompanyRealmProxy extends Company
     public int hashCode() {
         // Built from Realm path, table name and row index, the same three values equals compares,
         // so equal proxies hash alike.
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -906,17 +906,17 @@ public  class CompanyRealmProxy extends Company
 
         CompanyRealmProxy aCompany = (CompanyRealmProxy)o;
 
-        String path = b.a().f();
-        String otherPath = aCompany.b.a().f();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aCompany.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aCompany.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aCompany.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they point at the same row of the same table in the same
         // Realm file, whatever their field values.
-        if (b.b().c() != aCompany.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aCompany.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -29,7 +29,7 @@ public class ContactPersonRealmProxy extends com.fennotra.android.offers.offerDe
         public long b;
 
         @Override
-        public final io.realm.internal.ColumnInfo b() {
+        public final io.realm.internal.ColumnInfo copy() {
             return a();
         }
 
@@ -44,11 +44,11 @@ public class ContactPersonRealmProxy extends com.fennotra.android.offers.offerDe
          */
         a(String tablePath, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-            this.a = a(tablePath, table, "ContactPerson", "firstName");
+            this.a = getValidColumnIndex(tablePath, table, "ContactPerson", "firstName");
             indicesMap.put("firstName", this.a);
-            this.b = a(tablePath, table, "ContactPerson", "lastName");
+            this.b = getValidColumnIndex(tablePath, table, "ContactPerson", "lastName");
             indicesMap.put("lastName", this.b);
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         /**
@@ -56,17 +56,17 @@ public class ContactPersonRealmProxy extends com.fennotra.android.offers.offerDe
          * other subclass fails the cast.
          */
         @Override
-        public final void a(io.realm.internal.ColumnInfo other) {
+        public final void copyColumnInfoFrom(io.realm.internal.ColumnInfo other) {
             final a otherInfo = (a) other;
             this.a = otherInfo.a;
             this.b = otherInfo.b;
 
-            a(otherInfo.c());
+            setIndicesMap(otherInfo.getIndicesMap());
         }
 
         // Returns a copy of this column info.
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
     }
     /**
@@ -84,7 +84,7 @@ public class ContactPersonRealmProxy extends com.fennotra.android.offers.offerDe
     }
 
     ContactPersonRealmProxy() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     /**
@@ -93,24 +93,24 @@ public class ContactPersonRealmProxy extends com.fennotra.android.offers.offerDe
      * has to be set by the caller beforehand.
      */
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (b != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        a = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        a = (a) context.getColumnInfo();
         b = new ProxyState<com.fennotra.android.offers.offerDetails.models.ContactPerson>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$firstName() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.a);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.a);
     }
 
     @Override
@@ -119,25 +119,25 @@ public class ContactPersonRealmProxy extends com.fennotra.android.offers.offerDe
         // During object creation, writes are skipped unless the state permits them. Otherwise the
         // value goes straight to the table through the row's index, and the final true marks the
         // write as a default value.
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value != null) {
-                final Row row = b.b();
-                row.b().a(a.a, row.c(), value, true);
+                final Row row = b.getRow$realm();
+                row.getTable().setString(a.a, row.getIndex(), value, true);
             } else {
-                final Row row = b.b();
-                row.b().a(a.a, row.c(), true);
+                final Row row = b.getRow$realm();
+                row.getTable().setNull(a.a, row.getIndex(), true);
             }
         } else {
             // Outside object creation, the realm is checked before the row is written, and null
             // clears the cell.
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value != null) {
-                b.b().a(a.a, value);
+                b.getRow$realm().setString(a.a, value);
             } else {
-                b.b().c(a.a);
+                b.getRow$realm().setNull(a.a);
             }
         }
     }
@@ -145,138 +145,138 @@ public class ContactPersonRealmProxy extends com.fennotra.android.offers.offerDe
     @Override
     @SuppressWarnings("cast")
     public String realmGet$lastName() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.b);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.b);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$lastName(String value) {
         // Same flow as the firstName setter, but it targets the lastName column index.
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value != null) {
-                final Row row = b.b();
-                row.b().a(a.b, row.c(), value, true);
+                final Row row = b.getRow$realm();
+                row.getTable().setString(a.b, row.getIndex(), value, true);
             } else {
-                final Row row = b.b();
-                row.b().a(a.b, row.c(), true);
+                final Row row = b.getRow$realm();
+                row.getTable().setNull(a.b, row.getIndex(), true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value != null) {
-                b.b().a(a.b, value);
+                b.getRow$realm().setString(a.b, value);
             } else {
-                b.b().c(a.b);
+                b.getRow$realm().setNull(a.b);
             }
         }
     }
 
     // Creates the ContactPerson schema if it does not exist yet.
-    public static RealmObjectSchema a(RealmSchema schema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema schema) {
         final RealmObjectSchema realmObjectSchema;
-        if (!schema.c("ContactPerson")) {
-            realmObjectSchema = schema.b("ContactPerson");
+        if (!schema.contains("ContactPerson")) {
+            realmObjectSchema = schema.create("ContactPerson");
             // Both string fields are added as not indexed, not a primary key and not required, so
             // either field may hold null.
-            realmObjectSchema.b("firstName", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("lastName", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("firstName", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("lastName", RealmFieldType.STRING, false, false, false);
         } else {
-            realmObjectSchema = schema.a("ContactPerson");
+            realmObjectSchema = schema.get("ContactPerson");
         }
         return realmObjectSchema;
     }
 
     // Checks the stored table against the expected fields and returns its column indices.
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         // Each check throws RealmMigrationNeededException and stops at the first mismatch, so the
         // caller gets a single reason.
-        if (!sharedRealm.a("class_ContactPerson")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ContactPerson' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_ContactPerson")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ContactPerson' class is missing from the schema for this Realm.");
         }
-        final Table table = sharedRealm.b("class_ContactPerson");
-        final long columnCount = table.c();
+        final Table table = sharedRealm.getTable("class_ContactPerson");
+        final long columnCount = table.getColumnCount();
         // Fewer than 2 columns always fails. More than 2 columns is only logged when
         // allowExtraColumns is true and fails otherwise. Exactly 2 passes straight through.
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
         // The column info is built from the table before the checks below, because the nullable
         // checks need its indices.
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
         // This model has no primary key, so a table that still defines one counts as a schema
         // mismatch.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("firstName")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'firstName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'firstName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("firstName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'firstName' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'firstName' in existing Realm file.");
         }
         // The stored column has to be nullable, to match the non-required string created in the
         // schema method. A non-nullable column is rejected.
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'firstName' is required. Either set @Required to field 'firstName' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'firstName' is required. Either set @Required to field 'firstName' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("lastName")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'lastName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'lastName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("lastName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'lastName' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'lastName' in existing Realm file.");
         }
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'lastName' is required. Either set @Required to field 'lastName' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'lastName' is required. Either set @Required to field 'lastName' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
 
     // Name of the backing table.
-    public static String b() {
+    public static String getTableName() {
         return "class_ContactPerson";
     }
 
     // Returns the managed object for the given one, copying it into the Realm when needed.
     @SuppressWarnings("cast")
-    public static com.fennotra.android.offers.offerDetails.models.ContactPerson a(Realm realm, com.fennotra.android.offers.offerDetails.models.ContactPerson object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static com.fennotra.android.offers.offerDetails.models.ContactPerson copyOrUpdate(Realm realm, com.fennotra.android.offers.offerDetails.models.ContactPerson object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // An object managed by another thread's Realm cannot be copied in, so this check comes
         // before everything else.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm with the same path is returned as it is, and
         // nothing is copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy, so an object that shows up twice
         // in one copy operation maps to a single managed row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.fennotra.android.offers.offerDetails.models.ContactPerson) cachedRealmObject;
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
     // Creates a new managed object and copies the field values into it.
-    public static com.fennotra.android.offers.offerDetails.models.ContactPerson b(Realm realm, com.fennotra.android.offers.offerDetails.models.ContactPerson newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static com.fennotra.android.offers.offerDetails.models.ContactPerson copy(Realm realm, com.fennotra.android.offers.offerDetails.models.ContactPerson newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy realmObjectProxy = cache.get(newObject);
         if (realmObjectProxy != null) {
             return (com.fennotra.android.offers.offerDetails.models.ContactPerson) realmObjectProxy;
@@ -284,7 +284,7 @@ public class ContactPersonRealmProxy extends com.fennotra.android.offers.offerDe
 
         // The new row is cached before any field is copied, so any later lookup of the same source
         // within this copy resolves to this row.
-        com.fennotra.android.offers.offerDetails.models.ContactPerson realmObject = realm.a(com.fennotra.android.offers.offerDetails.models.ContactPerson.class, false, Collections.<String>emptyList());
+        com.fennotra.android.offers.offerDetails.models.ContactPerson realmObject = realm.createObjectInternal(com.fennotra.android.offers.offerDetails.models.ContactPerson.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         ((ContactPersonRealmProxyInterface) realmObject).realmSet$firstName(((ContactPersonRealmProxyInterface) newObject).realmGet$firstName());
@@ -293,7 +293,7 @@ public class ContactPersonRealmProxy extends com.fennotra.android.offers.offerDe
     }
 
     // Creates an unmanaged copy up to the given depth.
-    public static com.fennotra.android.offers.offerDetails.models.ContactPerson a(com.fennotra.android.offers.offerDetails.models.ContactPerson realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static com.fennotra.android.offers.offerDetails.models.ContactPerson createDetachedCopy(com.fennotra.android.offers.offerDetails.models.ContactPerson realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // A null input, or a depth past maxDepth, yields null. For example, with maxDepth 0 only
         // the top-level object is copied.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -305,12 +305,12 @@ public class ContactPersonRealmProxy extends com.fennotra.android.offers.offerDe
             // A cached copy made at the same or a shallower depth is reused as it is. If this
             // visit is shallower, the existing copy is refilled and its depth lowered, so deeper
             // links can be copied within the remaining depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Reuse cached object or recreate it because it was encountered at a lower depth.
-                return (com.fennotra.android.offers.offerDetails.models.ContactPerson) cachedObject.b;
+                return (com.fennotra.android.offers.offerDetails.models.ContactPerson) cachedObject.object;
             } else {
-                standaloneObject = (com.fennotra.android.offers.offerDetails.models.ContactPerson) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (com.fennotra.android.offers.offerDetails.models.ContactPerson) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new com.fennotra.android.offers.offerDetails.models.ContactPerson();
@@ -340,7 +340,7 @@ public class ContactPersonRealmProxy extends com.fennotra.android.offers.offerDe
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -350,9 +350,9 @@ public class ContactPersonRealmProxy extends com.fennotra.android.offers.offerDe
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -371,15 +371,15 @@ public class ContactPersonRealmProxy extends com.fennotra.android.offers.offerDe
         if (o == null || getClass() != o.getClass()) return false;
         ContactPersonRealmProxy aContactPerson = (ContactPersonRealmProxy)o;
 
-        String realmName = b.a().f();
-        String otherRealmName = aContactPerson.b.a().f();
+        String realmName = b.getRealm$realm().getPath();
+        String otherRealmName = aContactPerson.b.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aContactPerson.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aContactPerson.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aContactPerson.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aContactPerson.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

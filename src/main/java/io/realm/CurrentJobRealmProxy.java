@@ -29,7 +29,7 @@ public class CurrentJobRealmProxy extends com.fennotra.android.jobPostings.jobPo
         public long a;
 
         @Override
-        public final io.realm.internal.ColumnInfo b() {
+        public final io.realm.internal.ColumnInfo copy() {
             return a();
         }
 
@@ -43,22 +43,22 @@ public class CurrentJobRealmProxy extends com.fennotra.android.jobPostings.jobPo
          */
         a(String tablePath, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
-            this.a = a(tablePath, table, "CurrentJob", "freelancerStatus");
+            this.a = getValidColumnIndex(tablePath, table, "CurrentJob", "freelancerStatus");
             indicesMap.put("freelancerStatus", this.a);
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(io.realm.internal.ColumnInfo other) {
+        public final void copyColumnInfoFrom(io.realm.internal.ColumnInfo other) {
             final a otherInfo = (a) other;
             this.a = otherInfo.a;
 
-            a(otherInfo.c());
+            setIndicesMap(otherInfo.getIndicesMap());
         }
 
         // Returns a copy of this column info.
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
     }
     /**
@@ -74,179 +74,179 @@ public class CurrentJobRealmProxy extends com.fennotra.android.jobPostings.jobPo
     }
 
     CurrentJobRealmProxy() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (b != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        a = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        a = (a) context.getColumnInfo();
         b = new ProxyState<com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public com.fennotra.android.mvvmp.models.DisplayStringEntry realmGet$freelancerStatus() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // A null link reads as null. Otherwise the linked row is wrapped as a DisplayStringEntry
         // proxy from the same realm.
-        if (b.b().a(a.a)) {
+        if (b.getRow$realm().isNullLink(a.a)) {
             return null;
         }
-        return b.a().a(com.fennotra.android.mvvmp.models.DisplayStringEntry.class, b.b().m(a.a), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(com.fennotra.android.mvvmp.models.DisplayStringEntry.class, b.getRow$realm().getLink(a.a), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$freelancerStatus(com.fennotra.android.mvvmp.models.DisplayStringEntry value) {
-        if (b.f()) {
+        if (b.isUnderConstruction()) {
             // During creation, the write is skipped if writes are not permitted or if
             // freelancerStatus is in the excluded field list.
-            if (!b.c() || b.d().contains("freelancerStatus")) {
+            if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("freelancerStatus")) {
                 return;
             }
             // An unmanaged value is first copied into this Realm, so the link always points at a
             // managed row.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) b.a()).a(value);
+                value = ((Realm) b.getRealm$realm()).copyToRealm(value);
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.o(a.a);
+                row.nullifyLink(a.a);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
                 // A link is only allowed to an object from this exact realm instance, which is
                 // compared by reference.
-                if (((RealmObjectProxy)value).c().a() != b.a()) {
+                if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
                 // The final true marks this link write as a default value during creation.
-                row.b().b(a.a, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+                row.getTable().setLink(a.a, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().o(a.a);
+                b.getRow$realm().nullifyLink(a.a);
             } else {
                 // Outside creation, an unmanaged value is rejected instead of being copied in.
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy)value).c().a() != b.a()) {
+                if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                b.b().b(a.a, ((RealmObjectProxy)value).c().b().c());
+                b.getRow$realm().setLink(a.a, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     // Creates the CurrentJob schema, and the DisplayStringEntry schema it links to, if missing.
-    public static RealmObjectSchema a(RealmSchema schema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema schema) {
         final RealmObjectSchema realmObjectSchema;
-        if (!schema.c("CurrentJob")) {
-            realmObjectSchema = schema.b("CurrentJob");
+        if (!schema.contains("CurrentJob")) {
+            realmObjectSchema = schema.create("CurrentJob");
             // The linked DisplayStringEntry schema is created first when missing, because the
             // OBJECT field needs its schema.
-            if (!schema.c("DisplayStringEntry")) {
-                DisplayStringEntryRealmProxy.a(schema);
+            if (!schema.contains("DisplayStringEntry")) {
+                DisplayStringEntryRealmProxy.createRealmObjectSchema(schema);
             }
-            realmObjectSchema.b("freelancerStatus", RealmFieldType.OBJECT, schema.a("DisplayStringEntry"));
+            realmObjectSchema.add("freelancerStatus", RealmFieldType.OBJECT, schema.get("DisplayStringEntry"));
         } else {
-            realmObjectSchema = schema.a("CurrentJob");
+            realmObjectSchema = schema.get("CurrentJob");
         }
         return realmObjectSchema;
     }
 
     // Checks the stored table against the expected fields and returns its column indices.
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_CurrentJob")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'CurrentJob' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_CurrentJob")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'CurrentJob' class is missing from the schema for this Realm.");
         }
-        final Table table = sharedRealm.b("class_CurrentJob");
-        final long columnCount = table.c();
+        final Table table = sharedRealm.getTable("class_CurrentJob");
+        final long columnCount = table.getColumnCount();
         // Fewer than 1 column always fails. Extra columns are only logged when allowExtraColumns
         // is true.
         if (columnCount != 1) {
             if (columnCount < 1) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
             }
         }
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
         // The column info is built before the checks, because the link-target check needs its
         // index.
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("freelancerStatus")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'freelancerStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'freelancerStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("freelancerStatus") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayStringEntry' for field 'freelancerStatus'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayStringEntry' for field 'freelancerStatus'");
         }
         // The link target table has to exist and has to be the exact table the stored column
         // points to.
-        if (!sharedRealm.a("class_DisplayStringEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayStringEntry' for field 'freelancerStatus'");
+        if (!sharedRealm.hasTable("class_DisplayStringEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayStringEntry' for field 'freelancerStatus'");
         }
-        final Table targetTable = sharedRealm.b("class_DisplayStringEntry");
-        if (!table.e(columnInfo.a).a(targetTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'freelancerStatus': '" + table.e(columnInfo.a).j() + "' expected - was '" + targetTable.j() + "'");
+        final Table targetTable = sharedRealm.getTable("class_DisplayStringEntry");
+        if (!table.getLinkTarget(columnInfo.a).hasSameSchema(targetTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'freelancerStatus': '" + table.getLinkTarget(columnInfo.a).getName() + "' expected - was '" + targetTable.getName() + "'");
         }
         return columnInfo;
     }
 
     // Name of the backing table.
-    public static String b() {
+    public static String getTableName() {
         return "class_CurrentJob";
     }
 
     // Returns the managed object for the given one, copying it into the Realm when needed.
     @SuppressWarnings("cast")
-    public static com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob a(Realm realm, com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob copyOrUpdate(Realm realm, com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // Objects owned by another thread's Realm are rejected before the same-realm shortcut
         // below is tried.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm with the same path is returned unchanged.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob) cachedRealmObject;
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
     // Creates a new managed object and copies the field values into it.
-    public static com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob b(Realm realm, com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob copy(Realm realm, com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy realmObjectProxy = cache.get(newObject);
         if (realmObjectProxy != null) {
             return (com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob) realmObjectProxy;
         }
 
-        com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob realmObject = realm.a(com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob.class, false, Collections.<String>emptyList());
+        com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob realmObject = realm.createObjectInternal(com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob.class, false, Collections.<String>emptyList());
         // The copy is cached before the link is followed, so a cycle back to this source object
         // reuses this row and does not recurse forever.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -259,7 +259,7 @@ public class CurrentJobRealmProxy extends com.fennotra.android.jobPostings.jobPo
             if (cachefreelancerStatus != null) {
                 ((CurrentJobRealmProxyInterface) realmObject).realmSet$freelancerStatus(cachefreelancerStatus);
             } else {
-                ((CurrentJobRealmProxyInterface) realmObject).realmSet$freelancerStatus(DisplayStringEntryRealmProxy.a(realm, freelancerStatusObj, update, cache));
+                ((CurrentJobRealmProxyInterface) realmObject).realmSet$freelancerStatus(DisplayStringEntryRealmProxy.copyOrUpdate(realm, freelancerStatusObj, update, cache));
             }
         } else {
             ((CurrentJobRealmProxyInterface) realmObject).realmSet$freelancerStatus(null);
@@ -268,7 +268,7 @@ public class CurrentJobRealmProxy extends com.fennotra.android.jobPostings.jobPo
     }
 
     // Creates an unmanaged copy up to the given depth.
-    public static com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob a(com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob createDetachedCopy(com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // A null input, or a depth past maxDepth, yields null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -278,19 +278,19 @@ public class CurrentJobRealmProxy extends com.fennotra.android.jobPostings.jobPo
         if (cachedObject != null) {
             // A cached copy from the same or a shallower depth is reused. If this visit is
             // shallower, the copy is refilled at the lower depth so the link can go deeper.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Reuse cached object or recreate it because it was encountered at a lower depth.
-                return (com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob) cachedObject.b;
+                return (com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob) cachedObject.object;
             } else {
-                standaloneObject = (com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         }
 
-        ((CurrentJobRealmProxyInterface) standaloneObject).realmSet$freelancerStatus(DisplayStringEntryRealmProxy.a(((CurrentJobRealmProxyInterface) realmObject).realmGet$freelancerStatus(), currentDepth + 1, maxDepth, cache));
+        ((CurrentJobRealmProxyInterface) standaloneObject).realmSet$freelancerStatus(DisplayStringEntryRealmProxy.createDetachedCopy(((CurrentJobRealmProxyInterface) realmObject).realmGet$freelancerStatus(), currentDepth + 1, maxDepth, cache));
         return standaloneObject;
     }
 
@@ -309,15 +309,15 @@ public class CurrentJobRealmProxy extends com.fennotra.android.jobPostings.jobPo
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -332,15 +332,15 @@ public class CurrentJobRealmProxy extends com.fennotra.android.jobPostings.jobPo
         if (o == null || getClass() != o.getClass()) return false;
         CurrentJobRealmProxy aCurrentJob = (CurrentJobRealmProxy)o;
 
-        String realmName = b.a().f();
-        String otherRealmName = aCurrentJob.b.a().f();
+        String realmName = b.getRealm$realm().getPath();
+        String otherRealmName = aCurrentJob.b.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aCurrentJob.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aCurrentJob.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aCurrentJob.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aCurrentJob.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

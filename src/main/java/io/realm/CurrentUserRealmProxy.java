@@ -37,26 +37,26 @@ public class CurrentUserRealmProxy extends CurrentUser
 
             // The index is resolved by field name, so it does not depend on column order in the
             // file.
-            this.createOfferUnavailabilityReasonsIndex = a(path, table, "CurrentUser", "createOfferUnavailabilityReasons");
+            this.createOfferUnavailabilityReasonsIndex = getValidColumnIndex(path, table, "CurrentUser", "createOfferUnavailabilityReasons");
             indicesMap.put("createOfferUnavailabilityReasons", this.createOfferUnavailabilityReasonsIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(final ColumnInfo src) {
+        public final void copyColumnInfoFrom(final ColumnInfo src) {
             // The source must be a CurrentUserColumnInfo, or the cast throws ClassCastException.
             final CurrentUserColumnInfo columnInfoSrc = (CurrentUserColumnInfo) src;
             this.createOfferUnavailabilityReasonsIndex = columnInfoSrc.createOfferUnavailabilityReasonsIndex;
 
-            a(columnInfoSrc.c());
+            setIndicesMap(columnInfoSrc.getIndicesMap());
         }
 
         /**
          * b() and clone() both return the same typed copy.
          */
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return copyColumnInfo();
         }
 
@@ -66,7 +66,7 @@ public class CurrentUserRealmProxy extends CurrentUser
         }
 
         public final CurrentUserColumnInfo copyColumnInfo() {
-            return (CurrentUserColumnInfo) super.b();
+            return (CurrentUserColumnInfo) super.copy();
         }
     }
 
@@ -85,7 +85,7 @@ public class CurrentUserRealmProxy extends CurrentUser
     private RealmList<UnavailabilityReason> createOfferUnavailabilityReasonsRealmList;
 
     CurrentUserRealmProxy() {
-        this.proxyState.g();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -93,19 +93,19 @@ public class CurrentUserRealmProxy extends CurrentUser
      * set.
      */
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         // Column info and proxy state come from the context held in BaseRealm.g at the time of the
         // call.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (CurrentUserColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (CurrentUserColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CurrentUser>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -114,12 +114,12 @@ public class CurrentUserRealmProxy extends CurrentUser
      */
     @Override
     public RealmList<UnavailabilityReason> realmGet$createOfferUnavailabilityReasons() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (createOfferUnavailabilityReasonsRealmList != null) {
             return createOfferUnavailabilityReasonsRealmList;
         } else {
-            LinkView linkView = proxyState.b().n(columnInfo.createOfferUnavailabilityReasonsIndex);
-            createOfferUnavailabilityReasonsRealmList = new RealmList<UnavailabilityReason>(UnavailabilityReason.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.createOfferUnavailabilityReasonsIndex);
+            createOfferUnavailabilityReasonsRealmList = new RealmList<UnavailabilityReason>(UnavailabilityReason.class, linkView, proxyState.getRealm$realm());
             return createOfferUnavailabilityReasonsRealmList;
         }
     }
@@ -127,30 +127,30 @@ public class CurrentUserRealmProxy extends CurrentUser
     @Override
     public void realmSet$createOfferUnavailabilityReasons(RealmList<UnavailabilityReason> value) {
         // In this branch nothing is written when c() is false or when d() names this field.
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("createOfferUnavailabilityReasons")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("createOfferUnavailabilityReasons")) {
                 return;
             }
             // Unmanaged items are replaced by realm.a(item) results. Null and already managed
             // items are kept as given.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<UnavailabilityReason> original = value;
                 value = new RealmList<UnavailabilityReason>();
                 for (UnavailabilityReason item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        LinkView links = proxyState.b().n(columnInfo.createOfferUnavailabilityReasonsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.createOfferUnavailabilityReasonsIndex);
         // links.a() runs before the null check, so a null value still reaches it and then stops.
-        links.a();
+        links.clear();
         if (value == null) {
             return;
         }
@@ -161,28 +161,28 @@ public class CurrentUserRealmProxy extends CurrentUser
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             // "Same Realm" is checked by reference to the BaseRealm instance, not by path.
-            if (((RealmObjectProxy)linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy)linkedObject).c().b().c());
+            links.add(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     /**
      * Reuses the CurrentUser schema if it already exists. Otherwise it builds it.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("CurrentUser")) {
-            realmObjectSchema = realmSchema.b("CurrentUser");
+        if (!realmSchema.contains("CurrentUser")) {
+            realmObjectSchema = realmSchema.create("CurrentUser");
             // UnavailabilityReason must be in the schema first, because the list field is declared
             // against realmSchema.a("UnavailabilityReason").
-            if (!realmSchema.c("UnavailabilityReason")) {
-                UnavailabilityReasonRealmProxy.createObjectSchema(realmSchema);
+            if (!realmSchema.contains("UnavailabilityReason")) {
+                UnavailabilityReasonRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("createOfferUnavailabilityReasons", RealmFieldType.LIST, realmSchema.a("UnavailabilityReason"));
+            realmObjectSchema.add("createOfferUnavailabilityReasons", RealmFieldType.LIST, realmSchema.get("UnavailabilityReason"));
         } else {
-            realmObjectSchema = realmSchema.a("CurrentUser");
+            realmObjectSchema = realmSchema.get("CurrentUser");
         }
         return realmObjectSchema;
     }
@@ -192,46 +192,46 @@ public class CurrentUserRealmProxy extends CurrentUser
      * throws. More than 1 column is only logged when allowExtraColumns is true.
      */
     public static CurrentUserColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_CurrentUser")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'CurrentUser' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_CurrentUser")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'CurrentUser' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_CurrentUser");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_CurrentUser");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 1) {
             if (columnCount < 1) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final CurrentUserColumnInfo columnInfo = new CurrentUserColumnInfo(sharedRealm.g(), table);
+        final CurrentUserColumnInfo columnInfo = new CurrentUserColumnInfo(sharedRealm.getPath(), table);
 
         // CurrentUser must have no primary key. A file table that still has one needs a migration.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("createOfferUnavailabilityReasons")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'createOfferUnavailabilityReasons'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'createOfferUnavailabilityReasons'");
         }
         if (columnTypes.get("createOfferUnavailabilityReasons") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'UnavailabilityReason' for field 'createOfferUnavailabilityReasons'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'UnavailabilityReason' for field 'createOfferUnavailabilityReasons'");
         }
         // The linked table must exist and must be the target of the list column. Otherwise the
         // field would point at the wrong class.
-        if (!sharedRealm.a("class_UnavailabilityReason")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_UnavailabilityReason' for field 'createOfferUnavailabilityReasons'");
+        if (!sharedRealm.hasTable("class_UnavailabilityReason")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_UnavailabilityReason' for field 'createOfferUnavailabilityReasons'");
         }
-        Table table_2 = sharedRealm.b("class_UnavailabilityReason");
-        if (!table.e(columnInfo.createOfferUnavailabilityReasonsIndex).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'createOfferUnavailabilityReasons': '" + table.e(columnInfo.createOfferUnavailabilityReasonsIndex).j() + "' expected - was '" + table_2.j() + "'");
+        Table table_2 = sharedRealm.getTable("class_UnavailabilityReason");
+        if (!table.getLinkTarget(columnInfo.createOfferUnavailabilityReasonsIndex).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'createOfferUnavailabilityReasons': '" + table.getLinkTarget(columnInfo.createOfferUnavailabilityReasonsIndex).getName() + "' expected - was '" + table_2.getName() + "'");
         }
 
         return columnInfo;
@@ -246,13 +246,13 @@ public class CurrentUserRealmProxy extends CurrentUser
      * the same path f() is returned unchanged.
      */
     public static CurrentUser copyOrUpdate(Realm realm, CurrentUser object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cached entry means this object was already copied in the current pass, so the earlier
         // result is reused.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -271,7 +271,7 @@ public class CurrentUserRealmProxy extends CurrentUser
         if (cachedRealmObject != null) {
             return (CurrentUser) cachedRealmObject;
         } else {
-            CurrentUser realmObject = realm.a(CurrentUser.class, false, Collections.<String>emptyList());
+            CurrentUser realmObject = realm.createObjectInternal(CurrentUser.class, false, Collections.<String>emptyList());
             // The new object is cached before its list is copied, so a cycle back to newObject
             // resolves to this row instead of recursing.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -280,12 +280,12 @@ public class CurrentUserRealmProxy extends CurrentUser
             if (createOfferUnavailabilityReasonsList != null) {
                 RealmList<UnavailabilityReason> createOfferUnavailabilityReasonsRealmList = ((CurrentUserRealmProxyInterface) realmObject).realmGet$createOfferUnavailabilityReasons();
                 for (int j = 0; j < createOfferUnavailabilityReasonsList.size(); j++) {
-                    UnavailabilityReason createOfferUnavailabilityReasonsItem = createOfferUnavailabilityReasonsList.b(j);
+                    UnavailabilityReason createOfferUnavailabilityReasonsItem = createOfferUnavailabilityReasonsList.get(j);
                     UnavailabilityReason cacheUnavailabilityReason = (UnavailabilityReason) cache.get(createOfferUnavailabilityReasonsItem);
                     if (cacheUnavailabilityReason != null) {
-                        createOfferUnavailabilityReasonsRealmList.a(cacheUnavailabilityReason);
+                        createOfferUnavailabilityReasonsRealmList.add(cacheUnavailabilityReason);
                     } else {
-                        createOfferUnavailabilityReasonsRealmList.a(UnavailabilityReasonRealmProxy.copyOrUpdate(realm, createOfferUnavailabilityReasonsList.b(j), update, cache));
+                        createOfferUnavailabilityReasonsRealmList.add(UnavailabilityReasonRealmProxy.copyOrUpdate(realm, createOfferUnavailabilityReasonsList.get(j), update, cache));
                     }
                 }
             }
@@ -305,14 +305,14 @@ public class CurrentUserRealmProxy extends CurrentUser
         if (cachedObject != null) {
             // A copy made at the same or a shallower depth already holds at least as much of the
             // graph, so it is returned as is.
-            if (currentDepth >= cachedObject.a) {
-                return (CurrentUser) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CurrentUser) cachedObject.object;
             } else {
                 // The object was first reached deeper, for example at depth 2 with maxDepth 2, so
                 // its list was cut. Reached now at depth 1, the same instance is refilled with
                 // list items at depth 2.
-                unmanagedObject = (CurrentUser) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (CurrentUser) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new CurrentUser();
@@ -328,8 +328,8 @@ public class CurrentUserRealmProxy extends CurrentUser
             int nextDepth = currentDepth + 1;
             int size = managedcreateOfferUnavailabilityReasonsRealmList.size();
             for (int i = 0; i < size; i++) {
-                UnavailabilityReason item = UnavailabilityReasonRealmProxy.createDetachedCopy(managedcreateOfferUnavailabilityReasonsRealmList.b(i), nextDepth, maxDepth, cache);
-                unmanagedcreateOfferUnavailabilityReasonsRealmList.a(item);
+                UnavailabilityReason item = UnavailabilityReasonRealmProxy.createDetachedCopy(managedcreateOfferUnavailabilityReasonsRealmList.get(i), nextDepth, maxDepth, cache);
+                unmanagedcreateOfferUnavailabilityReasonsRealmList.add(item);
             }
         }
         return unmanagedObject;
@@ -352,7 +352,7 @@ public class CurrentUserRealmProxy extends CurrentUser
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -362,9 +362,9 @@ public class CurrentUserRealmProxy extends CurrentUser
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -386,15 +386,15 @@ public class CurrentUserRealmProxy extends CurrentUser
 
         CurrentUserRealmProxy aCurrentUser = (CurrentUserRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aCurrentUser.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aCurrentUser.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aCurrentUser.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCurrentUser.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aCurrentUser.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCurrentUser.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -35,26 +35,26 @@ public class DeclineReasonRealmProxy extends DeclineReason
         DeclineReasonColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
 
-            this.idIndex = a(path, table, "DeclineReason", "id");
+            this.idIndex = getValidColumnIndex(path, table, "DeclineReason", "id");
             indicesMap.put("id", this.idIndex);
-            this.labelIndex = a(path, table, "DeclineReason", "label");
+            this.labelIndex = getValidColumnIndex(path, table, "DeclineReason", "label");
             indicesMap.put("label", this.labelIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(final ColumnInfo src) {
+        public final void copyColumnInfoFrom(final ColumnInfo src) {
             // The source must be a DeclineReasonColumnInfo, or the cast throws.
             final DeclineReasonColumnInfo columnInfoSrc = (DeclineReasonColumnInfo) src;
             this.idIndex = columnInfoSrc.idIndex;
             this.labelIndex = columnInfoSrc.labelIndex;
 
-            a(columnInfoSrc.c());
+            setIndicesMap(columnInfoSrc.getIndicesMap());
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return copyColumnInfo();
         }
 
@@ -64,7 +64,7 @@ public class DeclineReasonRealmProxy extends DeclineReason
         }
 
         public final DeclineReasonColumnInfo copyColumnInfo() {
-            return (DeclineReasonColumnInfo) super.b();
+            return (DeclineReasonColumnInfo) super.copy();
         }
     }
 
@@ -80,30 +80,30 @@ public class DeclineReasonRealmProxy extends DeclineReason
     private ProxyState<DeclineReason> proxyState;
 
     DeclineReasonRealmProxy() {
-        this.proxyState.g();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
      * Runs only once per instance. A later call returns at once because proxyState is already set.
      */
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (DeclineReasonColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (DeclineReasonColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<DeclineReason>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     /**
@@ -112,17 +112,17 @@ public class DeclineReasonRealmProxy extends DeclineReason
      */
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$label() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.labelIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.labelIndex);
     }
 
     /**
@@ -131,24 +131,24 @@ public class DeclineReasonRealmProxy extends DeclineReason
      */
     @Override
     public void realmSet$label(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.labelIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.labelIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.labelIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.labelIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Null and non-null values go through separate row calls.
         if (value == null) {
-            proxyState.b().c(columnInfo.labelIndex);
+            proxyState.getRow$realm().setNull(columnInfo.labelIndex);
         } else {
-            proxyState.b().a(columnInfo.labelIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.labelIndex, value);
         }
     }
 
@@ -156,14 +156,14 @@ public class DeclineReasonRealmProxy extends DeclineReason
      * Reuses an existing DeclineReason schema, or declares id and label as STRING fields with
      * different flags.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("DeclineReason")) {
-            realmObjectSchema = realmSchema.b("DeclineReason");
-            realmObjectSchema.b("id", RealmFieldType.STRING, true, true, false);
-            realmObjectSchema.b("label", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("DeclineReason")) {
+            realmObjectSchema = realmSchema.create("DeclineReason");
+            realmObjectSchema.add("id", RealmFieldType.STRING, true, true, false);
+            realmObjectSchema.add("label", RealmFieldType.STRING, false, false, false);
         } else {
-            realmObjectSchema = realmSchema.a("DeclineReason");
+            realmObjectSchema = realmSchema.get("DeclineReason");
         }
         return realmObjectSchema;
     }
@@ -174,56 +174,56 @@ public class DeclineReasonRealmProxy extends DeclineReason
      * STRING.
      */
     public static DeclineReasonColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_DeclineReason")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'DeclineReason' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_DeclineReason")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'DeclineReason' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_DeclineReason");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_DeclineReason");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final DeclineReasonColumnInfo columnInfo = new DeclineReasonColumnInfo(sharedRealm.g(), table);
+        final DeclineReasonColumnInfo columnInfo = new DeclineReasonColumnInfo(sharedRealm.getPath(), table);
 
         // The primary-key checks run before the check that id exists, so a file without a primary
         // key fails here first.
-        if (!table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
         }
-        if (table.e() != columnInfo.idIndex) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field id");
+        if (table.getPrimaryKey() != columnInfo.idIndex) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field id");
         }
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.idIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "@PrimaryKey field 'id' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+        if (!table.isColumnNullable(columnInfo.idIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field 'id' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
         }
-        if (!table.j(table.a("id"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("id"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("label")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'label' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'label' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("label") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'label' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'label' in existing Realm file.");
         }
-        if (!table.a(columnInfo.labelIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'label' is required. Either set @Required to field 'label' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.labelIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'label' is required. Either set @Required to field 'label' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -238,13 +238,13 @@ public class DeclineReasonRealmProxy extends DeclineReason
      * If no such row exists, this falls back to copy, which inserts a new one.
      */
     public static DeclineReason copyOrUpdate(Realm realm, DeclineReason object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DeclineReason) cachedRealmObject;
@@ -252,26 +252,26 @@ public class DeclineReasonRealmProxy extends DeclineReason
         DeclineReason realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.d(DeclineReason.class);
-            long pkColumnIndex = table.e();
+            Table table = realm.getTable(DeclineReason.class);
+            long pkColumnIndex = table.getPrimaryKey();
             String value = ((DeclineReasonRealmProxyInterface) object).realmGet$id();
             long rowIndex;
             // A null id is looked up with a separate call, because id may be null.
             if (value == null) {
-                rowIndex = table.k(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row with this primary key exists
             if (rowIndex != -1L) {
                 try {
                     // objectContext is filled before the proxy is built, and objectContext.f()
                     // runs in finally even if construction throws.
-                    objectContext.a(realm, table.f(rowIndex), realm.f.d(DeclineReason.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(DeclineReason.class), false, Collections.<String> emptyList());
                     realmObject = new DeclineReasonRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -279,7 +279,7 @@ public class DeclineReasonRealmProxy extends DeclineReason
         }
 
         if (canUpdate) {
-            return copyLabel(realm, realmObject, object, cache);
+            return update(realm, realmObject, object, cache);
         } else {
             return copy(realm, object, update, cache);
         }
@@ -294,7 +294,7 @@ public class DeclineReasonRealmProxy extends DeclineReason
         if (cachedRealmObject != null) {
             return (DeclineReason) cachedRealmObject;
         } else {
-            DeclineReason realmObject = realm.a(DeclineReason.class, ((DeclineReasonRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
+            DeclineReason realmObject = realm.createObjectInternal(DeclineReason.class, ((DeclineReasonRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
             // Cached before label is set, so the same source object maps to one row within this
             // pass.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -315,11 +315,11 @@ public class DeclineReasonRealmProxy extends DeclineReason
         DeclineReason unmanagedObject;
         if (cachedObject != null) {
             // An earlier copy made at the same or a shallower depth is returned unchanged.
-            if (currentDepth >= cachedObject.a) {
-                return (DeclineReason) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DeclineReason) cachedObject.object;
             } else {
-                unmanagedObject = (DeclineReason) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (DeclineReason) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new DeclineReason();
@@ -333,7 +333,7 @@ public class DeclineReasonRealmProxy extends DeclineReason
     /**
      * Copies only label. id stays as is because it is the primary key.
      */
-    static DeclineReason copyLabel(Realm realm, DeclineReason realmObject, DeclineReason newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static DeclineReason update(Realm realm, DeclineReason realmObject, DeclineReason newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((DeclineReasonRealmProxyInterface) realmObject).realmSet$label(((DeclineReasonRealmProxyInterface) newObject).realmGet$label());
         return realmObject;
     }
@@ -357,7 +357,7 @@ public class DeclineReasonRealmProxy extends DeclineReason
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -366,9 +366,9 @@ public class DeclineReasonRealmProxy extends DeclineReason
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -388,15 +388,15 @@ public class DeclineReasonRealmProxy extends DeclineReason
 
         DeclineReasonRealmProxy aDeclineReason = (DeclineReasonRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aDeclineReason.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aDeclineReason.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aDeclineReason.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aDeclineReason.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aDeclineReason.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aDeclineReason.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

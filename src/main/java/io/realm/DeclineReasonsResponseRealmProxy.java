@@ -32,7 +32,7 @@ public class DeclineReasonsResponseRealmProxy extends DeclineReasonsResponse
 
     public long reasonsColumn;
 
-    @Override public ColumnInfo b() {
+    @Override public ColumnInfo copy() {
       return copyColumnInfo();
     }
 
@@ -46,26 +46,26 @@ public class DeclineReasonsResponseRealmProxy extends DeclineReasonsResponse
      */
     DeclineReasonsResponseColumnInfo(String path, Table table) {
       final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
-      this.reasonsColumn = a(path, table, "DeclineReasonsResponse", "reasons");
+      this.reasonsColumn = getValidColumnIndex(path, table, "DeclineReasonsResponse", "reasons");
       indicesMap.put("reasons", this.reasonsColumn);
 
-      a(indicesMap);
+      setIndicesMap(indicesMap);
     }
 
     /**
      * Copies the column index and the name map from another info of the same type; any other
      * ColumnInfo type fails the cast.
      */
-    @Override public final void a(ColumnInfo src) {
+    @Override public final void copyColumnInfoFrom(ColumnInfo src) {
       final DeclineReasonsResponseColumnInfo src_ =
           (DeclineReasonsResponseColumnInfo) src;
       this.reasonsColumn = src_.reasonsColumn;
 
-      a(src_.c());
+      setIndicesMap(src_.getIndicesMap());
     }
 
     public final DeclineReasonsResponseColumnInfo copyColumnInfo() {
-      return (DeclineReasonsResponseColumnInfo) super.b();
+      return (DeclineReasonsResponseColumnInfo) super.copy();
     }
   }
 
@@ -83,25 +83,25 @@ public class DeclineReasonsResponseRealmProxy extends DeclineReasonsResponse
    * The constructor relies on proxyState existing when it runs, so k_ must have set it up by then.
    */
   DeclineReasonsResponseRealmProxy() {
-    proxyState.g();
+    proxyState.setConstructionFinished();
   }
 
   /**
    * Sets the proxy up only once; later calls return at once because proxyState is already set.
    */
-  @Override public void k_() {
+  @Override public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
     // The per-thread object context holds the Realm, row, column info and flags for the object now
     // being built, so this must run while that context is filled in.
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-    columnInfo = (DeclineReasonsResponseColumnInfo) objectContext.c();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    columnInfo = (DeclineReasonsResponseColumnInfo) objectContext.getColumnInfo();
     proxyState = new ProxyState<DeclineReasonsResponse>(this);
-    proxyState.a( objectContext.a());
-    proxyState.a( objectContext.b());
-    proxyState.a( objectContext.d());
-    proxyState.a( objectContext.e());
+    proxyState.setRealm$realm( objectContext.getRealm());
+    proxyState.setRow$realm( objectContext.getRow());
+    proxyState.setAcceptDefaultValue$realm( objectContext.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm( objectContext.getExcludeFields());
   }
 
   /**
@@ -109,45 +109,45 @@ public class DeclineReasonsResponseRealmProxy extends DeclineReasonsResponse
    * RealmList.
    */
   @Override public RealmList<DeclineReason> realmGet$reasons() {
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (reasons != null) {
       return reasons;
     }
-    LinkView linkView = proxyState.b()
-        .n(columnInfo.reasonsColumn);
-    reasons = new RealmList<DeclineReason>(DeclineReason.class, linkView, proxyState.a());
+    LinkView linkView = proxyState.getRow$realm()
+        .getLinkList(columnInfo.reasonsColumn);
+    reasons = new RealmList<DeclineReason>(DeclineReason.class, linkView, proxyState.getRealm$realm());
     return reasons;
   }
 
   @Override public void realmSet$reasons(RealmList<DeclineReason> value) {
     // This branch runs only while the object is being created; writes outside creation fall
     // through to the direct path below.
-    if (proxyState.f()) {
+    if (proxyState.isUnderConstruction()) {
       // During creation a field listed in the excluded set keeps its stored value, so the setter
       // leaves it alone.
-      if (!proxyState.c() || proxyState.d().contains("reasons")) {
+      if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("reasons")) {
         return;
       }
       // An unmanaged list is rebuilt so that each unmanaged element is first copied into this
       // Realm; nulls and managed elements are added as they are.
-      if (value != null && !value.a()) {
-        Realm realm = (Realm) proxyState.a();
+      if (value != null && !value.isManaged()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<DeclineReason> original = value;
         value = new RealmList<DeclineReason>();
         for (DeclineReason item : original) {
           if (item == null || RealmObject.isManaged(item)) {
-            value.a(item);
+            value.add(item);
           } else {
-            value.a(realm.a(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
     }
 
-    proxyState.a().e();
-    LinkView links = proxyState.b().n(columnInfo.reasonsColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.reasonsColumn);
     // The old links are always cleared, so a null value leaves reasons empty and not unchanged.
-    links.a();
+    links.clear();
     if (value == null) {
       return;
     }
@@ -158,10 +158,10 @@ public class DeclineReasonsResponseRealmProxy extends DeclineReasonsResponse
         throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
       }
       // Links only work inside one Realm instance, checked by identity and not by file path.
-      if (((RealmObjectProxy)linkedObject).c().a() != proxyState.a()) {
+      if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      links.b(((RealmObjectProxy) linkedObject).c().b().c());
+      links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
     }
   }
 
@@ -171,14 +171,14 @@ public class DeclineReasonsResponseRealmProxy extends DeclineReasonsResponse
    */
   public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
     RealmObjectSchema realmObjectSchema;
-    if (!realmSchema.c("DeclineReasonsResponse")) {
-      realmObjectSchema = realmSchema.b("DeclineReasonsResponse");
-      if (!realmSchema.c("DeclineReason")) {
+    if (!realmSchema.contains("DeclineReasonsResponse")) {
+      realmObjectSchema = realmSchema.create("DeclineReasonsResponse");
+      if (!realmSchema.contains("DeclineReason")) {
         DeclineReasonRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("reasons", RealmFieldType.LIST, realmSchema.a("DeclineReason"));
+      realmObjectSchema.add("reasons", RealmFieldType.LIST, realmSchema.get("DeclineReason"));
     } else {
-      realmObjectSchema = realmSchema.a("DeclineReasonsResponse");
+      realmObjectSchema = realmSchema.get("DeclineReasonsResponse");
     }
     return realmObjectSchema;
   }
@@ -189,53 +189,53 @@ public class DeclineReasonsResponseRealmProxy extends DeclineReasonsResponse
    */
   public static DeclineReasonsResponseColumnInfo validateTable(SharedRealm sharedRealm,
       boolean allowExtraColumns) {
-    if (sharedRealm.a("class_DeclineReasonsResponse")) {
-      Table table = sharedRealm.b("class_DeclineReasonsResponse");
-      final long columnCount = table.c();
+    if (sharedRealm.hasTable("class_DeclineReasonsResponse")) {
+      Table table = sharedRealm.getTable("class_DeclineReasonsResponse");
+      final long columnCount = table.getColumnCount();
       // With one field expected, a count of 0 always fails, and a count of 3 fails or is only
       // logged depending on allowExtraColumns.
       if (columnCount != 1) {
         if (columnCount < 1) {
-          throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+          throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
         }
         if (allowExtraColumns) {
-          RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+          RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
         } else {
-          throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+          throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
         }
       }
       Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
       for (long i = 0; i < columnCount; i++) {
-        columnTypes.put(table.b(i), table.c(i));
+        columnTypes.put(table.getColumnName(i), table.getColumnType(i));
       }
 
-      final DeclineReasonsResponseColumnInfo columnInfo = new DeclineReasonsResponseColumnInfo(sharedRealm.g(), table);
+      final DeclineReasonsResponseColumnInfo columnInfo = new DeclineReasonsResponseColumnInfo(sharedRealm.getPath(), table);
 
       // This model has no primary key, so a table that still has one means the key was removed
       // from the model.
-      if (table.f()) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+      if (table.hasPrimaryKey()) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
       }
 
       if (!columnTypes.containsKey("reasons")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'reasons'");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'reasons'");
       }
       if (columnTypes.get("reasons") != RealmFieldType.LIST) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DeclineReason' for field 'reasons'");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DeclineReason' for field 'reasons'");
       }
-      if (!sharedRealm.a("class_DeclineReason")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DeclineReason' for field 'reasons'");
+      if (!sharedRealm.hasTable("class_DeclineReason")) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DeclineReason' for field 'reasons'");
       }
-      Table table_1 = sharedRealm.b("class_DeclineReason");
+      Table table_1 = sharedRealm.getTable("class_DeclineReason");
       // The list column must point at the DeclineReason table; a list of any other class is
       // rejected.
-      if (!table.e(columnInfo.reasonsColumn).a(table_1)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'reasons': '" + table.e(columnInfo.reasonsColumn).j() + "' expected - was '" + table_1.j() + "'");
+      if (!table.getLinkTarget(columnInfo.reasonsColumn).hasSameSchema(table_1)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'reasons': '" + table.getLinkTarget(columnInfo.reasonsColumn).getName() + "' expected - was '" + table_1.getName() + "'");
       }
 
       return columnInfo;
     } else {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'DeclineReasonsResponse' class is missing from the schema for this Realm.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'DeclineReasonsResponse' class is missing from the schema for this Realm.");
     }
   }
 
@@ -251,8 +251,8 @@ public class DeclineReasonsResponseRealmProxy extends DeclineReasonsResponse
       DeclineReasonsResponse object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.c().a() != null
-          && realmObjectProxy.c().a().c != realm.c) {
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null
+          && realmObjectProxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other"
             + " threads cannot be copied into this Realm instance.");
       }
@@ -260,11 +260,11 @@ public class DeclineReasonsResponseRealmProxy extends DeclineReasonsResponse
     // Matching is by file path, so a different instance of the same file on the same thread also
     // counts as this Realm.
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy) object).c().a() != null
-        && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return object;
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (DeclineReasonsResponse) cachedRealmObject;
@@ -284,7 +284,7 @@ public class DeclineReasonsResponseRealmProxy extends DeclineReasonsResponse
       return (DeclineReasonsResponse) realmObjectProxy;
     }
 
-    DeclineReasonsResponse realmObject = realm.a(
+    DeclineReasonsResponse realmObject = realm.createObjectInternal(
         DeclineReasonsResponse.class, false, Collections.emptyList());
     cache.put(newObject, (RealmObjectProxy) realmObject);
     RealmList<DeclineReason> reasonsList = ((DeclineReasonsResponseRealmProxyInterface) newObject).realmGet$reasons();
@@ -293,12 +293,12 @@ public class DeclineReasonsResponseRealmProxy extends DeclineReasonsResponse
       // Elements already copied earlier in this call are reused from the cache, so an element
       // shared by several lists is stored once.
       for (int i = 0; i < reasonsList.size(); i++) {
-        DeclineReason reasonsItem = reasonsList.b(i);
+        DeclineReason reasonsItem = reasonsList.get(i);
         DeclineReason cachereasons = (DeclineReason) cache.get(reasonsItem);
         if (cachereasons != null) {
-          reasonsRealmList.a(cachereasons);
+          reasonsRealmList.add(cachereasons);
         } else {
-          reasonsRealmList.a(DeclineReasonRealmProxy.copyOrUpdate(realm, reasonsList.b(i), update, cache));
+          reasonsRealmList.add(DeclineReasonRealmProxy.copyOrUpdate(realm, reasonsList.get(i), update, cache));
         }
       }
     }
@@ -319,11 +319,11 @@ public class DeclineReasonsResponseRealmProxy extends DeclineReasonsResponse
     if (cachedObject != null) {
       // A cached copy made at the same or a shallower depth is already complete enough; a deeper
       // copy is refilled, because reaching the object sooner lets more levels be copied.
-      if (currentDepth >= cachedObject.a) {
-        return (DeclineReasonsResponse)cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (DeclineReasonsResponse)cachedObject.object;
       } else {
-        standaloneObject = (DeclineReasonsResponse)cachedObject.b;
-        cachedObject.a = currentDepth;
+        standaloneObject = (DeclineReasonsResponse)cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     } else {
       standaloneObject = new DeclineReasonsResponse();
@@ -340,8 +340,8 @@ public class DeclineReasonsResponseRealmProxy extends DeclineReasonsResponse
       int nextDepth = currentDepth + 1;
       int size = managedreasonsList.size();
       for (int i = 0; i < size; i++) {
-        DeclineReason item = DeclineReasonRealmProxy.createDetachedCopy(managedreasonsList.b(i), nextDepth, maxDepth, cache);
-        standalonereasonsList.a(item);
+        DeclineReason item = DeclineReasonRealmProxy.createDetachedCopy(managedreasonsList.get(i), nextDepth, maxDepth, cache);
+        standalonereasonsList.add(item);
       }
     }
     return standaloneObject;
@@ -361,7 +361,7 @@ public class DeclineReasonsResponseRealmProxy extends DeclineReasonsResponse
   }
 
   @Override
-  public ProxyState<?> c() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -371,9 +371,9 @@ public class DeclineReasonsResponseRealmProxy extends DeclineReasonsResponse
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().f();
-    String tableName = proxyState.b().b().j();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -389,15 +389,15 @@ public class DeclineReasonsResponseRealmProxy extends DeclineReasonsResponse
 
     DeclineReasonsResponseRealmProxy aDeclineReasonsResponse = (DeclineReasonsResponseRealmProxy)o;
 
-    String path = proxyState.a().f();
-    String otherPath = aDeclineReasonsResponse.proxyState.a().f();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aDeclineReasonsResponse.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().j();
-    String otherTableName = aDeclineReasonsResponse.proxyState.b().b().j();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aDeclineReasonsResponse.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.b().c() != aDeclineReasonsResponse.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aDeclineReasonsResponse.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

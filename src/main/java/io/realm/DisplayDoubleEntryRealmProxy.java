@@ -28,7 +28,7 @@ public class DisplayDoubleEntryRealmProxy extends DisplayDoubleEntry
     public long rawValueColumn;
     public long displayValueColumn;
 
-    @Override public ColumnInfo b() {
+    @Override public ColumnInfo copy() {
       return copyColumnInfo();
     }
 
@@ -41,25 +41,25 @@ public class DisplayDoubleEntryRealmProxy extends DisplayDoubleEntry
      */
     DisplayDoubleEntryColumnInfo(String path, Table table) {
       final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-      this.rawValueColumn = a(path, table, "DisplayDoubleEntry", "rawValue");
+      this.rawValueColumn = getValidColumnIndex(path, table, "DisplayDoubleEntry", "rawValue");
       indicesMap.put("rawValue", this.rawValueColumn);
-      this.displayValueColumn = a(path, table, "DisplayDoubleEntry", "displayValue");
+      this.displayValueColumn = getValidColumnIndex(path, table, "DisplayDoubleEntry", "displayValue");
       indicesMap.put("displayValue", this.displayValueColumn);
 
-      a(indicesMap);
+      setIndicesMap(indicesMap);
     }
 
-    @Override public final void a(ColumnInfo src) {
+    @Override public final void copyColumnInfoFrom(ColumnInfo src) {
       final DisplayDoubleEntryColumnInfo src_ =
           (DisplayDoubleEntryColumnInfo) src;
       this.rawValueColumn = src_.rawValueColumn;
       this.displayValueColumn = src_.displayValueColumn;
 
-      a(src_.c());
+      setIndicesMap(src_.getIndicesMap());
     }
 
     public final DisplayDoubleEntryColumnInfo copyColumnInfo() {
-      return (DisplayDoubleEntryColumnInfo) super.b();
+      return (DisplayDoubleEntryColumnInfo) super.copy();
     }
   }
 
@@ -74,75 +74,75 @@ public class DisplayDoubleEntryRealmProxy extends DisplayDoubleEntry
   }
 
   DisplayDoubleEntryRealmProxy() {
-    proxyState.g();
+    proxyState.setConstructionFinished();
   }
 
   /**
    * Sets the proxy up only once from the per-thread object context; repeat calls return at once.
    */
-  @Override public void k_() {
+  @Override public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-    columnInfo = (DisplayDoubleEntryColumnInfo) objectContext.c();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    columnInfo = (DisplayDoubleEntryColumnInfo) objectContext.getColumnInfo();
     proxyState = new ProxyState<DisplayDoubleEntry>(this);
-    proxyState.a( objectContext.a());
-    proxyState.a( objectContext.b());
-    proxyState.a( objectContext.d());
-    proxyState.a( objectContext.e());
+    proxyState.setRealm$realm( objectContext.getRealm());
+    proxyState.setRow$realm( objectContext.getRow());
+    proxyState.setAcceptDefaultValue$realm( objectContext.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm( objectContext.getExcludeFields());
   }
 
   @Override public Double realmGet$rawValue() {
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     // The column is required, so a stored row never gives null here.
-    return (java.lang.Double) proxyState.b().i(columnInfo.rawValueColumn);
+    return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.rawValueColumn);
   }
 
   @Override public void realmSet$rawValue(Double value) {
     // While the object is being created, values are written straight to the table with the default
     // flag set, skipping the Realm thread check.
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.b();
+      Row row = proxyState.getRow$realm();
       // Null is rejected in both paths because the column is created non-nullable.
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'rawValue' to null.");
       }
-      row.b().a(columnInfo.rawValueColumn, row.c(), value, true);
+      row.getTable().setDouble(columnInfo.rawValueColumn, row.getIndex(), value, true);
     } else {
       // Outside creation the Realm's thread and transaction checks run before the row is touched.
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'rawValue' to null.");
       }
-      proxyState.b().a(columnInfo.rawValueColumn, value);
+      proxyState.getRow$realm().setDouble(columnInfo.rawValueColumn, value);
     }
   }
 
   @Override public String realmGet$displayValue() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.displayValueColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.displayValueColumn);
   }
 
   @Override public void realmSet$displayValue(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.b();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'displayValue' to null.");
       }
-      row.b().a(columnInfo.displayValueColumn, row.c(), value, true);
+      row.getTable().setString(columnInfo.displayValueColumn, row.getIndex(), value, true);
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'displayValue' to null.");
       }
-      proxyState.b().a(columnInfo.displayValueColumn, value);
+      proxyState.getRow$realm().setString(columnInfo.displayValueColumn, value);
     }
   }
 
@@ -151,69 +151,69 @@ public class DisplayDoubleEntryRealmProxy extends DisplayDoubleEntry
    */
   public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
     RealmObjectSchema realmObjectSchema;
-    if (!realmSchema.c("DisplayDoubleEntry")) {
-      realmObjectSchema = realmSchema.b("DisplayDoubleEntry");
-      realmObjectSchema.b("rawValue", RealmFieldType.DOUBLE, false, false, true);
-      realmObjectSchema.b("displayValue", RealmFieldType.STRING, false, false, true);
+    if (!realmSchema.contains("DisplayDoubleEntry")) {
+      realmObjectSchema = realmSchema.create("DisplayDoubleEntry");
+      realmObjectSchema.add("rawValue", RealmFieldType.DOUBLE, false, false, true);
+      realmObjectSchema.add("displayValue", RealmFieldType.STRING, false, false, true);
     } else {
-      realmObjectSchema = realmSchema.a("DisplayDoubleEntry");
+      realmObjectSchema = realmSchema.get("DisplayDoubleEntry");
     }
     return realmObjectSchema;
   }
 
   public static DisplayDoubleEntryColumnInfo validateTable(SharedRealm sharedRealm,
       boolean allowExtraColumns) {
-    if (sharedRealm.a("class_DisplayDoubleEntry")) {
-      Table table = sharedRealm.b("class_DisplayDoubleEntry");
-      final long columnCount = table.c();
+    if (sharedRealm.hasTable("class_DisplayDoubleEntry")) {
+      Table table = sharedRealm.getTable("class_DisplayDoubleEntry");
+      final long columnCount = table.getColumnCount();
       // Two columns are expected: fewer always fails, and more fails unless allowExtraColumns is
       // true, in which case it is only logged.
       if (columnCount != 2) {
         if (columnCount < 2) {
-          throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+          throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
         }
         if (allowExtraColumns) {
-          RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+          RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
         } else {
-          throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+          throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
         }
       }
       Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
       for (long i = 0; i < columnCount; i++) {
-        columnTypes.put(table.b(i), table.c(i));
+        columnTypes.put(table.getColumnName(i), table.getColumnType(i));
       }
 
-      final DisplayDoubleEntryColumnInfo columnInfo = new DisplayDoubleEntryColumnInfo(sharedRealm.g(), table);
+      final DisplayDoubleEntryColumnInfo columnInfo = new DisplayDoubleEntryColumnInfo(sharedRealm.getPath(), table);
 
-      if (table.f()) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+      if (table.hasPrimaryKey()) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
       }
 
       if (!columnTypes.containsKey("rawValue")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'rawValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'rawValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("rawValue") != RealmFieldType.DOUBLE) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Double' for field 'rawValue' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Double' for field 'rawValue' in existing Realm file.");
       }
       // A nullable column in the file does not match this required field, so it needs a migration.
-      if (table.a(columnInfo.rawValueColumn)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'rawValue' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'rawValue' or migrate using RealmObjectSchema.setNullable().");
+      if (table.isColumnNullable(columnInfo.rawValueColumn)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'rawValue' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'rawValue' or migrate using RealmObjectSchema.setNullable().");
       }
 
       if (!columnTypes.containsKey("displayValue")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'displayValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'displayValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("displayValue") != RealmFieldType.STRING) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'displayValue' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'displayValue' in existing Realm file.");
       }
       // Same rule for displayValue: the stored column must not allow null.
-      if (table.a(columnInfo.displayValueColumn)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'displayValue' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'displayValue' or migrate using RealmObjectSchema.setNullable().");
+      if (table.isColumnNullable(columnInfo.displayValueColumn)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'displayValue' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'displayValue' or migrate using RealmObjectSchema.setNullable().");
       }
 
       return columnInfo;
     } else {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'DisplayDoubleEntry' class is missing from the schema for this Realm.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'DisplayDoubleEntry' class is missing from the schema for this Realm.");
     }
   }
 
@@ -229,18 +229,18 @@ public class DisplayDoubleEntryRealmProxy extends DisplayDoubleEntry
       boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.c().a() != null
-          && realmObjectProxy.c().a().c != realm.c) {
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null
+          && realmObjectProxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other"
             + " threads cannot be copied into this Realm instance.");
       }
     }
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy) object).c().a() != null
-        && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return object;
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (DisplayDoubleEntry) cachedRealmObject;
@@ -260,7 +260,7 @@ public class DisplayDoubleEntryRealmProxy extends DisplayDoubleEntry
       return (DisplayDoubleEntry) realmObjectProxy;
     }
 
-    DisplayDoubleEntry realmObject = realm.a(
+    DisplayDoubleEntry realmObject = realm.createObjectInternal(
         DisplayDoubleEntry.class, false, Collections.<String>emptyList());
     cache.put(newObject, (RealmObjectProxy) realmObject);
     ((DisplayDoubleEntryRealmProxyInterface) realmObject).realmSet$rawValue(((DisplayDoubleEntryRealmProxyInterface) newObject).realmGet$rawValue());
@@ -282,11 +282,11 @@ public class DisplayDoubleEntryRealmProxy extends DisplayDoubleEntry
     if (cachedObject != null) {
       // A copy already made at this depth or shallower is returned as it is; a deeper one is
       // reused and its depth lowered.
-      if (currentDepth >= cachedObject.a) {
-        return (DisplayDoubleEntry)cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (DisplayDoubleEntry)cachedObject.object;
       } else {
-        standaloneObject = (DisplayDoubleEntry)cachedObject.b;
-        cachedObject.a = currentDepth;
+        standaloneObject = (DisplayDoubleEntry)cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     } else {
       standaloneObject = new DisplayDoubleEntry();
@@ -315,7 +315,7 @@ public class DisplayDoubleEntryRealmProxy extends DisplayDoubleEntry
   }
 
   @Override
-  public ProxyState<?> c() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -324,9 +324,9 @@ public class DisplayDoubleEntryRealmProxy extends DisplayDoubleEntry
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().f();
-    String tableName = proxyState.b().b().j();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -342,15 +342,15 @@ public class DisplayDoubleEntryRealmProxy extends DisplayDoubleEntry
 
     DisplayDoubleEntryRealmProxy aDisplayDoubleEntry = (DisplayDoubleEntryRealmProxy)o;
 
-    String path = proxyState.a().f();
-    String otherPath = aDisplayDoubleEntry.proxyState.a().f();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aDisplayDoubleEntry.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().j();
-    String otherTableName = aDisplayDoubleEntry.proxyState.b().b().j();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aDisplayDoubleEntry.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.b().c() != aDisplayDoubleEntry.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aDisplayDoubleEntry.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

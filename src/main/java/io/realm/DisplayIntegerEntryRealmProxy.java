@@ -45,7 +45,7 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
     DisplayIntegerEntryRealmProxy() {
         // proxyState is still null at this point, so this call only succeeds if k_() has already
         // run; constructing the proxy any other way throws NullPointerException here.
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -53,19 +53,19 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
      * calls return at once so an existing binding is never replaced.
      */
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         // The context must be set on this thread before the proxy is touched, otherwise the cast
         // and reads below see no data.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-        columnInfo = (a) context.c();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (a) context.getColumnInfo();
         proxyState = new ProxyState<DisplayIntegerEntry>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -75,8 +75,8 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$rawValue() {
-        proxyState.a().e();
-        return (java.lang.Long) proxyState.b().f(columnInfo.rawValueIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.rawValueIndex);
     }
 
     /**
@@ -86,34 +86,34 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
     public void realmSet$rawValue(Long value) {
         // When f() is true the write is routed through the table by row index instead of the row
         // accessor; if c() is false it is silently dropped.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException(
                             "Trying to set non-nullable field 'rawValue' to null.");
                 }
-                row.b().a(columnInfo.rawValueIndex, row.c(), value, true);
+                row.getTable().setLong(columnInfo.rawValueIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         // The realm check runs before the null check, so an invalid realm fails ahead of a null
         // argument.
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'rawValue' to null.");
         }
 
-        proxyState.b().a(columnInfo.rawValueIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.rawValueIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$displayValue() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.displayValueIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.displayValueIndex);
     }
 
     /**
@@ -122,39 +122,39 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
      */
     @Override
     public void realmSet$displayValue(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException(
                             "Trying to set non-nullable field 'displayValue' to null.");
                 }
-                row.b().a(columnInfo.displayValueIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.displayValueIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'displayValue' to null.");
         }
 
-        proxyState.b().a(columnInfo.displayValueIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.displayValueIndex, value);
     }
 
     /**
      * Returns the existing object schema when one is registered, otherwise creates it with two
      * required, non-indexed, non-primary fields.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
-        if (!realmSchema.c("DisplayIntegerEntry")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("DisplayIntegerEntry");
-            realmObjectSchema.b("rawValue", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("displayValue", RealmFieldType.STRING, false, false, true);
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("DisplayIntegerEntry")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("DisplayIntegerEntry");
+            realmObjectSchema.add("rawValue", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("displayValue", RealmFieldType.STRING, false, false, true);
             return realmObjectSchema;
         }
-        return realmSchema.a("DisplayIntegerEntry");
+        return realmSchema.get("DisplayIntegerEntry");
     }
 
     /**
@@ -162,61 +162,61 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
      * allowExtraColumns, then just logged), no primary key, rawValue INTEGER and displayValue
      * STRING, neither nullable. Any mismatch throws RealmMigrationNeededException.
      */
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_DisplayIntegerEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'DisplayIntegerEntry' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_DisplayIntegerEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'DisplayIntegerEntry' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_DisplayIntegerEntry");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_DisplayIntegerEntry");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         // Name-to-type map over every stored column, including extras, so the checks below look
         // fields up by name rather than by position.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
         // This class declares no primary key, so a key on the stored table is reported as removed.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("rawValue")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'rawValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'rawValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("rawValue") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Long' for field 'rawValue' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Long' for field 'rawValue' in existing Realm file.");
         }
         // Nullability is read by index, so columnInfo must be built before these checks.
-        if (table.a(columnInfo.rawValueIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'rawValue' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'rawValue' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.rawValueIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'rawValue' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'rawValue' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("displayValue")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'displayValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'displayValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("displayValue") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'displayValue' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'displayValue' in existing Realm file.");
         }
-        if (table.a(columnInfo.displayValueIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'displayValue' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'displayValue' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.displayValueIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'displayValue' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'displayValue' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_DisplayIntegerEntry";
     }
 
@@ -225,23 +225,23 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
      * the realm with the same path is returned unchanged; objects already copied in this call are
      * returned from cache. update selects the same copy path either way.
      */
-    public static DisplayIntegerEntry a(Realm realm, DisplayIntegerEntry obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (obj instanceof RealmObjectProxy && ((RealmObjectProxy) obj).c().a() != null && ((RealmObjectProxy) obj).c().a().c != realm.c) {
+    public static DisplayIntegerEntry copyOrUpdate(Realm realm, DisplayIntegerEntry obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (obj instanceof RealmObjectProxy && ((RealmObjectProxy) obj).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) obj).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (obj instanceof RealmObjectProxy && ((RealmObjectProxy) obj).c().a() != null && ((RealmObjectProxy) obj).c().a().f().equals(realm.f())) {
+        if (obj instanceof RealmObjectProxy && ((RealmObjectProxy) obj).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) obj).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return obj;
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(obj);
         if (cachedRealmObject != null) {
             return (DisplayIntegerEntry) cachedRealmObject;
         } else {
             DisplayIntegerEntry realmObject = null;
             if (update) {
-                realmObject = b(realm, obj, update, cache);
+                realmObject = copy(realm, obj, update, cache);
             } else {
-                realmObject = b(realm, obj, update, cache);
+                realmObject = copy(realm, obj, update, cache);
             }
             return realmObject;
         }
@@ -251,12 +251,12 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
      * The new object is cached before its fields are set, so a repeat reference within the same
      * copy resolves to one row.
      */
-    public static DisplayIntegerEntry b(Realm realm, DisplayIntegerEntry newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static DisplayIntegerEntry copy(Realm realm, DisplayIntegerEntry newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (DisplayIntegerEntry) cachedRealmObject;
         } else {
-            DisplayIntegerEntry realmObject = realm.a(DisplayIntegerEntry.class, false, Collections.<String>emptyList());
+            DisplayIntegerEntry realmObject = realm.createObjectInternal(DisplayIntegerEntry.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
             ((DisplayIntegerEntryRealmProxyInterface) realmObject).realmSet$rawValue(((DisplayIntegerEntryRealmProxyInterface) newObject).realmGet$rawValue());
@@ -270,7 +270,7 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
      * copy is reused unless this visit is shallower, in which case its recorded depth is lowered
      * and its fields are written again.
      */
-    public static DisplayIntegerEntry a(DisplayIntegerEntry realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static DisplayIntegerEntry createDetachedCopy(DisplayIntegerEntry realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -278,11 +278,11 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (DisplayIntegerEntry) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DisplayIntegerEntry) cachedObject.object;
             } else {
-                standaloneObject = (DisplayIntegerEntry) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (DisplayIntegerEntry) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new DisplayIntegerEntry();
@@ -315,7 +315,7 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -325,9 +325,9 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -347,15 +347,15 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
 
         DisplayIntegerEntryRealmProxy aDisplayIntegerEntry = (DisplayIntegerEntryRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aDisplayIntegerEntry.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aDisplayIntegerEntry.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aDisplayIntegerEntry.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aDisplayIntegerEntry.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aDisplayIntegerEntry.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aDisplayIntegerEntry.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -371,11 +371,6 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
         public long displayValueIndex;
 
         @Override
-        public ColumnInfo b() {
-            return copy();
-        }
-
-        @Override
         public Object clone() throws CloneNotSupportedException {
             return copy();
         }
@@ -386,10 +381,10 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
          */
         a(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-            indicesMap.put("rawValue", rawValueIndex = a(path,table, "DisplayIntegerEntry", "rawValue"));
-            indicesMap.put("displayValue", displayValueIndex = a(path,table, "DisplayIntegerEntry", "displayValue"));
+            indicesMap.put("rawValue", rawValueIndex = getValidColumnIndex(path,table, "DisplayIntegerEntry", "rawValue"));
+            indicesMap.put("displayValue", displayValueIndex = getValidColumnIndex(path,table, "DisplayIntegerEntry", "displayValue"));
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         /**
@@ -397,16 +392,16 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
          * class or the cast throws.
          */
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final a src1 = (a) src;
             rawValueIndex = src1.rawValueIndex;
             displayValueIndex = src1.displayValueIndex;
 
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         public final a copy() {
-            return (a) super.b();
+            return (a) super.copy();
         }
     }
 }

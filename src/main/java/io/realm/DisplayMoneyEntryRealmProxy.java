@@ -38,22 +38,22 @@ public class DisplayMoneyEntryRealmProxy extends DisplayMoneyEntry
         a(String path, Table table) {
             // Sized for exactly the three fields recorded below.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-            this.a = a(path, table, "DisplayMoneyEntry", "rawValue");
+            this.a = getValidColumnIndex(path, table, "DisplayMoneyEntry", "rawValue");
             indicesMap.put("rawValue", this.a);
 
-            this.b = a(path, table, "DisplayMoneyEntry", "displayValue");
+            this.b = getValidColumnIndex(path, table, "DisplayMoneyEntry", "displayValue");
             indicesMap.put("displayValue", this.b);
 
-            this.c = a(path, table, "DisplayMoneyEntry", "currency");
+            this.c = getValidColumnIndex(path, table, "DisplayMoneyEntry", "currency");
             indicesMap.put("currency", this.c);
 
             // Registers the name-to-index map on the base class, so lookups by field name agree
             // with the public fields.
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             // The cast fails unless src was built for this same class.
             final a src1 = (a) src;
             this.a = src1.a;
@@ -61,19 +61,19 @@ public class DisplayMoneyEntryRealmProxy extends DisplayMoneyEntry
             this.c = src1.c;
 
             // Copies the name-to-index map too, so it stays in step with the indices just copied.
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         @Override
-        public final a b() {
-            return (a) super.b();
+        public final a copy() {
+            return (a) super.copy();
         }
 
         @Override
         public Object clone() throws CloneNotSupportedException {
             // Returns the typed copy from b(), so callers of clone() get an instance of this
             // class.
-            return b();
+            return copy();
         }
     }
 
@@ -95,22 +95,22 @@ public class DisplayMoneyEntryRealmProxy extends DisplayMoneyEntry
      * Touches b as soon as the object is constructed.
      */
     DisplayMoneyEntryRealmProxy() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Runs only once: the state is bound to the realm context held by the thread at that
         // moment, and later calls keep the first binding.
         if (b == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            a = (a) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            a = (a) context.getColumnInfo();
             b = new ProxyState<DisplayMoneyEntry>(this);
-            b.a(context.a());
-            b.a(context.b());
-            b.a(context.d());
-            b.a(context.e());
+            b.setRealm$realm(context.getRealm());
+            b.setRow$realm(context.getRow());
+            b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            b.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
@@ -119,17 +119,17 @@ public class DisplayMoneyEntryRealmProxy extends DisplayMoneyEntry
     public Double realmGet$rawValue() {
         // Checked before every row read, so a getter used on the wrong thread or a closed realm
         // fails here rather than reading the row.
-        b.a().e();
-        return (java.lang.Double) b.b().i(a.a);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.Double) b.getRow$realm().getDouble(a.a);
     }
 
     @Override
     public void realmSet$rawValue(Double value) {
         // This branch applies while the object is still being built; nothing is written unless
         // b.c() allows it.
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
                 // The null check runs even on this path, so a required field cannot be left null
                 // during creation either.
                 if (value == null) {
@@ -137,67 +137,67 @@ public class DisplayMoneyEntryRealmProxy extends DisplayMoneyEntry
                 }
                 // The trailing true writes the value into the table at this row's index, not
                 // through the row object.
-                row.b().a(a.a, row.c(), value, true);
+                row.getTable().setDouble(a.a, row.getIndex(), value, true);
             }
         } else {
             // Normal path: check the realm state first, then reject null, then write to the row.
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'rawValue' to null.");
             }
-            b.b().a(a.a, value);
+            b.getRow$realm().setDouble(a.a, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$displayValue() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.b);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.b);
     }
 
     @Override
     public void realmSet$displayValue(String value) {
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'displayValue' to null.");
                 }
-                row.b().a(a.b, row.c(), value, true);
+                row.getTable().setString(a.b, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'displayValue' to null.");
             }
-            b.b().a(a.b, value);
+            b.getRow$realm().setString(a.b, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$currency() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.c);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.c);
     }
 
     @Override
     public void realmSet$currency(String value) {
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'currency' to null.");
                 }
-                row.b().a(a.c, row.c(), value, true);
+                row.getTable().setString(a.c, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'currency' to null.");
             }
-            b.b().a(a.c, value);
+            b.getRow$realm().setString(a.c, value);
         }
     }
 
@@ -205,88 +205,88 @@ public class DisplayMoneyEntryRealmProxy extends DisplayMoneyEntry
      * Declares the schema only when it is missing. All three fields are required (last flag true)
      * and none is a primary key or indexed; a schema that already exists is returned unchanged.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
-        if (!realmSchema.c("DisplayMoneyEntry")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("DisplayMoneyEntry");
-            realmObjectSchema.b("rawValue", RealmFieldType.DOUBLE, false, false, true);
-            realmObjectSchema.b("displayValue", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("currency", RealmFieldType.STRING, false, false, true);
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("DisplayMoneyEntry")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("DisplayMoneyEntry");
+            realmObjectSchema.add("rawValue", RealmFieldType.DOUBLE, false, false, true);
+            realmObjectSchema.add("displayValue", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("currency", RealmFieldType.STRING, false, false, true);
             return realmObjectSchema;
         }
-        return realmSchema.a("DisplayMoneyEntry");
+        return realmSchema.get("DisplayMoneyEntry");
     }
 
     /**
      * Checks that the table on disk matches this class and returns its column indices. Each
      * mismatch throws RealmMigrationNeededException instead of opening a bad layout.
      */
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_DisplayMoneyEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'DisplayMoneyEntry' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_DisplayMoneyEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'DisplayMoneyEntry' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_DisplayMoneyEntry");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_DisplayMoneyEntry");
+        final long columnCount = table.getColumnCount();
         // Fewer than 3 columns always fails. More than 3 only logs a warning when
         // allowExtraColumns is true; for example, 4 columns with the flag false throws.
         if (columnCount != 3) {
             if (columnCount < 3) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 3 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Maps every column, including extra ones, so the checks below look fields up by name, not
         // by position.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
         // This class has no primary key, so any key still on the table is a mismatch.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("rawValue")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'rawValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'rawValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("rawValue") != RealmFieldType.DOUBLE) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Double' for field 'rawValue' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Double' for field 'rawValue' in existing Realm file.");
         }
         // Each column must be non-nullable to match the required fields declared in the schema.
-        if (table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'rawValue' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'rawValue' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'rawValue' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'rawValue' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("displayValue")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'displayValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'displayValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("displayValue") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'displayValue' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'displayValue' in existing Realm file.");
         }
-        if (table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'displayValue' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'displayValue' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'displayValue' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'displayValue' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("currency")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'currency' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'currency' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("currency") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'currency' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'currency' in existing Realm file.");
         }
-        if (table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'currency' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'currency' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.c)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'currency' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'currency' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_DisplayMoneyEntry";
     }
 
@@ -295,20 +295,20 @@ public class DisplayMoneyEntryRealmProxy extends DisplayMoneyEntry
      * thread's realm is rejected, and one already in a realm with the same path is returned
      * unchanged.
      */
-    public static DisplayMoneyEntry a(Realm realm, DisplayMoneyEntry object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+    public static DisplayMoneyEntry copyOrUpdate(Realm realm, DisplayMoneyEntry object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache holds objects already copied in this pass, so the same source maps to one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DisplayMoneyEntry) cachedRealmObject;
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
@@ -316,12 +316,12 @@ public class DisplayMoneyEntryRealmProxy extends DisplayMoneyEntry
      * Always makes a new row, since this type has no primary key to match on; update is not used
      * here.
      */
-    public static DisplayMoneyEntry b(Realm realm, DisplayMoneyEntry newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static DisplayMoneyEntry copy(Realm realm, DisplayMoneyEntry newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (DisplayMoneyEntry) cachedRealmObject;
         } else {
-            DisplayMoneyEntry realmObject = realm.a(DisplayMoneyEntry.class, false, Collections.<String>emptyList());
+            DisplayMoneyEntry realmObject = realm.createObjectInternal(DisplayMoneyEntry.class, false, Collections.<String>emptyList());
             // Cached before the fields are set, so any nested copy of the same source finds this
             // row.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -336,7 +336,7 @@ public class DisplayMoneyEntryRealmProxy extends DisplayMoneyEntry
      * Makes a detached copy down to maxDepth. A null object, or currentDepth above maxDepth, gives
      * null.
      */
-    public static DisplayMoneyEntry a(DisplayMoneyEntry realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static DisplayMoneyEntry createDetachedCopy(DisplayMoneyEntry realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -345,11 +345,11 @@ public class DisplayMoneyEntryRealmProxy extends DisplayMoneyEntry
         if (cachedObject != null) {
             // A copy made at the same or a shallower depth is reused. A deeper one is filled again
             // at this depth, because fields cut off earlier may now fit within the limit.
-            if (currentDepth >= cachedObject.a) {
-                return (DisplayMoneyEntry) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DisplayMoneyEntry) cachedObject.object;
             }
-            unmanagedObject = (DisplayMoneyEntry) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (DisplayMoneyEntry) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new DisplayMoneyEntry();
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -383,7 +383,7 @@ public class DisplayMoneyEntryRealmProxy extends DisplayMoneyEntry
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -393,9 +393,9 @@ public class DisplayMoneyEntryRealmProxy extends DisplayMoneyEntry
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long index = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long index = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -417,15 +417,15 @@ public class DisplayMoneyEntryRealmProxy extends DisplayMoneyEntry
 
         DisplayMoneyEntryRealmProxy aDisplayMoneyEntry = (DisplayMoneyEntryRealmProxy)o;
 
-        String realmName = b.a().f();
-        String otherRealmName = aDisplayMoneyEntry.b.a().f();
+        String realmName = b.getRealm$realm().getPath();
+        String otherRealmName = aDisplayMoneyEntry.b.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aDisplayMoneyEntry.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aDisplayMoneyEntry.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aDisplayMoneyEntry.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aDisplayMoneyEntry.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -35,33 +35,33 @@ public class DisplayStringEntryRealmProxy extends DisplayStringEntry
 
         a(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-            this.a = a(path, table, "DisplayStringEntry", "rawValue");
+            this.a = getValidColumnIndex(path, table, "DisplayStringEntry", "rawValue");
             indicesMap.put("rawValue", this.a);
 
-            this.b = a(path, table, "DisplayStringEntry", "displayValue");
+            this.b = getValidColumnIndex(path, table, "DisplayStringEntry", "displayValue");
             indicesMap.put("displayValue", this.b);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final a src1 = (a) src;
             this.a = src1.a;
             this.b = src1.b;
 
             // Copies the name-to-index map along with the indices.
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         @Override
-        public final a b() {
-            return (a) super.b();
+        public final a copy() {
+            return (a) super.copy();
         }
 
         @Override
         public Object clone() throws CloneNotSupportedException {
-            return b();
+            return copy();
         }
     }
 
@@ -76,22 +76,22 @@ public class DisplayStringEntryRealmProxy extends DisplayStringEntry
     }
 
     DisplayStringEntryRealmProxy() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Binds this proxy to the current thread's realm context once; later calls keep that
         // binding.
         if (b == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            a = (a) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            a = (a) context.getColumnInfo();
             b = new ProxyState<DisplayStringEntry>(this);
-            b.a(context.a());
-            b.a(context.b());
-            b.a(context.d());
-            b.a(context.e());
+            b.setRealm$realm(context.getRealm());
+            b.setRow$realm(context.getRow());
+            b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            b.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
@@ -99,68 +99,68 @@ public class DisplayStringEntryRealmProxy extends DisplayStringEntry
     @SuppressWarnings("cast")
     public String realmGet$rawValue() {
         // Checks the realm state before each read.
-        b.a().e();
-        return (java.lang.String) b.b().k(a.a);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.a);
     }
 
     @Override
     public void realmSet$rawValue(String value) {
         // Used while the object is being created; it writes only when b.c() allows and still
         // rejects null.
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'rawValue' to null.");
                 }
-                row.b().a(a.a, row.c(), value, true);
+                row.getTable().setString(a.a, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'rawValue' to null.");
             }
-            b.b().a(a.a, value);
+            b.getRow$realm().setString(a.a, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$displayValue() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.b);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.b);
     }
 
     @Override
     public void realmSet$displayValue(String value) {
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'displayValue' to null.");
                 }
-                row.b().a(a.b, row.c(), value, true);
+                row.getTable().setString(a.b, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'displayValue' to null.");
             }
-            b.b().a(a.b, value);
+            b.getRow$realm().setString(a.b, value);
         }
     }
 
     /**
      * Both fields are declared as required strings, with no primary key and no index.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
-        if (!realmSchema.c("DisplayStringEntry")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("DisplayStringEntry");
-            realmObjectSchema.b("rawValue", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("displayValue", RealmFieldType.STRING, false, false, true);
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("DisplayStringEntry")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("DisplayStringEntry");
+            realmObjectSchema.add("rawValue", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("displayValue", RealmFieldType.STRING, false, false, true);
             return realmObjectSchema;
         }
-        return realmSchema.a("DisplayStringEntry");
+        return realmSchema.get("DisplayStringEntry");
     }
 
     /**
@@ -168,59 +168,59 @@ public class DisplayStringEntryRealmProxy extends DisplayStringEntry
      * allowExtraColumns is set, logging a warning. Both columns must be non-nullable strings, and
      * there must be no primary key.
      */
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_DisplayStringEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'DisplayStringEntry' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_DisplayStringEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'DisplayStringEntry' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_DisplayStringEntry");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_DisplayStringEntry");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
         // A primary key left on the table means the schema was changed and the file needs
         // migrating.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("rawValue")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'rawValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'rawValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("rawValue") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'rawValue' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'rawValue' in existing Realm file.");
         }
-        if (table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'rawValue' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'rawValue' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'rawValue' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'rawValue' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("displayValue")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'displayValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'displayValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("displayValue") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'displayValue' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'displayValue' in existing Realm file.");
         }
-        if (table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'displayValue' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'displayValue' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'displayValue' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'displayValue' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_DisplayStringEntry";
     }
 
@@ -228,29 +228,29 @@ public class DisplayStringEntryRealmProxy extends DisplayStringEntry
      * Rejects objects from another thread's realm and returns objects already stored in a realm
      * with the same path; any other object is copied.
      */
-    public static DisplayStringEntry a(Realm realm, DisplayStringEntry object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+    public static DisplayStringEntry copyOrUpdate(Realm realm, DisplayStringEntry object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DisplayStringEntry) cachedRealmObject;
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
-    public static DisplayStringEntry b(Realm realm, DisplayStringEntry newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static DisplayStringEntry copy(Realm realm, DisplayStringEntry newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (DisplayStringEntry) cachedRealmObject;
         } else {
             // Always a new row, because there is no primary key; the update flag has no effect.
-            DisplayStringEntry realmObject = realm.a(DisplayStringEntry.class, false, Collections.<String>emptyList());
+            DisplayStringEntry realmObject = realm.createObjectInternal(DisplayStringEntry.class, false, Collections.<String>emptyList());
             // Cached before the fields are set, so a repeated source resolves to this row.
             cache.put(newObject, (RealmObjectProxy) realmObject);
             ((DisplayStringEntryRealmProxyInterface) realmObject).realmSet$rawValue(((DisplayStringEntryRealmProxyInterface) newObject).realmGet$rawValue());
@@ -262,7 +262,7 @@ public class DisplayStringEntryRealmProxy extends DisplayStringEntry
     /**
      * Makes a detached copy within maxDepth; null input or a depth beyond the limit gives null.
      */
-    public static DisplayStringEntry a(DisplayStringEntry realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static DisplayStringEntry createDetachedCopy(DisplayStringEntry realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -271,11 +271,11 @@ public class DisplayStringEntryRealmProxy extends DisplayStringEntry
         if (cachedObject != null) {
             // Reused when it was already copied at this depth or a shallower one; otherwise it is
             // copied again and its depth is lowered.
-            if (currentDepth >= cachedObject.a) {
-                return (DisplayStringEntry) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DisplayStringEntry) cachedObject.object;
             }
-            unmanagedObject = (DisplayStringEntry) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (DisplayStringEntry) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new DisplayStringEntry();
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -303,7 +303,7 @@ public class DisplayStringEntryRealmProxy extends DisplayStringEntry
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -312,9 +312,9 @@ public class DisplayStringEntryRealmProxy extends DisplayStringEntry
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long index = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long index = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -333,15 +333,15 @@ public class DisplayStringEntryRealmProxy extends DisplayStringEntry
 
         DisplayStringEntryRealmProxy aDisplayStringEntry = (DisplayStringEntryRealmProxy)o;
 
-        String realmName = b.a().f();
-        String otherRealmName = aDisplayStringEntry.b.a().f();
+        String realmName = b.getRealm$realm().getPath();
+        String otherRealmName = aDisplayStringEntry.b.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aDisplayStringEntry.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aDisplayStringEntry.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aDisplayStringEntry.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aDisplayStringEntry.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

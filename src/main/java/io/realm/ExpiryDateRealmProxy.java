@@ -37,31 +37,31 @@ public class ExpiryDateRealmProxy extends ExpiryDate
             final String className = "ExpiryDate";
             // Resolves the column index by name from the table; the index depends on the file, not
             // on declaration order.
-            this.rawValueIndex = a(path, table, className, "rawValue");
+            this.rawValueIndex = getValidColumnIndex(path, table, className, "rawValue");
             indicesMap.put("rawValue", this.rawValueIndex);
 
             // Registers the name-to-index map in the base class; the copy in a(ColumnInfo) carries
             // this map over as well.
-            this.a(indicesMap);
+            this.setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             // The cast requires src to be the same column-info type; any other type throws
             // ClassCastException.
             final ExpiryDateColumnInfo srcInfo = (ExpiryDateColumnInfo) src;
             this.rawValueIndex = srcInfo.rawValueIndex;
 
-            this.a(srcInfo.c());
+            this.setIndicesMap(srcInfo.getIndicesMap());
         }
 
         @Override
         public final ExpiryDateColumnInfo clone() {
-            return (ExpiryDateColumnInfo) super.b();
+            return (ExpiryDateColumnInfo) super.copy();
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return clone();
         }
     }
@@ -78,57 +78,57 @@ public class ExpiryDateRealmProxy extends ExpiryDate
     ExpiryDateRealmProxy() {
         // proxyState is still null here, because k_() assigns it only after construction, so this
         // call dereferences null.
-        this.proxyState.g();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Runs once; later calls keep the state set up the first time.
         if (this.proxyState != null) {
             return;
         }
         // Takes the realm, row and column info that were staged on the current thread before this
         // proxy was created.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (ExpiryDateColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ExpiryDateColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ExpiryDate>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$rawValue() {
         // Checks that the owning realm is usable on this thread before the row is read.
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null cell maps to a null Long rather than 0.
-        if (proxyState.b().b(columnInfo.rawValueIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.rawValueIndex)) {
             return null;
         }
-        return (long) proxyState.b().f(columnInfo.rawValueIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.rawValueIndex);
     }
 
     public void realmSet$rawValue(Long value) {
         // In this state the row may be absent or write-locked, so the write goes through the table
         // by row index, and only when the state permits it.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.rawValueIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.rawValueIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.rawValueIndex, row.c(), value, true);
+                    row.getTable().setLong(columnInfo.rawValueIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.rawValueIndex);
+            proxyState.getRow$realm().setNull(columnInfo.rawValueIndex);
         } else {
-            proxyState.b().a(columnInfo.rawValueIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.rawValueIndex, (long) value);
         }
     }
 
@@ -138,11 +138,11 @@ public class ExpiryDateRealmProxy extends ExpiryDate
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("ExpiryDate")) {
-            realmObjectSchema = realmSchema.b("ExpiryDate");
-            realmObjectSchema.b("rawValue", RealmFieldType.INTEGER, false, false, false);
+        if (!realmSchema.contains("ExpiryDate")) {
+            realmObjectSchema = realmSchema.create("ExpiryDate");
+            realmObjectSchema.add("rawValue", RealmFieldType.INTEGER, false, false, false);
         } else {
-            realmObjectSchema = realmSchema.a("ExpiryDate");
+            realmObjectSchema = realmSchema.get("ExpiryDate");
         }
         return realmObjectSchema;
     }
@@ -153,46 +153,46 @@ public class ExpiryDateRealmProxy extends ExpiryDate
      * RealmMigrationNeededException.
      */
     public static ExpiryDateColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_ExpiryDate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ExpiryDate' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_ExpiryDate")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ExpiryDate' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_ExpiryDate");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_ExpiryDate");
+        final long columnCount = table.getColumnCount();
         // Fewer than 1 column always fails; extra columns are only logged when allowExtraColumns
         // is true.
         if (columnCount != 1) {
             if (columnCount < 1) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // The column indices are resolved before the field checks, because the nullability check
         // needs rawValueIndex.
-        final ExpiryDateColumnInfo columnInfo = new ExpiryDateColumnInfo(sharedRealm.g(), table);
+        final ExpiryDateColumnInfo columnInfo = new ExpiryDateColumnInfo(sharedRealm.getPath(), table);
 
-        final boolean hasPrimaryKey = table.f();
+        final boolean hasPrimaryKey = table.hasPrimaryKey();
         // This model declares no primary key, so a key on the stored table means the key was
         // removed from the model.
         if (hasPrimaryKey) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("rawValue")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'rawValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'rawValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("rawValue") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Long' for field 'rawValue' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Long' for field 'rawValue' in existing Realm file.");
         }
-        if (!table.a(columnInfo.rawValueIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'rawValue' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'rawValue' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.rawValueIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'rawValue' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'rawValue' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -206,19 +206,19 @@ public class ExpiryDateRealmProxy extends ExpiryDate
         // An object managed by a realm on another thread cannot be read from here, so the copy is
         // refused.
         if ((object instanceof RealmObjectProxy)
-                && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().c != realm.c) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm with the same path is returned as it is, without a
         // copy.
         if ((object instanceof RealmObjectProxy)
-                && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // The cache keeps an object reachable more than once from producing duplicate rows.
         if (cachedRealmObject != null) {
@@ -234,7 +234,7 @@ public class ExpiryDateRealmProxy extends ExpiryDate
         if (cachedRealmObject != null) {
             return (ExpiryDate) cachedRealmObject;
         } else {
-            ExpiryDate realmObject = realm.a(ExpiryDate.class, false, Collections.emptyList());
+            ExpiryDate realmObject = realm.createObjectInternal(ExpiryDate.class, false, Collections.emptyList());
             // The new proxy is cached before its fields are filled in, so that a cycle resolves to
             // this row.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -254,12 +254,12 @@ public class ExpiryDateRealmProxy extends ExpiryDate
         if (cachedObject != null) {
             // A cached copy made at the same or a shallower depth is reused. A copy made deeper is
             // refreshed at the current depth so that more levels get filled.
-            if (currentDepth >= cachedObject.a) {
-                return (ExpiryDate) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ExpiryDate) cachedObject.object;
             }
 
-            unmanagedObject = (ExpiryDate) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ExpiryDate) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new ExpiryDate();
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -284,15 +284,15 @@ public class ExpiryDateRealmProxy extends ExpiryDate
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -308,17 +308,17 @@ public class ExpiryDateRealmProxy extends ExpiryDate
 
         ExpiryDateRealmProxy aExpiryDate = (ExpiryDateRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aExpiryDate.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aExpiryDate.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aExpiryDate.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aExpiryDate.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // realm file, whatever the field values are.
-        if (proxyState.b().c() != aExpiryDate.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aExpiryDate.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -35,28 +35,28 @@ public class FeatureFlagsRealmProxy extends FeatureFlags
             final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
             final String className = "FeatureFlags";
             // The index comes from the table by name, so column order in the file does not matter.
-            this.isRateNudgeEnabledIndex = a(path, table, className, "isRateNudgeEnabled");
+            this.isRateNudgeEnabledIndex = getValidColumnIndex(path, table, className, "isRateNudgeEnabled");
             indicesMap.put("isRateNudgeEnabled", this.isRateNudgeEnabledIndex);
 
-            this.a(indicesMap);
+            this.setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             // src must be a FeatureFlagsColumnInfo, or the cast throws.
             final FeatureFlagsColumnInfo srcInfo = (FeatureFlagsColumnInfo) src;
             this.isRateNudgeEnabledIndex = srcInfo.isRateNudgeEnabledIndex;
 
-            this.a(srcInfo.c());
+            this.setIndicesMap(srcInfo.getIndicesMap());
         }
 
         @Override
         public final FeatureFlagsColumnInfo clone() {
-            return (FeatureFlagsColumnInfo) super.b();
+            return (FeatureFlagsColumnInfo) super.copy();
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return clone();
         }
     }
@@ -72,56 +72,56 @@ public class FeatureFlagsRealmProxy extends FeatureFlags
 
     FeatureFlagsRealmProxy() {
         // proxyState is assigned only in k_(), so at this point it is null.
-        this.proxyState.g();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Initialises once; repeated calls leave the existing state as it is.
         if (this.proxyState != null) {
             return;
         }
         // Consumes the per-thread context staged for the proxy being created.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (FeatureFlagsColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (FeatureFlagsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<FeatureFlags>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public Boolean realmGet$isRateNudgeEnabled() {
         // Verifies the realm is open and used on its own thread before the read.
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null cell returns a null Boolean, not false.
-        if (proxyState.b().b(columnInfo.isRateNudgeEnabledIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isRateNudgeEnabledIndex)) {
             return null;
         }
-        return (boolean) proxyState.b().g(columnInfo.isRateNudgeEnabledIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isRateNudgeEnabledIndex);
     }
 
     public void realmSet$isRateNudgeEnabled(Boolean value) {
         // The row may not be directly writable here, so the table is written by row index, and
         // only if the state allows it.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                     row.b().a(columnInfo.isRateNudgeEnabledIndex, row.c(), true);
+                     row.getTable().setNull(columnInfo.isRateNudgeEnabledIndex, row.getIndex(), true);
                 } else {
-                     row.b().a(columnInfo.isRateNudgeEnabledIndex, row.c(), value, true);
+                     row.getTable().setBoolean(columnInfo.isRateNudgeEnabledIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.isRateNudgeEnabledIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isRateNudgeEnabledIndex);
         } else {
-            proxyState.b().a(columnInfo.isRateNudgeEnabledIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isRateNudgeEnabledIndex, value);
         }
     }
 
@@ -130,11 +130,11 @@ public class FeatureFlagsRealmProxy extends FeatureFlags
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("FeatureFlags")) {
-            realmObjectSchema = realmSchema.b("FeatureFlags");
-            realmObjectSchema.b("isRateNudgeEnabled", RealmFieldType.BOOLEAN, false, false, false);
+        if (!realmSchema.contains("FeatureFlags")) {
+            realmObjectSchema = realmSchema.create("FeatureFlags");
+            realmObjectSchema.add("isRateNudgeEnabled", RealmFieldType.BOOLEAN, false, false, false);
         } else {
-            realmObjectSchema = realmSchema.a("FeatureFlags");
+            realmObjectSchema = realmSchema.get("FeatureFlags");
         }
         return realmObjectSchema;
     }
@@ -144,43 +144,43 @@ public class FeatureFlagsRealmProxy extends FeatureFlags
      * as a nullable BOOLEAN. Otherwise a migration is needed.
      */
     public static FeatureFlagsColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_FeatureFlags")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'FeatureFlags' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_FeatureFlags")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'FeatureFlags' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_FeatureFlags");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_FeatureFlags");
+        final long columnCount = table.getColumnCount();
         // Extra columns are tolerated only when allowExtraColumns is true, and then only logged.
         if (columnCount != 1) {
             if (columnCount < 1) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Indices are resolved first, because the nullability check below uses them.
-        final FeatureFlagsColumnInfo columnInfo = new FeatureFlagsColumnInfo(sharedRealm.g(), table);
+        final FeatureFlagsColumnInfo columnInfo = new FeatureFlagsColumnInfo(sharedRealm.getPath(), table);
 
-        final boolean hasPrimaryKey = table.f();
+        final boolean hasPrimaryKey = table.hasPrimaryKey();
         // The model has no primary key, so a stored key means it was dropped from the model.
         if (hasPrimaryKey) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("isRateNudgeEnabled")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'isRateNudgeEnabled' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'isRateNudgeEnabled' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isRateNudgeEnabled") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Boolean' for field 'isRateNudgeEnabled' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Boolean' for field 'isRateNudgeEnabled' in existing Realm file.");
         }
-        if (!table.a(columnInfo.isRateNudgeEnabledIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'isRateNudgeEnabled' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isRateNudgeEnabled' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.isRateNudgeEnabledIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'isRateNudgeEnabled' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isRateNudgeEnabled' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -193,18 +193,18 @@ public class FeatureFlagsRealmProxy extends FeatureFlags
     public static FeatureFlags copyOrUpdate(Realm realm, FeatureFlags object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Objects owned by a realm on another thread cannot be copied in.
         if ((object instanceof RealmObjectProxy)
-                && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().c != realm.c) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
         }
         // An object already in this realm, matched by path, is returned without copying.
         if ((object instanceof RealmObjectProxy)
-                && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FeatureFlags) cachedRealmObject;
@@ -219,7 +219,7 @@ public class FeatureFlagsRealmProxy extends FeatureFlags
         if (cachedRealmObject != null) {
             return (FeatureFlags) cachedRealmObject;
         } else {
-            FeatureFlags realmObject = realm.a(FeatureFlags.class, false, Collections.emptyList());
+            FeatureFlags realmObject = realm.createObjectInternal(FeatureFlags.class, false, Collections.emptyList());
             // Caching before the fields are set makes repeated references map to one row.
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
@@ -238,12 +238,12 @@ public class FeatureFlagsRealmProxy extends FeatureFlags
         if (cachedObject != null) {
             // A copy already made at this depth or shallower is reused. Otherwise the copy is
             // reused and its depth lowered, so that deeper levels are refilled.
-            if (currentDepth >= cachedObject.a) {
-                return (FeatureFlags) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FeatureFlags) cachedObject.object;
             }
 
-            unmanagedObject = (FeatureFlags) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (FeatureFlags) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new FeatureFlags();
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -268,15 +268,15 @@ public class FeatureFlagsRealmProxy extends FeatureFlags
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -292,16 +292,16 @@ public class FeatureFlagsRealmProxy extends FeatureFlags
 
         FeatureFlagsRealmProxy aFeatureFlags = (FeatureFlagsRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aFeatureFlags.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFeatureFlags.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aFeatureFlags.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFeatureFlags.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality is row identity within the same file and table, not field values.
-        if (proxyState.b().c() != aFeatureFlags.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aFeatureFlags.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -39,32 +39,32 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
             // The map is sized for the 10 fields. Every field must be added here and as a public
             // index; otherwise that field is missing from the map passed on below.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(10);
-            this.objectReferenceIdIndex = a(path, table, "FileAttachment", "objectReferenceId");
+            this.objectReferenceIdIndex = getValidColumnIndex(path, table, "FileAttachment", "objectReferenceId");
             indicesMap.put("objectReferenceId", Long.valueOf(this.objectReferenceIdIndex));
-            this.fileNameIndex = a(path, table, "FileAttachment", "fileName");
+            this.fileNameIndex = getValidColumnIndex(path, table, "FileAttachment", "fileName");
             indicesMap.put("fileName", Long.valueOf(this.fileNameIndex));
-            this.filePathIndex = a(path, table, "FileAttachment", "filePath");
+            this.filePathIndex = getValidColumnIndex(path, table, "FileAttachment", "filePath");
             indicesMap.put("filePath", Long.valueOf(this.filePathIndex));
-            this.fileSizeIndex = a(path, table, "FileAttachment", "fileSize");
+            this.fileSizeIndex = getValidColumnIndex(path, table, "FileAttachment", "fileSize");
             indicesMap.put("fileSize", Long.valueOf(this.fileSizeIndex));
-            this.urlIndex = a(path, table, "FileAttachment", "url");
+            this.urlIndex = getValidColumnIndex(path, table, "FileAttachment", "url");
             indicesMap.put("url", Long.valueOf(this.urlIndex));
-            this.downloadProgressIndex = a(path, table, "FileAttachment", "downloadProgress");
+            this.downloadProgressIndex = getValidColumnIndex(path, table, "FileAttachment", "downloadProgress");
             indicesMap.put("downloadProgress", Long.valueOf(this.downloadProgressIndex));
-            this.isDownloadingIndex = a(path, table, "FileAttachment", "isDownloading");
+            this.isDownloadingIndex = getValidColumnIndex(path, table, "FileAttachment", "isDownloading");
             indicesMap.put("isDownloading", Long.valueOf(this.isDownloadingIndex));
-            this.isDownloadedIndex = a(path, table, "FileAttachment", "isDownloaded");
+            this.isDownloadedIndex = getValidColumnIndex(path, table, "FileAttachment", "isDownloaded");
             indicesMap.put("isDownloaded", Long.valueOf(this.isDownloadedIndex));
-            this.isAuthenticationRequiredIndex = a(path, table, "FileAttachment", "isAuthenticationRequired");
+            this.isAuthenticationRequiredIndex = getValidColumnIndex(path, table, "FileAttachment", "isAuthenticationRequired");
             indicesMap.put("isAuthenticationRequired", Long.valueOf(this.isAuthenticationRequiredIndex));
-            this.isPublicIndex = a(path, table, "FileAttachment", "isPublic");
+            this.isPublicIndex = getValidColumnIndex(path, table, "FileAttachment", "isPublic");
             indicesMap.put("isPublic", Long.valueOf(this.isPublicIndex));
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final FileAttachmentColumnInfo src1 = (FileAttachmentColumnInfo) src;
             this.objectReferenceIdIndex = src1.objectReferenceIdIndex;
             this.fileNameIndex = src1.fileNameIndex;
@@ -77,11 +77,11 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
             this.isAuthenticationRequiredIndex = src1.isAuthenticationRequiredIndex;
             this.isPublicIndex = src1.isPublicIndex;
 
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return copyColumnInfo();
         }
 
@@ -92,7 +92,7 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
 
         // Typed copy shared by b() and clone().
         public final FileAttachmentColumnInfo copyColumnInfo() {
-            return (FileAttachmentColumnInfo) super.b();
+            return (FileAttachmentColumnInfo) super.copy();
         }
 
     }
@@ -119,30 +119,30 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
     }
 
     FileAttachmentRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         // The context is read from BaseRealm.g, which copyOrUpdate fills just before constructing
         // a proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (FileAttachmentColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (FileAttachmentColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.fennotra.android.legacy.messages.models.FileAttachment>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$objectReferenceId() {
         // Every getter calls e() on the proxy state's a() value before reading the row.
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.objectReferenceIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.objectReferenceIdIndex);
     }
 
     /**
@@ -151,18 +151,18 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
      * equals the current one.
      */
     public void realmSet$objectReferenceId(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'objectReferenceId' cannot be changed after object was created.");
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$fileName() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.fileNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.fileNameIndex);
     }
 
     /**
@@ -170,29 +170,29 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
      * writing, so a null never reaches the row.
      */
     public void realmSet$fileName(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'fileName' to null.");
                 }
                 // In this branch the write goes through the row's table with the row position and
                 // a trailing true flag. In the other branch it goes straight to the row.
-                row.b().a(columnInfo.fileNameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.fileNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'fileName' to null.");
             }
-            proxyState.b().a(columnInfo.fileNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.fileNameIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$filePath() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.filePathIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.filePathIndex);
     }
 
     /**
@@ -200,47 +200,47 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
      * as a string value.
      */
     public void realmSet$filePath(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.filePathIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.filePathIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.filePathIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.filePathIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.filePathIndex);
+                proxyState.getRow$realm().setNull(columnInfo.filePathIndex);
             } else {
-                proxyState.b().a(columnInfo.filePathIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.filePathIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public long realmGet$fileSize() {
-        proxyState.a().e();
-        return (long) proxyState.b().f(columnInfo.fileSizeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.fileSizeIndex);
     }
 
     public void realmSet$fileSize(long value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.fileSizeIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.fileSizeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.fileSizeIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.fileSizeIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$url() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.urlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.urlIndex);
     }
 
     /**
@@ -248,20 +248,20 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
      * written.
      */
     public void realmSet$url(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'url' to null.");
                 }
-                row.b().a(columnInfo.urlIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.urlIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'url' to null.");
             }
-            proxyState.b().a(columnInfo.urlIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.urlIndex, value);
         }
     }
 
@@ -271,94 +271,94 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
      */
     @SuppressWarnings("cast")
     public int realmGet$downloadProgress() {
-        proxyState.a().e();
-        return (int) proxyState.b().f(columnInfo.downloadProgressIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.downloadProgressIndex);
     }
 
     /**
      * The int is widened when stored, so every int value round-trips exactly.
      */
     public void realmSet$downloadProgress(int value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.downloadProgressIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.downloadProgressIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.downloadProgressIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.downloadProgressIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public boolean realmGet$isDownloading() {
-        proxyState.a().e();
-        return proxyState.b().g(columnInfo.isDownloadingIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isDownloadingIndex);
     }
 
     public void realmSet$isDownloading(boolean value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.isDownloadingIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.isDownloadingIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.isDownloadingIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isDownloadingIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public boolean realmGet$isDownloaded() {
-        proxyState.a().e();
-        return proxyState.b().g(columnInfo.isDownloadedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isDownloadedIndex);
     }
 
     public void realmSet$isDownloaded(boolean value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.isDownloadedIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.isDownloadedIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.isDownloadedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isDownloadedIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public boolean realmGet$isAuthenticationRequired() {
-        proxyState.a().e();
-        return proxyState.b().g(columnInfo.isAuthenticationRequiredIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isAuthenticationRequiredIndex);
     }
 
     public void realmSet$isAuthenticationRequired(boolean value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.isAuthenticationRequiredIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.isAuthenticationRequiredIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.isAuthenticationRequiredIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isAuthenticationRequiredIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public boolean realmGet$isPublic() {
-        proxyState.a().e();
-        return proxyState.b().g(columnInfo.isPublicIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isPublicIndex);
     }
 
     public void realmSet$isPublic(boolean value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.isPublicIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.isPublicIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.isPublicIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isPublicIndex, value);
         }
     }
 
@@ -366,25 +366,25 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
         RealmObjectSchema realmObjectSchema;
         // The object schema is created only when "FileAttachment" is absent. Otherwise the
         // existing one is returned unchanged, so these field definitions are not re-applied to it.
-        if (!realmSchema.c("FileAttachment")) {
-            realmObjectSchema = realmSchema.b("FileAttachment");
+        if (!realmSchema.contains("FileAttachment")) {
+            realmObjectSchema = realmSchema.create("FileAttachment");
             // objectReferenceId is the only field with the two extra true flags. validateTable
             // checks this field for both a primary key and a search index. Keep the flags here and
             // those checks in step.
-            realmObjectSchema.b("objectReferenceId", RealmFieldType.STRING, true, true, true);
-            realmObjectSchema.b("fileName", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("objectReferenceId", RealmFieldType.STRING, true, true, true);
+            realmObjectSchema.add("fileName", RealmFieldType.STRING, false, false, true);
             // filePath has the last flag false, unlike every other field. It is also the only
             // setter that accepts null and the only column validateTable requires to be nullable.
-            realmObjectSchema.b("filePath", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("fileSize", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("url", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("downloadProgress", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("isDownloading", RealmFieldType.BOOLEAN, false, false, true);
-            realmObjectSchema.b("isDownloaded", RealmFieldType.BOOLEAN, false, false, true);
-            realmObjectSchema.b("isAuthenticationRequired", RealmFieldType.BOOLEAN, false, false, true);
-            realmObjectSchema.b("isPublic", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("filePath", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("fileSize", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("url", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("downloadProgress", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("isDownloading", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("isDownloaded", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("isAuthenticationRequired", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("isPublic", RealmFieldType.BOOLEAN, false, false, true);
         } else {
-            realmObjectSchema = realmSchema.a("FileAttachment");
+            realmObjectSchema = realmSchema.get("FileAttachment");
         }
         return realmObjectSchema;
     }
@@ -392,144 +392,144 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
     public static FileAttachmentColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         // Each check below throws before any column info is returned, so a caller never receives
         // indices for a mismatched table.
-        if (!sharedRealm.a("class_FileAttachment")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'FileAttachment' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_FileAttachment")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'FileAttachment' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_FileAttachment");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_FileAttachment");
+        final long columnCount = table.getColumnCount();
         // Exactly 10 columns are expected, one per entry in FIELD_NAMES. Fewer always fails. More
         // is only logged when allowExtraColumns is true; otherwise it also fails.
         if (columnCount != 10) {
             if (columnCount < 10) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 10 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 10 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 10 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 10 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 10 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 10 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Builds a name-to-type map for every column, extra ones included, so the per-field checks
         // below look fields up by name rather than by position.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // The column info is built before the primary key checks because the next two checks
         // compare the table's key column with objectReferenceIdIndex.
-        final FileAttachmentColumnInfo columnInfo = new FileAttachmentColumnInfo(sharedRealm.g(), table);
+        final FileAttachmentColumnInfo columnInfo = new FileAttachmentColumnInfo(sharedRealm.getPath(), table);
 
-        if (!table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'objectReferenceId' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'objectReferenceId' in existing Realm file. @PrimaryKey was added.");
         }
         // If the table's key column is not objectReferenceId, the error message names the field
         // that currently holds the key, so a renamed or moved key is reported clearly.
-        if (table.e() != columnInfo.objectReferenceIdIndex) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field objectReferenceId");
+        if (table.getPrimaryKey() != columnInfo.objectReferenceIdIndex) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field objectReferenceId");
         }
         if (!columnTypes.containsKey("objectReferenceId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'objectReferenceId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'objectReferenceId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("objectReferenceId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'objectReferenceId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'objectReferenceId' in existing Realm file.");
         }
         // This throws IllegalStateException rather than a migration exception. It only fires when
         // the key column allows nulls and the lookup at this index does not return -1.
-        if (table.a(columnInfo.objectReferenceIdIndex) && table.k(columnInfo.objectReferenceIdIndex) != -1) {
+        if (table.isColumnNullable(columnInfo.objectReferenceIdIndex) && table.findFirstNull(columnInfo.objectReferenceIdIndex) != -1) {
             throw new IllegalStateException("Cannot migrate an object with null value in field 'objectReferenceId'. Either maintain the same type for primary key field 'objectReferenceId', or remove the object with null value before migration.");
         }
         // The objectReferenceId column must also carry a search index, matching the first true
         // flag declared for it in createRealmObjectSchema.
-        if (!table.j(table.a("objectReferenceId"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'objectReferenceId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("objectReferenceId"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'objectReferenceId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("fileName")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'fileName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'fileName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("fileName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'fileName' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'fileName' in existing Realm file.");
         }
         // fileName and url must be non-nullable. This matches the setters, which reject null for
         // both fields.
-        if (table.a(columnInfo.fileNameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'fileName' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'fileName' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.fileNameIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'fileName' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'fileName' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("filePath")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'filePath' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'filePath' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("filePath") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'filePath' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'filePath' in existing Realm file.");
         }
         // filePath is the only field that must accept nulls. The check is inverted compared with
         // the others, matching the last false flag for filePath in createRealmObjectSchema.
-        if (!table.a(columnInfo.filePathIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'filePath' is required. Either set @Required to field 'filePath' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.filePathIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'filePath' is required. Either set @Required to field 'filePath' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("fileSize")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'fileSize' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'fileSize' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("fileSize") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'long' for field 'fileSize' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'long' for field 'fileSize' in existing Realm file.");
         }
         // Primitive fields (long, int, boolean) cannot hold null in Java, so their columns must be
         // non-nullable.
-        if (table.a(columnInfo.fileSizeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'fileSize' does support null values in the existing Realm file. Use corresponding boxed type for field 'fileSize' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.fileSizeIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'fileSize' does support null values in the existing Realm file. Use corresponding boxed type for field 'fileSize' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("url")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'url' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'url' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("url") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'url' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'url' in existing Realm file.");
         }
-        if (table.a(columnInfo.urlIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'url' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'url' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.urlIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'url' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'url' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("downloadProgress")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'downloadProgress' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'downloadProgress' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("downloadProgress") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'downloadProgress' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'downloadProgress' in existing Realm file.");
         }
-        if (table.a(columnInfo.downloadProgressIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'downloadProgress' does support null values in the existing Realm file. Use corresponding boxed type for field 'downloadProgress' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.downloadProgressIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'downloadProgress' does support null values in the existing Realm file. Use corresponding boxed type for field 'downloadProgress' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isDownloading")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'isDownloading' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'isDownloading' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isDownloading") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'isDownloading' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'isDownloading' in existing Realm file.");
         }
-        if (table.a(columnInfo.isDownloadingIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'isDownloading' does support null values in the existing Realm file. Use corresponding boxed type for field 'isDownloading' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.isDownloadingIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'isDownloading' does support null values in the existing Realm file. Use corresponding boxed type for field 'isDownloading' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isDownloaded")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'isDownloaded' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'isDownloaded' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isDownloaded") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'isDownloaded' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'isDownloaded' in existing Realm file.");
         }
-        if (table.a(columnInfo.isDownloadedIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'isDownloaded' does support null values in the existing Realm file. Use corresponding boxed type for field 'isDownloaded' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.isDownloadedIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'isDownloaded' does support null values in the existing Realm file. Use corresponding boxed type for field 'isDownloaded' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isAuthenticationRequired")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'isAuthenticationRequired' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'isAuthenticationRequired' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isAuthenticationRequired") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'isAuthenticationRequired' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'isAuthenticationRequired' in existing Realm file.");
         }
-        if (table.a(columnInfo.isAuthenticationRequiredIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'isAuthenticationRequired' does support null values in the existing Realm file. Use corresponding boxed type for field 'isAuthenticationRequired' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.isAuthenticationRequiredIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'isAuthenticationRequired' does support null values in the existing Realm file. Use corresponding boxed type for field 'isAuthenticationRequired' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isPublic")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'isPublic' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'isPublic' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isPublic") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'isPublic' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'isPublic' in existing Realm file.");
         }
-        if (table.a(columnInfo.isPublicIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'isPublic' does support null values in the existing Realm file. Use corresponding boxed type for field 'isPublic' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.isPublicIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'isPublic' does support null values in the existing Realm file. Use corresponding boxed type for field 'isPublic' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -543,13 +543,13 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
 
     @SuppressWarnings("cast")
     public static com.fennotra.android.legacy.messages.models.FileAttachment copyOrUpdate(Realm realm, com.fennotra.android.legacy.messages.models.FileAttachment object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed results, so a source seen twice in one
         // operation yields one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -561,22 +561,22 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
             // Update is only attempted when requested. If no row has this objectReferenceId,
             // canUpdate drops to false and the object is inserted through copy instead.
             if (canUpdate) {
-                Table table = realm.d(com.fennotra.android.legacy.messages.models.FileAttachment.class);
-                long pkColumnIndex = table.e();
+                Table table = realm.getTable(com.fennotra.android.legacy.messages.models.FileAttachment.class);
+                long pkColumnIndex = table.getPrimaryKey();
                 // The lookup uses the table's own primary key column index, not columnInfo. A row
                 // index of -1 means no match.
-                long rowIndex = table.a(pkColumnIndex, ((FileAttachmentRealmProxyInterface) object).realmGet$objectReferenceId());
+                long rowIndex = table.findFirstString(pkColumnIndex, ((FileAttachmentRealmProxyInterface) object).realmGet$objectReferenceId());
                 if (rowIndex != -1) {
                     // The proxy constructor relies on the object context set just before it. The
                     // finally block releases that context even if construction throws.
                     try {
-                        objectContext.a(realm, table.f(rowIndex), realm.f.d(com.fennotra.android.legacy.messages.models.FileAttachment.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(com.fennotra.android.legacy.messages.models.FileAttachment.class), false, Collections.<String> emptyList());
                         realmObject = new io.realm.FileAttachmentRealmProxy();
                         // The cache entry is added before fields are copied, so a later lookup of
                         // the same source within this operation finds this object.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 } else {
                     canUpdate = false;
@@ -601,7 +601,7 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
         if (cachedRealmObject != null) {
             return (com.fennotra.android.legacy.messages.models.FileAttachment) cachedRealmObject;
         } else {
-            com.fennotra.android.legacy.messages.models.FileAttachment realmObject = realm.a(com.fennotra.android.legacy.messages.models.FileAttachment.class, ((FileAttachmentRealmProxyInterface) newObject).realmGet$objectReferenceId(), false, Collections.<String>emptyList());
+            com.fennotra.android.legacy.messages.models.FileAttachment realmObject = realm.createObjectInternal(com.fennotra.android.legacy.messages.models.FileAttachment.class, ((FileAttachmentRealmProxyInterface) newObject).realmGet$objectReferenceId(), false, Collections.<String>emptyList());
             // The object is cached before its fields are set, so a repeated source returns this
             // same instance.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -633,11 +633,11 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
         // by an earlier deeper visit.
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.fennotra.android.legacy.messages.models.FileAttachment)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.fennotra.android.legacy.messages.models.FileAttachment)cachedObject.object;
             } else {
-                unmanagedObject = (com.fennotra.android.legacy.messages.models.FileAttachment)cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (com.fennotra.android.legacy.messages.models.FileAttachment)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new com.fennotra.android.legacy.messages.models.FileAttachment();
@@ -727,7 +727,7 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -738,9 +738,9 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long currentRow = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long currentRow = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -759,18 +759,18 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
 
         FileAttachmentRealmProxy aFileAttachment = (FileAttachmentRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aFileAttachment.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFileAttachment.proxyState.getRealm$realm().getPath();
         // Null-safe comparisons: two nulls count as equal, and one null with one non-null does
         // not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aFileAttachment.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFileAttachment.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality is by row identity alone. Field values are never compared.
-        if (proxyState.b().c() != aFileAttachment.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aFileAttachment.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

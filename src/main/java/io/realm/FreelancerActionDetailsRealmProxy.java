@@ -35,12 +35,7 @@ public class FreelancerActionDetailsRealmProxy extends com.fennotra.android.invi
         public long unavailabilityReasonsIndex;
 
         @Override
-        public final ColumnInfo b() {
-            return copy();
-        }
-
-        @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             // Both casts assume src came from this same schema class; any other ColumnInfo type
             // throws ClassCastException.
             FreelancerActionDetailsColumnInfo src1 = (FreelancerActionDetailsColumnInfo) src;
@@ -50,7 +45,7 @@ public class FreelancerActionDetailsRealmProxy extends com.fennotra.android.invi
 
             // The name-to-index map is copied after the two fields so the copy matches src
             // completely.
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         FreelancerActionDetailsColumnInfo(String path, Table table) {
@@ -59,7 +54,7 @@ public class FreelancerActionDetailsRealmProxy extends com.fennotra.android.invi
             // an entry in FIELD_NAMES.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
             
-            this.displayValueIndex = a(
+            this.displayValueIndex = getValidColumnIndex(
                 path,
                 table,
                 "FreelancerActionDetails",
@@ -67,7 +62,7 @@ public class FreelancerActionDetailsRealmProxy extends com.fennotra.android.invi
             );
             indicesMap.put("displayValue", this.displayValueIndex);
             
-            this.unavailabilityReasonsIndex = a(
+            this.unavailabilityReasonsIndex = getValidColumnIndex(
                 path,
                 table,
                 "FreelancerActionDetails",
@@ -75,7 +70,7 @@ public class FreelancerActionDetailsRealmProxy extends com.fennotra.android.invi
             );
             indicesMap.put("unavailabilityReasons", this.unavailabilityReasonsIndex);
             
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
@@ -84,7 +79,7 @@ public class FreelancerActionDetailsRealmProxy extends com.fennotra.android.invi
         }
 
         public final FreelancerActionDetailsColumnInfo copy() {
-            return (FreelancerActionDetailsColumnInfo) super.b();
+            return (FreelancerActionDetailsColumnInfo) super.copy();
         }
     }
 
@@ -107,10 +102,10 @@ public class FreelancerActionDetailsRealmProxy extends com.fennotra.android.invi
     FreelancerActionDetailsRealmProxy() {
         // proxyState is null until k_() runs, so this call throws NullPointerException unless
         // something sets proxyState before the constructor body runs.
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Runs at most once; the later calls return without replacing the state that was already
         // set up.
         if (proxyState != null) {
@@ -118,87 +113,87 @@ public class FreelancerActionDetailsRealmProxy extends com.fennotra.android.invi
         }
         // The thread-local context holds the Realm, row and column info for the object being
         // created, so this must run on the thread that set that context.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        columnInfo = (FreelancerActionDetailsColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (FreelancerActionDetailsColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<com.fennotra.android.inviteFreelancer.models.FreelancerActionDetails>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$displayValue() {
         // Checks that the Realm is still usable on this thread before the row is read.
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.displayValueIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.displayValueIndex);
     }
 
     public void realmSet$displayValue(String value) {
         // Only holds while the object is being built: the write goes straight to the table without
         // the usual thread check, and it is skipped when c() is false.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     // The trailing true marks this as a default value, set during object creation.
-                    row.b().a(columnInfo.displayValueIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.displayValueIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.displayValueIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.displayValueIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             // A null value clears the column rather than storing an empty string.
-            proxyState.b().c(columnInfo.displayValueIndex);
+            proxyState.getRow$realm().setNull(columnInfo.displayValueIndex);
             return;
         }
-        proxyState.b().a(columnInfo.displayValueIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.displayValueIndex, value);
     }
 
     @SuppressWarnings("cast")
     public RealmList<UnavailabilityReason> realmGet$unavailabilityReasons() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The RealmList wraps a live LinkView, so one instance is built per proxy and reused on
         // every later call.
         if (unavailabilityReasonsCache != null) {
             return unavailabilityReasonsCache;
         }
-        LinkView LinkView = proxyState.b().n(columnInfo.unavailabilityReasonsIndex);
-        unavailabilityReasonsCache = new RealmList<UnavailabilityReason>(UnavailabilityReason.class, LinkView, proxyState.a());
+        LinkView LinkView = proxyState.getRow$realm().getLinkList(columnInfo.unavailabilityReasonsIndex);
+        unavailabilityReasonsCache = new RealmList<UnavailabilityReason>(UnavailabilityReason.class, LinkView, proxyState.getRealm$realm());
         return unavailabilityReasonsCache;
     }
 
     public void realmSet$unavailabilityReasons(RealmList<UnavailabilityReason> value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Skipped while the object is being built, either when c() is false or when this field
             // is listed in the exclusion list from d().
-            if (!proxyState.c() || proxyState.d().contains("unavailabilityReasons")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("unavailabilityReasons")) {
                 return;
             }
             // While building, unmanaged items are first copied into the Realm, since the loop
             // below accepts only managed objects.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<UnavailabilityReason> original = value;
                 value = new RealmList<UnavailabilityReason>();
                 for (UnavailabilityReason item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        LinkView links = proxyState.b().n(columnInfo.unavailabilityReasonsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.unavailabilityReasonsIndex);
         // Existing links are cleared before checking any element, so an exception part way through
         // leaves the list holding only the items added before it.
-        links.a();
+        links.clear();
         if (value == null) {
             return;
         }
@@ -210,86 +205,86 @@ public class FreelancerActionDetailsRealmProxy extends com.fennotra.android.invi
             }
             // Compares Realm instances by identity, so an object from another instance of the same
             // file is still rejected.
-            if (((RealmObjectProxy)linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
 
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
         // Declares the table only once; if UnavailabilityReason is missing it is created first
         // because the LIST field needs its schema as the link target.
-        if (!realmSchema.c("FreelancerActionDetails")) {
-            realmObjectSchema = realmSchema.b("FreelancerActionDetails");
+        if (!realmSchema.contains("FreelancerActionDetails")) {
+            realmObjectSchema = realmSchema.create("FreelancerActionDetails");
             // The third false leaves the column nullable; the two before it turn off primary key
             // and indexing.
-            realmObjectSchema.b("displayValue", RealmFieldType.STRING, false, false, false);
-            if (!realmSchema.c("UnavailabilityReason")) {
-                UnavailabilityReasonRealmProxy.createObjectSchema(realmSchema);
+            realmObjectSchema.add("displayValue", RealmFieldType.STRING, false, false, false);
+            if (!realmSchema.contains("UnavailabilityReason")) {
+                UnavailabilityReasonRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("unavailabilityReasons", RealmFieldType.LIST, realmSchema.a("UnavailabilityReason"));
+            realmObjectSchema.add("unavailabilityReasons", RealmFieldType.LIST, realmSchema.get("UnavailabilityReason"));
         } else {
-            realmObjectSchema = realmSchema.a("FreelancerActionDetails");
+            realmObjectSchema = realmSchema.get("FreelancerActionDetails");
         }
         return realmObjectSchema;
     }
 
     public static FreelancerActionDetailsColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_FreelancerActionDetails")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'FreelancerActionDetails' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_FreelancerActionDetails")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'FreelancerActionDetails' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_FreelancerActionDetails");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_FreelancerActionDetails");
+        final long columnCount = table.getColumnCount();
         // A table with fewer than 2 columns always fails; extra columns are only logged when
         // allowExtraColumns is true.
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final FreelancerActionDetailsColumnInfo columnInfo = new FreelancerActionDetailsColumnInfo(sharedRealm.g(), table);
+        final FreelancerActionDetailsColumnInfo columnInfo = new FreelancerActionDetailsColumnInfo(sharedRealm.getPath(), table);
 
         // This class declares no primary key, so a table that has one no longer matches the model.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("displayValue")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'displayValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'displayValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("displayValue") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'displayValue' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'displayValue' in existing Realm file.");
         }
         // Fails when the column is not nullable, because the model lets displayValue be null.
-        if (!table.a(columnInfo.displayValueIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'displayValue' is required. Either set @Required to field 'displayValue' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.displayValueIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'displayValue' is required. Either set @Required to field 'displayValue' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("unavailabilityReasons")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'unavailabilityReasons'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'unavailabilityReasons'");
         }
         if (columnTypes.get("unavailabilityReasons") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'UnavailabilityReason' for field 'unavailabilityReasons'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'UnavailabilityReason' for field 'unavailabilityReasons'");
         }
-        if (!sharedRealm.a("class_UnavailabilityReason")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_UnavailabilityReason' for field 'unavailabilityReasons'");
+        if (!sharedRealm.hasTable("class_UnavailabilityReason")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_UnavailabilityReason' for field 'unavailabilityReasons'");
         }
-        Table table_3 = sharedRealm.b("class_UnavailabilityReason");
+        Table table_3 = sharedRealm.getTable("class_UnavailabilityReason");
         // The list column has to link to the UnavailabilityReason table itself and not to some
         // other class.
-        if (!table.e(columnInfo.unavailabilityReasonsIndex).a(table_3)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'unavailabilityReasons': '" + table.e(columnInfo.unavailabilityReasonsIndex).j() + "' expected - was '" + table_3.j() + "'");
+        if (!table.getLinkTarget(columnInfo.unavailabilityReasonsIndex).hasSameSchema(table_3)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'unavailabilityReasons': '" + table.getLinkTarget(columnInfo.unavailabilityReasonsIndex).getName() + "' expected - was '" + table_3.getName() + "'");
         }
 
         return columnInfo;
@@ -303,15 +298,15 @@ public class FreelancerActionDetailsRealmProxy extends com.fennotra.android.invi
     public static com.fennotra.android.inviteFreelancer.models.FreelancerActionDetails copyOrUpdate(Realm realm, com.fennotra.android.inviteFreelancer.models.FreelancerActionDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Objects managed by an instance on another thread are rejected before the same-file check
         // below, because that object's data cannot be read safely from this thread.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm with the same path is returned unchanged and is not
         // copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps originals to their managed copies, so an object that is reached more than
         // once in a graph is copied only once.
         RealmModel realmObject = cache.get(object);
@@ -328,7 +323,7 @@ public class FreelancerActionDetailsRealmProxy extends com.fennotra.android.invi
             return (com.fennotra.android.inviteFreelancer.models.FreelancerActionDetails) realmObjectProxy;
         }
 
-        com.fennotra.android.inviteFreelancer.models.FreelancerActionDetails realmObject = realm.a(com.fennotra.android.inviteFreelancer.models.FreelancerActionDetails.class, false, Collections.<String>emptyList());
+        com.fennotra.android.inviteFreelancer.models.FreelancerActionDetails realmObject = realm.createObjectInternal(com.fennotra.android.inviteFreelancer.models.FreelancerActionDetails.class, false, Collections.<String>emptyList());
         // Registered before the fields are copied so that a cycle back to newObject finds this
         // copy and does not recurse forever.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -339,12 +334,12 @@ public class FreelancerActionDetailsRealmProxy extends com.fennotra.android.invi
         if (unavailabilityReasonsList != null) {
             RealmList<UnavailabilityReason> unavailabilityReasonsRealmList = ((FreelancerActionDetailsRealmProxyInterface) realmObject).realmGet$unavailabilityReasons();
             for (int i = 0; i < unavailabilityReasonsList.size(); i++) {
-                UnavailabilityReason unavailabilityReasonsItem = unavailabilityReasonsList.b(i);
+                UnavailabilityReason unavailabilityReasonsItem = unavailabilityReasonsList.get(i);
                 UnavailabilityReason cacheunavailabilityReasons = (UnavailabilityReason) cache.get(unavailabilityReasonsItem);
                 if (cacheunavailabilityReasons != null) {
-                    unavailabilityReasonsRealmList.a(cacheunavailabilityReasons);
+                    unavailabilityReasonsRealmList.add(cacheunavailabilityReasons);
                 } else {
-                    unavailabilityReasonsRealmList.a(UnavailabilityReasonRealmProxy.copyOrUpdate(realm, unavailabilityReasonsList.b(i), update, cache));
+                    unavailabilityReasonsRealmList.add(UnavailabilityReasonRealmProxy.copyOrUpdate(realm, unavailabilityReasonsList.get(i), update, cache));
                 }
             }
         }
@@ -361,11 +356,11 @@ public class FreelancerActionDetailsRealmProxy extends com.fennotra.android.invi
         com.fennotra.android.inviteFreelancer.models.FreelancerActionDetails unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.fennotra.android.inviteFreelancer.models.FreelancerActionDetails) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.fennotra.android.inviteFreelancer.models.FreelancerActionDetails) cachedObject.object;
             } else {
-                unmanagedObject = (com.fennotra.android.inviteFreelancer.models.FreelancerActionDetails) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (com.fennotra.android.inviteFreelancer.models.FreelancerActionDetails) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new com.fennotra.android.inviteFreelancer.models.FreelancerActionDetails();
@@ -386,8 +381,8 @@ public class FreelancerActionDetailsRealmProxy extends com.fennotra.android.invi
             int nextDepth = currentDepth + 1;
             int size = managedunavailabilityReasonsList.size();
             for (int i = 0; i < size; i++) {
-                UnavailabilityReason item = UnavailabilityReasonRealmProxy.createDetachedCopy(managedunavailabilityReasonsList.b(i), nextDepth, maxDepth, cache);
-                unmanagedunavailabilityReasonsList.a(item);
+                UnavailabilityReason item = UnavailabilityReasonRealmProxy.createDetachedCopy(managedunavailabilityReasonsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedunavailabilityReasonsList.add(item);
             }
         }
 
@@ -416,7 +411,7 @@ public class FreelancerActionDetailsRealmProxy extends com.fennotra.android.invi
         return stringBuilder.toString();
     }
 
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -426,9 +421,9 @@ public class FreelancerActionDetailsRealmProxy extends com.fennotra.android.invi
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -447,15 +442,15 @@ public class FreelancerActionDetailsRealmProxy extends com.fennotra.android.invi
 
         FreelancerActionDetailsRealmProxy aFreelancerActionDetails = (FreelancerActionDetailsRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aFreelancerActionDetails.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFreelancerActionDetails.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aFreelancerActionDetails.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFreelancerActionDetails.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aFreelancerActionDetails.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aFreelancerActionDetails.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

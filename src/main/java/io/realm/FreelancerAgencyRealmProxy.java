@@ -40,26 +40,21 @@ public class FreelancerAgencyRealmProxy extends FreelancerAgency
          */
         FreelancerAgencyColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-            this.nameColumn = a(path, table, "FreelancerAgency", "name");
+            this.nameColumn = getValidColumnIndex(path, table, "FreelancerAgency", "name");
             indicesMap.put("name", this.nameColumn);
-            this.contactPersonColumn = a(path, table, "FreelancerAgency", "contactPerson");
+            this.contactPersonColumn = getValidColumnIndex(path, table, "FreelancerAgency", "contactPerson");
             indicesMap.put("contactPerson", this.contactPersonColumn);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final FreelancerAgencyColumnInfo src1 = (FreelancerAgencyColumnInfo) src;
             this.nameColumn = src1.nameColumn;
             this.contactPersonColumn = src1.contactPersonColumn;
 
-            a(src1.c());
-        }
-
-        @Override
-        public final ColumnInfo b() {
-            return copy();
+            setIndicesMap(src1.getIndicesMap());
         }
 
         @Override
@@ -68,7 +63,7 @@ public class FreelancerAgencyRealmProxy extends FreelancerAgency
         }
 
         public final FreelancerAgencyColumnInfo copy() {
-            return (FreelancerAgencyColumnInfo) super.b();
+            return (FreelancerAgencyColumnInfo) super.copy();
 
         }
     }
@@ -92,81 +87,81 @@ public class FreelancerAgencyRealmProxy extends FreelancerAgency
      * having been called first.
      */
     FreelancerAgencyRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (FreelancerAgencyColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (FreelancerAgencyColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<FreelancerAgency>(this);
-        proxyState.a( context.a());
-        proxyState.a( context.b());
-        proxyState.a( context.d());
-        proxyState.a( context.e());
+        proxyState.setRealm$realm( context.getRealm());
+        proxyState.setRow$realm( context.getRow());
+        proxyState.setAcceptDefaultValue$realm( context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm( context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$name() {
         // Checks the owning Realm's state before the row is read.
-        this.proxyState.a().e();
-        return (java.lang.String) this.proxyState.b().k(columnInfo.nameColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
     @Override
     public void realmSet$name(String value) {
         // Branch for objects being filled in during creation; when proxyState.c() is false the
         // write is dropped silently instead of being applied.
-        if (this.proxyState.f()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 // The trailing true is passed on the deferred path only; the direct path below
                 // writes through the row instead.
-                row.b().a(columnInfo.nameColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.nameColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.nameColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.nameColumn, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.a().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.nameColumn);
+                this.proxyState.getRow$realm().setNull(columnInfo.nameColumn);
                 return;
             }
-            this.proxyState.b().a(columnInfo.nameColumn, value);
+            this.proxyState.getRow$realm().setString(columnInfo.nameColumn, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public ContactPerson realmGet$contactPerson() {
-        this.proxyState.a().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         // A null link reads as null rather than as an empty ContactPerson.
-        if (this.proxyState.b().a(columnInfo.contactPersonColumn)) {
+        if (this.proxyState.getRow$realm().isNullLink(columnInfo.contactPersonColumn)) {
             return null;
         }
         // Wraps the linked row index in a ContactPerson proxy from the same Realm.
-        return this.proxyState.a().a( ContactPerson.class, this.proxyState.b().m(columnInfo.contactPersonColumn), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get( ContactPerson.class, this.proxyState.getRow$realm().getLink(columnInfo.contactPersonColumn), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$contactPerson(ContactPerson value) {
-        if (this.proxyState.f()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // Fields listed in proxyState.d() are skipped entirely, so the link keeps whatever it
             // already had.
-            if (this.proxyState.d().contains("contactPerson")) {
+            if (this.proxyState.getExcludeFields$realm().contains("contactPerson")) {
                 return;
             }
             ContactPerson realmModel = null;
@@ -175,28 +170,28 @@ public class FreelancerAgencyRealmProxy extends FreelancerAgency
                 if (!RealmObject.isManaged(value)) {
                     // An unmanaged value is copied into the Realm first so that a row index exists
                     // to link to; the caller's own instance stays unmanaged.
-                    realmModel = ((Realm) this.proxyState.a()).a(value);
+                    realmModel = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
 
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (realmModel == null) {
-                row.o(columnInfo.contactPersonColumn);
+                row.nullifyLink(columnInfo.contactPersonColumn);
             } else {
                 if (!RealmObject.isValid(realmModel)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
                 // Links may only point at rows of this same Realm instance; reference comparison,
                 // not path comparison.
-                if (((RealmObjectProxy) realmModel).c().a() != this.proxyState.a()) {
+                if (((RealmObjectProxy) realmModel).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.contactPersonColumn, row.c(), ((RealmObjectProxy) realmModel).c().b().c(), true);
+                row.getTable().setLink(columnInfo.contactPersonColumn, row.getIndex(), ((RealmObjectProxy) realmModel).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            this.proxyState.a().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(columnInfo.contactPersonColumn);
+                this.proxyState.getRow$realm().nullifyLink(columnInfo.contactPersonColumn);
                 return;
             }
             // Unlike the deferred path above, the direct path never copies an unmanaged value in;
@@ -204,10 +199,10 @@ public class FreelancerAgencyRealmProxy extends FreelancerAgency
             if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != this.proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            this.proxyState.b().b(columnInfo.contactPersonColumn, ((RealmObjectProxy) value).c().b().c());
+            this.proxyState.getRow$realm().setLink(columnInfo.contactPersonColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -215,18 +210,18 @@ public class FreelancerAgencyRealmProxy extends FreelancerAgency
      * Creates the FreelancerAgency class only if absent; an existing definition is returned
      * unchanged, without checking its fields.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("FreelancerAgency")) {
-            realmObjectSchema = realmSchema.b("FreelancerAgency");
-            realmObjectSchema.b("name", RealmFieldType.STRING, false, false, false);
-            if (!realmSchema.c("ContactPerson")) {
+        if (!realmSchema.contains("FreelancerAgency")) {
+            realmObjectSchema = realmSchema.create("FreelancerAgency");
+            realmObjectSchema.add("name", RealmFieldType.STRING, false, false, false);
+            if (!realmSchema.contains("ContactPerson")) {
                 // The linked ContactPerson schema has to exist before the link field is added.
-                ContactPersonRealmProxy.createSchema(realmSchema);
+                ContactPersonRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("contactPerson", RealmFieldType.OBJECT, realmSchema.a("ContactPerson"));
+            realmObjectSchema.add("contactPerson", RealmFieldType.OBJECT, realmSchema.get("ContactPerson"));
         } else {
-            realmObjectSchema = realmSchema.a("FreelancerAgency");
+            realmObjectSchema = realmSchema.get("FreelancerAgency");
         }
         return realmObjectSchema;
     }
@@ -237,62 +232,62 @@ public class FreelancerAgencyRealmProxy extends FreelancerAgency
      * logged.
      */
     public static FreelancerAgencyColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_FreelancerAgency")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'FreelancerAgency' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_FreelancerAgency")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'FreelancerAgency' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_FreelancerAgency");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_FreelancerAgency");
+        final long columnCount = table.getColumnCount();
         // Example: 3 columns with allowExtraColumns true logs "expected 2 but was 3" and goes on;
         // 1 column always throws.
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the per-field checks because the nullability check on name needs the
         // resolved column index.
-        final FreelancerAgencyColumnInfo columnInfo = new FreelancerAgencyColumnInfo(sharedRealm.g(), table);
+        final FreelancerAgencyColumnInfo columnInfo = new FreelancerAgencyColumnInfo(sharedRealm.getPath(), table);
 
         // This model has no primary key, so a key remaining on the table means the file's schema
         // is out of date.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("name")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'name' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
         }
         // The stored column must be nullable, matching the String field here, which accepts null.
-        if (!table.a(columnInfo.nameColumn)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.nameColumn)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("contactPerson")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'contactPerson' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'contactPerson' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("contactPerson") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ContactPerson' for field 'contactPerson'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ContactPerson' for field 'contactPerson'");
         }
-        if (!sharedRealm.a("class_ContactPerson")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ContactPerson' for field 'contactPerson'");
+        if (!sharedRealm.hasTable("class_ContactPerson")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ContactPerson' for field 'contactPerson'");
         }
-        Table table_2 = sharedRealm.b("class_ContactPerson");
+        Table table_2 = sharedRealm.getTable("class_ContactPerson");
         // The link must target exactly the ContactPerson table, not just any object column.
-        if (!table.e(columnInfo.contactPersonColumn).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'contactPerson': '" + table.e(columnInfo.contactPersonColumn).j() + "' expected - was '" + table_2.j() + "'");
+        if (!table.getLinkTarget(columnInfo.contactPersonColumn).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'contactPerson': '" + table.getLinkTarget(columnInfo.contactPersonColumn).getName() + "' expected - was '" + table_2.getName() + "'");
         }
 
         return columnInfo;
@@ -305,15 +300,15 @@ public class FreelancerAgencyRealmProxy extends FreelancerAgency
     public static FreelancerAgency copyOrUpdate(Realm realm, FreelancerAgency object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A proxy bound to a Realm on another thread is refused before anything else is read from
         // it.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm at the same path is returned as is, with no copy
         // made.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their copies, so shared or cyclic references resolve to
         // a single managed row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -333,7 +328,7 @@ public class FreelancerAgencyRealmProxy extends FreelancerAgency
         if (cachedRealmObject != null) {
             return (FreelancerAgency) cachedRealmObject;
         } else {
-            FreelancerAgency realmObject = realm.a(FreelancerAgency.class, false, Collections.<String>emptyList());
+            FreelancerAgency realmObject = realm.createObjectInternal(FreelancerAgency.class, false, Collections.<String>emptyList());
             // Registered before the fields are copied so that a cycle back to newObject finds this
             // row instead of recursing forever.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -369,11 +364,11 @@ public class FreelancerAgencyRealmProxy extends FreelancerAgency
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (FreelancerAgency) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FreelancerAgency) cachedObject.object;
             } else {
-                unmanagedObject = (FreelancerAgency) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (FreelancerAgency) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new FreelancerAgency();
@@ -407,15 +402,15 @@ public class FreelancerAgencyRealmProxy extends FreelancerAgency
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -431,15 +426,15 @@ public class FreelancerAgencyRealmProxy extends FreelancerAgency
 
         FreelancerAgencyRealmProxy aFreelancerAgency = (FreelancerAgencyRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aFreelancerAgency.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFreelancerAgency.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aFreelancerAgency.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFreelancerAgency.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aFreelancerAgency.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aFreelancerAgency.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -35,23 +35,18 @@ public class FreelancerCurrentUserRealmProxy extends FreelancerCurrentUser
          */
         FreelancerCurrentUserColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
-            this.savedColumn = a(path, table, "FreelancerCurrentUser", "saved");
+            this.savedColumn = getValidColumnIndex(path, table, "FreelancerCurrentUser", "saved");
             indicesMap.put("saved", this.savedColumn);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final FreelancerCurrentUserColumnInfo src1 = (FreelancerCurrentUserColumnInfo) src;
             this.savedColumn = src1.savedColumn;
 
-            a(src1.c());
-        }
-
-        @Override
-        public final ColumnInfo b() {
-            return copy();
+            setIndicesMap(src1.getIndicesMap());
         }
 
         @Override
@@ -60,7 +55,7 @@ public class FreelancerCurrentUserRealmProxy extends FreelancerCurrentUser
         }
 
         public final FreelancerCurrentUserColumnInfo copy() {
-            return (FreelancerCurrentUserColumnInfo) super.b();
+            return (FreelancerCurrentUserColumnInfo) super.copy();
 
         }
     }
@@ -79,108 +74,108 @@ public class FreelancerCurrentUserRealmProxy extends FreelancerCurrentUser
      * proxyState is null until k_() runs, so this call depends on k_() having been called first.
      */
     FreelancerCurrentUserRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (FreelancerCurrentUserColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (FreelancerCurrentUserColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<FreelancerCurrentUser>(this);
-        proxyState.a( context.a());
-        proxyState.a( context.b());
-        proxyState.a( context.d());
-        proxyState.a( context.e());
+        proxyState.setRealm$realm( context.getRealm());
+        proxyState.setRow$realm( context.getRow());
+        proxyState.setAcceptDefaultValue$realm( context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm( context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$saved() {
-        this.proxyState.a().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         // A stored null maps to a null Boolean instead of false.
-        if (this.proxyState.b().b(columnInfo.savedColumn)) {
+        if (this.proxyState.getRow$realm().isNull(columnInfo.savedColumn)) {
             return null;
         }
-        return (boolean) this.proxyState.b().g(columnInfo.savedColumn);
+        return (boolean) this.proxyState.getRow$realm().getBoolean(columnInfo.savedColumn);
     }
 
     @Override
     public void realmSet$saved(Boolean value) {
         // Deferred path used while the object is being created; when proxyState.c() is false the
         // value is dropped.
-        if (this.proxyState.f()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.savedColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.savedColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.savedColumn, row.c(), value.booleanValue(), true);
+                row.getTable().setBoolean(columnInfo.savedColumn, row.getIndex(), value.booleanValue(), true);
             }
         } else {
-            this.proxyState.a().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.savedColumn);
+                this.proxyState.getRow$realm().setNull(columnInfo.savedColumn);
                 return;
             }
-            this.proxyState.b().a(columnInfo.savedColumn, value.booleanValue());
+            this.proxyState.getRow$realm().setBoolean(columnInfo.savedColumn, value.booleanValue());
         }
     }
 
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("FreelancerCurrentUser")) {
-            realmObjectSchema = realmSchema.b("FreelancerCurrentUser");
-            realmObjectSchema.b("saved", RealmFieldType.BOOLEAN, false, false, false);
+        if (!realmSchema.contains("FreelancerCurrentUser")) {
+            realmObjectSchema = realmSchema.create("FreelancerCurrentUser");
+            realmObjectSchema.add("saved", RealmFieldType.BOOLEAN, false, false, false);
         } else {
-            realmObjectSchema = realmSchema.a("FreelancerCurrentUser");
+            realmObjectSchema = realmSchema.get("FreelancerCurrentUser");
         }
         return realmObjectSchema;
     }
 
     public static FreelancerCurrentUserColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_FreelancerCurrentUser")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'FreelancerCurrentUser' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_FreelancerCurrentUser")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'FreelancerCurrentUser' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_FreelancerCurrentUser");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_FreelancerCurrentUser");
+        final long columnCount = table.getColumnCount();
         // Example: 2 columns with allowExtraColumns false throws "expected 1 but was 2".
         if (columnCount != 1) {
             if (columnCount < 1) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final FreelancerCurrentUserColumnInfo columnInfo = new FreelancerCurrentUserColumnInfo(sharedRealm.g(), table);
+        final FreelancerCurrentUserColumnInfo columnInfo = new FreelancerCurrentUserColumnInfo(sharedRealm.getPath(), table);
 
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("saved")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'saved' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'saved' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("saved") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Boolean' for field 'saved' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Boolean' for field 'saved' in existing Realm file.");
         }
         // The column must be nullable because the field is a boxed Boolean that may hold null.
-        if (!table.a(columnInfo.savedColumn)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'saved' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'saved' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.savedColumn)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'saved' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'saved' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -192,14 +187,14 @@ public class FreelancerCurrentUserRealmProxy extends FreelancerCurrentUser
 
     public static FreelancerCurrentUser copyOrUpdate(Realm realm, FreelancerCurrentUser object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Proxies from another thread's Realm are refused before any field is read.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Already managed by a Realm at the same path, so it is returned without a copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FreelancerCurrentUser) cachedRealmObject;
@@ -213,7 +208,7 @@ public class FreelancerCurrentUserRealmProxy extends FreelancerCurrentUser
         if (cachedRealmObject != null) {
             return (FreelancerCurrentUser) cachedRealmObject;
         } else {
-            FreelancerCurrentUser realmObject = realm.a(FreelancerCurrentUser.class, false, Collections.<String>emptyList());
+            FreelancerCurrentUser realmObject = realm.createObjectInternal(FreelancerCurrentUser.class, false, Collections.<String>emptyList());
             // Cached before copying so that repeated references map to one row.
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
@@ -235,11 +230,11 @@ public class FreelancerCurrentUserRealmProxy extends FreelancerCurrentUser
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (FreelancerCurrentUser) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FreelancerCurrentUser) cachedObject.object;
             } else {
-                unmanagedObject = (FreelancerCurrentUser) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (FreelancerCurrentUser) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new FreelancerCurrentUser();
@@ -264,15 +259,15 @@ public class FreelancerCurrentUserRealmProxy extends FreelancerCurrentUser
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -288,15 +283,15 @@ public class FreelancerCurrentUserRealmProxy extends FreelancerCurrentUser
 
         FreelancerCurrentUserRealmProxy aFreelancerCurrentUser = (FreelancerCurrentUserRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aFreelancerCurrentUser.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFreelancerCurrentUser.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aFreelancerCurrentUser.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFreelancerCurrentUser.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aFreelancerCurrentUser.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aFreelancerCurrentUser.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -35,32 +35,32 @@ public class FreelancerDetailsActionsRealmProxy extends FreelancerDetailsActions
 
         // Returns a copy of this column info.
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return copyTyped();
         }
 
         // Copies the column indices from another column info.
         @Override
-        public final void a(ColumnInfo info) {
+        public final void copyColumnInfoFrom(ColumnInfo info) {
             FreelancerDetailsActionsColumnInfo src = (FreelancerDetailsActionsColumnInfo) info;
             inviteColumnIndex = src.inviteColumnIndex;
             // The base map of names to indices is copied too, so both views of the copy agree.
-            a(src.c());
+            setIndicesMap(src.getIndicesMap());
         }
 
         public final FreelancerDetailsActionsColumnInfo copyTyped() {
-            return (FreelancerDetailsActionsColumnInfo) super.b();
+            return (FreelancerDetailsActionsColumnInfo) super.copy();
         }
 
         FreelancerDetailsActionsColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
             // The index is read from the table at hand and is not assumed to be zero.
-            this.inviteColumnIndex = a(path, table, "FreelancerDetailsActions", "invite");
+            this.inviteColumnIndex = getValidColumnIndex(path, table, "FreelancerDetailsActions", "invite");
             indicesMap.put("invite", this.inviteColumnIndex);
 
             // The map is handed to the base class after the field is set, keeping the name lookup
             // and inviteColumnIndex in step.
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
@@ -82,147 +82,147 @@ public class FreelancerDetailsActionsRealmProxy extends FreelancerDetailsActions
     FreelancerDetailsActionsRealmProxy() {
         // Runs before k_ can set proxyState, so it relies on that call being made on a ProxyState
         // that already exists by other means.
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Binding happens once; later calls keep the first realm, row and column info.
         if (this.proxyState != null) {
             return;
         }
         // Reads the thread-local context, so this must run on the thread that holds that context.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (FreelancerDetailsActionsColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (FreelancerDetailsActionsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<FreelancerDetailsActions>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public FreelancerActionDetails realmGet$invite() {
         // Checked first so a read fails before it touches the row if the realm is not usable here.
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link in the row reads as null rather than as an object.
-        if (proxyState.b().a(columnInfo.inviteColumnIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.inviteColumnIndex)) {
             return null;
         }
-        return proxyState.a().a(FreelancerActionDetails.class, proxyState.b().m(columnInfo.inviteColumnIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(FreelancerActionDetails.class, proxyState.getRow$realm().getLink(columnInfo.inviteColumnIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$invite(FreelancerActionDetails value) {
         // This branch covers objects still under construction: fields named in the exclude list
         // are left untouched, and an unmanaged value is first copied into this realm.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                if (proxyState.d().contains("invite")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                if (proxyState.getExcludeFields$realm().contains("invite")) {
                     return;
                 }
                 FreelancerActionDetails freelancerActionDetails = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    freelancerActionDetails = ((Realm) this.proxyState.a()).a((FreelancerActionDetails) value);
+                    freelancerActionDetails = ((Realm) this.proxyState.getRealm$realm()).copyToRealm((FreelancerActionDetails) value);
                 }
 
-                final Row row = this.proxyState.b();
+                final Row row = this.proxyState.getRow$realm();
                 if (freelancerActionDetails == null) {
-                    row.o(this.columnInfo.inviteColumnIndex);
+                    row.nullifyLink(this.columnInfo.inviteColumnIndex);
                 } else {
                     if (!RealmObject.isValid((RealmModel) freelancerActionDetails)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
                     // A link can only point into the same realm instance; the check compares
                     // instances, not paths.
-                    if (((RealmObjectProxy) freelancerActionDetails).c().a() != this.proxyState.a()) {
+                    if (((RealmObjectProxy) freelancerActionDetails).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
                     // The final true marks the link as a default value written during creation.
-                    row.b().b(this.columnInfo.inviteColumnIndex, row.c(), ((RealmObjectProxy) freelancerActionDetails).c().b().c(), true);
+                    row.getTable().setLink(this.columnInfo.inviteColumnIndex, row.getIndex(), ((RealmObjectProxy) freelancerActionDetails).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.inviteColumnIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.inviteColumnIndex);
             return;
         }
         // Outside construction, an unmanaged value is rejected instead of copied in.
         if (!(RealmObject.isManaged(value) && RealmObject.isValid((RealmModel) value))) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
         // Stores the target's row index in the link column.
-        proxyState.b().b(columnInfo.inviteColumnIndex, ((RealmObjectProxy) value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.inviteColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
-    public static RealmObjectSchema initSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
         // The linked class is created first when absent, since the OBJECT field needs its schema
         // to exist.
-        if (!realmSchema.c("FreelancerDetailsActions")) {
-            realmObjectSchema = realmSchema.b("FreelancerDetailsActions");
-            if (!realmSchema.c("FreelancerActionDetails")) {
-                FreelancerActionDetailsRealmProxy.createSchema(realmSchema);
+        if (!realmSchema.contains("FreelancerDetailsActions")) {
+            realmObjectSchema = realmSchema.create("FreelancerDetailsActions");
+            if (!realmSchema.contains("FreelancerActionDetails")) {
+                FreelancerActionDetailsRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("invite", RealmFieldType.OBJECT, realmSchema.a("FreelancerActionDetails"));
+            realmObjectSchema.add("invite", RealmFieldType.OBJECT, realmSchema.get("FreelancerActionDetails"));
         } else {
-            realmObjectSchema = realmSchema.a("FreelancerDetailsActions");
+            realmObjectSchema = realmSchema.get("FreelancerDetailsActions");
         }
         return realmObjectSchema;
     }
 
     public static FreelancerDetailsActionsColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_FreelancerDetailsActions")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'FreelancerDetailsActions' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_FreelancerDetailsActions")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'FreelancerDetailsActions' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_FreelancerDetailsActions");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_FreelancerDetailsActions");
+        final long columnCount = table.getColumnCount();
         // Fewer than one column is always an error; extra columns are only logged when
         // allowExtraColumns is set and fail otherwise.
         if (columnCount != 1) {
             if (columnCount < 1) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Indices are resolved before the checks below, so they come from the live table even if a
         // later check throws.
-        final FreelancerDetailsActionsColumnInfo columnInfo = new FreelancerDetailsActionsColumnInfo(sharedRealm.g(), table);
+        final FreelancerDetailsActionsColumnInfo columnInfo = new FreelancerDetailsActionsColumnInfo(sharedRealm.getPath(), table);
 
         // This class has no primary key, so any key on the table means the file does not match.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("invite")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'invite' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'invite' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("invite") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'FreelancerActionDetails' for field 'invite'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'FreelancerActionDetails' for field 'invite'");
         }
-        if (!sharedRealm.a("class_FreelancerActionDetails")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_FreelancerActionDetails' for field 'invite'");
+        if (!sharedRealm.hasTable("class_FreelancerActionDetails")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_FreelancerActionDetails' for field 'invite'");
         }
-        Table table_2 = sharedRealm.b("class_FreelancerActionDetails");
+        Table table_2 = sharedRealm.getTable("class_FreelancerActionDetails");
         // The link must point to the FreelancerActionDetails table exactly; a link to any other
         // table fails.
-        if (!table.e(columnInfo.inviteColumnIndex).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'invite': '" + table.e(columnInfo.inviteColumnIndex).j() + "' expected - was '" + table_2.j() + "'");
+        if (!table.getLinkTarget(columnInfo.inviteColumnIndex).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'invite': '" + table.getLinkTarget(columnInfo.inviteColumnIndex).getName() + "' expected - was '" + table_2.getName() + "'");
         }
 
         return columnInfo;
@@ -234,14 +234,14 @@ public class FreelancerDetailsActionsRealmProxy extends FreelancerDetailsActions
 
     public static FreelancerDetailsActions copyOrUpdate(Realm realm, FreelancerDetailsActions object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Objects managed by a realm on another thread are rejected.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm with the same path is returned as is, with no copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit returns the copy made earlier in this pass, so shared or cyclic graphs are
         // copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -258,7 +258,7 @@ public class FreelancerDetailsActionsRealmProxy extends FreelancerDetailsActions
 
         // The new object goes into the cache before its link is followed, so a cycle leading back
         // here finds it instead of recursing forever.
-        FreelancerDetailsActions realmObject = realm.a(FreelancerDetailsActions.class, false, Collections.<String>emptyList());
+        FreelancerDetailsActions realmObject = realm.createObjectInternal(FreelancerDetailsActions.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         FreelancerDetailsActionsRealmProxyInterface realmObjectSource = (FreelancerDetailsActionsRealmProxyInterface) newObject;
         FreelancerDetailsActionsRealmProxyInterface realmObjectCopy = (FreelancerDetailsActionsRealmProxyInterface) realmObject;
@@ -289,11 +289,11 @@ public class FreelancerDetailsActionsRealmProxy extends FreelancerDetailsActions
         if (cachedObject != null) {
             // A cached copy made at the same or a shallower depth is reused; if it was made
             // deeper, it is filled again from this shallower depth so more levels can be reached.
-            if (currentDepth >= cachedObject.a) {
-                return (FreelancerDetailsActions) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FreelancerDetailsActions) cachedObject.object;
             }
-            unmanagedObject = (FreelancerDetailsActions) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (FreelancerDetailsActions) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new FreelancerDetailsActions();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -323,7 +323,7 @@ public class FreelancerDetailsActionsRealmProxy extends FreelancerDetailsActions
 
     // Returns the proxy state that links this object to its realm row.
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -333,9 +333,9 @@ public class FreelancerDetailsActionsRealmProxy extends FreelancerDetailsActions
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -353,16 +353,16 @@ public class FreelancerDetailsActionsRealmProxy extends FreelancerDetailsActions
 
         FreelancerDetailsActionsRealmProxy aFreelancerDetailsActions = (FreelancerDetailsActionsRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aFreelancerDetailsActions.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFreelancerDetailsActions.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aFreelancerDetailsActions.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFreelancerDetailsActions.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies over the same row are equal even when they are different Java objects.
-        if (proxyState.b().c() != aFreelancerDetailsActions.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aFreelancerDetailsActions.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

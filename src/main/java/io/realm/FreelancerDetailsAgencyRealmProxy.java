@@ -40,23 +40,23 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
             // The map is sized for exactly five fields; it must stay in step with the field list
             // in c and the fields looked up below.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(5);
-            this.a = a(path, table, "FreelancerDetailsAgency", "name");
+            this.a = getValidColumnIndex(path, table, "FreelancerDetailsAgency", "name");
             indicesMap.put("name", this.a);
-            this.b = a(path, table, "FreelancerDetailsAgency", "jobSuccessScore");
+            this.b = getValidColumnIndex(path, table, "FreelancerDetailsAgency", "jobSuccessScore");
             indicesMap.put("jobSuccessScore", this.b);
-            this.c = a(path, table, "FreelancerDetailsAgency", "badge");
+            this.c = getValidColumnIndex(path, table, "FreelancerDetailsAgency", "badge");
             indicesMap.put("badge", this.c);
-            this.d = a(path, table, "FreelancerDetailsAgency", "statistics");
+            this.d = getValidColumnIndex(path, table, "FreelancerDetailsAgency", "statistics");
             indicesMap.put("statistics", this.d);
-            this.e = a(path, table, "FreelancerDetailsAgency", "image");
+            this.e = getValidColumnIndex(path, table, "FreelancerDetailsAgency", "image");
             indicesMap.put("image", this.e);
             // Registers the name-to-index map with the ColumnInfo base so indices can also be
             // found by field name.
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return a();
         }
 
@@ -66,7 +66,7 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
         }
 
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             final a otherInfo = (a) other;
             this.a = otherInfo.a;
             this.b = otherInfo.b;
@@ -74,11 +74,11 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
             this.d = otherInfo.d;
             this.e = otherInfo.e;
 
-            a(otherInfo.c());
+            setIndicesMap(otherInfo.getIndicesMap());
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
         
     }
@@ -102,54 +102,54 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
         // The constructor dereferences b, which is only assigned in k_(), so this line throws
         // NullPointerException unless b has already been assigned before the constructor body
         // runs.
-        b.g();
+        b.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Runs its setup only once per proxy; later calls leave the column info and proxy state as
         // they are.
         if (b == null) {
             // The column info, row and related state are taken from the per-thread context on
             // BaseRealm.g, so this must run on the thread where that context was filled in.
-            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            this.a = (a) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.a = (a) context.getColumnInfo();
             this.b = new ProxyState<FreelancerDetailsAgency>(this);
-            b.a(context.a());
-            b.a(context.b());
-            b.a(context.d());
-            b.a(context.e());
+            b.setRealm$realm(context.getRealm());
+            b.setRow$realm(context.getRow());
+            b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            b.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.a);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.a);
     }
 
     @Override
     public void realmSet$name(String value) {
         // The first branch is taken when b.f() is true. It only writes if b.c() is also true, and
         // the write passes a trailing true flag; otherwise nothing is stored.
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
                 if (value == null) {
-                    row.b().a(a.a, row.c(), true);
+                    row.getTable().setNull(a.a, row.getIndex(), true);
                 } else {
-                    row.b().a(a.a, row.c(), value, true);
+                    row.getTable().setString(a.a, row.getIndex(), value, true);
                 }
             }
         } else {
             // This is the normal write path: b.a().e() is called before the row is touched, and a
             // null value clears the column instead of storing a string.
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().c(a.a);
+                b.getRow$realm().setNull(a.a);
             } else {
-                b.b().a(a.a, value);
+                b.getRow$realm().setString(a.a, value);
             }
         }
     }
@@ -157,46 +157,46 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
     @Override
     @SuppressWarnings("cast")
     public DisplayIntegerEntry realmGet$jobSuccessScore() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // A link column that holds no target reads back as null instead of an object.
-        if (b.b().a(a.b)) {
+        if (b.getRow$realm().isNullLink(a.b)) {
             return null;
         }
-        return (DisplayIntegerEntry) b.a().a(DisplayIntegerEntry.class, b.b().m(a.b), false, Collections.<String>emptyList());
+        return (DisplayIntegerEntry) b.getRealm$realm().get(DisplayIntegerEntry.class, b.getRow$realm().getLink(a.b), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$jobSuccessScore(DisplayIntegerEntry value) {
-        if (b.f()) {
+        if (b.isUnderConstruction()) {
             // Here the write is also skipped when the field name is in the set from b.d().
-            if (b.c() && !b.d().contains("jobSuccessScore")) {
+            if (b.getAcceptDefaultValue$realm() && !b.getExcludeFields$realm().contains("jobSuccessScore")) {
                 // An unmanaged value is first passed to the Realm's a(value), so a managed object
                 // is what gets linked.
                 if (value != null && !RealmObject.isManaged(value)) {
-                        value = ((Realm) b.a()).a(value);
+                        value = ((Realm) b.getRealm$realm()).copyToRealm(value);
                 }
-                final Row row = b.b();
+                final Row row = b.getRow$realm();
                 if (value == null) {
-                    row.o(a.b);
+                    row.nullifyLink(a.b);
                 } else {
                     if (!RealmObject.isValid((RealmModel) value)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
                     // Linking is only allowed inside the same Realm instance; objects from another
                     // instance are rejected even if they point to the same file.
-                    if (((RealmObjectProxy) value).c().a() != b.a()) {
+                    if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(a.b, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                    row.getTable().setLink(a.b, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
             // On the normal path the value must already be managed and valid. Unmanaged objects
             // are not copied here; they cause an IllegalArgumentException instead.
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 // Null removes the link; it does not delete the target object.
-                b.b().o(a.b);
+                b.getRow$realm().nullifyLink(a.b);
             } else {
                 if (!RealmObject.isManaged(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
@@ -204,10 +204,10 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
                 if (!RealmObject.isValid((RealmModel) value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                b.b().b(a.b, ((RealmObjectProxy) value).c().b().c());
+                b.getRow$realm().setLink(a.b, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -215,37 +215,37 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
     @Override
     @SuppressWarnings("cast")
     public DisplayStringEntry realmGet$badge() {
-        b.a().e();
-        if (b.b().a(a.c)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNullLink(a.c)) {
             return null;
         }
-        return (DisplayStringEntry) b.a().a(DisplayStringEntry.class, b.b().m(a.c), false, Collections.<String>emptyList());
+        return (DisplayStringEntry) b.getRealm$realm().get(DisplayStringEntry.class, b.getRow$realm().getLink(a.c), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$badge(DisplayStringEntry value) {
-        if (b.f()) {
-            if (b.c() && !b.d().contains("badge")) {
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm() && !b.getExcludeFields$realm().contains("badge")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                        value = ((Realm) b.a()).a(value);
+                        value = ((Realm) b.getRealm$realm()).copyToRealm(value);
                 }
-                final Row row = b.b();
+                final Row row = b.getRow$realm();
                 if (value == null) {
-                    row.o(a.c);
+                    row.nullifyLink(a.c);
                 } else {
                     if (!RealmObject.isValid((RealmModel) value)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) value).c().a() != b.a()) {
+                    if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(a.c, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                    row.getTable().setLink(a.c, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().o(a.c);
+                b.getRow$realm().nullifyLink(a.c);
             } else {
                 if (!RealmObject.isManaged(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
@@ -253,10 +253,10 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
                 if (!RealmObject.isValid((RealmModel) value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                b.b().b(a.c, ((RealmObjectProxy) value).c().b().c());
+                b.getRow$realm().setLink(a.c, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -264,37 +264,37 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
     @Override
     @SuppressWarnings("cast")
     public FreelancerDetailsAgencyStatistics realmGet$statistics() {
-        b.a().e();
-        if (b.b().a(a.d)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNullLink(a.d)) {
             return null;
         }
-        return (FreelancerDetailsAgencyStatistics) b.a().a(FreelancerDetailsAgencyStatistics.class, b.b().m(a.d), false, Collections.<String>emptyList());
+        return (FreelancerDetailsAgencyStatistics) b.getRealm$realm().get(FreelancerDetailsAgencyStatistics.class, b.getRow$realm().getLink(a.d), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$statistics(FreelancerDetailsAgencyStatistics value) {
-        if (b.f()) {
-            if (b.c() && !b.d().contains("statistics")) {
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm() && !b.getExcludeFields$realm().contains("statistics")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                        value = ((Realm) b.a()).a(value);
+                        value = ((Realm) b.getRealm$realm()).copyToRealm(value);
                 }
-                final Row row = b.b();
+                final Row row = b.getRow$realm();
                 if (value == null) {
-                    row.o(a.d);
+                    row.nullifyLink(a.d);
                 } else {
                     if (!RealmObject.isValid((RealmModel) value)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) value).c().a() != b.a()) {
+                    if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(a.d, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                    row.getTable().setLink(a.d, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().o(a.d);
+                b.getRow$realm().nullifyLink(a.d);
             } else {
                 if (!RealmObject.isManaged(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
@@ -302,10 +302,10 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
                 if (!RealmObject.isValid((RealmModel) value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                b.b().b(a.d, ((RealmObjectProxy) value).c().b().c());
+                b.getRow$realm().setLink(a.d, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -313,27 +313,27 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
     @Override
     @SuppressWarnings("cast")
     public String realmGet$image() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.e);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.e);
     }
 
     @Override
     public void realmSet$image(String value) {
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
                 if (value == null) {
-                    row.b().a(a.e, row.c(), true);
+                    row.getTable().setNull(a.e, row.getIndex(), true);
                 } else {
-                    row.b().a(a.e, row.c(), value, true);
+                    row.getTable().setString(a.e, row.getIndex(), value, true);
                 }
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().c(a.e);
+                b.getRow$realm().setNull(a.e);
             } else {
-                b.b().a(a.e, value);
+                b.getRow$realm().setString(a.e, value);
             }
         }
     }
@@ -344,27 +344,27 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
      * needs its target schema to already exist.
      */
     @SuppressWarnings("cast")
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("FreelancerDetailsAgency")) {
-            realmObjectSchema = realmSchema.b("FreelancerDetailsAgency");
-            realmObjectSchema.b("name", RealmFieldType.STRING, false, false, false);
-            if (!realmSchema.c("DisplayIntegerEntry")) {
-                DisplayIntegerEntryRealmProxy.a(realmSchema);
+        if (!realmSchema.contains("FreelancerDetailsAgency")) {
+            realmObjectSchema = realmSchema.create("FreelancerDetailsAgency");
+            realmObjectSchema.add("name", RealmFieldType.STRING, false, false, false);
+            if (!realmSchema.contains("DisplayIntegerEntry")) {
+                DisplayIntegerEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("jobSuccessScore", RealmFieldType.OBJECT, realmSchema.a("DisplayIntegerEntry"));
-            if (!realmSchema.c("DisplayStringEntry")) {
-                DisplayStringEntryRealmProxy.a(realmSchema);
+            realmObjectSchema.add("jobSuccessScore", RealmFieldType.OBJECT, realmSchema.get("DisplayIntegerEntry"));
+            if (!realmSchema.contains("DisplayStringEntry")) {
+                DisplayStringEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("badge", RealmFieldType.OBJECT, realmSchema.a("DisplayStringEntry"));
-            if (!realmSchema.c("FreelancerDetailsAgencyStatistics")) {
-                FreelancerDetailsAgencyStatisticsRealmProxy.a(realmSchema);
+            realmObjectSchema.add("badge", RealmFieldType.OBJECT, realmSchema.get("DisplayStringEntry"));
+            if (!realmSchema.contains("FreelancerDetailsAgencyStatistics")) {
+                FreelancerDetailsAgencyStatisticsRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("statistics", RealmFieldType.OBJECT, realmSchema.a("FreelancerDetailsAgencyStatistics"));
-            realmObjectSchema.b("image", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("statistics", RealmFieldType.OBJECT, realmSchema.get("FreelancerDetailsAgencyStatistics"));
+            realmObjectSchema.add("image", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.a("FreelancerDetailsAgency");
+        return realmSchema.get("FreelancerDetailsAgency");
     }
 
     /**
@@ -372,99 +372,99 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
      * throws RealmMigrationNeededException. The column count must be exactly 5; if
      * allowExtraColumns is true, more than 5 only logs a message, but fewer than 5 always throws.
      */
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_FreelancerDetailsAgency")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'FreelancerDetailsAgency' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_FreelancerDetailsAgency")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'FreelancerDetailsAgency' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_FreelancerDetailsAgency");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_FreelancerDetailsAgency");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 5) {
             if (columnCount < 5) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 5 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 5 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 5 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 5 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 5 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 5 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Indices are read by name, so columns may appear in any order in the file.
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
         // This model has no primary key, so a table that still has one is refused.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("name")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'name' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
         }
         // table.a must be true for the name column or validation fails; the message reports this
         // as a required-field mismatch.
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("jobSuccessScore")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'jobSuccessScore' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'jobSuccessScore' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("jobSuccessScore") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayIntegerEntry' for field 'jobSuccessScore'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayIntegerEntry' for field 'jobSuccessScore'");
         }
-        if (!sharedRealm.a("class_DisplayIntegerEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayIntegerEntry' for field 'jobSuccessScore'");
+        if (!sharedRealm.hasTable("class_DisplayIntegerEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayIntegerEntry' for field 'jobSuccessScore'");
         }
-        Table table_1 = sharedRealm.b("class_DisplayIntegerEntry");
+        Table table_1 = sharedRealm.getTable("class_DisplayIntegerEntry");
         // Each link must point at the expected target table. For example, a jobSuccessScore column
         // that links anywhere other than class_DisplayIntegerEntry fails here.
-        if (!table.e(columnInfo.b).a(table_1)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'jobSuccessScore': '" + table.e(columnInfo.b).j() + "' expected - was '" + table_1.j() + "'");
+        if (!table.getLinkTarget(columnInfo.b).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'jobSuccessScore': '" + table.getLinkTarget(columnInfo.b).getName() + "' expected - was '" + table_1.getName() + "'");
         }
         if (!columnTypes.containsKey("badge")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'badge' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'badge' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("badge") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayStringEntry' for field 'badge'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayStringEntry' for field 'badge'");
         }
-        if (!sharedRealm.a("class_DisplayStringEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayStringEntry' for field 'badge'");
+        if (!sharedRealm.hasTable("class_DisplayStringEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayStringEntry' for field 'badge'");
         }
-        Table table_2 = sharedRealm.b("class_DisplayStringEntry");
-        if (!table.e(columnInfo.c).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'badge': '" + table.e(columnInfo.c).j() + "' expected - was '" + table_2.j() + "'");
+        Table table_2 = sharedRealm.getTable("class_DisplayStringEntry");
+        if (!table.getLinkTarget(columnInfo.c).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'badge': '" + table.getLinkTarget(columnInfo.c).getName() + "' expected - was '" + table_2.getName() + "'");
         }
         if (!columnTypes.containsKey("statistics")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'statistics' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'statistics' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("statistics") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'FreelancerDetailsAgencyStatistics' for field 'statistics'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'FreelancerDetailsAgencyStatistics' for field 'statistics'");
         }
-        if (!sharedRealm.a("class_FreelancerDetailsAgencyStatistics")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_FreelancerDetailsAgencyStatistics' for field 'statistics'");
+        if (!sharedRealm.hasTable("class_FreelancerDetailsAgencyStatistics")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_FreelancerDetailsAgencyStatistics' for field 'statistics'");
         }
-        Table table_3 = sharedRealm.b("class_FreelancerDetailsAgencyStatistics");
-        if (!table.e(columnInfo.d).a(table_3)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'statistics': '" + table.e(columnInfo.d).j() + "' expected - was '" + table_3.j() + "'");
+        Table table_3 = sharedRealm.getTable("class_FreelancerDetailsAgencyStatistics");
+        if (!table.getLinkTarget(columnInfo.d).hasSameSchema(table_3)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'statistics': '" + table.getLinkTarget(columnInfo.d).getName() + "' expected - was '" + table_3.getName() + "'");
         }
         if (!columnTypes.containsKey("image")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'image' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'image' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("image") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'image' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'image' in existing Realm file.");
         }
-        if (!table.a(columnInfo.e)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'image' is required. Either set @Required to field 'image' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.e)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'image' is required. Either set @Required to field 'image' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_FreelancerDetailsAgency";
     }
 
@@ -473,28 +473,28 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
      * to a Realm on another thread. It returns the object unchanged if it already belongs to a
      * Realm with the same path, and returns the cached copy if the object was seen before.
      */
-    public static FreelancerDetailsAgency a(Realm realm, FreelancerDetailsAgency object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+    public static FreelancerDetailsAgency copyOrUpdate(Realm realm, FreelancerDetailsAgency object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmModel realmObject = (RealmModel) cache.get(object);
         if (realmObject != null) {
             return (FreelancerDetailsAgency) realmObject;
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
-    public static FreelancerDetailsAgency b(Realm realm, FreelancerDetailsAgency newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static FreelancerDetailsAgency copy(Realm realm, FreelancerDetailsAgency newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (FreelancerDetailsAgency) cachedRealmObject;
         } else {
-            FreelancerDetailsAgency realmObject = realm.a(FreelancerDetailsAgency.class, false, Collections.<String>emptyList());
+            FreelancerDetailsAgency realmObject = realm.createObjectInternal(FreelancerDetailsAgency.class, false, Collections.<String>emptyList());
             // The new object is put in the cache before its links are followed, so cycles and
             // shared references resolve to this single copy instead of recursing forever.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -506,7 +506,7 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
                 if (cachejobSuccessScore != null) {
                     ((FreelancerDetailsAgencyRealmProxyInterface) realmObject).realmSet$jobSuccessScore(cachejobSuccessScore);
                 } else {
-                    ((FreelancerDetailsAgencyRealmProxyInterface) realmObject).realmSet$jobSuccessScore(DisplayIntegerEntryRealmProxy.a(realm, jobSuccessScoreObj, update, cache));
+                    ((FreelancerDetailsAgencyRealmProxyInterface) realmObject).realmSet$jobSuccessScore(DisplayIntegerEntryRealmProxy.copyOrUpdate(realm, jobSuccessScoreObj, update, cache));
                 }
             } else {
                 ((FreelancerDetailsAgencyRealmProxyInterface) realmObject).realmSet$jobSuccessScore(null);
@@ -518,7 +518,7 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
                 if (cachebadge != null) {
                     ((FreelancerDetailsAgencyRealmProxyInterface) realmObject).realmSet$badge(cachebadge);
                 } else {
-                    ((FreelancerDetailsAgencyRealmProxyInterface) realmObject).realmSet$badge(DisplayStringEntryRealmProxy.a(realm, badgeObj, update, cache));
+                    ((FreelancerDetailsAgencyRealmProxyInterface) realmObject).realmSet$badge(DisplayStringEntryRealmProxy.copyOrUpdate(realm, badgeObj, update, cache));
                 }
             } else {
                 ((FreelancerDetailsAgencyRealmProxyInterface) realmObject).realmSet$badge(null);
@@ -530,7 +530,7 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
                 if (cachestatistics != null) {
                     ((FreelancerDetailsAgencyRealmProxyInterface) realmObject).realmSet$statistics(cachestatistics);
                 } else {
-                    ((FreelancerDetailsAgencyRealmProxyInterface) realmObject).realmSet$statistics(FreelancerDetailsAgencyStatisticsRealmProxy.a(realm, statisticsObj, update, cache));
+                    ((FreelancerDetailsAgencyRealmProxyInterface) realmObject).realmSet$statistics(FreelancerDetailsAgencyStatisticsRealmProxy.copyOrUpdate(realm, statisticsObj, update, cache));
                 }
             } else {
                 ((FreelancerDetailsAgencyRealmProxyInterface) realmObject).realmSet$statistics(null);
@@ -545,7 +545,7 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
      * Builds an unmanaged detached copy down to maxDepth. Links deeper than that become null. For
      * example, with maxDepth 0 only name and image are filled in, and the three links stay null.
      */
-    public static FreelancerDetailsAgency a(FreelancerDetailsAgency realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static FreelancerDetailsAgency createDetachedCopy(FreelancerDetailsAgency realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -553,11 +553,11 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
         FreelancerDetailsAgency unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (FreelancerDetailsAgency) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FreelancerDetailsAgency) cachedObject.object;
             } else {
-                unmanagedObject = (FreelancerDetailsAgency) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (FreelancerDetailsAgency) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new FreelancerDetailsAgency();
@@ -566,13 +566,13 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
         ((FreelancerDetailsAgencyRealmProxyInterface) unmanagedObject).realmSet$name(((FreelancerDetailsAgencyRealmProxyInterface) realmObject).realmGet$name());
 
         // Deep copy of jobSuccessScore
-        ((FreelancerDetailsAgencyRealmProxyInterface) unmanagedObject).realmSet$jobSuccessScore(DisplayIntegerEntryRealmProxy.a(((FreelancerDetailsAgencyRealmProxyInterface) realmObject).realmGet$jobSuccessScore(), currentDepth + 1, maxDepth, cache));
+        ((FreelancerDetailsAgencyRealmProxyInterface) unmanagedObject).realmSet$jobSuccessScore(DisplayIntegerEntryRealmProxy.createDetachedCopy(((FreelancerDetailsAgencyRealmProxyInterface) realmObject).realmGet$jobSuccessScore(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of badge
-        ((FreelancerDetailsAgencyRealmProxyInterface) unmanagedObject).realmSet$badge(DisplayStringEntryRealmProxy.a(((FreelancerDetailsAgencyRealmProxyInterface) realmObject).realmGet$badge(), currentDepth + 1, maxDepth, cache));
+        ((FreelancerDetailsAgencyRealmProxyInterface) unmanagedObject).realmSet$badge(DisplayStringEntryRealmProxy.createDetachedCopy(((FreelancerDetailsAgencyRealmProxyInterface) realmObject).realmGet$badge(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of statistics
-        ((FreelancerDetailsAgencyRealmProxyInterface) unmanagedObject).realmSet$statistics(FreelancerDetailsAgencyStatisticsRealmProxy.a(((FreelancerDetailsAgencyRealmProxyInterface) realmObject).realmGet$statistics(), currentDepth + 1, maxDepth, cache));
+        ((FreelancerDetailsAgencyRealmProxyInterface) unmanagedObject).realmSet$statistics(FreelancerDetailsAgencyStatisticsRealmProxy.createDetachedCopy(((FreelancerDetailsAgencyRealmProxyInterface) realmObject).realmGet$statistics(), currentDepth + 1, maxDepth, cache));
         ((FreelancerDetailsAgencyRealmProxyInterface) unmanagedObject).realmSet$image(((FreelancerDetailsAgencyRealmProxyInterface) realmObject).realmGet$image());
         return unmanagedObject;
     }
@@ -612,7 +612,7 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -623,9 +623,9 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -644,15 +644,15 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
 
         FreelancerDetailsAgencyRealmProxy aFreelancerDetailsAgency = (FreelancerDetailsAgencyRealmProxy)o;
 
-        String path = b.a().f();
-        String otherPath = aFreelancerDetailsAgency.b.a().f();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aFreelancerDetailsAgency.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aFreelancerDetailsAgency.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aFreelancerDetailsAgency.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aFreelancerDetailsAgency.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aFreelancerDetailsAgency.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -37,24 +37,24 @@ public class FreelancerDetailsCurrentJobRealmProxy extends FreelancerDetailsCurr
             final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
             // The looked-up index is stored both in the field and in the map, so accessors and the
             // base class agree on the same column.
-            this.a = a(path, table, "FreelancerDetailsCurrentJob", "freelancerStatus");
+            this.a = getValidColumnIndex(path, table, "FreelancerDetailsCurrentJob", "freelancerStatus");
             indicesMap.put("freelancerStatus", this.a);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return a();
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             // Throws ClassCastException if handed column info for a different class.
             final a src1 = (a) src;
             this.a = src1.a;
 
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         @Override
@@ -63,7 +63,7 @@ public class FreelancerDetailsCurrentJobRealmProxy extends FreelancerDetailsCurr
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
 
     }
@@ -83,83 +83,83 @@ public class FreelancerDetailsCurrentJobRealmProxy extends FreelancerDetailsCurr
     FreelancerDetailsCurrentJobRealmProxy() {
         // The constructor expects the proxy state to exist already; without it this line throws
         // NullPointerException.
-        b.g();
+        b.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (b != null) {
             return;
         }
         // The context is thread-local, so this must run on the thread that just prepared it for
         // this object.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.a = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a = (a) context.getColumnInfo();
         this.b = new ProxyState<FreelancerDetailsCurrentJob>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public DisplayStringEntry realmGet$freelancerStatus() {
         // Checks the Realm is usable from this thread before reading the row.
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // A null link reads back as null instead of an object with no row behind it.
-        if (b.b().a(a.a)) {
+        if (b.getRow$realm().isNullLink(a.a)) {
             return null;
         }
         // The linked object is materialized as a new managed proxy on each call, so two reads may
         // return different instances for the same row.
-        return b.a().a(DisplayStringEntry.class, b.b().m(a.a), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(DisplayStringEntry.class, b.getRow$realm().getLink(a.a), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$freelancerStatus(DisplayStringEntry value) {
         // This branch covers a write that happens while the object is still being built, before it
         // is fully attached.
-        if (b.f()) {
+        if (b.isUnderConstruction()) {
             // The value is dropped when writes are not allowed at this stage or when the field was
             // excluded from this creation.
-            if (!b.c() || b.d().contains("freelancerStatus")) {
+            if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("freelancerStatus")) {
                 return;
             }
             // An unmanaged value is copied into this Realm first so a row index exists to link to.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = (DisplayStringEntry) ((Realm) b.a()).a(value);
+                value = (DisplayStringEntry) ((Realm) b.getRealm$realm()).copyToRealm(value);
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.o(a.a);
+                row.nullifyLink(a.a);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
                 // Links may only point at rows of the same Realm instance; a row index from
                 // another file would refer to the wrong object.
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
                 // The trailing true marks this as a default write during creation, not a user
                 // change.
-                row.b().b(a.a, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(a.a, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().o(a.a);
+                b.getRow$realm().nullifyLink(a.a);
             } else {
                 // Outside creation, only a managed, valid value can be linked; unmanaged objects
                 // are not copied here.
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                b.b().b(a.a, ((RealmObjectProxy) value).c().b().c());
+                b.getRow$realm().setLink(a.a, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -168,94 +168,94 @@ public class FreelancerDetailsCurrentJobRealmProxy extends FreelancerDetailsCurr
      * Registers this class in the schema only once; DisplayStringEntry is registered first because
      * the link field needs its schema to exist.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
-        if (!realmSchema.c("FreelancerDetailsCurrentJob")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("FreelancerDetailsCurrentJob");
-            if (!realmSchema.c("DisplayStringEntry")) {
-                DisplayStringEntryRealmProxy.a(realmSchema);
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("FreelancerDetailsCurrentJob")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("FreelancerDetailsCurrentJob");
+            if (!realmSchema.contains("DisplayStringEntry")) {
+                DisplayStringEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("freelancerStatus", RealmFieldType.OBJECT, realmSchema.a("DisplayStringEntry"));
+            realmObjectSchema.add("freelancerStatus", RealmFieldType.OBJECT, realmSchema.get("DisplayStringEntry"));
             return realmObjectSchema;
         }
-        return realmSchema.a("FreelancerDetailsCurrentJob");
+        return realmSchema.get("FreelancerDetailsCurrentJob");
     }
 
     /**
      * Checks that the stored table still matches this class and returns its column indices; any
      * mismatch throws RealmMigrationNeededException.
      */
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_FreelancerDetailsCurrentJob")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'FreelancerDetailsCurrentJob' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_FreelancerDetailsCurrentJob")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'FreelancerDetailsCurrentJob' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_FreelancerDetailsCurrentJob");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_FreelancerDetailsCurrentJob");
+        final long columnCount = table.getColumnCount();
         // Exactly one column is expected. More columns are only logged when extra columns are
         // allowed, and fewer always fail.
         if (columnCount != 1) {
             if (columnCount < 1) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
         // This class has no primary key, so a table that still has one means the key was dropped
         // from the model.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("freelancerStatus")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'freelancerStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'freelancerStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("freelancerStatus") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayStringEntry' for field 'freelancerStatus'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayStringEntry' for field 'freelancerStatus'");
         }
-        if (!sharedRealm.a("class_DisplayStringEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayStringEntry' for field 'freelancerStatus'");
+        if (!sharedRealm.hasTable("class_DisplayStringEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayStringEntry' for field 'freelancerStatus'");
         }
-        Table table_1 = sharedRealm.b("class_DisplayStringEntry");
+        Table table_1 = sharedRealm.getTable("class_DisplayStringEntry");
         // The link column must point at the DisplayStringEntry table, not just be of object type.
-        if (!table.e(columnInfo.a).a(table_1)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'freelancerStatus': '" + table.e(columnInfo.a).j() + "' expected - was '" + table_1.j() + "'");
+        if (!table.getLinkTarget(columnInfo.a).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'freelancerStatus': '" + table.getLinkTarget(columnInfo.a).getName() + "' expected - was '" + table_1.getName() + "'");
         }
 
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_FreelancerDetailsCurrentJob";
     }
 
     @SuppressWarnings("cast")
-    public static FreelancerDetailsCurrentJob a(Realm realm, FreelancerDetailsCurrentJob object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static FreelancerDetailsCurrentJob copyOrUpdate(Realm realm, FreelancerDetailsCurrentJob object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Rows from a Realm on another thread cannot be read here, so copying them is refused.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm at the same path is returned as is, with no copy
         // made.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache links sources to copies so that an object reached twice in one copy maps to
         // one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FreelancerDetailsCurrentJob) cachedRealmObject;
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
@@ -263,12 +263,12 @@ public class FreelancerDetailsCurrentJobRealmProxy extends FreelancerDetailsCurr
      * Creates a new row and copies fields into it. The source goes into the cache before its links
      * are followed so that cycles end at the cached copy.
      */
-    public static FreelancerDetailsCurrentJob b(Realm realm, FreelancerDetailsCurrentJob newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static FreelancerDetailsCurrentJob copy(Realm realm, FreelancerDetailsCurrentJob newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (FreelancerDetailsCurrentJob) cachedRealmObject;
         } else {
-            FreelancerDetailsCurrentJob realmObject = realm.a(FreelancerDetailsCurrentJob.class, false, Collections.<String>emptyList());
+            FreelancerDetailsCurrentJob realmObject = realm.createObjectInternal(FreelancerDetailsCurrentJob.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
             // Deep copy of freelancerStatus
@@ -278,7 +278,7 @@ public class FreelancerDetailsCurrentJobRealmProxy extends FreelancerDetailsCurr
                 if (cachefreelancerStatus != null) {
                     ((FreelancerDetailsCurrentJobRealmProxyInterface) realmObject).realmSet$freelancerStatus(cachefreelancerStatus);
                 } else {
-                    ((FreelancerDetailsCurrentJobRealmProxyInterface) realmObject).realmSet$freelancerStatus(DisplayStringEntryRealmProxy.a(realm, freelancerStatusObj, update, cache));
+                    ((FreelancerDetailsCurrentJobRealmProxyInterface) realmObject).realmSet$freelancerStatus(DisplayStringEntryRealmProxy.copyOrUpdate(realm, freelancerStatusObj, update, cache));
                 }
             } else {
                 ((FreelancerDetailsCurrentJobRealmProxyInterface) realmObject).realmSet$freelancerStatus(null);
@@ -291,7 +291,7 @@ public class FreelancerDetailsCurrentJobRealmProxy extends FreelancerDetailsCurr
     /**
      * Makes an unmanaged copy down to maxDepth; links deeper than that are left null.
      */
-    public static FreelancerDetailsCurrentJob a(FreelancerDetailsCurrentJob realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static FreelancerDetailsCurrentJob createDetachedCopy(FreelancerDetailsCurrentJob realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -299,18 +299,18 @@ public class FreelancerDetailsCurrentJobRealmProxy extends FreelancerDetailsCurr
         FreelancerDetailsCurrentJob unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (FreelancerDetailsCurrentJob) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FreelancerDetailsCurrentJob) cachedObject.object;
             } else {
-                unmanagedObject = (FreelancerDetailsCurrentJob) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (FreelancerDetailsCurrentJob) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new FreelancerDetailsCurrentJob();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         // Deep copy of freelancerStatus
-        ((FreelancerDetailsCurrentJobRealmProxyInterface) unmanagedObject).realmSet$freelancerStatus(DisplayStringEntryRealmProxy.a(((FreelancerDetailsCurrentJobRealmProxyInterface) realmObject).realmGet$freelancerStatus(), currentDepth + 1, maxDepth, cache));
+        ((FreelancerDetailsCurrentJobRealmProxyInterface) unmanagedObject).realmSet$freelancerStatus(DisplayStringEntryRealmProxy.createDetachedCopy(((FreelancerDetailsCurrentJobRealmProxyInterface) realmObject).realmGet$freelancerStatus(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -331,15 +331,15 @@ public class FreelancerDetailsCurrentJobRealmProxy extends FreelancerDetailsCurr
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -358,15 +358,15 @@ public class FreelancerDetailsCurrentJobRealmProxy extends FreelancerDetailsCurr
 
         FreelancerDetailsCurrentJobRealmProxy aFreelancerDetailsCurrentJob = (FreelancerDetailsCurrentJobRealmProxy)o;
 
-        String path = b.a().f();
-        String otherPath = aFreelancerDetailsCurrentJob.b.a().f();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aFreelancerDetailsCurrentJob.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aFreelancerDetailsCurrentJob.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aFreelancerDetailsCurrentJob.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aFreelancerDetailsCurrentJob.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aFreelancerDetailsCurrentJob.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

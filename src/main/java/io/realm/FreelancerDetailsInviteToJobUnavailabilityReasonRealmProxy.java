@@ -35,27 +35,27 @@ public class FreelancerDetailsInviteToJobUnavailabilityReasonRealmProxy extends 
         a(String path, Table table) {
             // The map is sized for the two fields this class stores.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-            this.a = a(path, table, "FreelancerDetailsInviteToJobUnavailabilityReason", "code");
+            this.a = getValidColumnIndex(path, table, "FreelancerDetailsInviteToJobUnavailabilityReason", "code");
             indicesMap.put("code", this.a);
-            this.b = a(path, table, "FreelancerDetailsInviteToJobUnavailabilityReason", "message");
+            this.b = getValidColumnIndex(path, table, "FreelancerDetailsInviteToJobUnavailabilityReason", "message");
             indicesMap.put("message", this.b);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return a();
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             // Throws ClassCastException if handed column info for a different class.
             final a src1 = (a) src;
             this.a = src1.a;
             this.b = src1.b;
 
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         @Override
@@ -64,7 +64,7 @@ public class FreelancerDetailsInviteToJobUnavailabilityReasonRealmProxy extends 
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
 
     }
@@ -84,86 +84,86 @@ public class FreelancerDetailsInviteToJobUnavailabilityReasonRealmProxy extends 
     FreelancerDetailsInviteToJobUnavailabilityReasonRealmProxy() {
         // The constructor expects the proxy state to exist already; without it this line throws
         // NullPointerException.
-        b.g();
+        b.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (b != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.a = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a = (a) context.getColumnInfo();
         this.b = new ProxyState<FreelancerDetailsInviteToJobUnavailabilityReason>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public Integer realmGet$code() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // A null cell must be checked first, since the raw long read would return a value for it
         // too.
-        if (b.b().b(a.a)) {
+        if (b.getRow$realm().isNull(a.a)) {
             return null;
         }
         // The stored long is narrowed to int; values beyond int range wrap around.
-        return (int) b.b().f(a.a);
+        return (int) b.getRow$realm().getLong(a.a);
     }
 
     @Override
     public void realmSet$code(Integer value) {
-        if (b.f()) {
+        if (b.isUnderConstruction()) {
             // During creation, writes are ignored unless this stage allows them. Unlike the link
             // setter, no per-field exclusion list is checked here.
-            if (!b.c()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 // The trailing true marks this as a default write made while the object is
                 // created.
-                row.b().a(a.a, row.c(), true);
+                row.getTable().setNull(a.a, row.getIndex(), true);
             } else {
-                row.b().a(a.a, row.c(), value.intValue(), true);
+                row.getTable().setLong(a.a, row.getIndex(), value.intValue(), true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().c(a.a);
+                b.getRow$realm().setNull(a.a);
             } else {
-                b.b().a(a.a, value.intValue());
+                b.getRow$realm().setLong(a.a, value.intValue());
             }
         }
     }
 
     @Override
     public String realmGet$message() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // Null is returned as stored, since the column is nullable.
-        return b.b().k(a.b);
+        return b.getRow$realm().getString(a.b);
     }
 
     @Override
     public void realmSet$message(String value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.b().a(a.b, row.c(), true);
+                row.getTable().setNull(a.b, row.getIndex(), true);
             } else {
-                row.b().a(a.b, row.c(), value, true);
+                row.getTable().setString(a.b, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().c(a.b);
+                b.getRow$realm().setNull(a.b);
             } else {
-                b.b().a(a.b, value);
+                b.getRow$realm().setString(a.b, value);
             }
         }
     }
@@ -172,93 +172,93 @@ public class FreelancerDetailsInviteToJobUnavailabilityReasonRealmProxy extends 
      * Both fields are nullable, unindexed and have no primary key, matching the checks in the
      * validator below.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
-        if (!realmSchema.c("FreelancerDetailsInviteToJobUnavailabilityReason")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("FreelancerDetailsInviteToJobUnavailabilityReason");
-            realmObjectSchema.b("code", RealmFieldType.INTEGER, false, false, false);
-            realmObjectSchema.b("message", RealmFieldType.STRING, false, false, false);
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("FreelancerDetailsInviteToJobUnavailabilityReason")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("FreelancerDetailsInviteToJobUnavailabilityReason");
+            realmObjectSchema.add("code", RealmFieldType.INTEGER, false, false, false);
+            realmObjectSchema.add("message", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.a("FreelancerDetailsInviteToJobUnavailabilityReason");
+        return realmSchema.get("FreelancerDetailsInviteToJobUnavailabilityReason");
     }
 
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_FreelancerDetailsInviteToJobUnavailabilityReason")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'FreelancerDetailsInviteToJobUnavailabilityReason' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_FreelancerDetailsInviteToJobUnavailabilityReason")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'FreelancerDetailsInviteToJobUnavailabilityReason' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_FreelancerDetailsInviteToJobUnavailabilityReason");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_FreelancerDetailsInviteToJobUnavailabilityReason");
+        final long columnCount = table.getColumnCount();
         // Exactly two columns are expected. Extra columns are only logged when allowed, and fewer
         // always fail.
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
         // This class has no primary key, so a table that still has one means the key was dropped
         // from the model.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("code")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'code' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'code' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("code") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Integer' for field 'code' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Integer' for field 'code' in existing Realm file.");
         }
         // code is a boxed Integer, so the stored column must accept null or nulls read back would
         // not fit.
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'code' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'code' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'code' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'code' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("message")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'message' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'message' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("message") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'message' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'message' in existing Realm file.");
         }
         // message is not marked required, so the column must be nullable.
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'message' is required. Either set @Required to field 'message' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'message' is required. Either set @Required to field 'message' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_FreelancerDetailsInviteToJobUnavailabilityReason";
     }
 
     @SuppressWarnings("cast")
-    public static FreelancerDetailsInviteToJobUnavailabilityReason a(Realm realm, FreelancerDetailsInviteToJobUnavailabilityReason object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static FreelancerDetailsInviteToJobUnavailabilityReason copyOrUpdate(Realm realm, FreelancerDetailsInviteToJobUnavailabilityReason object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Rows from a Realm on another thread cannot be read here, so copying them is refused.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm at the same path is returned unchanged.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FreelancerDetailsInviteToJobUnavailabilityReason) cachedRealmObject;
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
@@ -266,12 +266,12 @@ public class FreelancerDetailsInviteToJobUnavailabilityReasonRealmProxy extends 
      * Both fields are plain values, so this copy needs no recursion; the cache entry still makes
      * sure a repeated source maps to one row.
      */
-    public static FreelancerDetailsInviteToJobUnavailabilityReason b(Realm realm, FreelancerDetailsInviteToJobUnavailabilityReason newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static FreelancerDetailsInviteToJobUnavailabilityReason copy(Realm realm, FreelancerDetailsInviteToJobUnavailabilityReason newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (FreelancerDetailsInviteToJobUnavailabilityReason) cachedRealmObject;
         } else {
-            FreelancerDetailsInviteToJobUnavailabilityReason realmObject = realm.a(FreelancerDetailsInviteToJobUnavailabilityReason.class, false, Collections.<String>emptyList());
+            FreelancerDetailsInviteToJobUnavailabilityReason realmObject = realm.createObjectInternal(FreelancerDetailsInviteToJobUnavailabilityReason.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
             // Add all non-"object reference" fields
@@ -284,7 +284,7 @@ public class FreelancerDetailsInviteToJobUnavailabilityReasonRealmProxy extends 
     /**
      * Leaves this class have no links, so depth only decides whether a copy is made at all.
      */
-    public static FreelancerDetailsInviteToJobUnavailabilityReason a(FreelancerDetailsInviteToJobUnavailabilityReason realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static FreelancerDetailsInviteToJobUnavailabilityReason createDetachedCopy(FreelancerDetailsInviteToJobUnavailabilityReason realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -292,11 +292,11 @@ public class FreelancerDetailsInviteToJobUnavailabilityReasonRealmProxy extends 
         FreelancerDetailsInviteToJobUnavailabilityReason unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (FreelancerDetailsInviteToJobUnavailabilityReason) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FreelancerDetailsInviteToJobUnavailabilityReason) cachedObject.object;
             } else {
-                unmanagedObject = (FreelancerDetailsInviteToJobUnavailabilityReason) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (FreelancerDetailsInviteToJobUnavailabilityReason) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new FreelancerDetailsInviteToJobUnavailabilityReason();
@@ -328,15 +328,15 @@ public class FreelancerDetailsInviteToJobUnavailabilityReasonRealmProxy extends 
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -354,15 +354,15 @@ public class FreelancerDetailsInviteToJobUnavailabilityReasonRealmProxy extends 
 
         FreelancerDetailsInviteToJobUnavailabilityReasonRealmProxy aFreelancerDetailsInviteToJobUnavailabilityReason = (FreelancerDetailsInviteToJobUnavailabilityReasonRealmProxy)o;
 
-        String path = b.a().f();
-        String otherPath = aFreelancerDetailsInviteToJobUnavailabilityReason.b.a().f();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aFreelancerDetailsInviteToJobUnavailabilityReason.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aFreelancerDetailsInviteToJobUnavailabilityReason.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aFreelancerDetailsInviteToJobUnavailabilityReason.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aFreelancerDetailsInviteToJobUnavailabilityReason.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aFreelancerDetailsInviteToJobUnavailabilityReason.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

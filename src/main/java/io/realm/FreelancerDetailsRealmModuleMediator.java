@@ -45,9 +45,9 @@ class FreelancerDetailsRealmModuleMediator extends RealmProxyMediator {
      * equals, so a subclass or a proxy class falls through to the throw below.
      */
     @Override
-    public RealmObjectSchema a(Class<? extends RealmModel> clazz, RealmSchema realmSchema) {
+    public RealmObjectSchema createRealmObjectSchema(Class<? extends RealmModel> clazz, RealmSchema realmSchema) {
         // Runs before the dispatch for every class, including classes that match no branch.
-        b(clazz);
+        checkClass(clazz);
 
         if (clazz.equals(com.fennotra.android.freelancerDetails.models.FreelancerDetailsAgencyStatistics.class)) {
             return io.realm.FreelancerDetailsAgencyStatisticsRealmProxy.createRealmObjectSchema(realmSchema);
@@ -65,7 +65,7 @@ class FreelancerDetailsRealmModuleMediator extends RealmProxyMediator {
             return io.realm.FreelancerDetailsInviteToJobUnavailabilityReasonRealmProxy.createRealmObjectSchema(realmSchema);
         }
         // Reached only when clazz matches none of the seven model classes.
-        throw c(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     /**
@@ -73,8 +73,8 @@ class FreelancerDetailsRealmModuleMediator extends RealmProxyMediator {
      * validateSchema is passed through unchanged to the proxy's validateTable.
      */
     @Override
-    public ColumnInfo a(Class<? extends RealmModel> clazz, SharedRealm sharedRealm, boolean validateSchema) {
-        b(clazz);
+    public ColumnInfo validateTable(Class<? extends RealmModel> clazz, SharedRealm sharedRealm, boolean validateSchema) {
+        checkClass(clazz);
 
         if (clazz.equals(com.fennotra.android.freelancerDetails.models.FreelancerDetailsAgencyStatistics.class)) {
             return io.realm.FreelancerDetailsAgencyStatisticsRealmProxy.validateTable(sharedRealm, validateSchema);
@@ -91,7 +91,7 @@ class FreelancerDetailsRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.fennotra.android.freelancerDetails.models.FreelancerDetailsInviteToJobUnavailabilityReason.class)) {
             return io.realm.FreelancerDetailsInviteToJobUnavailabilityReasonRealmProxy.validateTable(sharedRealm, validateSchema);
         }
-        throw c(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     /**
@@ -99,8 +99,8 @@ class FreelancerDetailsRealmModuleMediator extends RealmProxyMediator {
      * followed by the model name.
      */
     @Override
-    public String a(Class<? extends RealmModel> clazz) {
-        b(clazz);
+    public String getTableName(Class<? extends RealmModel> clazz) {
+        checkClass(clazz);
 
         if (clazz.equals(com.fennotra.android.freelancerDetails.models.FreelancerDetailsAgencyStatistics.class)) {
             return io.realm.FreelancerDetailsAgencyStatisticsRealmProxy.getTableName();
@@ -117,7 +117,7 @@ class FreelancerDetailsRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.fennotra.android.freelancerDetails.models.FreelancerDetailsInviteToJobUnavailabilityReason.class)) {
             return io.realm.FreelancerDetailsInviteToJobUnavailabilityReasonRealmProxy.getTableName();
         }
-        throw c(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     /**
@@ -127,13 +127,13 @@ class FreelancerDetailsRealmModuleMediator extends RealmProxyMediator {
      * throws, so a later proxy on the same thread never picks up stale values.
      */
     @Override
-    public <E extends RealmModel> E a(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
             // This must run before any constructor below. A proxy built with an empty context has
             // no row to bind to.
-            objectContext.a((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
-            b(clazz);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            checkClass(clazz);
 
             if (clazz.equals(com.fennotra.android.freelancerDetails.models.FreelancerDetailsAgencyStatistics.class)) {
                 return clazz.cast(new io.realm.FreelancerDetailsAgencyStatisticsRealmProxy());
@@ -151,9 +151,9 @@ class FreelancerDetailsRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new io.realm.FreelancerDetailsInviteToJobUnavailabilityReasonRealmProxy());
             }
             // Throwing here still goes through the finally block, so the context is reset.
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         } finally {
-            objectContext.f();
+            objectContext.clear();
         }
     }
 
@@ -161,7 +161,7 @@ class FreelancerDetailsRealmModuleMediator extends RealmProxyMediator {
      * The same unmodifiable set instance is returned on every call.
      */
     @Override
-    public Set<Class<? extends RealmModel>> a() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return modelClasses;
     }
 
@@ -172,7 +172,7 @@ class FreelancerDetailsRealmModuleMediator extends RealmProxyMediator {
      * object reached twice during one call is copied only once.
      */
     @Override
-    public <E extends RealmModel> E a(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // This cast is correct because obj is either
         // generated by RealmProxy or the original type extending directly from RealmObject
         @SuppressWarnings("unchecked") Class<E> clazz = (obj instanceof RealmObjectProxy) ? (Class<E>) obj.getClass().getSuperclass() : (Class<E>) obj.getClass();
@@ -192,7 +192,7 @@ class FreelancerDetailsRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.fennotra.android.freelancerDetails.models.FreelancerDetailsInviteToJobUnavailabilityReason.class)) {
             return clazz.cast(io.realm.FreelancerDetailsInviteToJobUnavailabilityReasonRealmProxy.copyOrUpdate(realm, (com.fennotra.android.freelancerDetails.models.FreelancerDetailsInviteToJobUnavailabilityReason) obj, update, cache));
         }
-        throw c(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     /**
@@ -202,7 +202,7 @@ class FreelancerDetailsRealmModuleMediator extends RealmProxyMediator {
      * 0.
      */
     @Override
-    public <E extends RealmModel> E a(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
         if (clazz.equals(com.fennotra.android.freelancerDetails.models.FreelancerDetailsAgencyStatistics.class)) {
@@ -220,14 +220,14 @@ class FreelancerDetailsRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.fennotra.android.freelancerDetails.models.FreelancerDetailsInviteToJobUnavailabilityReason.class)) {
             return clazz.cast(io.realm.FreelancerDetailsInviteToJobUnavailabilityReasonRealmProxy.createDetachedCopy((com.fennotra.android.freelancerDetails.models.FreelancerDetailsInviteToJobUnavailabilityReason) realmObject, 0, maxDepth, cache));
         }
-        throw c(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     /**
      * Always true for this module.
      */
     @Override
-    public boolean b() {
+    public boolean transformerApplied() {
         return true;
     }
 }

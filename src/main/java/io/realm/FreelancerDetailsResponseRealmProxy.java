@@ -41,22 +41,22 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
 
         FreelancerDetailsResponseColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(6);
-            this.primaryKeyIndex = a(path, table, "FreelancerDetailsResponse", "primaryKey");
+            this.primaryKeyIndex = getValidColumnIndex(path, table, "FreelancerDetailsResponse", "primaryKey");
             indicesMap.put("primaryKey", this.primaryKeyIndex);
-            this.freelancerIndex = a(path, table, "FreelancerDetailsResponse", "freelancer");
+            this.freelancerIndex = getValidColumnIndex(path, table, "FreelancerDetailsResponse", "freelancer");
             indicesMap.put("freelancer", this.freelancerIndex);
-            this.currentUserIndex = a(path, table, "FreelancerDetailsResponse", "currentUser");
+            this.currentUserIndex = getValidColumnIndex(path, table, "FreelancerDetailsResponse", "currentUser");
             indicesMap.put("currentUser", this.currentUserIndex);
-            this.currentJobIndex = a(path, table, "FreelancerDetailsResponse", "currentJob");
+            this.currentJobIndex = getValidColumnIndex(path, table, "FreelancerDetailsResponse", "currentJob");
             indicesMap.put("currentJob", this.currentJobIndex);
-            this.agenciesIndex = a(path, table, "FreelancerDetailsResponse", "agencies");
+            this.agenciesIndex = getValidColumnIndex(path, table, "FreelancerDetailsResponse", "agencies");
             indicesMap.put("agencies", this.agenciesIndex);
-            this.actionsIndex = a(path, table, "FreelancerDetailsResponse", "actions");
+            this.actionsIndex = getValidColumnIndex(path, table, "FreelancerDetailsResponse", "actions");
             indicesMap.put("actions", this.actionsIndex);
 
             // The name-to-index map is registered with the base class so lookups by field name see
             // the same indices as the fields above.
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         /**
@@ -64,7 +64,7 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
          * ColumnInfo subclass throws ClassCastException.
          */
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final FreelancerDetailsResponseColumnInfo src2 = (FreelancerDetailsResponseColumnInfo) src;
             this.primaryKeyIndex = src2.primaryKeyIndex;
             this.freelancerIndex = src2.freelancerIndex;
@@ -73,11 +73,11 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
             this.agenciesIndex = src2.agenciesIndex;
             this.actionsIndex = src2.actionsIndex;
 
-            a(src2.c());
+            setIndicesMap(src2.getIndicesMap());
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return copyTyped();
         }
 
@@ -90,7 +90,7 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
          * The base copy is cast back, which assumes it returns this concrete class.
          */
         public final FreelancerDetailsResponseColumnInfo copyTyped() {
-            return (FreelancerDetailsResponseColumnInfo) super.b();
+            return (FreelancerDetailsResponseColumnInfo) super.copy();
         }
 
     }
@@ -100,7 +100,7 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
     private RealmList<FreelancerDetailsAgency> agencies;
 
     FreelancerDetailsResponseRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -110,24 +110,24 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
      * proxyState.
      */
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-        this.columnInfo = (FreelancerDetailsResponseColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (FreelancerDetailsResponseColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<FreelancerDetailsResponse>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$primaryKey() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.primaryKeyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.primaryKeyIndex);
     }
 
     @Override
@@ -135,21 +135,21 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
         // While an object is still being built (proxyState.f()), the key was already set when the
         // row was created, so this is a no-op. On a live object any attempt to change the key
         // throws.
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key fields are not allowed to be changed after they have been set.
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'primaryKey' cannot be changed after object was created.");
         }
     }
 
     @Override
     public com.fennotra.android.providerDetails.models.ProviderDetailsSummary realmGet$freelancer() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.freelancerIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.freelancerIndex)) {
             return null;
         }
-        return proxyState.a().a(com.fennotra.android.providerDetails.models.ProviderDetailsSummary.class, proxyState.b().m(columnInfo.freelancerIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(com.fennotra.android.providerDetails.models.ProviderDetailsSummary.class, proxyState.getRow$realm().getLink(columnInfo.freelancerIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -157,184 +157,184 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
         // During creation, a field listed in the excluded set is skipped so its default is kept,
         // and an unmanaged value is first copied into this Realm. The link is written through the
         // table with the row index instead of through the row accessor.
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("freelancer")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("freelancer")) {
                 return;
             }
             // Copying here means that assigning an unmanaged child during creation stores a
             // managed copy, not the caller's instance.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.freelancerIndex);
+                row.nullifyLink(columnInfo.freelancerIndex);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
                 // A link may only point at an object from this same Realm instance. Comparing the
                 // instances, not their paths, also rejects objects from another thread.
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.freelancerIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.freelancerIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.freelancerIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.freelancerIndex);
             } else {
                 // Outside creation no implicit copy is made, so the caller must pass an object
                 // that is already managed and valid.
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.freelancerIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.freelancerIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public FreelancerCurrentUser realmGet$currentUser() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.currentUserIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.currentUserIndex)) {
             return null;
         }
-        return proxyState.a().a(FreelancerCurrentUser.class, proxyState.b().m(columnInfo.currentUserIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(FreelancerCurrentUser.class, proxyState.getRow$realm().getLink(columnInfo.currentUserIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$currentUser(FreelancerCurrentUser value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("currentUser")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("currentUser")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.currentUserIndex);
+                row.nullifyLink(columnInfo.currentUserIndex);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.currentUserIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.currentUserIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.currentUserIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.currentUserIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.currentUserIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.currentUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public FreelancerDetailsCurrentJob realmGet$currentJob() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.currentJobIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.currentJobIndex)) {
             return null;
         }
-        return proxyState.a().a(FreelancerDetailsCurrentJob.class, proxyState.b().m(columnInfo.currentJobIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(FreelancerDetailsCurrentJob.class, proxyState.getRow$realm().getLink(columnInfo.currentJobIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$currentJob(FreelancerDetailsCurrentJob value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("currentJob")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("currentJob")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.currentJobIndex);
+                row.nullifyLink(columnInfo.currentJobIndex);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.currentJobIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.currentJobIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.currentJobIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.currentJobIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.currentJobIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.currentJobIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<FreelancerDetailsAgency> realmGet$agencies() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (agencies != null) {
             return agencies;
         } else {
-            LinkView linkView = proxyState.b().n(columnInfo.agenciesIndex);
-            agencies = new RealmList<FreelancerDetailsAgency>(FreelancerDetailsAgency.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.agenciesIndex);
+            agencies = new RealmList<FreelancerDetailsAgency>(FreelancerDetailsAgency.class, linkView, proxyState.getRealm$realm());
             return agencies;
         }
     }
 
     @Override
     public void realmSet$agencies(RealmList<FreelancerDetailsAgency> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("agencies")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("agencies")) {
                 return;
             }
             // During creation, unmanaged items are copied into this Realm one by one. Null items
             // and items that are already managed are kept as they are, and the managed check below
             // rejects a null item.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<FreelancerDetailsAgency> original = value;
                 value = new RealmList<FreelancerDetailsAgency>();
                 for (FreelancerDetailsAgency item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        LinkView links = proxyState.b().n(columnInfo.agenciesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.agenciesIndex);
         // The existing links are cleared before validation. An invalid element therefore throws
         // after the list has already been emptied, and any elements added before it stay linked. A
         // null value just leaves the list empty.
-        links.a();
+        links.clear();
         if (value == null) {
             return;
         }
@@ -342,56 +342,56 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public FreelancerDetailsActions realmGet$actions() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.actionsIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.actionsIndex)) {
             return null;
         }
-        return proxyState.a().a(FreelancerDetailsActions.class, proxyState.b().m(columnInfo.actionsIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(FreelancerDetailsActions.class, proxyState.getRow$realm().getLink(columnInfo.actionsIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$actions(FreelancerDetailsActions value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("actions")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("actions")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.actionsIndex);
+                row.nullifyLink(columnInfo.actionsIndex);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.actionsIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.actionsIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.actionsIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.actionsIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.actionsIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.actionsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -403,153 +403,153 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("FreelancerDetailsResponse")) {
-            realmObjectSchema = realmSchema.b("FreelancerDetailsResponse");
+        if (!realmSchema.contains("FreelancerDetailsResponse")) {
+            realmObjectSchema = realmSchema.create("FreelancerDetailsResponse");
             // The key column is a required, indexed string primary key, matching the checks in
             // validateTable.
-            realmObjectSchema.b("primaryKey", RealmFieldType.STRING, true, true, false);
-            if (!realmSchema.c("ProviderDetailsSummary")) {
+            realmObjectSchema.add("primaryKey", RealmFieldType.STRING, true, true, false);
+            if (!realmSchema.contains("ProviderDetailsSummary")) {
                 ProviderDetailsSummaryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("freelancer", RealmFieldType.OBJECT, realmSchema.a("ProviderDetailsSummary"));
-            if (!realmSchema.c("FreelancerCurrentUser")) {
-                FreelancerCurrentUserRealmProxy.createSchema(realmSchema);
+            realmObjectSchema.add("freelancer", RealmFieldType.OBJECT, realmSchema.get("ProviderDetailsSummary"));
+            if (!realmSchema.contains("FreelancerCurrentUser")) {
+                FreelancerCurrentUserRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("currentUser", RealmFieldType.OBJECT, realmSchema.a("FreelancerCurrentUser"));
-            if (!realmSchema.c("FreelancerDetailsCurrentJob")) {
-                FreelancerDetailsCurrentJobRealmProxy.initSchema(realmSchema);
+            realmObjectSchema.add("currentUser", RealmFieldType.OBJECT, realmSchema.get("FreelancerCurrentUser"));
+            if (!realmSchema.contains("FreelancerDetailsCurrentJob")) {
+                FreelancerDetailsCurrentJobRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("currentJob", RealmFieldType.OBJECT, realmSchema.a("FreelancerDetailsCurrentJob"));
-            if (!realmSchema.c("FreelancerDetailsAgency")) {
+            realmObjectSchema.add("currentJob", RealmFieldType.OBJECT, realmSchema.get("FreelancerDetailsCurrentJob"));
+            if (!realmSchema.contains("FreelancerDetailsAgency")) {
                 FreelancerDetailsAgencyRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("agencies", RealmFieldType.LIST, realmSchema.a("FreelancerDetailsAgency"));
-            if (!realmSchema.c("FreelancerDetailsActions")) {
-                FreelancerDetailsActionsRealmProxy.initSchema(realmSchema);
+            realmObjectSchema.add("agencies", RealmFieldType.LIST, realmSchema.get("FreelancerDetailsAgency"));
+            if (!realmSchema.contains("FreelancerDetailsActions")) {
+                FreelancerDetailsActionsRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("actions", RealmFieldType.OBJECT, realmSchema.a("FreelancerDetailsActions"));
+            realmObjectSchema.add("actions", RealmFieldType.OBJECT, realmSchema.get("FreelancerDetailsActions"));
         } else {
-            realmObjectSchema = realmSchema.a("FreelancerDetailsResponse");
+            realmObjectSchema = realmSchema.get("FreelancerDetailsResponse");
         }
         return realmObjectSchema;
     }
 
     public static FreelancerDetailsResponseColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_FreelancerDetailsResponse")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'FreelancerDetailsResponse' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_FreelancerDetailsResponse")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'FreelancerDetailsResponse' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_FreelancerDetailsResponse");
+        Table table = sharedRealm.getTable("class_FreelancerDetailsResponse");
 
-        long columnCount = table.c();
+        long columnCount = table.getColumnCount();
         // Exactly 6 columns are expected. Fewer always fails. More fails unless allowExtraColumns
         // is set, in which case only a log line is written. So a file with 7 columns opens only
         // when extra columns are allowed.
         if (columnCount != 6) {
             if (columnCount < 6) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 6 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 6 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 6 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 6 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 6 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 6 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Column indices are resolved by name, so the fields may sit in any column order in the
         // file.
-        final FreelancerDetailsResponseColumnInfo columnInfo = new FreelancerDetailsResponseColumnInfo(sharedRealm.g(), table);
+        final FreelancerDetailsResponseColumnInfo columnInfo = new FreelancerDetailsResponseColumnInfo(sharedRealm.getPath(), table);
 
         // The key checks run in a fixed order: a primary key exists, it is on this field, the
         // field exists with type STRING, it is nullable, and it has a search index. The first
         // failing check decides which migration error is reported.
-        if (!table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'primaryKey' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'primaryKey' in existing Realm file. @PrimaryKey was added.");
         }
-        if (table.e() != columnInfo.primaryKeyIndex) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field primaryKey");
+        if (table.getPrimaryKey() != columnInfo.primaryKeyIndex) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field primaryKey");
         }
         if (!columnTypes.containsKey("primaryKey")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'primaryKey' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'primaryKey' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("primaryKey") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'primaryKey' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'primaryKey' in existing Realm file.");
         }
-        if (!table.a(columnInfo.primaryKeyIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "@PrimaryKey field 'primaryKey' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+        if (!table.isColumnNullable(columnInfo.primaryKeyIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field 'primaryKey' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
         }
-        if (!table.j(table.a("primaryKey"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'primaryKey' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("primaryKey"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'primaryKey' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("freelancer")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'freelancer' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'freelancer' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("freelancer") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProviderDetailsSummary' for field 'freelancer'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProviderDetailsSummary' for field 'freelancer'");
         }
-        if (!sharedRealm.a("class_ProviderDetailsSummary")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProviderDetailsSummary' for field 'freelancer'");
+        if (!sharedRealm.hasTable("class_ProviderDetailsSummary")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProviderDetailsSummary' for field 'freelancer'");
         }
-        Table table_2 = sharedRealm.b("class_ProviderDetailsSummary");
+        Table table_2 = sharedRealm.getTable("class_ProviderDetailsSummary");
         // A link column must point at exactly the expected class table. A column that links to a
         // table of another name fails even if the field type is right.
-        if (!table.e(columnInfo.freelancerIndex).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'freelancer': '" + table.e(columnInfo.freelancerIndex).j() + "' expected - was '" + table_2.j() + "'");
+        if (!table.getLinkTarget(columnInfo.freelancerIndex).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'freelancer': '" + table.getLinkTarget(columnInfo.freelancerIndex).getName() + "' expected - was '" + table_2.getName() + "'");
         }
         if (!columnTypes.containsKey("currentUser")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'currentUser' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'currentUser' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("currentUser") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'FreelancerCurrentUser' for field 'currentUser'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'FreelancerCurrentUser' for field 'currentUser'");
         }
-        if (!sharedRealm.a("class_FreelancerCurrentUser")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_FreelancerCurrentUser' for field 'currentUser'");
+        if (!sharedRealm.hasTable("class_FreelancerCurrentUser")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_FreelancerCurrentUser' for field 'currentUser'");
         }
-        Table table_3 = sharedRealm.b("class_FreelancerCurrentUser");
-        if (!table.e(columnInfo.currentUserIndex).a(table_3)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'currentUser': '" + table.e(columnInfo.currentUserIndex).j() + "' expected - was '" + table_3.j() + "'");
+        Table table_3 = sharedRealm.getTable("class_FreelancerCurrentUser");
+        if (!table.getLinkTarget(columnInfo.currentUserIndex).hasSameSchema(table_3)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'currentUser': '" + table.getLinkTarget(columnInfo.currentUserIndex).getName() + "' expected - was '" + table_3.getName() + "'");
         }
         if (!columnTypes.containsKey("currentJob")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'currentJob' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'currentJob' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("currentJob") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'FreelancerDetailsCurrentJob' for field 'currentJob'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'FreelancerDetailsCurrentJob' for field 'currentJob'");
         }
-        if (!sharedRealm.a("class_FreelancerDetailsCurrentJob")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_FreelancerDetailsCurrentJob' for field 'currentJob'");
+        if (!sharedRealm.hasTable("class_FreelancerDetailsCurrentJob")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_FreelancerDetailsCurrentJob' for field 'currentJob'");
         }
-        Table table_4 = sharedRealm.b("class_FreelancerDetailsCurrentJob");
-        if (!table.e(columnInfo.currentJobIndex).a(table_4)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'currentJob': '" + table.e(columnInfo.currentJobIndex).j() + "' expected - was '" + table_4.j() + "'");
+        Table table_4 = sharedRealm.getTable("class_FreelancerDetailsCurrentJob");
+        if (!table.getLinkTarget(columnInfo.currentJobIndex).hasSameSchema(table_4)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'currentJob': '" + table.getLinkTarget(columnInfo.currentJobIndex).getName() + "' expected - was '" + table_4.getName() + "'");
         }
         if (!columnTypes.containsKey("agencies")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'agencies'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'agencies'");
         }
         if (columnTypes.get("agencies") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'FreelancerDetailsAgency' for field 'agencies'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'FreelancerDetailsAgency' for field 'agencies'");
         }
-        if (!sharedRealm.a("class_FreelancerDetailsAgency")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_FreelancerDetailsAgency' for field 'agencies'");
+        if (!sharedRealm.hasTable("class_FreelancerDetailsAgency")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_FreelancerDetailsAgency' for field 'agencies'");
         }
-        Table table_5 = sharedRealm.b("class_FreelancerDetailsAgency");
-        if (!table.e(columnInfo.agenciesIndex).a(table_5)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'agencies': '" + table.e(columnInfo.agenciesIndex).j() + "' expected - was '" + table_5.j() + "'");
+        Table table_5 = sharedRealm.getTable("class_FreelancerDetailsAgency");
+        if (!table.getLinkTarget(columnInfo.agenciesIndex).hasSameSchema(table_5)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'agencies': '" + table.getLinkTarget(columnInfo.agenciesIndex).getName() + "' expected - was '" + table_5.getName() + "'");
         }
         if (!columnTypes.containsKey("actions")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'actions' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'actions' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("actions") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'FreelancerDetailsActions' for field 'actions'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'FreelancerDetailsActions' for field 'actions'");
         }
-        if (!sharedRealm.a("class_FreelancerDetailsActions")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_FreelancerDetailsActions' for field 'actions'");
+        if (!sharedRealm.hasTable("class_FreelancerDetailsActions")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_FreelancerDetailsActions' for field 'actions'");
         }
-        Table table_6 = sharedRealm.b("class_FreelancerDetailsActions");
-        if (!table.e(columnInfo.actionsIndex).a(table_6)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'actions': '" + table.e(columnInfo.actionsIndex).j() + "' expected - was '" + table_6.j() + "'");
+        Table table_6 = sharedRealm.getTable("class_FreelancerDetailsActions");
+        if (!table.getLinkTarget(columnInfo.actionsIndex).hasSameSchema(table_6)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'actions': '" + table.getLinkTarget(columnInfo.actionsIndex).getName() + "' expected - was '" + table_6.getName() + "'");
         }
         return columnInfo;
     }
@@ -577,15 +577,15 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
     public static FreelancerDetailsResponse copyOrUpdate(Realm realm, FreelancerDetailsResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // A managed object from a Realm instance on another thread cannot be read here, so it is
         // rejected before any of its fields are touched.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm at the same path is returned as it is. No copy is
         // made and the cache is not consulted.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its managed counterpart for the whole copy. Shared
         // or cyclic references therefore resolve to one row instead of inserting duplicates.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -595,16 +595,16 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
             FreelancerDetailsResponse realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.d(FreelancerDetailsResponse.class);
-                long pkColumnIndex = table.e();
+                Table table = realm.getTable(FreelancerDetailsResponse.class);
+                long pkColumnIndex = table.getPrimaryKey();
                 String value = ((FreelancerDetailsResponseRealmProxyInterface) object).realmGet$primaryKey();
                 long rowIndex;
                 if (value == null) {
                     // A null primary key is looked up as its own value, so at most one row can
                     // hold a null key.
-                    rowIndex = table.k(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.a(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 // -1 means no row with this primary key exists yet
                 if (rowIndex != -1L) {
@@ -613,13 +613,13 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
                         // because k_() reads its Realm, row and column info from this thread-local
                         // context. The finally block clears it even if construction throws, so a
                         // stale row never leaks into the next proxy built on this thread.
-                        objectContext.a(realm, table.f(rowIndex), realm.f.d(FreelancerDetailsResponse.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(FreelancerDetailsResponse.class), false, Collections.<String> emptyList());
                         realmObject = new FreelancerDetailsResponseRealmProxy();
                         // The proxy is cached before update() follows links, so links that lead
                         // back to this object reuse it.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 } else {
                     canUpdate = false;
@@ -642,7 +642,7 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
             // The row is created with its primary key in one step because the key cannot be
             // changed once the object exists. A key that is already present in the table makes
             // this call fail instead of overwriting the existing row.
-            FreelancerDetailsResponse realmObject = realm.a(FreelancerDetailsResponse.class, ((FreelancerDetailsResponseRealmProxyInterface) newObject).realmGet$primaryKey(), false, Collections.<String>emptyList());
+            FreelancerDetailsResponse realmObject = realm.createObjectInternal(FreelancerDetailsResponse.class, ((FreelancerDetailsResponseRealmProxyInterface) newObject).realmGet$primaryKey(), false, Collections.<String>emptyList());
             // The new row is cached before any link is copied, so a child that refers back to this
             // object gets this row instead of a second copy.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -685,14 +685,14 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
             if (agenciesList != null) {
                 RealmList<FreelancerDetailsAgency> agenciesRealmList = ((FreelancerDetailsResponseRealmProxyInterface) realmObject).realmGet$agencies();
                 for (int i = 0; i < agenciesList.size(); i++) {
-                    FreelancerDetailsAgency agenciesItem = agenciesList.b(i);
+                    FreelancerDetailsAgency agenciesItem = agenciesList.get(i);
                     FreelancerDetailsAgency cacheagencies = (FreelancerDetailsAgency) cache.get(agenciesItem);
                     if (cacheagencies != null) {
-                        agenciesRealmList.a(cacheagencies);
+                        agenciesRealmList.add(cacheagencies);
                     } else {
                         // Each uncached item is copied or updated with the same update flag as the
                         // parent, so a whole graph is either merged by key or inserted.
-                        agenciesRealmList.a(FreelancerDetailsAgencyRealmProxy.copyOrUpdate(realm, agenciesList.b(i), update, cache));
+                        agenciesRealmList.add(FreelancerDetailsAgencyRealmProxy.copyOrUpdate(realm, agenciesList.get(i), update, cache));
                     }
                 }
             }
@@ -726,11 +726,11 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
             // and lowers the recorded depth, so links that were cut off before get copied this
             // time. For example, an object first copied at depth 3 with maxDepth 3 has no links;
             // meeting it again at depth 1 fills its links down to depth 3.
-            if (currentDepth >= cachedObject.a) {
-                return (FreelancerDetailsResponse) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FreelancerDetailsResponse) cachedObject.object;
             } else {
-                standaloneObject = (FreelancerDetailsResponse) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (FreelancerDetailsResponse) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new FreelancerDetailsResponse();
@@ -756,7 +756,7 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
             int nextDepth = currentDepth + 1;
             int size = managedagenciesList.size();
             for (int i = 0; i < size; i++) {
-                standaloneagenciesList.a(FreelancerDetailsAgencyRealmProxy.createDetachedCopy(managedagenciesList.b(i), nextDepth, maxDepth, cache));
+                standaloneagenciesList.add(FreelancerDetailsAgencyRealmProxy.createDetachedCopy(managedagenciesList.get(i), nextDepth, maxDepth, cache));
             }
         }
         ((FreelancerDetailsResponseRealmProxyInterface) standaloneObject).realmSet$actions(FreelancerDetailsActionsRealmProxy.createDetachedCopy(((FreelancerDetailsResponseRealmProxyInterface) realmObject).realmGet$actions(), currentDepth + 1, maxDepth, cache));
@@ -810,12 +810,12 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
         agenciesRealmList.clear();
         if (agenciesList != null) {
             for (int i = 0; i < agenciesList.size(); i++) {
-                FreelancerDetailsAgency agenciesItem = agenciesList.b(i);
+                FreelancerDetailsAgency agenciesItem = agenciesList.get(i);
                 FreelancerDetailsAgency cacheagencies = (FreelancerDetailsAgency) cache.get(agenciesItem);
                 if (cacheagencies != null) {
-                    agenciesRealmList.a(cacheagencies);
+                    agenciesRealmList.add(cacheagencies);
                 } else {
-                    agenciesRealmList.a(FreelancerDetailsAgencyRealmProxy.copyOrUpdate(realm, agenciesList.b(i), true, cache));
+                    agenciesRealmList.add(FreelancerDetailsAgencyRealmProxy.copyOrUpdate(realm, agenciesList.get(i), true, cache));
                 }
             }
         }
@@ -870,7 +870,7 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -881,9 +881,9 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -903,17 +903,17 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
 
         FreelancerDetailsResponseRealmProxy aFreelancerDetailsResponse = (FreelancerDetailsResponseRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aFreelancerDetailsResponse.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFreelancerDetailsResponse.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aFreelancerDetailsResponse.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFreelancerDetailsResponse.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row indices are compared only after path and table match, so the same index in another
         // table never counts as equal.
-        if (proxyState.b().c() != aFreelancerDetailsResponse.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aFreelancerDetailsResponse.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -36,12 +36,12 @@ public class IntegrationDataRealmProxy extends IntegrationData
         IntegrationDataColumnInfo(String path, Table table) {
             // The initial capacity of 2 matches the two fields.
             Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-            this.integrationNameIndex = a(path, table, "IntegrationData", "integrationName");
+            this.integrationNameIndex = getValidColumnIndex(path, table, "IntegrationData", "integrationName");
             indicesMap.put("integrationName", this.integrationNameIndex);
-            this.integrationIconUrlIndex = a(path, table, "IntegrationData", "integrationIconUrl");
+            this.integrationIconUrlIndex = getValidColumnIndex(path, table, "IntegrationData", "integrationIconUrl");
             indicesMap.put("integrationIconUrl", this.integrationIconUrlIndex);
 
-            this.a(indicesMap);
+            this.setIndicesMap(indicesMap);
         }
 
         /**
@@ -49,16 +49,16 @@ public class IntegrationDataRealmProxy extends IntegrationData
          * IntegrationDataColumnInfo, or the cast throws ClassCastException.
          */
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final IntegrationDataColumnInfo src1 = (IntegrationDataColumnInfo) src;
             this.integrationNameIndex = src1.integrationNameIndex;
             this.integrationIconUrlIndex = src1.integrationIconUrlIndex;
 
-            this.a(src1.c());
+            this.setIndicesMap(src1.getIndicesMap());
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return copyTyped();
         }
 
@@ -71,7 +71,7 @@ public class IntegrationDataRealmProxy extends IntegrationData
          * This cast holds only as long as the base copy keeps the runtime subclass.
          */
         public final IntegrationDataColumnInfo copyTyped() {
-            return (IntegrationDataColumnInfo) super.b();
+            return (IntegrationDataColumnInfo) super.copy();
         }
     }
     private IntegrationDataColumnInfo columnInfo;
@@ -89,7 +89,7 @@ public class IntegrationDataRealmProxy extends IntegrationData
     }
 
     IntegrationDataRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -97,25 +97,25 @@ public class IntegrationDataRealmProxy extends IntegrationData
      * returns early, so state that is already bound is never replaced.
      */
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (IntegrationDataColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (IntegrationDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<IntegrationData>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$integrationName() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.integrationNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.integrationNameIndex);
     }
 
     /**
@@ -125,28 +125,28 @@ public class IntegrationDataRealmProxy extends IntegrationData
      */
     @Override
     public void realmSet$integrationName(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'integrationName' to null.");
                 }
-                row.b().a(columnInfo.integrationNameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.integrationNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'integrationName' to null.");
             }
-            proxyState.b().a(columnInfo.integrationNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.integrationNameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$integrationIconUrl() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.integrationIconUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.integrationIconUrlIndex);
     }
 
     /**
@@ -154,23 +154,23 @@ public class IntegrationDataRealmProxy extends IntegrationData
      */
     @Override
     public void realmSet$integrationIconUrl(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.integrationIconUrlIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.integrationIconUrlIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.integrationIconUrlIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.integrationIconUrlIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.integrationIconUrlIndex);
+                proxyState.getRow$realm().setNull(columnInfo.integrationIconUrlIndex);
                 // Returns early so that the string setter below is not reached with null.
                 return;
             }
-            proxyState.b().a(columnInfo.integrationIconUrlIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.integrationIconUrlIndex, value);
         }
     }
 
@@ -179,14 +179,14 @@ public class IntegrationDataRealmProxy extends IntegrationData
      * one. The last flag differs between the two fields: true for integrationName and false for
      * integrationIconUrl. This matches the nullability checks in validateTable.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("IntegrationData")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("IntegrationData");
-            realmObjectSchema.b("integrationName", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("integrationIconUrl", RealmFieldType.STRING, false, false, false);
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("IntegrationData")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("IntegrationData");
+            realmObjectSchema.add("integrationName", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("integrationIconUrl", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.a("IntegrationData");
+        return realmSchema.get("IntegrationData");
     }
 
     /**
@@ -195,53 +195,53 @@ public class IntegrationDataRealmProxy extends IntegrationData
      * it only logs when allowExtraColumns is true, and fails otherwise.
      */
     public static IntegrationDataColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_IntegrationData")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'IntegrationData' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_IntegrationData")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'IntegrationData' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_IntegrationData");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_IntegrationData");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Maps each column name to its type, so fields are matched by name and not by position.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final IntegrationDataColumnInfo columnInfo = new IntegrationDataColumnInfo(sharedRealm.g(), table);
+        final IntegrationDataColumnInfo columnInfo = new IntegrationDataColumnInfo(sharedRealm.getPath(), table);
 
         // This model declares no primary key, so a table that has one needs a migration.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("integrationName")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'integrationName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'integrationName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("integrationName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'integrationName' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'integrationName' in existing Realm file.");
         }
         // integrationName must be stored as non-nullable. A column that allows null fails here.
-        if (table.a(columnInfo.integrationNameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'integrationName' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'integrationName' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.integrationNameIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'integrationName' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'integrationName' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("integrationIconUrl")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'integrationIconUrl' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'integrationIconUrl' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("integrationIconUrl") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'integrationIconUrl' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'integrationIconUrl' in existing Realm file.");
         }
         // integrationIconUrl must be stored as nullable. The check is the reverse of the one for
         // integrationName.
-        if (!table.a(columnInfo.integrationIconUrlIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'integrationIconUrl' is required. Either set @Required to field 'integrationIconUrl' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.integrationIconUrlIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'integrationIconUrl' is required. Either set @Required to field 'integrationIconUrl' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -257,13 +257,13 @@ public class IntegrationDataRealmProxy extends IntegrationData
      */
     @SuppressWarnings("cast")
     public static IntegrationData copyOrUpdate(Realm realm, IntegrationData object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (IntegrationData) cachedRealmObject;
@@ -283,7 +283,7 @@ public class IntegrationDataRealmProxy extends IntegrationData
             return (IntegrationData) cachedRealmObject;
         }
 
-        IntegrationData realmObject = realm.a(IntegrationData.class, false, Collections.<String>emptyList());
+        IntegrationData realmObject = realm.createObjectInternal(IntegrationData.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         ((IntegrationDataRealmProxyInterface) realmObject).realmSet$integrationName(((IntegrationDataRealmProxyInterface) newObject).realmGet$integrationName());
@@ -304,11 +304,11 @@ public class IntegrationDataRealmProxy extends IntegrationData
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
         IntegrationData unmanagedObject;
         if (cachedObject != null) {
-            if (currentDepth >= cachedObject.a) {
-                return (IntegrationData) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (IntegrationData) cachedObject.object;
             }
-            unmanagedObject = (IntegrationData) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (IntegrationData) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new IntegrationData();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -339,7 +339,7 @@ public class IntegrationDataRealmProxy extends IntegrationData
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -350,9 +350,9 @@ public class IntegrationDataRealmProxy extends IntegrationData
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -372,15 +372,15 @@ public class IntegrationDataRealmProxy extends IntegrationData
 
         IntegrationDataRealmProxy aIntegrationData = (IntegrationDataRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aIntegrationData.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aIntegrationData.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aIntegrationData.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aIntegrationData.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aIntegrationData.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aIntegrationData.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

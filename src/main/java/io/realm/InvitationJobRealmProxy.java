@@ -35,29 +35,24 @@ public class InvitationJobRealmProxy extends InvitationJob implements RealmObjec
             final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
             // The column position is looked up by field name, so the order of columns in the file
             // does not matter.
-            this.titleIndex = a(path, table, "InvitationJob", "title");
+            this.titleIndex = getValidColumnIndex(path, table, "InvitationJob", "title");
             indicesMap.put("title", titleIndex);
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             // The cast assumes the other info describes the same class. Info from another class
             // would throw ClassCastException here.
             final InvitationJobColumnInfo otherInfo = (InvitationJobColumnInfo) other;
             this.titleIndex = otherInfo.titleIndex;
 
             // The name-to-index map is copied along with the field so both stay in step.
-            a(otherInfo.c());
+            setIndicesMap(otherInfo.getIndicesMap());
         }
 
         public final InvitationJobColumnInfo copy() {
-            return (InvitationJobColumnInfo) super.b();
-        }
-
-        @Override
-        public ColumnInfo b() {
-            return copy();
+            return (InvitationJobColumnInfo) super.copy();
         }
 
         @Override
@@ -79,54 +74,54 @@ public class InvitationJobRealmProxy extends InvitationJob implements RealmObjec
      * some path that does not fail. Keep this constructor and k_() as they are, in this order.
      */
     InvitationJobRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
      * Sets up the proxy once, using the context of the thread that creates it. The null check
      * makes any later call do nothing.
      */
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        columnInfo = (InvitationJobColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (InvitationJobColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$title() {
         // The realm is checked before the row is read, so a closed realm or a call from the wrong
         // thread fails before the read.
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     public void realmSet$title(String value) {
         // f() marks the case where the object is still being built. In that case the write only
         // happens when c() allows it, and it goes straight to the table with the default flag set
         // to true.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     // A null title is stored as a null cell. The schema keeps title nullable.
-                    row.b().a(columnInfo.titleIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.titleIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.titleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             } else {
-                proxyState.b().a(columnInfo.titleIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
             }
         }
     }
@@ -137,11 +132,11 @@ public class InvitationJobRealmProxy extends InvitationJob implements RealmObjec
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("InvitationJob")) {
-            realmObjectSchema = realmSchema.b("InvitationJob");
-            realmObjectSchema.b("title", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("InvitationJob")) {
+            realmObjectSchema = realmSchema.create("InvitationJob");
+            realmObjectSchema.add("title", RealmFieldType.STRING, false, false, false);
         } else {
-            realmObjectSchema = realmSchema.a("InvitationJob");
+            realmObjectSchema = realmSchema.get("InvitationJob");
         }
         return realmObjectSchema;
     }
@@ -152,45 +147,45 @@ public class InvitationJobRealmProxy extends InvitationJob implements RealmObjec
      * logged.
      */
     public static InvitationJobColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_InvitationJob")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'InvitationJob' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_InvitationJob")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'InvitationJob' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_InvitationJob");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_InvitationJob");
+        final long columnCount = table.getColumnCount();
         // Exactly one column is expected. Zero columns always fails, and two or more fail unless
         // extras are allowed.
         if (columnCount != 1) {
             if (columnCount < 1) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final InvitationJobColumnInfo columnInfo = new InvitationJobColumnInfo(sharedRealm.g(), table);
+        final InvitationJobColumnInfo columnInfo = new InvitationJobColumnInfo(sharedRealm.getPath(), table);
 
         // This class has no primary key, so a key on the table means the file was built from a
         // different model.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("title")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("title") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
         }
         // The column must be nullable. A non-null column in the file does not match the model's
         // nullable String.
-        if (!table.a(columnInfo.titleIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.titleIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -205,13 +200,13 @@ public class InvitationJobRealmProxy extends InvitationJob implements RealmObjec
      * realm on another thread is rejected before anything is copied.
      */
     public static InvitationJob copyOrUpdate(Realm realm, InvitationJob object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to copies already made, so an object reached twice during
         // one copy gives a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -231,7 +226,7 @@ public class InvitationJobRealmProxy extends InvitationJob implements RealmObjec
         if (cachedRealmObject != null) {
             return (InvitationJob) cachedRealmObject;
         } else {
-            InvitationJob realmObject = realm.a(InvitationJob.class, false, Collections.<String>emptyList());
+            InvitationJob realmObject = realm.createObjectInternal(InvitationJob.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
             ((InvitationJobRealmProxyInterface) realmObject).realmSet$title(((InvitationJobRealmProxyInterface) newObject).realmGet$title());
             return realmObject;
@@ -250,11 +245,11 @@ public class InvitationJobRealmProxy extends InvitationJob implements RealmObjec
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse the cached object; refill it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (InvitationJob) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (InvitationJob) cachedObject.object;
             } else {
-                unmanagedObject = (InvitationJob) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (InvitationJob) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new InvitationJob();
@@ -278,7 +273,7 @@ public class InvitationJobRealmProxy extends InvitationJob implements RealmObjec
         return stringBuilder.toString();
     }
 
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -288,9 +283,9 @@ public class InvitationJobRealmProxy extends InvitationJob implements RealmObjec
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -306,17 +301,17 @@ public class InvitationJobRealmProxy extends InvitationJob implements RealmObjec
 
         InvitationJobRealmProxy aInvitationJob = (InvitationJobRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aInvitationJob.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aInvitationJob.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aInvitationJob.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aInvitationJob.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies for the same row in the same realm file are equal, even when they are
         // different proxy instances.
-        if (proxyState.b().c() != aInvitationJob.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aInvitationJob.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -30,29 +30,24 @@ public class InvitationRealmProxy extends Invitation implements RealmObjectProxy
 
         InvitationColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-            this.idIndex = a(path, table, "Invitation", "id");
+            this.idIndex = getValidColumnIndex(path, table, "Invitation", "id");
             indicesMap.put("id", idIndex);
-            this.dateCreatedIndex = a(path, table, "Invitation", "dateCreated");
+            this.dateCreatedIndex = getValidColumnIndex(path, table, "Invitation", "dateCreated");
             indicesMap.put("dateCreated", dateCreatedIndex);
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             final InvitationColumnInfo otherInfo = (InvitationColumnInfo) other;
             this.idIndex = otherInfo.idIndex;
             this.dateCreatedIndex = otherInfo.dateCreatedIndex;
 
-            a(otherInfo.c());
+            setIndicesMap(otherInfo.getIndicesMap());
         }
 
         public final InvitationColumnInfo copy() {
-            return (InvitationColumnInfo) super.b();
-        }
-
-        @Override
-        public ColumnInfo b() {
-            return copy();
+            return (InvitationColumnInfo) super.copy();
         }
 
         @Override
@@ -75,170 +70,170 @@ public class InvitationRealmProxy extends Invitation implements RealmObjectProxy
      * paired with k_().
      */
     InvitationRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        columnInfo = (InvitationColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (InvitationColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     public void realmSet$id(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.idIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.idIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.idIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.idIndex);
+                proxyState.getRow$realm().setNull(columnInfo.idIndex);
             } else {
-                proxyState.b().a(columnInfo.idIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.idIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public DisplayLongEntry realmGet$dateCreated() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link reads back as null. Otherwise the linked row is wrapped as a
         // DisplayLongEntry of the same realm.
-        if (proxyState.b().a(columnInfo.dateCreatedIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.dateCreatedIndex)) {
             return null;
         }
-        return (DisplayLongEntry) proxyState.a().a(DisplayLongEntry.class, proxyState.b().m(columnInfo.dateCreatedIndex), false, Collections.<String>emptyList());
+        return (DisplayLongEntry) proxyState.getRealm$realm().get(DisplayLongEntry.class, proxyState.getRow$realm().getLink(columnInfo.dateCreatedIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$dateCreated(DisplayLongEntry value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // A link named in the excluded-fields list from d() is left unset while the object is
             // being built.
-            if (proxyState.c() && !proxyState.d().contains("dateCreated")) {
+            if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("dateCreated")) {
                 // An unmanaged value is copied into the realm first, so the link always points at
                 // a managed row.
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                Row row = proxyState.b();
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.o(columnInfo.dateCreatedIndex);
+                    row.nullifyLink(columnInfo.dateCreatedIndex);
                 } else {
                     if (!RealmObject.isValid((RealmModel) value)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
                     // A link can only point to a row in the same realm instance. This compares
                     // identity, not the path.
-                    if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.dateCreatedIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.dateCreatedIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.dateCreatedIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.dateCreatedIndex);
             } else {
                 // Outside of building, unmanaged values are rejected and are not copied in.
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.dateCreatedIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.dateCreatedIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("Invitation")) {
-            realmObjectSchema = realmSchema.b("Invitation");
-            realmObjectSchema.b("id", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("Invitation")) {
+            realmObjectSchema = realmSchema.create("Invitation");
+            realmObjectSchema.add("id", RealmFieldType.STRING, false, false, false);
             // The linked class must be in the schema before the OBJECT field that points at it can
             // be declared.
-            if (!realmSchema.c("DisplayLongEntry")) {
+            if (!realmSchema.contains("DisplayLongEntry")) {
                 DisplayLongEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            RealmObjectSchema displayLongEntrySchema = realmSchema.a("DisplayLongEntry");
-            realmObjectSchema.b("dateCreated", RealmFieldType.OBJECT, displayLongEntrySchema);
+            RealmObjectSchema displayLongEntrySchema = realmSchema.get("DisplayLongEntry");
+            realmObjectSchema.add("dateCreated", RealmFieldType.OBJECT, displayLongEntrySchema);
         } else {
-            realmObjectSchema = realmSchema.a("Invitation");
+            realmObjectSchema = realmSchema.get("Invitation");
         }
         return realmObjectSchema;
     }
 
     public static InvitationColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Invitation")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Invitation' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Invitation")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Invitation' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Invitation");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_Invitation");
+        final long columnCount = table.getColumnCount();
         // Exactly two columns, id and dateCreated, are expected. Fewer always fails, and more fail
         // unless extras are allowed.
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final InvitationColumnInfo columnInfo = new InvitationColumnInfo(sharedRealm.g(), table);
+        final InvitationColumnInfo columnInfo = new InvitationColumnInfo(sharedRealm.getPath(), table);
 
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.idIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.idIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("dateCreated")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'dateCreated' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'dateCreated' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("dateCreated") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayLongEntry' for field 'dateCreated'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayLongEntry' for field 'dateCreated'");
         }
-        if (!sharedRealm.a("class_DisplayLongEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayLongEntry' for field 'dateCreated'");
+        if (!sharedRealm.hasTable("class_DisplayLongEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayLongEntry' for field 'dateCreated'");
         }
-        Table table_1 = sharedRealm.b("class_DisplayLongEntry");
+        Table table_1 = sharedRealm.getTable("class_DisplayLongEntry");
         // The link column must point at the DisplayLongEntry table. A link to any other table
         // fails.
-        if (!table.e(columnInfo.dateCreatedIndex).a(table_1)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'dateCreated': '" + table.e(columnInfo.dateCreatedIndex).j() + "' expected - was '" + table_1.j() + "'");
+        if (!table.getLinkTarget(columnInfo.dateCreatedIndex).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'dateCreated': '" + table.getLinkTarget(columnInfo.dateCreatedIndex).getName() + "' expected - was '" + table_1.getName() + "'");
         }
 
         return columnInfo;
@@ -249,13 +244,13 @@ public class InvitationRealmProxy extends Invitation implements RealmObjectProxy
     }
 
     public static Invitation copyOrUpdate(Realm realm, Invitation object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Invitation) cachedRealmObject;
@@ -273,7 +268,7 @@ public class InvitationRealmProxy extends Invitation implements RealmObjectProxy
         if (cachedRealmObject != null) {
             return (Invitation) cachedRealmObject;
         } else {
-            Invitation realmObject = realm.a(Invitation.class, false, Collections.<String>emptyList());
+            Invitation realmObject = realm.createObjectInternal(Invitation.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
             ((InvitationRealmProxyInterface) realmObject).realmSet$id(((InvitationRealmProxyInterface) newObject).realmGet$id());
 
@@ -306,11 +301,11 @@ public class InvitationRealmProxy extends Invitation implements RealmObjectProxy
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse the cached object; refill it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Invitation) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Invitation) cachedObject.object;
             } else {
-                unmanagedObject = (Invitation) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Invitation) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new Invitation();
@@ -341,15 +336,15 @@ public class InvitationRealmProxy extends Invitation implements RealmObjectProxy
         return stringBuilder.toString();
     }
 
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -365,16 +360,16 @@ public class InvitationRealmProxy extends Invitation implements RealmObjectProxy
 
         InvitationRealmProxy aInvitation = (InvitationRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aInvitation.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aInvitation.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aInvitation.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aInvitation.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality is by realm path, table name and row index, which matches hashCode.
-        if (proxyState.b().c() != aInvitation.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aInvitation.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

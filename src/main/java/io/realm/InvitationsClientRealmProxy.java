@@ -28,27 +28,27 @@ public class InvitationsClientRealmProxy extends InvitationsClient
 
         a(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
-            this.a = a(path, table, "InvitationsClient", "companyName");
+            this.a = getValidColumnIndex(path, table, "InvitationsClient", "companyName");
             indicesMap.put("companyName", a);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             final a otherInfo = (a) other;
             this.a = otherInfo.a;
 
-            a(otherInfo.c());
+            setIndicesMap(otherInfo.getIndicesMap());
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return a();
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
 
         @Override
@@ -68,161 +68,161 @@ public class InvitationsClientRealmProxy extends InvitationsClient
     InvitationsClientRealmProxy() {
         // The state is built lazily by k_(), so a proxy created without a Realm object context
         // fails here on the null field.
-        b.g();
+        b.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Runs at most once; later calls keep the first column info and state.
         if (b != null) {
             return;
         }
         // Column info and row come from the per-thread object context, which must be filled before
         // this proxy is set up.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-        a = (a) context.c();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        a = (a) context.getColumnInfo();
         b = new ProxyState<InvitationsClient>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$companyName() {
         // Verifies the owning Realm before the row is read, so use from a closed or wrong Realm
         // fails here rather than in the row.
-        b.a().e();
-        return b.b().k(a.a);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.a);
     }
 
     @Override
     public void realmSet$companyName(String value) {
         // Before the object is inserted into the Realm, writes go straight to the table at the row
         // index, not through the row object.
-        if (b.f()) {
+        if (b.isUnderConstruction()) {
             // A value set this way is dropped unless the state allows it for this field.
-            if (!b.c()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 // Null stores a null cell; the column is nullable, as the schema check below
                 // requires.
-                row.b().a(a.a, row.c(), true);
+                row.getTable().setNull(a.a, row.getIndex(), true);
             } else {
-                row.b().a(a.a, row.c(), value, true);
+                row.getTable().setString(a.a, row.getIndex(), value, true);
             }
         } else {
             // Managed writes must pass the Realm check first, which fails outside the proper
             // context.
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().c(a.a);
+                b.getRow$realm().setNull(a.a);
             } else {
-                b.b().a(a.a, value);
+                b.getRow$realm().setString(a.a, value);
             }
         }
     }
 
     // Returns the InvitationsClient schema, creating it when it does not exist yet.
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
         // Only a missing class gets the field; an existing class is returned unchanged, even if
         // its fields differ.
-        if (!realmSchema.c("InvitationsClient")) {
-            realmObjectSchema = realmSchema.b("InvitationsClient");
+        if (!realmSchema.contains("InvitationsClient")) {
+            realmObjectSchema = realmSchema.create("InvitationsClient");
             // The last flag leaves the column nullable, matching the nullability check in
             // validation.
-            realmObjectSchema.b("companyName", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("companyName", RealmFieldType.STRING, false, false, false);
         } else {
-            realmObjectSchema = realmSchema.a("InvitationsClient");
+            realmObjectSchema = realmSchema.get("InvitationsClient");
         }
         return realmObjectSchema;
     }
 
     // Checks the stored table against the expected columns and returns their indices.
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_InvitationsClient")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'InvitationsClient' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_InvitationsClient")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'InvitationsClient' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_InvitationsClient");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_InvitationsClient");
+        final long columnCount = table.getColumnCount();
         // Exactly one column is expected; fewer always fails, more is only logged when extra
         // columns are allowed.
         if (columnCount != 1) {
             if (columnCount < 1) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Names and types are read for every column, extras included, so the lookups below work by
         // name.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Indices are resolved by name, so the check does not depend on the column order in the
         // file.
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
         // This class declares no primary key, so a stored primary key counts as a schema mismatch.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("companyName")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'companyName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'companyName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("companyName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'companyName' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'companyName' in existing Realm file.");
         }
         // The stored column must accept nulls, because the setter may write null.
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'companyName' is required. Either set @Required to field 'companyName' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'companyName' is required. Either set @Required to field 'companyName' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
     }
 
     // Table name used for InvitationsClient.
-    public static String b() {
+    public static String getTableName() {
         return "class_InvitationsClient";
     }
 
     // Returns the object itself if it already belongs to this Realm, otherwise a managed copy.
-    public static InvitationsClient a(Realm realm, InvitationsClient object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static InvitationsClient copyOrUpdate(Realm realm, InvitationsClient object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A proxy owned by a Realm on another thread is rejected before anything is copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Objects already in a Realm at the same path are returned as they are, without a copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache keeps objects met more than once in one copy mapped to a single managed copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (InvitationsClient) cachedRealmObject;
         }
 
-        return b(realm, object, update, cache);
+        return copy(realm, object, update, cache);
     }
 
     // Creates a managed copy of the given object in this Realm.
-    public static InvitationsClient b(Realm realm, InvitationsClient newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static InvitationsClient copy(Realm realm, InvitationsClient newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // The cache is checked again because this method may be called directly.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (InvitationsClient) cachedRealmObject;
         }
-        InvitationsClient realmObject = realm.a(InvitationsClient.class, false, Collections.emptyList());
+        InvitationsClient realmObject = realm.createObjectInternal(InvitationsClient.class, false, Collections.emptyList());
         // The new object goes in the cache before its field is set, so a repeated reference
         // returns this copy.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -231,7 +231,7 @@ public class InvitationsClientRealmProxy extends InvitationsClient
     }
 
     // Creates an unmanaged copy of the given object up to the given depth.
-    public static InvitationsClient a(InvitationsClient realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static InvitationsClient createDetachedCopy(InvitationsClient realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Beyond maxDepth, or for null input, the result is null, not a partial object.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -240,11 +240,11 @@ public class InvitationsClientRealmProxy extends InvitationsClient
         InvitationsClient standaloneObject;
         if (cachedObject != null) {
             //noinspection unchecked
-            if (currentDepth >= cachedObject.a) {
-                return (InvitationsClient) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (InvitationsClient) cachedObject.object;
             } else {
-                standaloneObject = (InvitationsClient) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (InvitationsClient) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new InvitationsClient();
@@ -269,7 +269,7 @@ public class InvitationsClientRealmProxy extends InvitationsClient
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -277,9 +277,9 @@ public class InvitationsClientRealmProxy extends InvitationsClient
     public int hashCode() {
         // The hash mixes Realm path, table name and row index, the same three values equals
         // compares, so equal proxies hash alike.
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -298,15 +298,15 @@ public class InvitationsClientRealmProxy extends InvitationsClient
         if (o == null || getClass() != o.getClass()) return false;
         InvitationsClientRealmProxy aInvitationsClient = (InvitationsClientRealmProxy)o;
 
-        String path = b.a().f();
-        String otherPath = aInvitationsClient.b.a().f();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aInvitationsClient.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aInvitationsClient.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aInvitationsClient.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aInvitationsClient.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aInvitationsClient.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -44,26 +44,26 @@ class InvitationsRealmModuleMediator extends RealmProxyMediator {
      * other class ends in the exception from c.
      */
     @Override
-    public RealmObjectSchema a(Class<? extends RealmModel> clazz, RealmSchema realmSchema) {
-        b(clazz);
+    public RealmObjectSchema createRealmObjectSchema(Class<? extends RealmModel> clazz, RealmSchema realmSchema) {
+        checkClass(clazz);
 
         // The same six-way dispatch repeats in every method below, so a new model class needs a
         // branch in each one as well as an entry in the set.
         if (clazz.equals(InvitationsResponse.class)) {
-            return InvitationsResponseRealmProxy.a(realmSchema);
+            return InvitationsResponseRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(Invitation.class)) {
-            return InvitationRealmProxy.a(realmSchema);
+            return InvitationRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(InvitationsClient.class)) {
-            return InvitationsClientRealmProxy.a(realmSchema);
+            return InvitationsClientRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(InvitationsMetadata.class)) {
-            return InvitationsMetadataRealmProxy.a(realmSchema);
+            return InvitationsMetadataRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(InvitationJob.class)) {
-            return InvitationJobRealmProxy.a(realmSchema);
+            return InvitationJobRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(InvitationsResponseItem.class)) {
-            return InvitationsResponseItemRealmProxy.a(realmSchema);
+            return InvitationsResponseItemRealmProxy.createRealmObjectSchema(realmSchema);
         }
 
-        throw c(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     /**
@@ -71,59 +71,59 @@ class InvitationsRealmModuleMediator extends RealmProxyMediator {
      * unchanged to the proxy.
      */
     @Override
-    public ColumnInfo a(Class<? extends RealmModel> clazz, SharedRealm sharedRealm, boolean validateSchema) {
-        b(clazz);
+    public ColumnInfo validateTable(Class<? extends RealmModel> clazz, SharedRealm sharedRealm, boolean validateSchema) {
+        checkClass(clazz);
 
         if (clazz.equals(InvitationsResponse.class)) {
-            return InvitationsResponseRealmProxy.a(sharedRealm, validateSchema);
+            return InvitationsResponseRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(Invitation.class)) {
-            return InvitationRealmProxy.a(sharedRealm, validateSchema);
+            return InvitationRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(InvitationsClient.class)) {
-            return InvitationsClientRealmProxy.a(sharedRealm, validateSchema);
+            return InvitationsClientRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(InvitationsMetadata.class)) {
-            return InvitationsMetadataRealmProxy.a(sharedRealm, validateSchema);
+            return InvitationsMetadataRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(InvitationJob.class)) {
-            return InvitationJobRealmProxy.a(sharedRealm, validateSchema);
+            return InvitationJobRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(InvitationsResponseItem.class)) {
-            return InvitationsResponseItemRealmProxy.a(sharedRealm, validateSchema);
+            return InvitationsResponseItemRealmProxy.validateTable(sharedRealm, validateSchema);
         }
 
-        throw c(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     /**
      * Returns the name each proxy reports for its class.
      */
     @Override
-    public String a(Class<? extends RealmModel> clazz) {
-        b(clazz);
+    public String getTableName(Class<? extends RealmModel> clazz) {
+        checkClass(clazz);
 
         if (clazz.equals(InvitationsResponse.class)) {
-            return InvitationsResponseRealmProxy.b();
+            return InvitationsResponseRealmProxy.getTableName();
         } else if (clazz.equals(Invitation.class)) {
-            return InvitationRealmProxy.b();
+            return InvitationRealmProxy.getTableName();
         } else if (clazz.equals(InvitationsClient.class)) {
-            return InvitationsClientRealmProxy.b();
+            return InvitationsClientRealmProxy.getTableName();
         } else if (clazz.equals(InvitationsMetadata.class)) {
-            return InvitationsMetadataRealmProxy.b();
+            return InvitationsMetadataRealmProxy.getTableName();
         } else if (clazz.equals(InvitationJob.class)) {
-            return InvitationJobRealmProxy.b();
+            return InvitationJobRealmProxy.getTableName();
         } else if (clazz.equals(InvitationsResponseItem.class)) {
-            return InvitationsResponseItemRealmProxy.b();
+            return InvitationsResponseItemRealmProxy.getTableName();
         }
 
-        throw c(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public <E extends RealmModel> E a(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The thread-local context must be filled before the proxy constructor runs, because each
         // generated proxy reads its realm, row and column info from it while being built.
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            objectContext.a((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
-            b(clazz);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            checkClass(clazz);
 
             if (clazz.equals(InvitationsResponse.class)) {
                 return clazz.cast(new InvitationsResponseRealmProxy());
@@ -139,14 +139,14 @@ class InvitationsRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new InvitationsResponseItemRealmProxy());
             }
 
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         } finally {
-            objectContext.f();
+            objectContext.clear();
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> a() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return a;
     }
 
@@ -156,7 +156,7 @@ class InvitationsRealmModuleMediator extends RealmProxyMediator {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public <E extends RealmModel> E a(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // This cast is correct because obj is either
         // generated by RealmProxy or the original type extending directly from RealmObject
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
@@ -164,20 +164,20 @@ class InvitationsRealmModuleMediator extends RealmProxyMediator {
         // Unlike the methods above, this one does not call b, so an unknown class reaches only the
         // exception from c.
         if (clazz.equals(InvitationsResponse.class)) {
-            return clazz.cast(InvitationsResponseRealmProxy.a(realm, (InvitationsResponse) obj, update, cache));
+            return clazz.cast(InvitationsResponseRealmProxy.copyOrUpdate(realm, (InvitationsResponse) obj, update, cache));
         } else if (clazz.equals(Invitation.class)) {
-            return clazz.cast(InvitationRealmProxy.a(realm, (Invitation) obj, update, cache));
+            return clazz.cast(InvitationRealmProxy.copyOrUpdate(realm, (Invitation) obj, update, cache));
         } else if (clazz.equals(InvitationsClient.class)) {
-            return clazz.cast(InvitationsClientRealmProxy.a(realm, (InvitationsClient) obj, update, cache));
+            return clazz.cast(InvitationsClientRealmProxy.copyOrUpdate(realm, (InvitationsClient) obj, update, cache));
         } else if (clazz.equals(InvitationsMetadata.class)) {
-            return clazz.cast(InvitationsMetadataRealmProxy.a(realm, (InvitationsMetadata) obj, update, cache));
+            return clazz.cast(InvitationsMetadataRealmProxy.copyOrUpdate(realm, (InvitationsMetadata) obj, update, cache));
         } else if (clazz.equals(InvitationJob.class)) {
-            return clazz.cast(InvitationJobRealmProxy.a(realm, (InvitationJob) obj, update, cache));
+            return clazz.cast(InvitationJobRealmProxy.copyOrUpdate(realm, (InvitationJob) obj, update, cache));
         } else if (clazz.equals(InvitationsResponseItem.class)) {
-            return clazz.cast(InvitationsResponseItemRealmProxy.a(realm, (InvitationsResponseItem) obj, update, cache));
+            return clazz.cast(InvitationsResponseItemRealmProxy.copyOrUpdate(realm, (InvitationsResponseItem) obj, update, cache));
         }
 
-        throw c(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     /**
@@ -185,7 +185,7 @@ class InvitationsRealmModuleMediator extends RealmProxyMediator {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public <E extends RealmModel> E a(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // realmObject is expected to be a proxy generated by RealmProxy,
         // so its superclass is the model class
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
@@ -193,27 +193,27 @@ class InvitationsRealmModuleMediator extends RealmProxyMediator {
         // Depth starts at 0 here, so maxDepth counts levels below realmObject; a plain model
         // object that is not a proxy has a superclass outside the set and ends in the exception.
         if (clazz.equals(InvitationsResponse.class)) {
-            return clazz.cast(InvitationsResponseRealmProxy.a((InvitationsResponse) realmObject, 0, maxDepth, cache));
+            return clazz.cast(InvitationsResponseRealmProxy.createDetachedCopy((InvitationsResponse) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Invitation.class)) {
-            return clazz.cast(InvitationRealmProxy.a((Invitation) realmObject, 0, maxDepth, cache));
+            return clazz.cast(InvitationRealmProxy.createDetachedCopy((Invitation) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(InvitationsClient.class)) {
-            return clazz.cast(InvitationsClientRealmProxy.a((InvitationsClient) realmObject, 0, maxDepth, cache));
+            return clazz.cast(InvitationsClientRealmProxy.createDetachedCopy((InvitationsClient) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(InvitationsMetadata.class)) {
-            return clazz.cast(InvitationsMetadataRealmProxy.a((InvitationsMetadata) realmObject, 0, maxDepth, cache));
+            return clazz.cast(InvitationsMetadataRealmProxy.createDetachedCopy((InvitationsMetadata) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(InvitationJob.class)) {
-            return clazz.cast(InvitationJobRealmProxy.a((InvitationJob) realmObject, 0, maxDepth, cache));
+            return clazz.cast(InvitationJobRealmProxy.createDetachedCopy((InvitationJob) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(InvitationsResponseItem.class)) {
-            return clazz.cast(InvitationsResponseItemRealmProxy.a((InvitationsResponseItem) realmObject, 0, maxDepth, cache));
+            return clazz.cast(InvitationsResponseItemRealmProxy.createDetachedCopy((InvitationsResponseItem) realmObject, 0, maxDepth, cache));
         }
 
-        throw c(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     /**
      * Always true for this module.
      */
     @Override
-    public boolean b() {
+    public boolean transformerApplied() {
         return true;
     }
 }

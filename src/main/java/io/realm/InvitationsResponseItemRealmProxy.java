@@ -43,30 +43,25 @@ public class InvitationsResponseItemRealmProxy extends InvitationsResponseItem
      */
     InvitationsResponseItemColumnInfo(String path, Table table) {
       final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-      this.invitationIndex = a(path, table, "InvitationsResponseItem", "invitation");
+      this.invitationIndex = getValidColumnIndex(path, table, "InvitationsResponseItem", "invitation");
       indicesMap.put("invitation", this.invitationIndex);
-      this.jobIndex = a(path, table, "InvitationsResponseItem", "job");
+      this.jobIndex = getValidColumnIndex(path, table, "InvitationsResponseItem", "job");
       indicesMap.put("job", this.jobIndex);
-      this.clientIndex = a(path, table, "InvitationsResponseItem", "client");
+      this.clientIndex = getValidColumnIndex(path, table, "InvitationsResponseItem", "client");
       indicesMap.put("client", this.clientIndex);
 
       // Registers the same three name-to-index pairs with the base class.
-      a(indicesMap);
+      setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
       final InvitationsResponseItemColumnInfo otherInfo = (InvitationsResponseItemColumnInfo) other;
       this.invitationIndex = otherInfo.invitationIndex;
       this.jobIndex = otherInfo.jobIndex;
       this.clientIndex = otherInfo.clientIndex;
 
-      a(otherInfo.c());
-    }
-
-    @Override
-    public ColumnInfo b() {
-      return copy();
+      setIndicesMap(otherInfo.getIndicesMap());
     }
 
     @Override
@@ -79,7 +74,7 @@ public class InvitationsResponseItemRealmProxy extends InvitationsResponseItem
      * class.
      */
     public final InvitationsResponseItemColumnInfo copy() {
-      return (InvitationsResponseItemColumnInfo) super.b();
+      return (InvitationsResponseItemColumnInfo) super.copy();
     }
 
   }
@@ -101,84 +96,84 @@ public class InvitationsResponseItemRealmProxy extends InvitationsResponseItem
   InvitationsResponseItemRealmProxy() {
     // proxyState is still null when this runs and k_ fills it later, so the call as written throws
     // NullPointerException.
-    proxyState.g();
+    proxyState.setConstructionFinished();
   }
 
   @SuppressWarnings("cast")
   @Override
-  public void k_() {
+  public void realm$injectObjectContext() {
     // The context is injected only once
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-    this.columnInfo = (InvitationsResponseItemColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    this.columnInfo = (InvitationsResponseItemColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<InvitationsResponseItem>(this);
-    proxyState.a(context.a());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
-    proxyState.a(context.e());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   @Override
   public Invitation realmGet$invitation() {
     // Checks the Realm's state before the row is read.
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     // A null link reads back as null rather than as an empty object.
-    if (proxyState.b().a(columnInfo.invitationIndex)) {
+    if (proxyState.getRow$realm().isNullLink(columnInfo.invitationIndex)) {
       return null;
     }
     // The linked row is handed back as a managed object of the same Realm.
-    return proxyState.a().a(Invitation.class, proxyState.b().m(columnInfo.invitationIndex), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(Invitation.class, proxyState.getRow$realm().getLink(columnInfo.invitationIndex), false, Collections.<String>emptyList());
   }
 
   @Override
   public void realmSet$invitation(Invitation value) {
     // This branch runs while the object is still being built by the Realm, before it is fully
     // handed out.
-    if (proxyState.f()) {
+    if (proxyState.isUnderConstruction()) {
       // Only writes when this flag is set and the field is not excluded by name; in any other case
       // the value is dropped silently.
-      if (proxyState.c() && !proxyState.d().contains("invitation")) {
+      if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("invitation")) {
         Invitation realmObject = value;
         if (value != null && !RealmObject.isManaged(value)) {
           // An unmanaged value is first copied into this Realm, so the link always points at a
           // managed row.
-          realmObject = ((Realm) proxyState.a()).a((Invitation) value);
+          realmObject = ((Realm) proxyState.getRealm$realm()).copyToRealm((Invitation) value);
         }
 
-        final Row row = proxyState.b();
+        final Row row = proxyState.getRow$realm();
         if (realmObject == null) {
-          row.o(columnInfo.invitationIndex);
+          row.nullifyLink(columnInfo.invitationIndex);
         } else {
           if (!RealmObject.isValid(realmObject)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
           }
           // Links may only join rows of one Realm instance; a foreign object is refused.
-          if (((RealmObjectProxy)realmObject).c().a() != proxyState.a()) {
+          if (((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
           }
           // The final true argument goes with writing during object creation; the normal path
           // below makes the same link through the row without it.
-          row.b().b(columnInfo.invitationIndex, row.c(), ((RealmObjectProxy)realmObject).c().b().c(), true);
+          row.getTable().setLink(columnInfo.invitationIndex, row.getIndex(), ((RealmObjectProxy)realmObject).realmGet$proxyState().getRow$realm().getIndex(), true);
         }
       }
     } else {
       // Ordinary setter path: the Realm's state is checked first, then only an object that is
       // already managed, valid and in this Realm is taken.
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         // Null clears the link; the target row stays in place.
-        proxyState.b().o(columnInfo.invitationIndex);
+        proxyState.getRow$realm().nullifyLink(columnInfo.invitationIndex);
       } else {
         if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
           throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
           throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().b(columnInfo.invitationIndex, ((RealmObjectProxy)value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.invitationIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
@@ -187,49 +182,49 @@ public class InvitationsResponseItemRealmProxy extends InvitationsResponseItem
   @Override
   public InvitationJob realmGet$job() {
     // Same null-or-managed rule as the invitation getter, for the job column.
-    proxyState.a().e();
-    if (proxyState.b().a(columnInfo.jobIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNullLink(columnInfo.jobIndex)) {
       return null;
     }
-    return proxyState.a().a(InvitationJob.class, proxyState.b().m(columnInfo.jobIndex), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(InvitationJob.class, proxyState.getRow$realm().getLink(columnInfo.jobIndex), false, Collections.<String>emptyList());
   }
 
   @Override
   public void realmSet$job(InvitationJob value) {
     // Mirrors realmSet$invitation for the job column: copy if unmanaged during creation, otherwise
     // demand a managed object from this Realm.
-    if (proxyState.f()) {
-      if (proxyState.c() && !proxyState.d().contains("job")) {
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("job")) {
         InvitationJob realmObject = value;
         if (value != null && !RealmObject.isManaged(value)) {
-          realmObject = ((Realm) proxyState.a()).a((InvitationJob) value);
+          realmObject = ((Realm) proxyState.getRealm$realm()).copyToRealm((InvitationJob) value);
         }
 
-        final Row row = proxyState.b();
+        final Row row = proxyState.getRow$realm();
         if (realmObject == null) {
-          row.o(columnInfo.jobIndex);
+          row.nullifyLink(columnInfo.jobIndex);
         } else {
           if (!RealmObject.isValid(realmObject)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
           }
-          if (((RealmObjectProxy)realmObject).c().a() != proxyState.a()) {
+          if (((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
           }
-          row.b().b(columnInfo.jobIndex, row.c(), ((RealmObjectProxy)realmObject).c().b().c(), true);
+          row.getTable().setLink(columnInfo.jobIndex, row.getIndex(), ((RealmObjectProxy)realmObject).realmGet$proxyState().getRow$realm().getIndex(), true);
         }
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().o(columnInfo.jobIndex);
+        proxyState.getRow$realm().nullifyLink(columnInfo.jobIndex);
       } else {
         if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
           throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
           throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().b(columnInfo.jobIndex, ((RealmObjectProxy)value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.jobIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
@@ -238,48 +233,48 @@ public class InvitationsResponseItemRealmProxy extends InvitationsResponseItem
   @Override
   public InvitationsClient realmGet$client() {
     // Same null-or-managed rule as the invitation getter, for the client column.
-    proxyState.a().e();
-    if (proxyState.b().a(columnInfo.clientIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNullLink(columnInfo.clientIndex)) {
       return null;
     }
-    return proxyState.a().a(InvitationsClient.class, proxyState.b().m(columnInfo.clientIndex), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(InvitationsClient.class, proxyState.getRow$realm().getLink(columnInfo.clientIndex), false, Collections.<String>emptyList());
   }
 
   @Override
   public void realmSet$client(InvitationsClient value) {
     // Mirrors realmSet$invitation for the client column.
-    if (proxyState.f()) {
-      if (proxyState.c() && !proxyState.d().contains("client")) {
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("client")) {
         InvitationsClient realmObject = value;
         if (value != null && !RealmObject.isManaged(value)) {
-          realmObject = ((Realm) proxyState.a()).a((InvitationsClient) value);
+          realmObject = ((Realm) proxyState.getRealm$realm()).copyToRealm((InvitationsClient) value);
         }
 
-        final Row row = proxyState.b();
+        final Row row = proxyState.getRow$realm();
         if (realmObject == null) {
-          row.o(columnInfo.clientIndex);
+          row.nullifyLink(columnInfo.clientIndex);
         } else {
           if (!RealmObject.isValid(realmObject)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
           }
-          if (((RealmObjectProxy)realmObject).c().a() != proxyState.a()) {
+          if (((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
           }
-          row.b().b(columnInfo.clientIndex, row.c(), ((RealmObjectProxy)realmObject).c().b().c(), true);
+          row.getTable().setLink(columnInfo.clientIndex, row.getIndex(), ((RealmObjectProxy)realmObject).realmGet$proxyState().getRow$realm().getIndex(), true);
         }
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().o(columnInfo.clientIndex);
+        proxyState.getRow$realm().nullifyLink(columnInfo.clientIndex);
       } else {
         if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
           throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
           throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().b(columnInfo.clientIndex, ((RealmObjectProxy)value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.clientIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
@@ -290,22 +285,22 @@ public class InvitationsResponseItemRealmProxy extends InvitationsResponseItem
    */
   public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
     RealmObjectSchema realmObjectSchema;
-    if (!realmSchema.c("InvitationsResponseItem")) {
-      realmObjectSchema = realmSchema.b("InvitationsResponseItem");
-      if (!realmSchema.c("Invitation")) {
+    if (!realmSchema.contains("InvitationsResponseItem")) {
+      realmObjectSchema = realmSchema.create("InvitationsResponseItem");
+      if (!realmSchema.contains("Invitation")) {
         InvitationRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("invitation", RealmFieldType.OBJECT, realmSchema.a("Invitation"));
-      if (!realmSchema.c("InvitationJob")) {
+      realmObjectSchema.add("invitation", RealmFieldType.OBJECT, realmSchema.get("Invitation"));
+      if (!realmSchema.contains("InvitationJob")) {
         InvitationJobRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("job", RealmFieldType.OBJECT, realmSchema.a("InvitationJob"));
-      if (!realmSchema.c("InvitationsClient")) {
+      realmObjectSchema.add("job", RealmFieldType.OBJECT, realmSchema.get("InvitationJob"));
+      if (!realmSchema.contains("InvitationsClient")) {
         InvitationsClientRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("client", RealmFieldType.OBJECT, realmSchema.a("InvitationsClient"));
+      realmObjectSchema.add("client", RealmFieldType.OBJECT, realmSchema.get("InvitationsClient"));
     } else {
-      realmObjectSchema = realmSchema.a("InvitationsResponseItem");
+      realmObjectSchema = realmSchema.get("InvitationsResponseItem");
     }
     return realmObjectSchema;
   }
@@ -315,76 +310,76 @@ public class InvitationsResponseItemRealmProxy extends InvitationsResponseItem
    * throws RealmMigrationNeededException.
    */
   public static InvitationsResponseItemColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-    if (!sharedRealm.a("class_InvitationsResponseItem")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'InvitationsResponseItem' class is missing from the schema for this Realm.");
+    if (!sharedRealm.hasTable("class_InvitationsResponseItem")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'InvitationsResponseItem' class is missing from the schema for this Realm.");
     }
-    Table table = sharedRealm.b("class_InvitationsResponseItem");
-    final long columnCount = table.c();
+    Table table = sharedRealm.getTable("class_InvitationsResponseItem");
+    final long columnCount = table.getColumnCount();
     // With fewer than 3 columns it always fails; with more it fails unless allowExtraColumns is
     // set, in which case it only logs, e.g. 4 columns gives a warning.
     if (columnCount != 3) {
       if (columnCount < 3) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
       }
       if (allowExtraColumns) {
-        RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+        RealmLog.debug("Field count is more than expected - expected 3 but was %1$d", columnCount);
       } else {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
       }
     }
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     // Name-to-type map of all columns, including extra ones, for the checks below.
     for (long i = 0; i < columnCount; i++) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
 
-    final InvitationsResponseItemColumnInfo columnInfo = new InvitationsResponseItemColumnInfo(sharedRealm.g(), table);
+    final InvitationsResponseItemColumnInfo columnInfo = new InvitationsResponseItemColumnInfo(sharedRealm.getPath(), table);
 
     // This model has no primary key, so a file table that has one is rejected.
-    if (table.f()) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+    if (table.hasPrimaryKey()) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
     }
     if (!columnTypes.containsKey("invitation")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'invitation' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'invitation' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("invitation") != RealmFieldType.OBJECT) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Invitation' for field 'invitation'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Invitation' for field 'invitation'");
     }
-    if (!sharedRealm.a("class_Invitation")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Invitation' for field 'invitation'");
+    if (!sharedRealm.hasTable("class_Invitation")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Invitation' for field 'invitation'");
     }
-    Table invitationTable = sharedRealm.b("class_Invitation");
+    Table invitationTable = sharedRealm.getTable("class_Invitation");
     // The link column must point at the Invitation table, not just be of type OBJECT.
-    if (!table.e(columnInfo.invitationIndex).a(invitationTable)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'invitation': '" + table.e(columnInfo.invitationIndex).j() + "' expected - was '" + invitationTable.j() + "'");
+    if (!table.getLinkTarget(columnInfo.invitationIndex).hasSameSchema(invitationTable)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'invitation': '" + table.getLinkTarget(columnInfo.invitationIndex).getName() + "' expected - was '" + invitationTable.getName() + "'");
     }
     if (!columnTypes.containsKey("job")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'job' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'job' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("job") != RealmFieldType.OBJECT) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'InvitationJob' for field 'job'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'InvitationJob' for field 'job'");
     }
-    if (!sharedRealm.a("class_InvitationJob")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_InvitationJob' for field 'job'");
+    if (!sharedRealm.hasTable("class_InvitationJob")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_InvitationJob' for field 'job'");
     }
-    Table jobTable = sharedRealm.b("class_InvitationJob");
+    Table jobTable = sharedRealm.getTable("class_InvitationJob");
     // Same target check for job.
-    if (!table.e(columnInfo.jobIndex).a(jobTable)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'job': '" + table.e(columnInfo.jobIndex).j() + "' expected - was '" + jobTable.j() + "'");
+    if (!table.getLinkTarget(columnInfo.jobIndex).hasSameSchema(jobTable)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'job': '" + table.getLinkTarget(columnInfo.jobIndex).getName() + "' expected - was '" + jobTable.getName() + "'");
     }
     if (!columnTypes.containsKey("client")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'client' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'client' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("client") != RealmFieldType.OBJECT) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'InvitationsClient' for field 'client'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'InvitationsClient' for field 'client'");
     }
-    if (!sharedRealm.a("class_InvitationsClient")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_InvitationsClient' for field 'client'");
+    if (!sharedRealm.hasTable("class_InvitationsClient")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_InvitationsClient' for field 'client'");
     }
-    Table clientTable = sharedRealm.b("class_InvitationsClient");
+    Table clientTable = sharedRealm.getTable("class_InvitationsClient");
     // Same target check for client.
-    if (!table.e(columnInfo.clientIndex).a(clientTable)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'client': '" + table.e(columnInfo.clientIndex).j() + "' expected - was '" + clientTable.j() + "'");
+    if (!table.getLinkTarget(columnInfo.clientIndex).hasSameSchema(clientTable)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'client': '" + table.getLinkTarget(columnInfo.clientIndex).getName() + "' expected - was '" + clientTable.getName() + "'");
     }
     return columnInfo;
   }
@@ -396,14 +391,14 @@ public class InvitationsResponseItemRealmProxy extends InvitationsResponseItem
   @SuppressWarnings("cast")
   public static InvitationsResponseItem copyOrUpdate(Realm realm, InvitationsResponseItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
     // Managed objects from a Realm tied to another thread cannot be copied in.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }
     // An object already managed by a Realm with the same path is returned unchanged.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return object;
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // The cache maps source objects to their copies, so a shared or cyclic graph is copied once
     // per object.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -425,7 +420,7 @@ public class InvitationsResponseItemRealmProxy extends InvitationsResponseItem
     if (cachedRealmObject != null) {
       return (InvitationsResponseItem) cachedRealmObject;
     } else {
-      InvitationsResponseItem realmObject = realm.a(InvitationsResponseItem.class, false, Collections.<String>emptyList());
+      InvitationsResponseItem realmObject = realm.createObjectInternal(InvitationsResponseItem.class, false, Collections.<String>emptyList());
       // Cached before the links are copied, so a link cycle back to this object finds the copy
       // instead of recursing forever.
       cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -482,11 +477,11 @@ public class InvitationsResponseItemRealmProxy extends InvitationsResponseItem
     InvitationsResponseItem unmanagedObject;
     if (cachedObject != null) {
       // Reuse the cached copy, or refill it when it is now reached at a smaller depth.
-      if (currentDepth >= cachedObject.a) {
-        return (InvitationsResponseItem) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (InvitationsResponseItem) cachedObject.object;
       } else {
-        unmanagedObject = (InvitationsResponseItem) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (InvitationsResponseItem) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     } else {
       unmanagedObject = new InvitationsResponseItem();
@@ -525,7 +520,7 @@ public class InvitationsResponseItemRealmProxy extends InvitationsResponseItem
   }
 
   @Override
-  public ProxyState<?> c() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -535,9 +530,9 @@ public class InvitationsResponseItemRealmProxy extends InvitationsResponseItem
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().f();
-    String tableName = proxyState.b().b().j();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -556,15 +551,15 @@ public class InvitationsResponseItemRealmProxy extends InvitationsResponseItem
 
     InvitationsResponseItemRealmProxy aInvitationsResponseItem = (InvitationsResponseItemRealmProxy)o;
 
-    String path = proxyState.a().f();
-    String otherPath = aInvitationsResponseItem.proxyState.a().f();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aInvitationsResponseItem.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().j();
-    String otherTableName = aInvitationsResponseItem.proxyState.b().b().j();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aInvitationsResponseItem.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.b().c() != aInvitationsResponseItem.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aInvitationsResponseItem.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

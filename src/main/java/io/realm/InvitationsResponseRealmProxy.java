@@ -41,30 +41,30 @@ public class InvitationsResponseRealmProxy extends InvitationsResponse
          */
         a(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-            this.a = a(path, table, "InvitationsResponse", "offset");
+            this.a = getValidColumnIndex(path, table, "InvitationsResponse", "offset");
             indicesMap.put("offset", this.a);
 
-            this.b = a(path, table, "InvitationsResponse", "metadata");
+            this.b = getValidColumnIndex(path, table, "InvitationsResponse", "metadata");
             indicesMap.put("metadata", this.b);
 
-            this.c = a(path, table, "InvitationsResponse", "items");
+            this.c = getValidColumnIndex(path, table, "InvitationsResponse", "items");
             indicesMap.put("items", this.c);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final a src1 = (a) src;
             this.a = src1.a;
             this.b = src1.b;
             this.c = src1.c;
 
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return a();
         }
 
@@ -73,7 +73,7 @@ public class InvitationsResponseRealmProxy extends InvitationsResponse
          * indices.
          */
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
 
         @Override
@@ -104,88 +104,88 @@ public class InvitationsResponseRealmProxy extends InvitationsResponse
      * runs.
      */
     InvitationsResponseRealmProxy() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (this.b == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            this.a = (a) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.a = (a) context.getColumnInfo();
             this.b = new ProxyState<InvitationsResponse>(this);
-            b.a(context.a());
-            b.a(context.b());
-            b.a(context.d());
-            b.a(context.e());
+            b.setRealm$realm(context.getRealm());
+            b.setRow$realm(context.getRow());
+            b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            b.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$offset() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // A null cell maps to a null Integer, so the column must be nullable for this check to
         // mean anything.
-        if (b.b().b(a.a)) {
+        if (b.getRow$realm().isNull(a.a)) {
             return null;
         }
         // The stored value is a long, and the cast keeps only its low 32 bits.
-        return (int) b.b().f(a.a);
+        return (int) b.getRow$realm().getLong(a.a);
     }
 
     @Override
     public void realmSet$offset(Integer value) {
         // The primary key can only be set while the object is under construction.
-        if (!b.f()) {
-            b.a().e();
+        if (!b.isUnderConstruction()) {
+            b.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'offset' cannot be changed after object was created.");
         }
     }
 
     @Override
     public InvitationsMetadata realmGet$metadata() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // An empty link reads as no metadata instead of as a proxy for a missing row.
-        if (b.b().a(a.b)) {
+        if (b.getRow$realm().isNullLink(a.b)) {
             return null;
         }
-        return b.a().a(InvitationsMetadata.class, b.b().m(a.b), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(InvitationsMetadata.class, b.getRow$realm().getLink(a.b), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$metadata(InvitationsMetadata value) {
         // Under construction the write is skipped when the builder does not accept defaults or
         // when this field is excluded.
-        if (b.f()) {
-            if (!b.c() || b.d().contains("metadata")) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("metadata")) {
                 return;
             }
             // An unmanaged value is copied into this Realm first so the link can point at a real
             // row.
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) b.a();
-                value = realm.a(value);
+                final Realm realm = (Realm) b.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.o(a.b);
+                row.nullifyLink(a.b);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
                 // The trailing true marks the link as a default value written during construction.
-                row.b().b(a.b, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(a.b, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().o(a.b);
+            b.getRow$realm().nullifyLink(a.b);
             return;
         }
         // Outside construction only a live object from this same Realm may be linked, and it is
@@ -193,52 +193,52 @@ public class InvitationsResponseRealmProxy extends InvitationsResponse
         if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).c().a() != b.a()) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        b.b().b(a.b, ((RealmObjectProxy) value).c().b().c());
+        b.getRow$realm().setLink(a.b, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public RealmList<InvitationsResponseItem> realmGet$items() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (c != null) {
             return c;
         } else {
-            LinkView linkView = b.b().n(a.c);
-            c = new RealmList<InvitationsResponseItem>(InvitationsResponseItem.class, linkView, b.a());
+            LinkView linkView = b.getRow$realm().getLinkList(a.c);
+            c = new RealmList<InvitationsResponseItem>(InvitationsResponseItem.class, linkView, b.getRealm$realm());
             return c;
         }
     }
 
     @Override
     public void realmSet$items(RealmList<InvitationsResponseItem> value) {
-        if (b.f()) {
-            if (!b.c() || b.d().contains("items")) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("items")) {
                 return;
             }
             // Unmanaged elements are copied in one by one, while managed and null entries are kept
             // as they are.
-            if (value != null && !value.a()) {
-                final Realm realm = (Realm) b.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) b.getRealm$realm();
                 final RealmList<InvitationsResponseItem> original = value;
                 value = new RealmList<InvitationsResponseItem>();
                 for (InvitationsResponseItem item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        b.a().e();
-        LinkView links = b.b().n(a.c);
+        b.getRealm$realm().checkIfValid();
+        LinkView links = b.getRow$realm().getLinkList(a.c);
         // Existing links are cleared before the check, so a null value leaves an empty list, and
         // an invalid element throws with the links already gone.
-        links.a();
+        links.clear();
         if (value == null) {
             return;
         }
@@ -246,10 +246,10 @@ public class InvitationsResponseRealmProxy extends InvitationsResponse
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != b.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -257,103 +257,103 @@ public class InvitationsResponseRealmProxy extends InvitationsResponse
      * Builds the schema only once; the linked classes are built first so the metadata and items
      * fields can refer to them.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
-        if (!realmSchema.c("InvitationsResponse")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("InvitationsResponse");
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("InvitationsResponse")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("InvitationsResponse");
             // offset is the primary key, indexed and nullable.
-            realmObjectSchema.b("offset", RealmFieldType.INTEGER, true, true, false);
-            if (!realmSchema.c("InvitationsMetadata")) {
-                InvitationsMetadataRealmProxy.a(realmSchema);
+            realmObjectSchema.add("offset", RealmFieldType.INTEGER, true, true, false);
+            if (!realmSchema.contains("InvitationsMetadata")) {
+                InvitationsMetadataRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("metadata", RealmFieldType.OBJECT, realmSchema.a("InvitationsMetadata"));
-            if (!realmSchema.c("InvitationsResponseItem")) {
-                InvitationsResponseItemRealmProxy.a(realmSchema);
+            realmObjectSchema.add("metadata", RealmFieldType.OBJECT, realmSchema.get("InvitationsMetadata"));
+            if (!realmSchema.contains("InvitationsResponseItem")) {
+                InvitationsResponseItemRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("items", RealmFieldType.LIST, realmSchema.a("InvitationsResponseItem"));
+            realmObjectSchema.add("items", RealmFieldType.LIST, realmSchema.get("InvitationsResponseItem"));
             return realmObjectSchema;
         }
-        return realmSchema.a("InvitationsResponse");
+        return realmSchema.get("InvitationsResponse");
     }
 
     /**
      * Checks that the stored table matches this model: three columns, offset as a nullable indexed
      * primary key, and correct link targets. Any mismatch throws a migration-needed exception.
      */
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_InvitationsResponse")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'InvitationsResponse' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_InvitationsResponse")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'InvitationsResponse' class is missing from the schema for this Realm.");
         }
-        final Table table = sharedRealm.b("class_InvitationsResponse");
-        final long columnCount = table.c();
+        final Table table = sharedRealm.getTable("class_InvitationsResponse");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 3) {
             if (columnCount < 3) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
             }
             // Extra columns are only logged when allowed; fewer than three always fail.
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 3 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
             }
         }
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Indices are resolved before the checks below because the primary key comparison needs
         // them.
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
-        if (!table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'offset' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'offset' in existing Realm file. @PrimaryKey was added.");
         }
-        if (table.e() != columnInfo.a) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field offset");
+        if (table.getPrimaryKey() != columnInfo.a) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field offset");
         }
         if (!columnTypes.containsKey("offset")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'offset' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'offset' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("offset") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Integer' for field 'offset' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Integer' for field 'offset' in existing Realm file.");
         }
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "@PrimaryKey field 'offset' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field 'offset' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
         }
-        if (!table.j(table.a("offset"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'offset' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("offset"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'offset' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("metadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'metadata' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'metadata' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("metadata") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'InvitationsMetadata' for field 'metadata'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'InvitationsMetadata' for field 'metadata'");
         }
-        if (!sharedRealm.a("class_InvitationsMetadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_InvitationsMetadata' for field 'metadata'");
+        if (!sharedRealm.hasTable("class_InvitationsMetadata")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_InvitationsMetadata' for field 'metadata'");
         }
-        final Table table_1 = sharedRealm.b("class_InvitationsMetadata");
-        if (!table.e(columnInfo.b).a(table_1)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'metadata': '" + table.e(columnInfo.b).j() + "' expected - was '" + table_1.j() + "'");
+        final Table table_1 = sharedRealm.getTable("class_InvitationsMetadata");
+        if (!table.getLinkTarget(columnInfo.b).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'metadata': '" + table.getLinkTarget(columnInfo.b).getName() + "' expected - was '" + table_1.getName() + "'");
         }
         if (!columnTypes.containsKey("items")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'items'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'items'");
         }
         if (columnTypes.get("items") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'InvitationsResponseItem' for field 'items'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'InvitationsResponseItem' for field 'items'");
         }
-        if (!sharedRealm.a("class_InvitationsResponseItem")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_InvitationsResponseItem' for field 'items'");
+        if (!sharedRealm.hasTable("class_InvitationsResponseItem")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_InvitationsResponseItem' for field 'items'");
         }
-        final Table table_2 = sharedRealm.b("class_InvitationsResponseItem");
-        if (!table.e(columnInfo.c).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'items': '" + table.e(columnInfo.c).j() + "' expected - was '" + table_2.j() + "'");
+        final Table table_2 = sharedRealm.getTable("class_InvitationsResponseItem");
+        if (!table.getLinkTarget(columnInfo.c).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'items': '" + table.getLinkTarget(columnInfo.c).getName() + "' expected - was '" + table_2.getName() + "'");
         }
 
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_InvitationsResponse";
     }
 
@@ -362,15 +362,15 @@ public class InvitationsResponseRealmProxy extends InvitationsResponse
      * Realms on other threads. With update set, it reuses the row matching offset, including a
      * null key.
      */
-    public static InvitationsResponse a(Realm realm, InvitationsResponse object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+    public static InvitationsResponse copyOrUpdate(Realm realm, InvitationsResponse object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Realms are matched by path, not by instance.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (InvitationsResponse) cachedRealmObject;
@@ -379,24 +379,24 @@ public class InvitationsResponseRealmProxy extends InvitationsResponse
             boolean canUpdate = update;
             if (canUpdate) {
                 // look up an existing row with the same primary key
-                Table table = realm.d(InvitationsResponse.class);
-                long pkColumnIndex = table.e();
+                Table table = realm.getTable(InvitationsResponse.class);
+                long pkColumnIndex = table.getPrimaryKey();
                 Number value = ((InvitationsResponseRealmProxyInterface) object).realmGet$offset();
                 long rowIndex;
                 if (value == null) {
-                    rowIndex = table.k(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.b(pkColumnIndex, value.longValue());
+                    rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
                 }
                 if (rowIndex != -1L) {
                     try {
                         // The context must be filled before the proxy is constructed, because the
                         // constructor pulls its row from it; finally clears it even on failure.
-                        objectContext.a(realm, table.f(rowIndex), realm.f.d(InvitationsResponse.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(InvitationsResponse.class), false, Collections.<String> emptyList());
                         realmObject = new InvitationsResponseRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 } else {
                     // When no row has this key the call falls through to create one.
@@ -405,9 +405,9 @@ public class InvitationsResponseRealmProxy extends InvitationsResponse
             }
 
             if (canUpdate) {
-                return a(realm, realmObject, object, cache);
+                return update(realm, realmObject, object, cache);
             } else {
-                return b(realm, object, update, cache);
+                return copy(realm, object, update, cache);
             }
         }
     }
@@ -416,12 +416,12 @@ public class InvitationsResponseRealmProxy extends InvitationsResponse
      * Creates a new row keyed by offset and records it in the cache before copying links, so
      * cycles resolve to this row.
      */
-    public static InvitationsResponse b(Realm realm, InvitationsResponse newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static InvitationsResponse copy(Realm realm, InvitationsResponse newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (InvitationsResponse) cachedRealmObject;
         } else {
-            InvitationsResponse realmObject = realm.a(InvitationsResponse.class, ((InvitationsResponseRealmProxyInterface) newObject).realmGet$offset(), false, Collections.<String> emptyList());
+            InvitationsResponse realmObject = realm.createObjectInternal(InvitationsResponse.class, ((InvitationsResponseRealmProxyInterface) newObject).realmGet$offset(), false, Collections.<String> emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
             InvitationsMetadata metadataObj = ((InvitationsResponseRealmProxyInterface) newObject).realmGet$metadata();
@@ -430,7 +430,7 @@ public class InvitationsResponseRealmProxy extends InvitationsResponse
                 if (metadataRealmObject != null) {
                     ((InvitationsResponseRealmProxyInterface) realmObject).realmSet$metadata(metadataRealmObject);
                 } else {
-                    ((InvitationsResponseRealmProxyInterface) realmObject).realmSet$metadata(InvitationsMetadataRealmProxy.a(realm, metadataObj, update, cache));
+                    ((InvitationsResponseRealmProxyInterface) realmObject).realmSet$metadata(InvitationsMetadataRealmProxy.copyOrUpdate(realm, metadataObj, update, cache));
                 }
             } else {
                 ((InvitationsResponseRealmProxyInterface) realmObject).realmSet$metadata(null);
@@ -440,12 +440,12 @@ public class InvitationsResponseRealmProxy extends InvitationsResponse
             if (itemsList != null) {
                 RealmList<InvitationsResponseItem> itemsRealmList = ((InvitationsResponseRealmProxyInterface) realmObject).realmGet$items();
                 for (int i = 0; i < itemsList.size(); i++) {
-                    InvitationsResponseItem itemsItem = itemsList.b(i);
+                    InvitationsResponseItem itemsItem = itemsList.get(i);
                     InvitationsResponseItem cacheitems = (InvitationsResponseItem) cache.get(itemsItem);
                     if (cacheitems != null) {
-                        itemsRealmList.a((InvitationsResponseItem) cacheitems);
+                        itemsRealmList.add((InvitationsResponseItem) cacheitems);
                     } else {
-                        itemsRealmList.a(InvitationsResponseItemRealmProxy.a(realm, itemsList.b(i), update, cache));
+                        itemsRealmList.add(InvitationsResponseItemRealmProxy.copyOrUpdate(realm, itemsList.get(i), update, cache));
                     }
                 }
             }
@@ -457,7 +457,7 @@ public class InvitationsResponseRealmProxy extends InvitationsResponse
      * Makes an unmanaged copy down to maxDepth. Objects reached again at a shallower depth are
      * refilled so the deeper links get copied.
      */
-    public static InvitationsResponse a(InvitationsResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static InvitationsResponse createDetachedCopy(InvitationsResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -465,11 +465,11 @@ public class InvitationsResponseRealmProxy extends InvitationsResponse
         InvitationsResponse unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (InvitationsResponse) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (InvitationsResponse) cachedObject.object;
             } else {
-                unmanagedObject = (InvitationsResponse) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (InvitationsResponse) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new InvitationsResponse();
@@ -480,7 +480,7 @@ public class InvitationsResponseRealmProxy extends InvitationsResponse
         ((InvitationsResponseRealmProxyInterface) unmanagedObject).realmSet$offset(((InvitationsResponseRealmProxyInterface) realmObject).realmGet$offset());
 
         // Deep copy of metadata
-        ((InvitationsResponseRealmProxyInterface) unmanagedObject).realmSet$metadata(InvitationsMetadataRealmProxy.a(((InvitationsResponseRealmProxyInterface) realmObject).realmGet$metadata(), currentDepth + 1, maxDepth, cache));
+        ((InvitationsResponseRealmProxyInterface) unmanagedObject).realmSet$metadata(InvitationsMetadataRealmProxy.createDetachedCopy(((InvitationsResponseRealmProxyInterface) realmObject).realmGet$metadata(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of items
         if (currentDepth == maxDepth) {
@@ -492,8 +492,8 @@ public class InvitationsResponseRealmProxy extends InvitationsResponse
             int nextDepth = currentDepth + 1;
             int size = managed__items.size();
             for (int i = 0; i < size; i++) {
-                InvitationsResponseItem item = InvitationsResponseItemRealmProxy.a(managed__items.b(i), nextDepth, maxDepth, cache);
-                unmanaged__items.a(item);
+                InvitationsResponseItem item = InvitationsResponseItemRealmProxy.createDetachedCopy(managed__items.get(i), nextDepth, maxDepth, cache);
+                unmanaged__items.add(item);
             }
         }
 
@@ -504,14 +504,14 @@ public class InvitationsResponseRealmProxy extends InvitationsResponse
      * Overwrites the links of an existing row. The items list is always cleared first, so a null
      * source list leaves it empty.
      */
-    static InvitationsResponse a(Realm realm, InvitationsResponse realmObject, InvitationsResponse newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static InvitationsResponse update(Realm realm, InvitationsResponse realmObject, InvitationsResponse newObject, Map<RealmModel, RealmObjectProxy> cache) {
         InvitationsMetadata metadataObj = ((InvitationsResponseRealmProxyInterface) newObject).realmGet$metadata();
         if (metadataObj != null) {
             InvitationsMetadata metadataRealmObject = (InvitationsMetadata) cache.get(metadataObj);
             if (metadataRealmObject != null) {
                 ((InvitationsResponseRealmProxyInterface) realmObject).realmSet$metadata(metadataRealmObject);
             } else {
-                ((InvitationsResponseRealmProxyInterface) realmObject).realmSet$metadata(InvitationsMetadataRealmProxy.a(realm, metadataObj, true, cache));
+                ((InvitationsResponseRealmProxyInterface) realmObject).realmSet$metadata(InvitationsMetadataRealmProxy.copyOrUpdate(realm, metadataObj, true, cache));
             }
         } else {
             ((InvitationsResponseRealmProxyInterface) realmObject).realmSet$metadata(null);
@@ -522,12 +522,12 @@ public class InvitationsResponseRealmProxy extends InvitationsResponse
         itemsRealmList.clear();
         if (itemsList != null) {
             for (int i = 0; i < itemsList.size(); i++) {
-                InvitationsResponseItem itemsItem = itemsList.b(i);
+                InvitationsResponseItem itemsItem = itemsList.get(i);
                 InvitationsResponseItem cacheitems = (InvitationsResponseItem) cache.get(itemsItem);
                 if (cacheitems != null) {
-                    itemsRealmList.a((InvitationsResponseItem) cacheitems);
+                    itemsRealmList.add((InvitationsResponseItem) cacheitems);
                 } else {
-                    itemsRealmList.a(InvitationsResponseItemRealmProxy.a(realm, itemsList.b(i), true, cache));
+                    itemsRealmList.add(InvitationsResponseItemRealmProxy.copyOrUpdate(realm, itemsList.get(i), true, cache));
                 }
             }
         }
@@ -558,15 +558,15 @@ public class InvitationsResponseRealmProxy extends InvitationsResponse
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -582,15 +582,15 @@ public class InvitationsResponseRealmProxy extends InvitationsResponse
 
         InvitationsResponseRealmProxy aInvitationsResponse = (InvitationsResponseRealmProxy)o;
 
-        String path = b.a().f();
-        String otherPath = aInvitationsResponse.b.a().f();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aInvitationsResponse.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aInvitationsResponse.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aInvitationsResponse.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aInvitationsResponse.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aInvitationsResponse.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

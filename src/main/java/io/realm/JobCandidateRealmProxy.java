@@ -61,50 +61,50 @@ public class JobCandidateRealmProxy extends JobCandidate
         JobCandidateColumnInfo(String path, Table table) {
             // The map is sized for the 19 fields of this class.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(19);
-            this.idColumn = a(path, table, "JobCandidate", "id");
+            this.idColumn = getValidColumnIndex(path, table, "JobCandidate", "id");
             indicesMap.put("id", this.idColumn);
-            this.nameColumn = a(path, table, "JobCandidate", "name");
+            this.nameColumn = getValidColumnIndex(path, table, "JobCandidate", "name");
             indicesMap.put("name", this.nameColumn);
-            this.titleColumn = a(path, table, "JobCandidate", "title");
+            this.titleColumn = getValidColumnIndex(path, table, "JobCandidate", "title");
             indicesMap.put("title", this.titleColumn);
-            this.profileDescriptionColumn = a(path, table, "JobCandidate", "profileDescription");
+            this.profileDescriptionColumn = getValidColumnIndex(path, table, "JobCandidate", "profileDescription");
             indicesMap.put("profileDescription", this.profileDescriptionColumn);
-            this.totalJobsWorkedColumn = a(path, table, "JobCandidate", "totalJobsWorked");
+            this.totalJobsWorkedColumn = getValidColumnIndex(path, table, "JobCandidate", "totalJobsWorked");
             indicesMap.put("totalJobsWorked", this.totalJobsWorkedColumn);
-            this.lastWorkedOnColumn = a(path, table, "JobCandidate", "lastWorkedOn");
+            this.lastWorkedOnColumn = getValidColumnIndex(path, table, "JobCandidate", "lastWorkedOn");
             indicesMap.put("lastWorkedOn", this.lastWorkedOnColumn);
-            this.earningsColumn = a(path, table, "JobCandidate", "earnings");
+            this.earningsColumn = getValidColumnIndex(path, table, "JobCandidate", "earnings");
             indicesMap.put("earnings", this.earningsColumn);
-            this.totalHoursColumn = a(path, table, "JobCandidate", "totalHours");
+            this.totalHoursColumn = getValidColumnIndex(path, table, "JobCandidate", "totalHours");
             indicesMap.put("totalHours", this.totalHoursColumn);
-            this.locationColumn = a(path, table, "JobCandidate", "location");
+            this.locationColumn = getValidColumnIndex(path, table, "JobCandidate", "location");
             indicesMap.put("location", this.locationColumn);
-            this.jobSuccessScoreColumn = a(path, table, "JobCandidate", "jobSuccessScore");
+            this.jobSuccessScoreColumn = getValidColumnIndex(path, table, "JobCandidate", "jobSuccessScore");
             indicesMap.put("jobSuccessScore", this.jobSuccessScoreColumn);
-            this.portraitColumn = a(path, table, "JobCandidate", "portrait");
+            this.portraitColumn = getValidColumnIndex(path, table, "JobCandidate", "portrait");
             indicesMap.put("portrait", this.portraitColumn);
-            this.assignmentsColumn = a(path, table, "JobCandidate", "assignments");
+            this.assignmentsColumn = getValidColumnIndex(path, table, "JobCandidate", "assignments");
             indicesMap.put("assignments", this.assignmentsColumn);
-            this.portfolioItemsColumn = a(path, table, "JobCandidate", "portfolioItems");
+            this.portfolioItemsColumn = getValidColumnIndex(path, table, "JobCandidate", "portfolioItems");
             indicesMap.put("portfolioItems", this.portfolioItemsColumn);
-            this.badgeColumn = a(path, table, "JobCandidate", "badge");
+            this.badgeColumn = getValidColumnIndex(path, table, "JobCandidate", "badge");
             indicesMap.put("badge", this.badgeColumn);
-            this.availabilityCapacityColumn = a(path, table, "JobCandidate", "availabilityCapacity");
+            this.availabilityCapacityColumn = getValidColumnIndex(path, table, "JobCandidate", "availabilityCapacity");
             indicesMap.put("availabilityCapacity", this.availabilityCapacityColumn);
-            this.hourlyRateColumn = a(path, table, "JobCandidate", "hourlyRate");
+            this.hourlyRateColumn = getValidColumnIndex(path, table, "JobCandidate", "hourlyRate");
             indicesMap.put("hourlyRate", this.hourlyRateColumn);
-            this.languagesColumn = a(path, table, "JobCandidate", "languages");
+            this.languagesColumn = getValidColumnIndex(path, table, "JobCandidate", "languages");
             indicesMap.put("languages", this.languagesColumn);
-            this.skillsColumn = a(path, table, "JobCandidate", "skills");
+            this.skillsColumn = getValidColumnIndex(path, table, "JobCandidate", "skills");
             indicesMap.put("skills", this.skillsColumn);
-            this.exposeBillingsColumn = a(path, table, "JobCandidate", "exposeBillings");
+            this.exposeBillingsColumn = getValidColumnIndex(path, table, "JobCandidate", "exposeBillings");
             indicesMap.put("exposeBillings", this.exposeBillingsColumn);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final JobCandidateColumnInfo src1 = (JobCandidateColumnInfo) src;
             this.idColumn = src1.idColumn;
             this.nameColumn = src1.nameColumn;
@@ -126,12 +126,12 @@ public class JobCandidateRealmProxy extends JobCandidate
             this.skillsColumn = src1.skillsColumn;
             this.exposeBillingsColumn = src1.exposeBillingsColumn;
 
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         // Methods returning correctly casted ColumnInfo object.
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return copyColumnInfo();
         }
 
@@ -141,7 +141,7 @@ public class JobCandidateRealmProxy extends JobCandidate
         }
 
         public final JobCandidateColumnInfo copyColumnInfo() {
-            return (JobCandidateColumnInfo) super.b();
+            return (JobCandidateColumnInfo) super.copy();
         }
 
     }
@@ -181,480 +181,480 @@ public class JobCandidateRealmProxy extends JobCandidate
     }
 
     JobCandidateRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Runs only once: a proxy that already has its state keeps it.
         if (proxyState != null) {
             return;
         }
         // Column info and the proxy state are taken from the per-thread context, so this has to
         // run on the thread that created the object.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (JobCandidateColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (JobCandidateColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<JobCandidate>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.idColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumn);
     }
 
     public void realmSet$id(String value) {
         // There are two write paths. The first path writes only when the extra condition holds and
         // does nothing otherwise. The second path runs the same entry step the getters run before
         // it writes.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 // A null String is stored as a null value, not as an empty string.
                 if (value == null) {
-                    row.b().a(columnInfo.idColumn,
-                        (long) row.c(), true);
+                    row.getTable().setNull(columnInfo.idColumn,
+                        (long) row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.idColumn,
-                        (long) row.c(), (String) value, true);
+                    row.getTable().setString(columnInfo.idColumn,
+                        (long) row.getIndex(), (String) value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.idColumn);
+                proxyState.getRow$realm().setNull(columnInfo.idColumn);
             } else {
-                proxyState.b().a(columnInfo.idColumn, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.idColumn, (String) value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.nameColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
     public void realmSet$name(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.nameColumn,
-                        (long) row.c(), true);
+                    row.getTable().setNull(columnInfo.nameColumn,
+                        (long) row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.nameColumn,
-                        (long) row.c(), (String) value, true);
+                    row.getTable().setString(columnInfo.nameColumn,
+                        (long) row.getIndex(), (String) value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.nameColumn);
+                proxyState.getRow$realm().setNull(columnInfo.nameColumn);
             } else {
-                proxyState.b().a(columnInfo.nameColumn, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.nameColumn, (String) value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$title() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.titleColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleColumn);
     }
 
     public void realmSet$title(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.titleColumn,
-                        (long) row.c(), true);
+                    row.getTable().setNull(columnInfo.titleColumn,
+                        (long) row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.titleColumn,
-                        (long) row.c(), (String) value, true);
+                    row.getTable().setString(columnInfo.titleColumn,
+                        (long) row.getIndex(), (String) value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.titleColumn);
+                proxyState.getRow$realm().setNull(columnInfo.titleColumn);
             } else {
-                proxyState.b().a(columnInfo.titleColumn, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.titleColumn, (String) value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$profileDescription() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b()
-            .k(columnInfo.profileDescriptionColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm()
+            .getString(columnInfo.profileDescriptionColumn);
     }
 
     public void realmSet$profileDescription(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.profileDescriptionColumn,
-                        (long) row.c(), true);
+                    row.getTable().setNull(columnInfo.profileDescriptionColumn,
+                        (long) row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.profileDescriptionColumn,
-                        (long) row.c(), (String) value, true);
+                    row.getTable().setString(columnInfo.profileDescriptionColumn,
+                        (long) row.getIndex(), (String) value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.profileDescriptionColumn);
+                proxyState.getRow$realm().setNull(columnInfo.profileDescriptionColumn);
             } else {
-                proxyState.b().a(columnInfo.profileDescriptionColumn, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.profileDescriptionColumn, (String) value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$totalJobsWorked() {
-        proxyState.a().e();
-        return (int) proxyState.b().f(columnInfo.totalJobsWorkedColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.totalJobsWorkedColumn);
     }
 
     public void realmSet$totalJobsWorked(int value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.totalJobsWorkedColumn,
-                    (long) row.c(), (long) value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.totalJobsWorkedColumn,
+                    (long) row.getIndex(), (long) value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.totalJobsWorkedColumn, (long) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.totalJobsWorkedColumn, (long) value);
         }
     }
 
     @SuppressWarnings("cast")
     public DisplayLongEntry realmGet$lastWorkedOn() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // An unset link reads as null rather than as an object.
-        if (proxyState.b().a(columnInfo.lastWorkedOnColumn)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.lastWorkedOnColumn)) {
             return null;
         }
-        return proxyState.a().a(DisplayLongEntry.class, proxyState.b().m(columnInfo.lastWorkedOnColumn), false, Collections.<String> emptyList());
+        return proxyState.getRealm$realm().get(DisplayLongEntry.class, proxyState.getRow$realm().getLink(columnInfo.lastWorkedOnColumn), false, Collections.<String> emptyList());
     }
 
     public void realmSet$lastWorkedOn(DisplayLongEntry value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
                 // Fields named in this list are skipped, and the value is left as it is.
-                if (proxyState.d().contains("lastWorkedOn")) {
+                if (proxyState.getExcludeFields$realm().contains("lastWorkedOn")) {
                     return;
                 }
                 DisplayLongEntry realmObject = value;
                 // An unmanaged value is first turned into a managed object of this Realm, so that
                 // a row reference exists for the link.
                 if (value != null && !RealmObject.isManaged(value)) {
-                    realmObject = (((Realm) proxyState.a()).a(value));
+                    realmObject = (((Realm) proxyState.getRealm$realm()).copyToRealm(value));
                 }
 
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (realmObject == null) {
-                    row.o(columnInfo.lastWorkedOnColumn);
+                    row.nullifyLink(columnInfo.lastWorkedOnColumn);
                 } else {
                     // The linked object must be valid and belong to this same Realm instance.
                     // Otherwise IllegalArgumentException is thrown and nothing is written.
                     if (!RealmObject.isValid(realmObject)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) realmObject).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.lastWorkedOnColumn, (long) row.c(), ((RealmObjectProxy) realmObject).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.lastWorkedOnColumn, (long) row.getIndex(), ((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.lastWorkedOnColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.lastWorkedOnColumn);
             } else {
                 // On this path an unmanaged value is not converted. It is rejected like an invalid
                 // one.
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.lastWorkedOnColumn, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.lastWorkedOnColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public DisplayMoneyEntry realmGet$earnings() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.earningsColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.earningsColumn)) {
             return null;
         }
-        return proxyState.a().a(DisplayMoneyEntry.class, proxyState.b().m(columnInfo.earningsColumn), false, Collections.<String> emptyList());
+        return proxyState.getRealm$realm().get(DisplayMoneyEntry.class, proxyState.getRow$realm().getLink(columnInfo.earningsColumn), false, Collections.<String> emptyList());
     }
 
     public void realmSet$earnings(DisplayMoneyEntry value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                if (proxyState.d().contains("earnings")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                if (proxyState.getExcludeFields$realm().contains("earnings")) {
                     return;
                 }
                 DisplayMoneyEntry realmObject = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    realmObject = (((Realm) proxyState.a()).a(value));
+                    realmObject = (((Realm) proxyState.getRealm$realm()).copyToRealm(value));
                 }
 
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (realmObject == null) {
-                    row.o(columnInfo.earningsColumn);
+                    row.nullifyLink(columnInfo.earningsColumn);
                 } else {
                     if (!RealmObject.isValid(realmObject)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) realmObject).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.earningsColumn, (long) row.c(), ((RealmObjectProxy) realmObject).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.earningsColumn, (long) row.getIndex(), ((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.earningsColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.earningsColumn);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.earningsColumn, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.earningsColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public float realmGet$totalHours() {
-        proxyState.a().e();
-        return (float) proxyState.b().h(columnInfo.totalHoursColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (float) proxyState.getRow$realm().getFloat(columnInfo.totalHoursColumn);
     }
 
     public void realmSet$totalHours(float value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.totalHoursColumn,
-                    (long) row.c(), (float) value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setFloat(columnInfo.totalHoursColumn,
+                    (long) row.getIndex(), (float) value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.totalHoursColumn, (float) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setFloat(columnInfo.totalHoursColumn, (float) value);
         }
     }
 
     @SuppressWarnings("cast")
     public JobCandidateLocation realmGet$location() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.locationColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.locationColumn)) {
             return null;
         }
-        return proxyState.a().a(JobCandidateLocation.class, proxyState.b().m(columnInfo.locationColumn), false, Collections.<String> emptyList());
+        return proxyState.getRealm$realm().get(JobCandidateLocation.class, proxyState.getRow$realm().getLink(columnInfo.locationColumn), false, Collections.<String> emptyList());
     }
 
     public void realmSet$location(JobCandidateLocation value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                if (proxyState.d().contains("location")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                if (proxyState.getExcludeFields$realm().contains("location")) {
                     return;
                 }
                 JobCandidateLocation realmObject = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    realmObject = (((Realm) proxyState.a()).a(value));
+                    realmObject = (((Realm) proxyState.getRealm$realm()).copyToRealm(value));
                 }
 
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (realmObject == null) {
-                    row.o(columnInfo.locationColumn);
+                    row.nullifyLink(columnInfo.locationColumn);
                 } else {
                     if (!RealmObject.isValid(realmObject)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) realmObject).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.locationColumn, (long) row.c(), ((RealmObjectProxy) realmObject).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.locationColumn, (long) row.getIndex(), ((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.locationColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.locationColumn);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.locationColumn, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.locationColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public DisplayIntegerEntry realmGet$jobSuccessScore() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.jobSuccessScoreColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.jobSuccessScoreColumn)) {
             return null;
         }
-        return proxyState.a().a(DisplayIntegerEntry.class, proxyState.b().m(columnInfo.jobSuccessScoreColumn), false, Collections.<String> emptyList());
+        return proxyState.getRealm$realm().get(DisplayIntegerEntry.class, proxyState.getRow$realm().getLink(columnInfo.jobSuccessScoreColumn), false, Collections.<String> emptyList());
     }
 
     public void realmSet$jobSuccessScore(DisplayIntegerEntry value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                if (proxyState.d().contains("jobSuccessScore")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                if (proxyState.getExcludeFields$realm().contains("jobSuccessScore")) {
                     return;
                 }
                 DisplayIntegerEntry realmObject = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    realmObject = (((Realm) proxyState.a()).a(value));
+                    realmObject = (((Realm) proxyState.getRealm$realm()).copyToRealm(value));
                 }
 
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (realmObject == null) {
-                    row.o(columnInfo.jobSuccessScoreColumn);
+                    row.nullifyLink(columnInfo.jobSuccessScoreColumn);
                 } else {
                     if (!RealmObject.isValid(realmObject)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) realmObject).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.jobSuccessScoreColumn, (long) row.c(), ((RealmObjectProxy) realmObject).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.jobSuccessScoreColumn, (long) row.getIndex(), ((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.jobSuccessScoreColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.jobSuccessScoreColumn);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.jobSuccessScoreColumn, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.jobSuccessScoreColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Portrait realmGet$portrait() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.portraitColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.portraitColumn)) {
             return null;
         }
-        return proxyState.a().a(Portrait.class, proxyState.b().m(columnInfo.portraitColumn), false, Collections.<String> emptyList());
+        return proxyState.getRealm$realm().get(Portrait.class, proxyState.getRow$realm().getLink(columnInfo.portraitColumn), false, Collections.<String> emptyList());
     }
 
     public void realmSet$portrait(Portrait value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                if (proxyState.d().contains("portrait")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                if (proxyState.getExcludeFields$realm().contains("portrait")) {
                     return;
                 }
                 Portrait realmObject = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    realmObject = (((Realm) proxyState.a()).a(value));
+                    realmObject = (((Realm) proxyState.getRealm$realm()).copyToRealm(value));
                 }
 
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (realmObject == null) {
-                    row.o(columnInfo.portraitColumn);
+                    row.nullifyLink(columnInfo.portraitColumn);
                 } else {
                     if (!RealmObject.isValid(realmObject)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) realmObject).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.portraitColumn, (long) row.c(), ((RealmObjectProxy) realmObject).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.portraitColumn, (long) row.getIndex(), ((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.portraitColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.portraitColumn);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.portraitColumn, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.portraitColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public RealmList<ProviderDetailsAssignment> realmGet$assignments() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (assignmentsList != null) {
             return assignmentsList;
         } else {
-            LinkView linkView = proxyState.b().n(columnInfo.assignmentsColumn);
-            assignmentsList = new RealmList<ProviderDetailsAssignment>(ProviderDetailsAssignment.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.assignmentsColumn);
+            assignmentsList = new RealmList<ProviderDetailsAssignment>(ProviderDetailsAssignment.class, linkView, proxyState.getRealm$realm());
             return assignmentsList;
         }
     }
 
     public void realmSet$assignments(RealmList<ProviderDetailsAssignment> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("assignments")) {
+            if (proxyState.getExcludeFields$realm().contains("assignments")) {
                 return;
             }
             // Elements that are not managed are copied into the Realm, while null and managed
             // elements are kept as they are. The result replaces value, so the loop below sees
             // only managed elements.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ProviderDetailsAssignment> linkedList = new RealmList<ProviderDetailsAssignment>();
                 Iterator<ProviderDetailsAssignment> iterator = value.iterator();
                 while (iterator.hasNext()) {
                     ProviderDetailsAssignment linkedObject = iterator.next();
                     if (linkedObject == null || RealmObject.isManaged(linkedObject)) {
-                        linkedList.a(linkedObject);
+                        linkedList.add(linkedObject);
                     } else {
-                        linkedList.a(realm.a(linkedObject));
+                        linkedList.add(realm.copyToRealm(linkedObject));
                     }
                 }
                 value = linkedList;
             }
         }
 
-        proxyState.a().e();
-        LinkView links = proxyState.b().n(columnInfo.assignmentsColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.assignmentsColumn);
         // The stored list is cleared before value is checked, so passing null leaves the field
         // empty.
-        links.a();
+        links.clear();
         if (value == null) {
             return;
         }
@@ -664,53 +664,53 @@ public class JobCandidateRealmProxy extends JobCandidate
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @SuppressWarnings("cast")
     public RealmList<ProviderDetailsPortfolio> realmGet$portfolioItems() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (portfolioItemsList != null) {
             return portfolioItemsList;
         } else {
-            LinkView linkView = proxyState.b().n(columnInfo.portfolioItemsColumn);
-            portfolioItemsList = new RealmList<ProviderDetailsPortfolio>(ProviderDetailsPortfolio.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.portfolioItemsColumn);
+            portfolioItemsList = new RealmList<ProviderDetailsPortfolio>(ProviderDetailsPortfolio.class, linkView, proxyState.getRealm$realm());
             return portfolioItemsList;
         }
     }
 
     public void realmSet$portfolioItems(RealmList<ProviderDetailsPortfolio> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("portfolioItems")) {
+            if (proxyState.getExcludeFields$realm().contains("portfolioItems")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ProviderDetailsPortfolio> linkedList = new RealmList<ProviderDetailsPortfolio>();
                 Iterator<ProviderDetailsPortfolio> iterator = value.iterator();
                 while (iterator.hasNext()) {
                     ProviderDetailsPortfolio linkedObject = iterator.next();
                     if (linkedObject == null || RealmObject.isManaged(linkedObject)) {
-                        linkedList.a(linkedObject);
+                        linkedList.add(linkedObject);
                     } else {
-                        linkedList.a(realm.a(linkedObject));
+                        linkedList.add(realm.copyToRealm(linkedObject));
                     }
                 }
                 value = linkedList;
             }
         }
 
-        proxyState.a().e();
-        LinkView links = proxyState.b().n(columnInfo.portfolioItemsColumn);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.portfolioItemsColumn);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -718,179 +718,179 @@ public class JobCandidateRealmProxy extends JobCandidate
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @SuppressWarnings("cast")
     public DisplayStringEntry realmGet$badge() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.badgeColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.badgeColumn)) {
             return null;
         }
-        return proxyState.a().a(DisplayStringEntry.class, proxyState.b().m(columnInfo.badgeColumn), false, Collections.<String> emptyList());
+        return proxyState.getRealm$realm().get(DisplayStringEntry.class, proxyState.getRow$realm().getLink(columnInfo.badgeColumn), false, Collections.<String> emptyList());
     }
 
     public void realmSet$badge(DisplayStringEntry value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                if (proxyState.d().contains("badge")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                if (proxyState.getExcludeFields$realm().contains("badge")) {
                     return;
                 }
                 DisplayStringEntry realmObject = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    realmObject = (((Realm) proxyState.a()).a(value));
+                    realmObject = (((Realm) proxyState.getRealm$realm()).copyToRealm(value));
                 }
 
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (realmObject == null) {
-                    row.o(columnInfo.badgeColumn);
+                    row.nullifyLink(columnInfo.badgeColumn);
                 } else {
                     if (!RealmObject.isValid(realmObject)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) realmObject).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.badgeColumn, (long) row.c(), ((RealmObjectProxy) realmObject).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.badgeColumn, (long) row.getIndex(), ((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.badgeColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.badgeColumn);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.badgeColumn, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.badgeColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$availabilityCapacity() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.availabilityCapacityColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.availabilityCapacityColumn);
     }
 
     public void realmSet$availabilityCapacity(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.availabilityCapacityColumn,
-                        (long) row.c(), true);
+                    row.getTable().setNull(columnInfo.availabilityCapacityColumn,
+                        (long) row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.availabilityCapacityColumn,
-                        (long) row.c(), (String) value, true);
+                    row.getTable().setString(columnInfo.availabilityCapacityColumn,
+                        (long) row.getIndex(), (String) value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.availabilityCapacityColumn);
+                proxyState.getRow$realm().setNull(columnInfo.availabilityCapacityColumn);
             } else {
-                proxyState.b().a(columnInfo.availabilityCapacityColumn, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.availabilityCapacityColumn, (String) value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public DisplayMoneyEntry realmGet$hourlyRate() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.hourlyRateColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.hourlyRateColumn)) {
             return null;
         }
-        return proxyState.a().a(DisplayMoneyEntry.class, proxyState.b().m(columnInfo.hourlyRateColumn), false, Collections.<String> emptyList());
+        return proxyState.getRealm$realm().get(DisplayMoneyEntry.class, proxyState.getRow$realm().getLink(columnInfo.hourlyRateColumn), false, Collections.<String> emptyList());
     }
 
     public void realmSet$hourlyRate(DisplayMoneyEntry value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                if (proxyState.d().contains("hourlyRate")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                if (proxyState.getExcludeFields$realm().contains("hourlyRate")) {
                     return;
                 }
                 DisplayMoneyEntry realmObject = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    realmObject = (((Realm) proxyState.a()).a(value));
+                    realmObject = (((Realm) proxyState.getRealm$realm()).copyToRealm(value));
                 }
 
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (realmObject == null) {
-                    row.o(columnInfo.hourlyRateColumn);
+                    row.nullifyLink(columnInfo.hourlyRateColumn);
                 } else {
                     if (!RealmObject.isValid(realmObject)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) realmObject).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.hourlyRateColumn, (long) row.c(), ((RealmObjectProxy) realmObject).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.hourlyRateColumn, (long) row.getIndex(), ((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.hourlyRateColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.hourlyRateColumn);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.hourlyRateColumn, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.hourlyRateColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public RealmList<CandidateDetailsLanguage> realmGet$languages() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (languagesList != null) {
             return languagesList;
         } else {
-            LinkView linkView = proxyState.b().n(columnInfo.languagesColumn);
-            languagesList = new RealmList<CandidateDetailsLanguage>(CandidateDetailsLanguage.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.languagesColumn);
+            languagesList = new RealmList<CandidateDetailsLanguage>(CandidateDetailsLanguage.class, linkView, proxyState.getRealm$realm());
             return languagesList;
         }
     }
 
     public void realmSet$languages(RealmList<CandidateDetailsLanguage> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("languages")) {
+            if (proxyState.getExcludeFields$realm().contains("languages")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<CandidateDetailsLanguage> linkedList = new RealmList<CandidateDetailsLanguage>();
                 Iterator<CandidateDetailsLanguage> iterator = value.iterator();
                 while (iterator.hasNext()) {
                     CandidateDetailsLanguage linkedObject = iterator.next();
                     if (linkedObject == null || RealmObject.isManaged(linkedObject)) {
-                        linkedList.a(linkedObject);
+                        linkedList.add(linkedObject);
                     } else {
-                        linkedList.a(realm.a(linkedObject));
+                        linkedList.add(realm.copyToRealm(linkedObject));
                     }
                 }
                 value = linkedList;
             }
         }
 
-        proxyState.a().e();
-        LinkView links = proxyState.b().n(columnInfo.languagesColumn);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.languagesColumn);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -898,53 +898,53 @@ public class JobCandidateRealmProxy extends JobCandidate
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @SuppressWarnings("cast")
     public RealmList<CandidateSkill> realmGet$skills() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (skillsList != null) {
             return skillsList;
         } else {
-            LinkView linkView = proxyState.b().n(columnInfo.skillsColumn);
-            skillsList = new RealmList<CandidateSkill>(CandidateSkill.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.skillsColumn);
+            skillsList = new RealmList<CandidateSkill>(CandidateSkill.class, linkView, proxyState.getRealm$realm());
             return skillsList;
         }
     }
 
     public void realmSet$skills(RealmList<CandidateSkill> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("skills")) {
+            if (proxyState.getExcludeFields$realm().contains("skills")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<CandidateSkill> linkedList = new RealmList<CandidateSkill>();
                 Iterator<CandidateSkill> iterator = value.iterator();
                 while (iterator.hasNext()) {
                     CandidateSkill linkedObject = iterator.next();
                     if (linkedObject == null || RealmObject.isManaged(linkedObject)) {
-                        linkedList.a(linkedObject);
+                        linkedList.add(linkedObject);
                     } else {
-                        linkedList.a(realm.a(linkedObject));
+                        linkedList.add(realm.copyToRealm(linkedObject));
                     }
                 }
                 value = linkedList;
             }
         }
 
-        proxyState.a().e();
-        LinkView links = proxyState.b().n(columnInfo.skillsColumn);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.skillsColumn);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -952,41 +952,41 @@ public class JobCandidateRealmProxy extends JobCandidate
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @SuppressWarnings("cast")
     public Boolean realmGet$exposeBillings() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null stored value is returned as null, and only a non-null value is read as a Boolean.
-        if (proxyState.b().b(columnInfo.exposeBillingsColumn)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.exposeBillingsColumn)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.b().g(columnInfo.exposeBillingsColumn);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.exposeBillingsColumn);
     }
 
     public void realmSet$exposeBillings(Boolean value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.exposeBillingsColumn,
-                        (long) row.c(), true);
+                    row.getTable().setNull(columnInfo.exposeBillingsColumn,
+                        (long) row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.exposeBillingsColumn,
-                        (long) row.c(), (boolean) value, true);
+                    row.getTable().setBoolean(columnInfo.exposeBillingsColumn,
+                        (long) row.getIndex(), (boolean) value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.exposeBillingsColumn);
+                proxyState.getRow$realm().setNull(columnInfo.exposeBillingsColumn);
             } else {
-                proxyState.b().a(columnInfo.exposeBillingsColumn, (boolean) value);
+                proxyState.getRow$realm().setBoolean(columnInfo.exposeBillingsColumn, (boolean) value);
             }
         }
     }
@@ -995,72 +995,72 @@ public class JobCandidateRealmProxy extends JobCandidate
      * Declares the JobCandidate class with its 19 fields, unless the schema already has it, in
      * which case the existing entry is returned.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("JobCandidate")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("JobCandidate");
-            realmObjectSchema.b("id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("name", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("title", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("profileDescription", RealmFieldType.STRING, false, false, false);
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("JobCandidate")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("JobCandidate");
+            realmObjectSchema.add("id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("name", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("title", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("profileDescription", RealmFieldType.STRING, false, false, false);
             // The true flag is given only to the primitive int, float and Boolean-free numeric
             // fields, while the String and Boolean fields pass false. This matches the nullability
             // that validateTable expects.
-            realmObjectSchema.b("totalJobsWorked", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("totalJobsWorked", RealmFieldType.INTEGER, false, false, true);
             // A linked class is created before the field that points to it, because the field is
             // declared against the target's schema entry. The existence check keeps a class that
             // several fields share from being created twice.
-            if (!realmSchema.c("DisplayLongEntry")) {
+            if (!realmSchema.contains("DisplayLongEntry")) {
                 DisplayLongEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("lastWorkedOn", RealmFieldType.OBJECT, realmSchema.a("DisplayLongEntry"));
-            if (!realmSchema.c("DisplayMoneyEntry")) {
+            realmObjectSchema.add("lastWorkedOn", RealmFieldType.OBJECT, realmSchema.get("DisplayLongEntry"));
+            if (!realmSchema.contains("DisplayMoneyEntry")) {
                 DisplayMoneyEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("earnings", RealmFieldType.OBJECT, realmSchema.a("DisplayMoneyEntry"));
-            realmObjectSchema.b("totalHours", RealmFieldType.FLOAT, false, false, true);
-            if (!realmSchema.c("JobCandidateLocation")) {
-                JobCandidateLocationRealmProxy.createSchema(realmSchema);
+            realmObjectSchema.add("earnings", RealmFieldType.OBJECT, realmSchema.get("DisplayMoneyEntry"));
+            realmObjectSchema.add("totalHours", RealmFieldType.FLOAT, false, false, true);
+            if (!realmSchema.contains("JobCandidateLocation")) {
+                JobCandidateLocationRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("location", RealmFieldType.OBJECT, realmSchema.a("JobCandidateLocation"));
-            if (!realmSchema.c("DisplayIntegerEntry")) {
+            realmObjectSchema.add("location", RealmFieldType.OBJECT, realmSchema.get("JobCandidateLocation"));
+            if (!realmSchema.contains("DisplayIntegerEntry")) {
                 DisplayIntegerEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("jobSuccessScore", RealmFieldType.OBJECT, realmSchema.a("DisplayIntegerEntry"));
-            if (!realmSchema.c("Portrait")) {
-                PortraitRealmProxy.createSchema(realmSchema);
+            realmObjectSchema.add("jobSuccessScore", RealmFieldType.OBJECT, realmSchema.get("DisplayIntegerEntry"));
+            if (!realmSchema.contains("Portrait")) {
+                PortraitRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("portrait", RealmFieldType.OBJECT, realmSchema.a("Portrait"));
-            if (!realmSchema.c("ProviderDetailsAssignment")) {
-                ProviderDetailsAssignmentRealmProxy.initTable(realmSchema);
+            realmObjectSchema.add("portrait", RealmFieldType.OBJECT, realmSchema.get("Portrait"));
+            if (!realmSchema.contains("ProviderDetailsAssignment")) {
+                ProviderDetailsAssignmentRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("assignments", RealmFieldType.LIST, realmSchema.a("ProviderDetailsAssignment"));
-            if (!realmSchema.c("ProviderDetailsPortfolio")) {
-                ProviderDetailsPortfolioRealmProxy.createSchema(realmSchema);
+            realmObjectSchema.add("assignments", RealmFieldType.LIST, realmSchema.get("ProviderDetailsAssignment"));
+            if (!realmSchema.contains("ProviderDetailsPortfolio")) {
+                ProviderDetailsPortfolioRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("portfolioItems", RealmFieldType.LIST, realmSchema.a("ProviderDetailsPortfolio"));
-            if (!realmSchema.c("DisplayStringEntry")) {
+            realmObjectSchema.add("portfolioItems", RealmFieldType.LIST, realmSchema.get("ProviderDetailsPortfolio"));
+            if (!realmSchema.contains("DisplayStringEntry")) {
                 DisplayStringEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("badge", RealmFieldType.OBJECT, realmSchema.a("DisplayStringEntry"));
-            realmObjectSchema.b("availabilityCapacity", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("badge", RealmFieldType.OBJECT, realmSchema.get("DisplayStringEntry"));
+            realmObjectSchema.add("availabilityCapacity", RealmFieldType.STRING, false, false, false);
             // DisplayMoneyEntry already exists at this point because earnings created it, so this
             // check normally skips the call.
-            if (!realmSchema.c("DisplayMoneyEntry")) {
+            if (!realmSchema.contains("DisplayMoneyEntry")) {
                 DisplayMoneyEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("hourlyRate", RealmFieldType.OBJECT, realmSchema.a("DisplayMoneyEntry"));
-            if (!realmSchema.c("CandidateDetailsLanguage")) {
-                CandidateDetailsLanguageRealmProxy.createObjectSchema(realmSchema);
+            realmObjectSchema.add("hourlyRate", RealmFieldType.OBJECT, realmSchema.get("DisplayMoneyEntry"));
+            if (!realmSchema.contains("CandidateDetailsLanguage")) {
+                CandidateDetailsLanguageRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("languages", RealmFieldType.LIST, realmSchema.a("CandidateDetailsLanguage"));
-            if (!realmSchema.c("CandidateSkill")) {
-                CandidateSkillRealmProxy.getOrCreateSchema(realmSchema);
+            realmObjectSchema.add("languages", RealmFieldType.LIST, realmSchema.get("CandidateDetailsLanguage"));
+            if (!realmSchema.contains("CandidateSkill")) {
+                CandidateSkillRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("skills", RealmFieldType.LIST, realmSchema.a("CandidateSkill"));
-            realmObjectSchema.b("exposeBillings", RealmFieldType.BOOLEAN, false, false, false);
+            realmObjectSchema.add("skills", RealmFieldType.LIST, realmSchema.get("CandidateSkill"));
+            realmObjectSchema.add("exposeBillings", RealmFieldType.BOOLEAN, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.a("JobCandidate");
+        return realmSchema.get("JobCandidate");
     }
 
     /**
@@ -1068,263 +1068,263 @@ public class JobCandidateRealmProxy extends JobCandidate
      * column indices when they match. Any mismatch throws RealmMigrationNeededException.
      */
     public static JobCandidateColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_JobCandidate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'JobCandidate' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_JobCandidate")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'JobCandidate' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_JobCandidate");
+        Table table = sharedRealm.getTable("class_JobCandidate");
         final long expectedColumnCount = 19;
-        long foundColumnCount = table.c();
+        long foundColumnCount = table.getColumnCount();
         // Fewer than 19 columns always fails. More than 19 only logs a message when
         // allowExtraColumns is true, and fails otherwise.
         if (foundColumnCount != expectedColumnCount) {
             if (foundColumnCount < expectedColumnCount) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 19 but was " + foundColumnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 19 but was " + foundColumnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 19 but was %1$d", foundColumnCount);
+                RealmLog.debug("Field count is more than expected - expected 19 but was %1$d", foundColumnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 19 but was " + foundColumnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 19 but was " + foundColumnCount);
             }
         }
         // The map holds each stored column's name and type, so the checks below do not depend on
         // the order of the columns.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < foundColumnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // The column indices are looked up by name before the field checks run. The nullability
         // and link checks below then read those indices.
-        final JobCandidateColumnInfo columnInfo = new JobCandidateColumnInfo(sharedRealm.g(), table);
+        final JobCandidateColumnInfo columnInfo = new JobCandidateColumnInfo(sharedRealm.getPath(), table);
 
         // This class declares no primary key, so a table that has one is treated as needing
         // migration.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
         // The String fields must be nullable in the stored table, matching the setters, which
         // accept null.
-        if (!table.a(columnInfo.idColumn)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.idColumn)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("name")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'name' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
         }
-        if (!table.a(columnInfo.nameColumn)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.nameColumn)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("title")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("title") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
         }
-        if (!table.a(columnInfo.titleColumn)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.titleColumn)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("profileDescription")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'profileDescription' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'profileDescription' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("profileDescription") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'profileDescription' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'profileDescription' in existing Realm file.");
         }
-        if (!table.a(columnInfo.profileDescriptionColumn)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'profileDescription' is required. Either set @Required to field 'profileDescription' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.profileDescriptionColumn)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'profileDescription' is required. Either set @Required to field 'profileDescription' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("totalJobsWorked")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'totalJobsWorked' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'totalJobsWorked' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("totalJobsWorked") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'totalJobsWorked' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'totalJobsWorked' in existing Realm file.");
         }
         // The int and float fields must not be nullable, because their primitive getters have no
         // way to return null.
-        if (table.a(columnInfo.totalJobsWorkedColumn)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'totalJobsWorked' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalJobsWorked' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.totalJobsWorkedColumn)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'totalJobsWorked' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalJobsWorked' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("lastWorkedOn")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'lastWorkedOn' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'lastWorkedOn' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("lastWorkedOn") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayLongEntry' for field 'lastWorkedOn'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayLongEntry' for field 'lastWorkedOn'");
         }
-        if (!sharedRealm.a("class_DisplayLongEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayLongEntry' for field 'lastWorkedOn'");
+        if (!sharedRealm.hasTable("class_DisplayLongEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayLongEntry' for field 'lastWorkedOn'");
         }
         // Besides the column type, an object link must point at the table of the expected class.
         // The error message shows both table names.
-        Table table_2 = sharedRealm.b("class_DisplayLongEntry");
-        if (!table.e(columnInfo.lastWorkedOnColumn).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'lastWorkedOn': '" + table.e(columnInfo.lastWorkedOnColumn).j() + "' expected - was '" + table_2.j() + "'");
+        Table table_2 = sharedRealm.getTable("class_DisplayLongEntry");
+        if (!table.getLinkTarget(columnInfo.lastWorkedOnColumn).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'lastWorkedOn': '" + table.getLinkTarget(columnInfo.lastWorkedOnColumn).getName() + "' expected - was '" + table_2.getName() + "'");
         }
         if (!columnTypes.containsKey("earnings")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'earnings' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'earnings' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("earnings") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayMoneyEntry' for field 'earnings'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayMoneyEntry' for field 'earnings'");
         }
-        if (!sharedRealm.a("class_DisplayMoneyEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayMoneyEntry' for field 'earnings'");
+        if (!sharedRealm.hasTable("class_DisplayMoneyEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayMoneyEntry' for field 'earnings'");
         }
-        Table table_3 = sharedRealm.b("class_DisplayMoneyEntry");
-        if (!table.e(columnInfo.earningsColumn).a(table_3)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'earnings': '" + table.e(columnInfo.earningsColumn).j() + "' expected - was '" + table_3.j() + "'");
+        Table table_3 = sharedRealm.getTable("class_DisplayMoneyEntry");
+        if (!table.getLinkTarget(columnInfo.earningsColumn).hasSameSchema(table_3)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'earnings': '" + table.getLinkTarget(columnInfo.earningsColumn).getName() + "' expected - was '" + table_3.getName() + "'");
         }
         if (!columnTypes.containsKey("totalHours")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'totalHours' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'totalHours' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("totalHours") != RealmFieldType.FLOAT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'float' for field 'totalHours' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'float' for field 'totalHours' in existing Realm file.");
         }
-        if (table.a(columnInfo.totalHoursColumn)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'totalHours' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalHours' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.totalHoursColumn)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'totalHours' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalHours' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("location")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'location' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'location' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("location") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'JobCandidateLocation' for field 'location'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'JobCandidateLocation' for field 'location'");
         }
-        if (!sharedRealm.a("class_JobCandidateLocation")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_JobCandidateLocation' for field 'location'");
+        if (!sharedRealm.hasTable("class_JobCandidateLocation")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_JobCandidateLocation' for field 'location'");
         }
-        Table table_4 = sharedRealm.b("class_JobCandidateLocation");
-        if (!table.e(columnInfo.locationColumn).a(table_4)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'location': '" + table.e(columnInfo.locationColumn).j() + "' expected - was '" + table_4.j() + "'");
+        Table table_4 = sharedRealm.getTable("class_JobCandidateLocation");
+        if (!table.getLinkTarget(columnInfo.locationColumn).hasSameSchema(table_4)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'location': '" + table.getLinkTarget(columnInfo.locationColumn).getName() + "' expected - was '" + table_4.getName() + "'");
         }
         if (!columnTypes.containsKey("jobSuccessScore")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'jobSuccessScore' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'jobSuccessScore' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("jobSuccessScore") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayIntegerEntry' for field 'jobSuccessScore'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayIntegerEntry' for field 'jobSuccessScore'");
         }
-        if (!sharedRealm.a("class_DisplayIntegerEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayIntegerEntry' for field 'jobSuccessScore'");
+        if (!sharedRealm.hasTable("class_DisplayIntegerEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayIntegerEntry' for field 'jobSuccessScore'");
         }
-        Table table_5 = sharedRealm.b("class_DisplayIntegerEntry");
-        if (!table.e(columnInfo.jobSuccessScoreColumn).a(table_5)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'jobSuccessScore': '" + table.e(columnInfo.jobSuccessScoreColumn).j() + "' expected - was '" + table_5.j() + "'");
+        Table table_5 = sharedRealm.getTable("class_DisplayIntegerEntry");
+        if (!table.getLinkTarget(columnInfo.jobSuccessScoreColumn).hasSameSchema(table_5)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'jobSuccessScore': '" + table.getLinkTarget(columnInfo.jobSuccessScoreColumn).getName() + "' expected - was '" + table_5.getName() + "'");
         }
         if (!columnTypes.containsKey("portrait")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'portrait' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'portrait' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("portrait") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Portrait' for field 'portrait'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Portrait' for field 'portrait'");
         }
-        if (!sharedRealm.a("class_Portrait")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Portrait' for field 'portrait'");
+        if (!sharedRealm.hasTable("class_Portrait")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Portrait' for field 'portrait'");
         }
-        Table table_6 = sharedRealm.b("class_Portrait");
-        if (!table.e(columnInfo.portraitColumn).a(table_6)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'portrait': '" + table.e(columnInfo.portraitColumn).j() + "' expected - was '" + table_6.j() + "'");
+        Table table_6 = sharedRealm.getTable("class_Portrait");
+        if (!table.getLinkTarget(columnInfo.portraitColumn).hasSameSchema(table_6)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'portrait': '" + table.getLinkTarget(columnInfo.portraitColumn).getName() + "' expected - was '" + table_6.getName() + "'");
         }
         if (!columnTypes.containsKey("assignments")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'assignments'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'assignments'");
         }
         if (columnTypes.get("assignments") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProviderDetailsAssignment' for field 'assignments'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProviderDetailsAssignment' for field 'assignments'");
         }
-        if (!sharedRealm.a("class_ProviderDetailsAssignment")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProviderDetailsAssignment' for field 'assignments'");
+        if (!sharedRealm.hasTable("class_ProviderDetailsAssignment")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProviderDetailsAssignment' for field 'assignments'");
         }
-        Table table_7 = sharedRealm.b("class_ProviderDetailsAssignment");
-        if (!table.e(columnInfo.assignmentsColumn).a(table_7)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'assignments': '" + table.e(columnInfo.assignmentsColumn).j() + "' expected - was '" + table_7.j() + "'");
+        Table table_7 = sharedRealm.getTable("class_ProviderDetailsAssignment");
+        if (!table.getLinkTarget(columnInfo.assignmentsColumn).hasSameSchema(table_7)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'assignments': '" + table.getLinkTarget(columnInfo.assignmentsColumn).getName() + "' expected - was '" + table_7.getName() + "'");
         }
         if (!columnTypes.containsKey("portfolioItems")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'portfolioItems'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'portfolioItems'");
         }
         if (columnTypes.get("portfolioItems") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProviderDetailsPortfolio' for field 'portfolioItems'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProviderDetailsPortfolio' for field 'portfolioItems'");
         }
-        if (!sharedRealm.a("class_ProviderDetailsPortfolio")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProviderDetailsPortfolio' for field 'portfolioItems'");
+        if (!sharedRealm.hasTable("class_ProviderDetailsPortfolio")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProviderDetailsPortfolio' for field 'portfolioItems'");
         }
-        Table table_8 = sharedRealm.b("class_ProviderDetailsPortfolio");
-        if (!table.e(columnInfo.portfolioItemsColumn).a(table_8)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'portfolioItems': '" + table.e(columnInfo.portfolioItemsColumn).j() + "' expected - was '" + table_8.j() + "'");
+        Table table_8 = sharedRealm.getTable("class_ProviderDetailsPortfolio");
+        if (!table.getLinkTarget(columnInfo.portfolioItemsColumn).hasSameSchema(table_8)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'portfolioItems': '" + table.getLinkTarget(columnInfo.portfolioItemsColumn).getName() + "' expected - was '" + table_8.getName() + "'");
         }
         if (!columnTypes.containsKey("badge")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'badge' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'badge' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("badge") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayStringEntry' for field 'badge'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayStringEntry' for field 'badge'");
         }
-        if (!sharedRealm.a("class_DisplayStringEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayStringEntry' for field 'badge'");
+        if (!sharedRealm.hasTable("class_DisplayStringEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayStringEntry' for field 'badge'");
         }
-        Table table_9 = sharedRealm.b("class_DisplayStringEntry");
-        if (!table.e(columnInfo.badgeColumn).a(table_9)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'badge': '" + table.e(columnInfo.badgeColumn).j() + "' expected - was '" + table_9.j() + "'");
+        Table table_9 = sharedRealm.getTable("class_DisplayStringEntry");
+        if (!table.getLinkTarget(columnInfo.badgeColumn).hasSameSchema(table_9)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'badge': '" + table.getLinkTarget(columnInfo.badgeColumn).getName() + "' expected - was '" + table_9.getName() + "'");
         }
         if (!columnTypes.containsKey("availabilityCapacity")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'availabilityCapacity' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'availabilityCapacity' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("availabilityCapacity") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'availabilityCapacity' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'availabilityCapacity' in existing Realm file.");
         }
-        if (!table.a(columnInfo.availabilityCapacityColumn)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'availabilityCapacity' is required. Either set @Required to field 'availabilityCapacity' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.availabilityCapacityColumn)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'availabilityCapacity' is required. Either set @Required to field 'availabilityCapacity' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("hourlyRate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'hourlyRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'hourlyRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("hourlyRate") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayMoneyEntry' for field 'hourlyRate'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayMoneyEntry' for field 'hourlyRate'");
         }
-        if (!sharedRealm.a("class_DisplayMoneyEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayMoneyEntry' for field 'hourlyRate'");
+        if (!sharedRealm.hasTable("class_DisplayMoneyEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayMoneyEntry' for field 'hourlyRate'");
         }
         // hourlyRate and earnings both link to DisplayMoneyEntry, so the same target table is
         // checked again for this field.
-        Table table_10 = sharedRealm.b("class_DisplayMoneyEntry");
-        if (!table.e(columnInfo.hourlyRateColumn).a(table_10)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'hourlyRate': '" + table.e(columnInfo.hourlyRateColumn).j() + "' expected - was '" + table_10.j() + "'");
+        Table table_10 = sharedRealm.getTable("class_DisplayMoneyEntry");
+        if (!table.getLinkTarget(columnInfo.hourlyRateColumn).hasSameSchema(table_10)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'hourlyRate': '" + table.getLinkTarget(columnInfo.hourlyRateColumn).getName() + "' expected - was '" + table_10.getName() + "'");
         }
         if (!columnTypes.containsKey("languages")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'languages'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'languages'");
         }
         if (columnTypes.get("languages") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'CandidateDetailsLanguage' for field 'languages'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'CandidateDetailsLanguage' for field 'languages'");
         }
-        if (!sharedRealm.a("class_CandidateDetailsLanguage")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_CandidateDetailsLanguage' for field 'languages'");
+        if (!sharedRealm.hasTable("class_CandidateDetailsLanguage")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_CandidateDetailsLanguage' for field 'languages'");
         }
-        Table table_11 = sharedRealm.b("class_CandidateDetailsLanguage");
-        if (!table.e(columnInfo.languagesColumn).a(table_11)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'languages': '" + table.e(columnInfo.languagesColumn).j() + "' expected - was '" + table_11.j() + "'");
+        Table table_11 = sharedRealm.getTable("class_CandidateDetailsLanguage");
+        if (!table.getLinkTarget(columnInfo.languagesColumn).hasSameSchema(table_11)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'languages': '" + table.getLinkTarget(columnInfo.languagesColumn).getName() + "' expected - was '" + table_11.getName() + "'");
         }
         if (!columnTypes.containsKey("skills")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'skills'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'skills'");
         }
         if (columnTypes.get("skills") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'CandidateSkill' for field 'skills'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'CandidateSkill' for field 'skills'");
         }
-        if (!sharedRealm.a("class_CandidateSkill")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_CandidateSkill' for field 'skills'");
+        if (!sharedRealm.hasTable("class_CandidateSkill")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_CandidateSkill' for field 'skills'");
         }
-        Table table_12 = sharedRealm.b("class_CandidateSkill");
-        if (!table.e(columnInfo.skillsColumn).a(table_12)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'skills': '" + table.e(columnInfo.skillsColumn).j() + "' expected - was '" + table_12.j() + "'");
+        Table table_12 = sharedRealm.getTable("class_CandidateSkill");
+        if (!table.getLinkTarget(columnInfo.skillsColumn).hasSameSchema(table_12)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'skills': '" + table.getLinkTarget(columnInfo.skillsColumn).getName() + "' expected - was '" + table_12.getName() + "'");
         }
         if (!columnTypes.containsKey("exposeBillings")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'exposeBillings' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'exposeBillings' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("exposeBillings") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Boolean' for field 'exposeBillings' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Boolean' for field 'exposeBillings' in existing Realm file.");
         }
         // exposeBillings is a boxed Boolean, so the stored column has to accept null.
-        if (!table.a(columnInfo.exposeBillingsColumn)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'exposeBillings' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'exposeBillings' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.exposeBillingsColumn)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'exposeBillings' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'exposeBillings' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -1339,15 +1339,15 @@ public class JobCandidateRealmProxy extends JobCandidate
      * with IllegalArgumentException before any copying starts.
      */
     public static JobCandidate copyOrUpdate(Realm realm, JobCandidate obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (obj instanceof RealmObjectProxy && ((RealmObjectProxy) obj).c().a() != null && ((RealmObjectProxy) obj).c().a().c != realm.c) {
+        if (obj instanceof RealmObjectProxy && ((RealmObjectProxy) obj).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) obj).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // This test comes after the thread check, so an object from the same path but another
         // thread still fails instead of being returned unchanged.
-        if (obj instanceof RealmObjectProxy && ((RealmObjectProxy) obj).c().a() != null && ((RealmObjectProxy) obj).c().a().f().equals(realm.f())) {
+        if (obj instanceof RealmObjectProxy && ((RealmObjectProxy) obj).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) obj).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return obj;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so a candidate reached twice during one
         // copy maps to a single managed row.
         RealmObjectProxy cachedRealmObject = cache.get(obj);
@@ -1367,7 +1367,7 @@ public class JobCandidateRealmProxy extends JobCandidate
         if (cachedRealmObject != null) {
             return (JobCandidate) cachedRealmObject;
         } else {
-            JobCandidate realmObject = realm.a(JobCandidate.class, false, Collections.<String>emptyList());
+            JobCandidate realmObject = realm.createObjectInternal(JobCandidate.class, false, Collections.<String>emptyList());
             // The new row is registered in the cache before any link is followed. A cycle that
             // leads back to newObject then finds this row instead of recursing without end.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -1450,12 +1450,12 @@ public class JobCandidateRealmProxy extends JobCandidate
                 // The source item is looked up in the cache under the same index it is later
                 // copied from, so both branches refer to the same element.
                 for (int i = 0; i < listassignments.size(); i++) {
-                    ProviderDetailsAssignment item = listassignments.b(i);
+                    ProviderDetailsAssignment item = listassignments.get(i);
                     ProviderDetailsAssignment cacheitem = (ProviderDetailsAssignment) cache.get(item);
                     if (cacheitem != null) {
-                        assignmentsRealmList.a(cacheitem);
+                        assignmentsRealmList.add(cacheitem);
                     } else {
-                        assignmentsRealmList.a(ProviderDetailsAssignmentRealmProxy.copyOrUpdate(realm, listassignments.b(i), update, cache));
+                        assignmentsRealmList.add(ProviderDetailsAssignmentRealmProxy.copyOrUpdate(realm, listassignments.get(i), update, cache));
                     }
                 }
             }
@@ -1464,12 +1464,12 @@ public class JobCandidateRealmProxy extends JobCandidate
             if (listportfolioItems != null) {
                 RealmList<ProviderDetailsPortfolio> portfolioItemsRealmList = ((JobCandidateRealmProxyInterface) realmObject).realmGet$portfolioItems();
                 for (int i = 0; i < listportfolioItems.size(); i++) {
-                    ProviderDetailsPortfolio item = listportfolioItems.b(i);
+                    ProviderDetailsPortfolio item = listportfolioItems.get(i);
                     ProviderDetailsPortfolio cacheitem = (ProviderDetailsPortfolio) cache.get(item);
                     if (cacheitem != null) {
-                        portfolioItemsRealmList.a(cacheitem);
+                        portfolioItemsRealmList.add(cacheitem);
                     } else {
-                        portfolioItemsRealmList.a(ProviderDetailsPortfolioRealmProxy.copyOrUpdate(realm, listportfolioItems.b(i), update, cache));
+                        portfolioItemsRealmList.add(ProviderDetailsPortfolioRealmProxy.copyOrUpdate(realm, listportfolioItems.get(i), update, cache));
                     }
                 }
             }
@@ -1504,12 +1504,12 @@ public class JobCandidateRealmProxy extends JobCandidate
             if (listlanguages != null) {
                 RealmList<CandidateDetailsLanguage> languagesRealmList = ((JobCandidateRealmProxyInterface) realmObject).realmGet$languages();
                 for (int i = 0; i < listlanguages.size(); i++) {
-                    CandidateDetailsLanguage item = listlanguages.b(i);
+                    CandidateDetailsLanguage item = listlanguages.get(i);
                     CandidateDetailsLanguage cacheitem = (CandidateDetailsLanguage) cache.get(item);
                     if (cacheitem != null) {
-                        languagesRealmList.a(cacheitem);
+                        languagesRealmList.add(cacheitem);
                     } else {
-                        languagesRealmList.a(CandidateDetailsLanguageRealmProxy.copyOrUpdate(realm, listlanguages.b(i), update, cache));
+                        languagesRealmList.add(CandidateDetailsLanguageRealmProxy.copyOrUpdate(realm, listlanguages.get(i), update, cache));
                     }
                 }
             }
@@ -1518,12 +1518,12 @@ public class JobCandidateRealmProxy extends JobCandidate
             if (listskills != null) {
                 RealmList<CandidateSkill> skillsRealmList = ((JobCandidateRealmProxyInterface) realmObject).realmGet$skills();
                 for (int i = 0; i < listskills.size(); i++) {
-                    CandidateSkill item = listskills.b(i);
+                    CandidateSkill item = listskills.get(i);
                     CandidateSkill cacheitem = (CandidateSkill) cache.get(item);
                     if (cacheitem != null) {
-                        skillsRealmList.a(cacheitem);
+                        skillsRealmList.add(cacheitem);
                     } else {
-                        skillsRealmList.a(CandidateSkillRealmProxy.copyOrUpdate(realm, listskills.b(i), update, cache));
+                        skillsRealmList.add(CandidateSkillRealmProxy.copyOrUpdate(realm, listskills.get(i), update, cache));
                     }
                 }
             }
@@ -1548,11 +1548,11 @@ public class JobCandidateRealmProxy extends JobCandidate
         // remaining depth budget.
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (JobCandidate) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (JobCandidate) cachedObject.object;
             } else {
-                unmanagedObject = (JobCandidate) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (JobCandidate) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new JobCandidate();
@@ -1594,8 +1594,8 @@ public class JobCandidateRealmProxy extends JobCandidate
             int nextDepth = currentDepth + 1;
             int size = managedassignmentsList.size();
             for (int i = 0; i < size; i++) {
-                ProviderDetailsAssignment item = ProviderDetailsAssignmentRealmProxy.createDetachedCopy(managedassignmentsList.b(i), nextDepth, maxDepth, cache);
-                unmanagedassignmentsList.a(item);
+                ProviderDetailsAssignment item = ProviderDetailsAssignmentRealmProxy.createDetachedCopy(managedassignmentsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedassignmentsList.add(item);
             }
         }
 
@@ -1609,8 +1609,8 @@ public class JobCandidateRealmProxy extends JobCandidate
             int nextDepth = currentDepth + 1;
             int size = managedportfolioItemsList.size();
             for (int i = 0; i < size; i++) {
-                ProviderDetailsPortfolio item = ProviderDetailsPortfolioRealmProxy.createDetachedCopy(managedportfolioItemsList.b(i), nextDepth, maxDepth, cache);
-                unmanagedportfolioItemsList.a(item);
+                ProviderDetailsPortfolio item = ProviderDetailsPortfolioRealmProxy.createDetachedCopy(managedportfolioItemsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedportfolioItemsList.add(item);
             }
         }
 
@@ -1631,8 +1631,8 @@ public class JobCandidateRealmProxy extends JobCandidate
             int nextDepth = currentDepth + 1;
             int size = managedlanguagesList.size();
             for (int i = 0; i < size; i++) {
-                CandidateDetailsLanguage item = CandidateDetailsLanguageRealmProxy.createDetachedCopy(managedlanguagesList.b(i), nextDepth, maxDepth, cache);
-                unmanagedlanguagesList.a(item);
+                CandidateDetailsLanguage item = CandidateDetailsLanguageRealmProxy.createDetachedCopy(managedlanguagesList.get(i), nextDepth, maxDepth, cache);
+                unmanagedlanguagesList.add(item);
             }
         }
 
@@ -1646,8 +1646,8 @@ public class JobCandidateRealmProxy extends JobCandidate
             int nextDepth = currentDepth + 1;
             int size = manageddChars.size();
             for (int i = 0; i < size; i++) {
-                CandidateSkill item = CandidateSkillRealmProxy.createDetachedCopy(manageddChars.b(i), nextDepth, maxDepth, cache);
-                unmanageddChars.a(item);
+                CandidateSkill item = CandidateSkillRealmProxy.createDetachedCopy(manageddChars.get(i), nextDepth, maxDepth, cache);
+                unmanageddChars.add(item);
             }
         }
         ((JobCandidateRealmProxyInterface) unmanagedObject).realmSet$exposeBillings(((JobCandidateRealmProxyInterface) realmObject).realmGet$exposeBillings());
@@ -1744,7 +1744,7 @@ public class JobCandidateRealmProxy extends JobCandidate
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1754,9 +1754,9 @@ public class JobCandidateRealmProxy extends JobCandidate
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1776,17 +1776,17 @@ public class JobCandidateRealmProxy extends JobCandidate
 
         JobCandidateRealmProxy aJobCandidate = (JobCandidateRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aJobCandidate.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aJobCandidate.proxyState.getRealm$realm().getPath();
         // Paths and table names are compared with a null check on each side, so two null paths
         // count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aJobCandidate.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aJobCandidate.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aJobCandidate.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aJobCandidate.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -35,12 +35,12 @@ public class JobPostingCountsRealmProxy extends JobPostingCounts implements JobP
         public long f;
 
         @Override
-        public final ColumnInfo b() {
+        public final ColumnInfo copy() {
             return a();
         }
 
         @Override
-        public final void a(@SuppressWarnings("NullableProblems") ColumnInfo src) {
+        public final void copyColumnInfoFrom(@SuppressWarnings("NullableProblems") ColumnInfo src) {
             // The cast assumes src was built for this same class; any other ColumnInfo subclass
             // fails here.
             final a src2 = (a) src;
@@ -52,11 +52,11 @@ public class JobPostingCountsRealmProxy extends JobPostingCounts implements JobP
             f = src2.f;
             // Copies the name-to-index map too, so the copy answers lookups by field name as well
             // as by field.
-            a(src2.c());
+            setIndicesMap(src2.getIndicesMap());
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
 
         @SuppressWarnings("NullableProblems")
@@ -72,22 +72,22 @@ public class JobPostingCountsRealmProxy extends JobPostingCounts implements JobP
         a(String path, Table table) {
             // Initial capacity 6 matches the field count.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(6);
-            this.a = a(path, table, "JobPostingCounts", "totalProposals");
+            this.a = getValidColumnIndex(path, table, "JobPostingCounts", "totalProposals");
             indicesMap.put("totalProposals", this.a);
-            this.b = a(path, table, "JobPostingCounts", "newProposals");
+            this.b = getValidColumnIndex(path, table, "JobPostingCounts", "newProposals");
             indicesMap.put("newProposals", this.b);
-            this.c = a(path, table, "JobPostingCounts", "totalMessaged");
+            this.c = getValidColumnIndex(path, table, "JobPostingCounts", "totalMessaged");
             indicesMap.put("totalMessaged", this.c);
-            this.d = a(path, table, "JobPostingCounts", "newMessaged");
+            this.d = getValidColumnIndex(path, table, "JobPostingCounts", "newMessaged");
             indicesMap.put("newMessaged", this.d);
-            this.e = a(path, table, "JobPostingCounts", "totalHired");
+            this.e = getValidColumnIndex(path, table, "JobPostingCounts", "totalHired");
             indicesMap.put("totalHired", this.e);
-            this.f = a(path, table, "JobPostingCounts", "totalOffered");
+            this.f = getValidColumnIndex(path, table, "JobPostingCounts", "totalOffered");
             indicesMap.put("totalOffered", this.f);
 
             // Registers the name map with the base class so indices can be looked up by field
             // name.
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
     }
 
@@ -112,19 +112,19 @@ public class JobPostingCountsRealmProxy extends JobPostingCounts implements JobP
     JobPostingCountsRealmProxy() {
         // Runs before k_() sets b, so it relies on b having been set already by other means; with
         // b null this throws.
-        b.g();
+        b.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (b == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            this.a = (a) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.a = (a) context.getColumnInfo();
             this.b = new ProxyState<JobPostingCounts>(this);
-            b.a(context.a());
-            b.a(context.b());
-            b.a(context.d());
-            b.a(context.e());
+            b.setRealm$realm(context.getRealm());
+            b.setRow$realm(context.getRow());
+            b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            b.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
@@ -132,114 +132,114 @@ public class JobPostingCountsRealmProxy extends JobPostingCounts implements JobP
     public int realmGet$totalProposals() {
         // Checks the owning Realm before touching the row, so a read on a closed or wrong-thread
         // Realm fails here instead of in native code.
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // Stored as a long; the cast to int keeps only the low 32 bits, so a stored 4294967297
         // reads as 1.
-        return (int) b.b().f(a.a);
+        return (int) b.getRow$realm().getLong(a.a);
     }
 
     public void realmSet$totalProposals(int value) {
         // The first branch covers an object still under construction inside the Realm; the write
         // only happens if the inner check allows it, otherwise the value is dropped.
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
                 // The final true marks the write as a default value for the row.
-                row.b().a(a.a, row.c(), value, true);
+                row.getTable().setLong(a.a, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
-            b.b().a(a.a, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setLong(a.a, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$newProposals() {
-        b.a().e();
-        return (int) b.b().f(a.b);
+        b.getRealm$realm().checkIfValid();
+        return (int) b.getRow$realm().getLong(a.b);
     }
 
     public void realmSet$newProposals(int value) {
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
-                row.b().a(a.b, row.c(), value, true);
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
+                row.getTable().setLong(a.b, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
-            b.b().a(a.b, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setLong(a.b, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$totalMessaged() {
-        b.a().e();
-        return (int) b.b().f(a.c);
+        b.getRealm$realm().checkIfValid();
+        return (int) b.getRow$realm().getLong(a.c);
     }
 
     public void realmSet$totalMessaged(int value) {
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
-                row.b().a(a.c, row.c(), value, true);
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
+                row.getTable().setLong(a.c, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
-            b.b().a(a.c, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setLong(a.c, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$newMessaged() {
-        b.a().e();
-        return (int) b.b().f(a.d);
+        b.getRealm$realm().checkIfValid();
+        return (int) b.getRow$realm().getLong(a.d);
     }
 
     public void realmSet$newMessaged(int value) {
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
-                row.b().a(a.d, row.c(), value, true);
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
+                row.getTable().setLong(a.d, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
-            b.b().a(a.d, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setLong(a.d, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$totalHired() {
-        b.a().e();
-        return (int) b.b().f(a.e);
+        b.getRealm$realm().checkIfValid();
+        return (int) b.getRow$realm().getLong(a.e);
     }
 
     public void realmSet$totalHired(int value) {
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
-                row.b().a(a.e, row.c(), value, true);
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
+                row.getTable().setLong(a.e, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
-            b.b().a(a.e, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setLong(a.e, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$totalOffered() {
-        b.a().e();
-        return (int) b.b().f(a.f);
+        b.getRealm$realm().checkIfValid();
+        return (int) b.getRow$realm().getLong(a.f);
     }
 
     public void realmSet$totalOffered(int value) {
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
-                row.b().a(a.f, row.c(), value, true);
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
+                row.getTable().setLong(a.f, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
-            b.b().a(a.f, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setLong(a.f, value);
         }
     }
 
@@ -247,115 +247,115 @@ public class JobPostingCountsRealmProxy extends JobPostingCounts implements JobP
      * Creates the six non-null integer fields if the class is absent from the schema, otherwise
      * returns the existing entry unchanged.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("JobPostingCounts")) {
-            realmObjectSchema = realmSchema.b("JobPostingCounts");
-            realmObjectSchema.b("totalProposals", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("newProposals", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("totalMessaged", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("newMessaged", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("totalHired", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("totalOffered", RealmFieldType.INTEGER, false, false, true);
+        if (!realmSchema.contains("JobPostingCounts")) {
+            realmObjectSchema = realmSchema.create("JobPostingCounts");
+            realmObjectSchema.add("totalProposals", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("newProposals", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("totalMessaged", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("newMessaged", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("totalHired", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("totalOffered", RealmFieldType.INTEGER, false, false, true);
         } else {
-            realmObjectSchema = realmSchema.a("JobPostingCounts");
+            realmObjectSchema = realmSchema.get("JobPostingCounts");
         }
         return realmObjectSchema;
     }
 
     @SuppressWarnings("cast")
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (sharedRealm.a("class_JobPostingCounts")) {
-            Table table = sharedRealm.b("class_JobPostingCounts");
-            final long columnCount = table.c();
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (sharedRealm.hasTable("class_JobPostingCounts")) {
+            Table table = sharedRealm.getTable("class_JobPostingCounts");
+            final long columnCount = table.getColumnCount();
             // Fewer than 6 columns always fails; more than 6 is tolerated and only logged when
             // allowExtraColumns is true.
             if (columnCount != 6) {
                 if (columnCount < 6) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 6 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 6 but was " + columnCount);
                 }
                 if (allowExtraColumns) {
-                    RealmLog.a("Field count is more than expected - expected 6 but was %1$d", columnCount);
+                    RealmLog.debug("Field count is more than expected - expected 6 but was %1$d", columnCount);
                 } else {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 6 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 6 but was " + columnCount);
                 }
             }
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             for (long i = 0; i < columnCount; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
 
             // Built before the per-field checks, so a missing column may already be resolved here;
             // the name checks below still catch it by message.
-            final a columnInfo = new a(sharedRealm.g(), table);
+            final a columnInfo = new a(sharedRealm.getPath(), table);
 
             // This class declares no primary key, so a table that has one is rejected.
-            if (table.f()) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+            if (table.hasPrimaryKey()) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
             }
             if (!columnTypes.containsKey("totalProposals")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'totalProposals' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'totalProposals' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("totalProposals") != RealmFieldType.INTEGER) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'totalProposals' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'totalProposals' in existing Realm file.");
             }
             // Primitive int fields cannot hold null, so a nullable column means the file and the
             // class disagree.
-            if (table.a(columnInfo.a)) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'totalProposals' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalProposals' or migrate using RealmObjectSchema.setNullable().");
+            if (table.isColumnNullable(columnInfo.a)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'totalProposals' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalProposals' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("newProposals")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'newProposals' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'newProposals' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("newProposals") != RealmFieldType.INTEGER) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'newProposals' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'newProposals' in existing Realm file.");
             }
-            if (table.a(columnInfo.b)) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'newProposals' does support null values in the existing Realm file. Use corresponding boxed type for field 'newProposals' or migrate using RealmObjectSchema.setNullable().");
+            if (table.isColumnNullable(columnInfo.b)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'newProposals' does support null values in the existing Realm file. Use corresponding boxed type for field 'newProposals' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("totalMessaged")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'totalMessaged' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'totalMessaged' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("totalMessaged") != RealmFieldType.INTEGER) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'totalMessaged' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'totalMessaged' in existing Realm file.");
             }
-            if (table.a(columnInfo.c)) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'totalMessaged' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalMessaged' or migrate using RealmObjectSchema.setNullable().");
+            if (table.isColumnNullable(columnInfo.c)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'totalMessaged' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalMessaged' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("newMessaged")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'newMessaged' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'newMessaged' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("newMessaged") != RealmFieldType.INTEGER) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'newMessaged' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'newMessaged' in existing Realm file.");
             }
-            if (table.a(columnInfo.d)) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'newMessaged' does support null values in the existing Realm file. Use corresponding boxed type for field 'newMessaged' or migrate using RealmObjectSchema.setNullable().");
+            if (table.isColumnNullable(columnInfo.d)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'newMessaged' does support null values in the existing Realm file. Use corresponding boxed type for field 'newMessaged' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("totalHired")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'totalHired' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'totalHired' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("totalHired") != RealmFieldType.INTEGER) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'totalHired' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'totalHired' in existing Realm file.");
             }
-            if (table.a(columnInfo.e)) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'totalHired' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalHired' or migrate using RealmObjectSchema.setNullable().");
+            if (table.isColumnNullable(columnInfo.e)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'totalHired' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalHired' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("totalOffered")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'totalOffered' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'totalOffered' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("totalOffered") != RealmFieldType.INTEGER) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'totalOffered' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'totalOffered' in existing Realm file.");
             }
-            if (table.a(columnInfo.f)) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'totalOffered' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalOffered' or migrate using RealmObjectSchema.setNullable().");
+            if (table.isColumnNullable(columnInfo.f)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'totalOffered' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalOffered' or migrate using RealmObjectSchema.setNullable().");
             }
             return columnInfo;
         } else {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'JobPostingCounts' class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'JobPostingCounts' class is missing from the schema for this Realm.");
         }
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_JobPostingCounts";
     }
 
@@ -363,25 +363,25 @@ public class JobPostingCountsRealmProxy extends JobPostingCounts implements JobP
      * Returns the object itself when it is already managed by a Realm with the same path, and
      * reuses the cache entry for objects already copied in this pass.
      */
-    public static JobPostingCounts a(Realm realm, JobPostingCounts object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).c().a();
+    public static JobPostingCounts copyOrUpdate(Realm realm, JobPostingCounts object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Compares thread identity of the two Realms; a managed object from another thread is
             // refused before any copy.
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         // Fetched but not used in this method.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (JobPostingCounts) cachedRealmObject;
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
@@ -389,12 +389,12 @@ public class JobPostingCountsRealmProxy extends JobPostingCounts implements JobP
      * Creates a fresh row and copies all six values; update is not consulted because the class has
      * no primary key to match on.
      */
-    public static JobPostingCounts b(Realm realm, JobPostingCounts newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static JobPostingCounts copy(Realm realm, JobPostingCounts newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (JobPostingCounts) cachedRealmObject;
         } else {
-            final JobPostingCounts realmObject = realm.a(JobPostingCounts.class, false, Collections.<String>emptyList());
+            final JobPostingCounts realmObject = realm.createObjectInternal(JobPostingCounts.class, false, Collections.<String>emptyList());
             // Cached before the field copy so a second reference to the same source in one call
             // maps to this row instead of a new one.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -411,7 +411,7 @@ public class JobPostingCountsRealmProxy extends JobPostingCounts implements JobP
     /**
      * Makes an unmanaged copy up to maxDepth; beyond that depth, or for null, it returns null.
      */
-    public static JobPostingCounts a(JobPostingCounts realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static JobPostingCounts createDetachedCopy(JobPostingCounts realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -419,11 +419,11 @@ public class JobPostingCountsRealmProxy extends JobPostingCounts implements JobP
         JobPostingCounts unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (JobPostingCounts) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (JobPostingCounts) cachedObject.object;
             } else {
-                unmanagedObject = (JobPostingCounts) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (JobPostingCounts) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new JobPostingCounts();
@@ -473,7 +473,7 @@ public class JobPostingCountsRealmProxy extends JobPostingCounts implements JobP
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -483,9 +483,9 @@ public class JobPostingCountsRealmProxy extends JobPostingCounts implements JobP
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -503,15 +503,15 @@ public class JobPostingCountsRealmProxy extends JobPostingCounts implements JobP
 
         JobPostingCountsRealmProxy aJobPostingCounts = (JobPostingCountsRealmProxy )o;
 
-        String path = b.a().f();
-        String otherPath = aJobPostingCounts.b.a().f();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aJobPostingCounts.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aJobPostingCounts.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aJobPostingCounts.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aJobPostingCounts.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aJobPostingCounts.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -30,7 +30,7 @@ public class JobPostingCreatedByRealmProxy extends JobPostingCreatedBy
         public long a;
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return a();
         }
 
@@ -43,24 +43,24 @@ public class JobPostingCreatedByRealmProxy extends JobPostingCreatedBy
             final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
             // Resolves the column index by table and field name; it must be stored before it goes
             // into the indices map below.
-            this.a = a(path, table, "JobPostingCreatedBy", "displayValue");
+            this.a = getValidColumnIndex(path, table, "JobPostingCreatedBy", "displayValue");
             indicesMap.put("displayValue", this.a);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             // The cast assumes other was built for this same class; any other ColumnInfo throws
             // ClassCastException.
             final a otherInfo = (a) other;
             this.a = otherInfo.a;
 
-            a(otherInfo.c());
+            setIndicesMap(otherInfo.getIndicesMap());
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
     }
 
@@ -77,64 +77,64 @@ public class JobPostingCreatedByRealmProxy extends JobPostingCreatedBy
     JobPostingCreatedByRealmProxy() {
         // The field b is still null here, so this call throws if the constructor runs before k_
         // has set up the proxy state.
-        b.g();
+        b.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (b != null) {
             return;
         }
         // Column info and proxy state come from the per-thread context that is filled in before
         // the proxy is built.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        a = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        a = (a) context.getColumnInfo();
         b = new ProxyState<JobPostingCreatedBy>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$displayValue() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.a);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.a);
     }
 
     @Override
     public void realmSet$displayValue(String value) {
         // Two paths. Under b.f() the write goes only when b.c() holds, straight to the row's
         // table. Otherwise the realm is checked first and the row is written directly.
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
                 // The column is required (not nullable), so null is refused before anything is
                 // written.
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'displayValue' to null.");
                 }
-                row.b().a(a.a, row.c(), value, true);
+                row.getTable().setString(a.a, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'displayValue' to null.");
             }
-            b.b().a(a.a, value);
+            b.getRow$realm().setString(a.a, value);
         }
     }
 
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         final RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("JobPostingCreatedBy")) {
-            realmObjectSchema = realmSchema.b("JobPostingCreatedBy");
+        if (!realmSchema.contains("JobPostingCreatedBy")) {
+            realmObjectSchema = realmSchema.create("JobPostingCreatedBy");
             // The last flag marks the field as required, matching the nullability check in the
             // validation method.
-            realmObjectSchema.b("displayValue", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("displayValue", RealmFieldType.STRING, false, false, true);
         } else {
-            realmObjectSchema = realmSchema.a("JobPostingCreatedBy");
+            realmObjectSchema = realmSchema.get("JobPostingCreatedBy");
         }
         return realmObjectSchema;
     }
@@ -144,80 +144,80 @@ public class JobPostingCreatedByRealmProxy extends JobPostingCreatedBy
      * "displayValue", of type STRING, not nullable and with no primary key. With
      * allowExtraColumns, extra columns are only logged; fewer columns always fails.
      */
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_JobPostingCreatedBy")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'JobPostingCreatedBy' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_JobPostingCreatedBy")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'JobPostingCreatedBy' class is missing from the schema for this Realm.");
         }
-        final Table table = sharedRealm.b("class_JobPostingCreatedBy");
-        final long columnCount = table.c();
+        final Table table = sharedRealm.getTable("class_JobPostingCreatedBy");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 1) {
             if (columnCount < 1) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
             }
         }
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the primary key and nullability checks because the nullability check reads
         // columnInfo.a.
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("displayValue")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'displayValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'displayValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("displayValue") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'displayValue' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'displayValue' in existing Realm file.");
         }
-        if (table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'displayValue' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'displayValue' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'displayValue' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'displayValue' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_JobPostingCreatedBy";
     }
 
     @SuppressWarnings("cast")
-    public static JobPostingCreatedBy a(Realm realm, JobPostingCreatedBy object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static JobPostingCreatedBy copyOrUpdate(Realm realm, JobPostingCreatedBy object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Objects managed by a realm on a different thread are refused outright rather than
         // copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm at the same path is returned as is, with nothing
         // copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
 
-        return cachedRealmObject != null ? (JobPostingCreatedBy) cachedRealmObject : b(realm, object, update, cache);
+        return cachedRealmObject != null ? (JobPostingCreatedBy) cachedRealmObject : copy(realm, object, update, cache);
     }
 
     /**
      * The new managed object is cached before its field is set, so a second reference to newObject
      * in the same copy reuses it.
      */
-    public static JobPostingCreatedBy b(Realm realm, JobPostingCreatedBy newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static JobPostingCreatedBy copy(Realm realm, JobPostingCreatedBy newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (JobPostingCreatedBy) cachedRealmObject;
         }
 
-        JobPostingCreatedBy realmObject = realm.a(JobPostingCreatedBy.class, false, Collections.<String>emptyList());
+        JobPostingCreatedBy realmObject = realm.createObjectInternal(JobPostingCreatedBy.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         ((JobPostingCreatedByRealmProxyInterface) realmObject).realmSet$displayValue(((JobPostingCreatedByRealmProxyInterface) newObject).realmGet$displayValue());
@@ -228,7 +228,7 @@ public class JobPostingCreatedByRealmProxy extends JobPostingCreatedBy
      * Makes an unmanaged copy, stopping past maxDepth. A cached copy is reused when it was made at
      * the same or a shallower depth; otherwise its depth is lowered and its field is copied again.
      */
-    public static JobPostingCreatedBy a(JobPostingCreatedBy realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static JobPostingCreatedBy createDetachedCopy(JobPostingCreatedBy realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -236,11 +236,11 @@ public class JobPostingCreatedByRealmProxy extends JobPostingCreatedBy
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         JobPostingCreatedBy unmanagedObject;
         if (cachedObject != null) {
-            if (currentDepth >= cachedObject.a) {
-                return (JobPostingCreatedBy) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (JobPostingCreatedBy) cachedObject.object;
             }
-            unmanagedObject = (JobPostingCreatedBy) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (JobPostingCreatedBy) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new JobPostingCreatedBy();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -265,7 +265,7 @@ public class JobPostingCreatedByRealmProxy extends JobPostingCreatedBy
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -276,9 +276,9 @@ public class JobPostingCreatedByRealmProxy extends JobPostingCreatedBy
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -296,15 +296,15 @@ public class JobPostingCreatedByRealmProxy extends JobPostingCreatedBy
 
         JobPostingCreatedByRealmProxy aJobPostingCreatedBy = (JobPostingCreatedByRealmProxy)o;
 
-        String path = b.a().f();
-        String otherPath = aJobPostingCreatedBy.b.a().f();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aJobPostingCreatedBy.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aJobPostingCreatedBy.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aJobPostingCreatedBy.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aJobPostingCreatedBy.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aJobPostingCreatedBy.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

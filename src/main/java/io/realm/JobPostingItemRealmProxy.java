@@ -40,17 +40,12 @@ public class JobPostingItemRealmProxy extends JobPostingItem
         public long countsIndex;
 
         @Override
-        public ColumnInfo b() {
-            return copy();
-        }
-
-        @Override
         public Object clone() throws CloneNotSupportedException {
             return copy();
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             // Copies every index from a column info of the same class and then the name-to-index
             // map. Passing any other ColumnInfo subclass fails on the cast.
             final JobPostingItemColumnInfo src1 = (JobPostingItemColumnInfo) src;
@@ -62,33 +57,33 @@ public class JobPostingItemRealmProxy extends JobPostingItem
             jobTypeIndex = src1.jobTypeIndex;
             countsIndex = src1.countsIndex;
 
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         JobPostingItemColumnInfo(String path, Table table) {
             // Capacity 7 matches the seven fields. Each position is also stored under its field
             // name, so lookups by name agree with the fields.
             final Map<String, Long> outIndicesMap = new HashMap<String, Long>(7);
-            this.idIndex = a(path, table, "JobPostingItem", "id");
+            this.idIndex = getValidColumnIndex(path, table, "JobPostingItem", "id");
             outIndicesMap.put("id", this.idIndex);
-            this.titleIndex = a(path, table, "JobPostingItem", "title");
+            this.titleIndex = getValidColumnIndex(path, table, "JobPostingItem", "title");
             outIndicesMap.put("title", this.titleIndex);
-            this.createdDateIndex = a(path, table, "JobPostingItem", "createdDate");
+            this.createdDateIndex = getValidColumnIndex(path, table, "JobPostingItem", "createdDate");
             outIndicesMap.put("createdDate", this.createdDateIndex);
-            this.createdByIndex = a(path, table, "JobPostingItem", "createdBy");
+            this.createdByIndex = getValidColumnIndex(path, table, "JobPostingItem", "createdBy");
             outIndicesMap.put("createdBy", this.createdByIndex);
-            this.statusIndex = a(path, table, "JobPostingItem", "status");
+            this.statusIndex = getValidColumnIndex(path, table, "JobPostingItem", "status");
             outIndicesMap.put("status", this.statusIndex);
-            this.jobTypeIndex = a(path, table, "JobPostingItem", "jobType");
+            this.jobTypeIndex = getValidColumnIndex(path, table, "JobPostingItem", "jobType");
             outIndicesMap.put("jobType", this.jobTypeIndex);
-            this.countsIndex = a(path, table, "JobPostingItem", "counts");
+            this.countsIndex = getValidColumnIndex(path, table, "JobPostingItem", "counts");
             outIndicesMap.put("counts", this.countsIndex);
 
-            a(outIndicesMap);
+            setIndicesMap(outIndicesMap);
         }
 
         public final JobPostingItemColumnInfo copy() {
-            return (JobPostingItemColumnInfo) super.b();
+            return (JobPostingItemColumnInfo) super.copy();
         }
 
     }
@@ -113,21 +108,21 @@ public class JobPostingItemRealmProxy extends JobPostingItem
     }
 
     JobPostingItemRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Runs only once, because proxyState is non-null after the first call. The state comes
         // from the thread-local context prepared before the proxy is constructed.
         if (proxyState == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            this.columnInfo = (JobPostingItemColumnInfo) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (JobPostingItemColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<JobPostingItem>(this);
-            proxyState.a(context.a());
-            proxyState.a(context.b());
-            proxyState.a(context.d());
-            proxyState.a(context.e());
+            proxyState.setRealm$realm(context.getRealm());
+            proxyState.setRow$realm(context.getRow());
+            proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
@@ -135,88 +130,88 @@ public class JobPostingItemRealmProxy extends JobPostingItem
     @SuppressWarnings("cast")
     public String realmGet$id() {
         // Every getter calls proxyState.a().e() before it reads the row.
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // Once proxyState.f() is false, any call throws, whatever the value, so id is fixed after
         // creation.
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key is only set while the object is being created
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$title() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // When proxyState.f() is true and proxyState.c() is false, the assignment is ignored
             // without any error.
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             // title is a required column. A null value is rejected here, before the row is
             // touched.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'title' to null.");
             }
-            row.b().a(columnInfo.titleIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'title' to null.");
             }
             // Writes straight to the row once the earlier proxyState.a().e() call has returned
             // without throwing.
-            proxyState.b().a(columnInfo.titleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public DisplayLongEntry realmGet$createdDate() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link reads back as null. Otherwise a proxy for the linked row is built, with no
         // excluded fields.
-        if (proxyState.b().a(columnInfo.createdDateIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.createdDateIndex)) {
             return null;
         }
-        return proxyState.a().a(DisplayLongEntry.class, proxyState.b().m(columnInfo.createdDateIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(DisplayLongEntry.class, proxyState.getRow$realm().getLink(columnInfo.createdDateIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$createdDate(DisplayLongEntry value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field named in proxyState.d() is left untouched during this phase.
-            if (proxyState.d().contains("createdDate")) {
+            if (proxyState.getExcludeFields$realm().contains("createdDate")) {
                 return;
             }
             // An object that is not yet managed is first copied into this Realm through realm.a,
             // so that the link can point at a row.
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.a();
-                DisplayLongEntry $item$ = (DisplayLongEntry) realm.a(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                DisplayLongEntry $item$ = (DisplayLongEntry) realm.copyToRealm(value);
                 value = $item$;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Null clears the link, leaving the column null.
-                row.o(columnInfo.createdDateIndex);
+                row.nullifyLink(columnInfo.createdDateIndex);
                 return;
             }
             if (!(RealmObject.isValid(value))) {
@@ -224,16 +219,16 @@ public class JobPostingItemRealmProxy extends JobPostingItem
             }
             // Links may only point at rows in the same Realm instance. The check compares
             // references, not paths.
-            if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
             // Stores the target's row index as the link. The trailing true is passed on to the
             // table call.
-            row.b().b(columnInfo.createdDateIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+            row.getTable().setLink(columnInfo.createdDateIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.createdDateIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.createdDateIndex);
                 return;
             }
             // Outside the phase where proxyState.f() is true, unmanaged objects are rejected
@@ -244,53 +239,53 @@ public class JobPostingItemRealmProxy extends JobPostingItem
             if (!(RealmObject.isValid(value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            proxyState.b().b(columnInfo.createdDateIndex, ((RealmObjectProxy) value).c().b().c());
+            proxyState.getRow$realm().setLink(columnInfo.createdDateIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public JobPostingCreatedBy realmGet$createdBy() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.createdByIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.createdByIndex)) {
             return null;
         }
-        return proxyState.a().a(JobPostingCreatedBy.class, proxyState.b().m(columnInfo.createdByIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(JobPostingCreatedBy.class, proxyState.getRow$realm().getLink(columnInfo.createdByIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$createdBy(JobPostingCreatedBy value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("createdBy")) {
+            if (proxyState.getExcludeFields$realm().contains("createdBy")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.a();
-                JobPostingCreatedBy $item$ = (JobPostingCreatedBy) realm.a(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                JobPostingCreatedBy $item$ = (JobPostingCreatedBy) realm.copyToRealm(value);
                 value = $item$;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.createdByIndex);
+                row.nullifyLink(columnInfo.createdByIndex);
                 return;
             }
             if (!(RealmObject.isValid(value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            row.b().b(columnInfo.createdByIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+            row.getTable().setLink(columnInfo.createdByIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.createdByIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.createdByIndex);
                 return;
             }
             if (!(RealmObject.isManaged(value))) {
@@ -299,53 +294,53 @@ public class JobPostingItemRealmProxy extends JobPostingItem
             if (!(RealmObject.isValid(value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            proxyState.b().b(columnInfo.createdByIndex, ((RealmObjectProxy) value).c().b().c());
+            proxyState.getRow$realm().setLink(columnInfo.createdByIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public DisplayStringEntry realmGet$status() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.statusIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.statusIndex)) {
             return null;
         }
-        return proxyState.a().a(DisplayStringEntry.class, proxyState.b().m(columnInfo.statusIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(DisplayStringEntry.class, proxyState.getRow$realm().getLink(columnInfo.statusIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$status(DisplayStringEntry value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("status")) {
+            if (proxyState.getExcludeFields$realm().contains("status")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.a();
-                DisplayStringEntry $item$ = (DisplayStringEntry) realm.a(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                DisplayStringEntry $item$ = (DisplayStringEntry) realm.copyToRealm(value);
                 value = $item$;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.statusIndex);
+                row.nullifyLink(columnInfo.statusIndex);
                 return;
             }
             if (!(RealmObject.isValid(value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            row.b().b(columnInfo.statusIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+            row.getTable().setLink(columnInfo.statusIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.statusIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.statusIndex);
                 return;
             }
             if (!(RealmObject.isManaged(value))) {
@@ -354,53 +349,53 @@ public class JobPostingItemRealmProxy extends JobPostingItem
             if (!(RealmObject.isValid(value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            proxyState.b().b(columnInfo.statusIndex, ((RealmObjectProxy) value).c().b().c());
+            proxyState.getRow$realm().setLink(columnInfo.statusIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public DisplayStringEntry realmGet$jobType() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.jobTypeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.jobTypeIndex)) {
             return null;
         }
-        return proxyState.a().a(DisplayStringEntry.class, proxyState.b().m(columnInfo.jobTypeIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(DisplayStringEntry.class, proxyState.getRow$realm().getLink(columnInfo.jobTypeIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$jobType(DisplayStringEntry value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("jobType")) {
+            if (proxyState.getExcludeFields$realm().contains("jobType")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.a();
-                DisplayStringEntry $item$ = (DisplayStringEntry) realm.a(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                DisplayStringEntry $item$ = (DisplayStringEntry) realm.copyToRealm(value);
                 value = $item$;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.jobTypeIndex);
+                row.nullifyLink(columnInfo.jobTypeIndex);
                 return;
             }
             if (!(RealmObject.isValid(value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            row.b().b(columnInfo.jobTypeIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+            row.getTable().setLink(columnInfo.jobTypeIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.jobTypeIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.jobTypeIndex);
                 return;
             }
             if (!(RealmObject.isManaged(value))) {
@@ -409,53 +404,53 @@ public class JobPostingItemRealmProxy extends JobPostingItem
             if (!(RealmObject.isValid(value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            proxyState.b().b(columnInfo.jobTypeIndex, ((RealmObjectProxy) value).c().b().c());
+            proxyState.getRow$realm().setLink(columnInfo.jobTypeIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public JobPostingCounts realmGet$counts() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.countsIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.countsIndex)) {
             return null;
         }
-        return proxyState.a().a(JobPostingCounts.class, proxyState.b().m(columnInfo.countsIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(JobPostingCounts.class, proxyState.getRow$realm().getLink(columnInfo.countsIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$counts(JobPostingCounts value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("counts")) {
+            if (proxyState.getExcludeFields$realm().contains("counts")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.a();
-                JobPostingCounts $item$ = (JobPostingCounts) realm.a(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                JobPostingCounts $item$ = (JobPostingCounts) realm.copyToRealm(value);
                 value = $item$;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.countsIndex);
+                row.nullifyLink(columnInfo.countsIndex);
                 return;
             }
             if (!(RealmObject.isValid(value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            row.b().b(columnInfo.countsIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+            row.getTable().setLink(columnInfo.countsIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.countsIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.countsIndex);
                 return;
             }
             if (!(RealmObject.isManaged(value))) {
@@ -464,177 +459,177 @@ public class JobPostingItemRealmProxy extends JobPostingItem
             if (!(RealmObject.isValid(value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            proxyState.b().b(columnInfo.countsIndex, ((RealmObjectProxy) value).c().b().c());
+            proxyState.getRow$realm().setLink(columnInfo.countsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
         // The schema is built only once per name. Each linked class is created first when absent,
         // so realmSchema.a can find it when the link field is added.
-        if (!(realmSchema.c("JobPostingItem"))) {
-            realmObjectSchema = realmSchema.b("JobPostingItem");
+        if (!(realmSchema.contains("JobPostingItem"))) {
+            realmObjectSchema = realmSchema.create("JobPostingItem");
             // id is a string used as the primary key. title is a string that also passes true in
             // the last position.
-            realmObjectSchema.b("id", RealmFieldType.STRING, true, true, true);
-            realmObjectSchema.b("title", RealmFieldType.STRING, false, false, true);
-            if (!realmSchema.c("DisplayLongEntry")) {
+            realmObjectSchema.add("id", RealmFieldType.STRING, true, true, true);
+            realmObjectSchema.add("title", RealmFieldType.STRING, false, false, true);
+            if (!realmSchema.contains("DisplayLongEntry")) {
                 DisplayLongEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("createdDate", RealmFieldType.OBJECT, realmSchema.a("DisplayLongEntry"));
-            if (!realmSchema.c("JobPostingCreatedBy")) {
+            realmObjectSchema.add("createdDate", RealmFieldType.OBJECT, realmSchema.get("DisplayLongEntry"));
+            if (!realmSchema.contains("JobPostingCreatedBy")) {
                 JobPostingCreatedByRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("createdBy", RealmFieldType.OBJECT, realmSchema.a("JobPostingCreatedBy"));
-            if (!realmSchema.c("DisplayStringEntry")) {
+            realmObjectSchema.add("createdBy", RealmFieldType.OBJECT, realmSchema.get("JobPostingCreatedBy"));
+            if (!realmSchema.contains("DisplayStringEntry")) {
                 DisplayStringEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("status", RealmFieldType.OBJECT, realmSchema.a("DisplayStringEntry"));
+            realmObjectSchema.add("status", RealmFieldType.OBJECT, realmSchema.get("DisplayStringEntry"));
             // status and jobType both link to DisplayStringEntry, so this second check finds it
             // already created.
-            if (!realmSchema.c("DisplayStringEntry")) {
+            if (!realmSchema.contains("DisplayStringEntry")) {
                 DisplayStringEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("jobType", RealmFieldType.OBJECT, realmSchema.a("DisplayStringEntry"));
-            if (!realmSchema.c("JobPostingCounts")) {
+            realmObjectSchema.add("jobType", RealmFieldType.OBJECT, realmSchema.get("DisplayStringEntry"));
+            if (!realmSchema.contains("JobPostingCounts")) {
                 JobPostingCountsRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("counts", RealmFieldType.OBJECT, realmSchema.a("JobPostingCounts"));
+            realmObjectSchema.add("counts", RealmFieldType.OBJECT, realmSchema.get("JobPostingCounts"));
         } else {
             // An existing schema is returned unchanged, without comparing it to the fields above.
-            realmObjectSchema = realmSchema.a("JobPostingItem");
+            realmObjectSchema = realmSchema.get("JobPostingItem");
         }
         return realmObjectSchema;
     }
 
     public static JobPostingItemColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_JobPostingItem")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'JobPostingItem' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_JobPostingItem")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'JobPostingItem' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_JobPostingItem");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_JobPostingItem");
+        final long columnCount = table.getColumnCount();
         // Exactly 7 columns are expected, one for each name in FIELD_NAMES. Fewer always fails.
         // More only logs a message when allowExtraColumns is true and fails when it is false.
         if (columnCount != 7) {
             if (columnCount < 7) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 7 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 7 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 7 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 7 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 7 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 7 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Collects each column name with its type, so the checks below can look fields up by name
         // whatever their column position.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Column positions are resolved by name. The checks that follow then confirm that each
         // column has the expected type and properties.
-        final JobPostingItemColumnInfo columnInfo = new JobPostingItemColumnInfo(sharedRealm.g(), table);
+        final JobPostingItemColumnInfo columnInfo = new JobPostingItemColumnInfo(sharedRealm.getPath(), table);
 
         // The table must have a primary key, and it must be the id column.
-        if (!table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
         }
-        if (table.e() != columnInfo.idIndex) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field id");
+        if (table.getPrimaryKey() != columnInfo.idIndex) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field id");
         }
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
-        if (table.a(columnInfo.idIndex) && table.k(columnInfo.idIndex) != -1) {
+        if (table.isColumnNullable(columnInfo.idIndex) && table.findFirstNull(columnInfo.idIndex) != -1) {
             throw new IllegalStateException("Cannot migrate an object with null value in field 'id'. Either maintain the same type for primary key field 'id', or remove the object with null value before migration.");
         }
         // id must carry a search index.
-        if (!table.j(table.a("id"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("id"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("title")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("title") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
         }
         // title must be stored as non-nullable to match the non-null check in realmSet$title.
-        if (table.a(columnInfo.titleIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'title' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.titleIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("createdDate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'createdDate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'createdDate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("createdDate") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayLongEntry' for field 'createdDate'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayLongEntry' for field 'createdDate'");
         }
-        if (!sharedRealm.a("class_DisplayLongEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayLongEntry' for field 'createdDate'");
+        if (!sharedRealm.hasTable("class_DisplayLongEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayLongEntry' for field 'createdDate'");
         }
-        Table table_3 = sharedRealm.b("class_DisplayLongEntry");
+        Table table_3 = sharedRealm.getTable("class_DisplayLongEntry");
         // The link column must point at the DisplayLongEntry table. The other link fields below
         // are checked the same way against their own target tables.
-        if (!table.e(columnInfo.createdDateIndex).a(table_3)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'createdDate': '" + table.e(columnInfo.createdDateIndex).j() + "' expected - was '" + table_3.j() + "'");
+        if (!table.getLinkTarget(columnInfo.createdDateIndex).hasSameSchema(table_3)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'createdDate': '" + table.getLinkTarget(columnInfo.createdDateIndex).getName() + "' expected - was '" + table_3.getName() + "'");
         }
         if (!columnTypes.containsKey("createdBy")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'createdBy' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'createdBy' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("createdBy") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'JobPostingCreatedBy' for field 'createdBy'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'JobPostingCreatedBy' for field 'createdBy'");
         }
-        if (!sharedRealm.a("class_JobPostingCreatedBy")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_JobPostingCreatedBy' for field 'createdBy'");
+        if (!sharedRealm.hasTable("class_JobPostingCreatedBy")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_JobPostingCreatedBy' for field 'createdBy'");
         }
-        Table table_4 = sharedRealm.b("class_JobPostingCreatedBy");
-        if (!table.e(columnInfo.createdByIndex).a(table_4)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'createdBy': '" + table.e(columnInfo.createdByIndex).j() + "' expected - was '" + table_4.j() + "'");
+        Table table_4 = sharedRealm.getTable("class_JobPostingCreatedBy");
+        if (!table.getLinkTarget(columnInfo.createdByIndex).hasSameSchema(table_4)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'createdBy': '" + table.getLinkTarget(columnInfo.createdByIndex).getName() + "' expected - was '" + table_4.getName() + "'");
         }
         if (!columnTypes.containsKey("status")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("status") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayStringEntry' for field 'status'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayStringEntry' for field 'status'");
         }
-        if (!sharedRealm.a("class_DisplayStringEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayStringEntry' for field 'status'");
+        if (!sharedRealm.hasTable("class_DisplayStringEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayStringEntry' for field 'status'");
         }
-        Table table_5 = sharedRealm.b("class_DisplayStringEntry");
-        if (!table.e(columnInfo.statusIndex).a(table_5)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'status': '" + table.e(columnInfo.statusIndex).j() + "' expected - was '" + table_5.j() + "'");
+        Table table_5 = sharedRealm.getTable("class_DisplayStringEntry");
+        if (!table.getLinkTarget(columnInfo.statusIndex).hasSameSchema(table_5)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'status': '" + table.getLinkTarget(columnInfo.statusIndex).getName() + "' expected - was '" + table_5.getName() + "'");
         }
         if (!columnTypes.containsKey("jobType")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'jobType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'jobType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("jobType") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayStringEntry' for field 'jobType'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayStringEntry' for field 'jobType'");
         }
-        if (!sharedRealm.a("class_DisplayStringEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayStringEntry' for field 'jobType'");
+        if (!sharedRealm.hasTable("class_DisplayStringEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayStringEntry' for field 'jobType'");
         }
-        Table table_6 = sharedRealm.b("class_DisplayStringEntry");
-        if (!table.e(columnInfo.jobTypeIndex).a(table_6)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'jobType': '" + table.e(columnInfo.jobTypeIndex).j() + "' expected - was '" + table_6.j() + "'");
+        Table table_6 = sharedRealm.getTable("class_DisplayStringEntry");
+        if (!table.getLinkTarget(columnInfo.jobTypeIndex).hasSameSchema(table_6)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'jobType': '" + table.getLinkTarget(columnInfo.jobTypeIndex).getName() + "' expected - was '" + table_6.getName() + "'");
         }
         if (!columnTypes.containsKey("counts")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'counts' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'counts' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("counts") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'JobPostingCounts' for field 'counts'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'JobPostingCounts' for field 'counts'");
         }
-        if (!sharedRealm.a("class_JobPostingCounts")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_JobPostingCounts' for field 'counts'");
+        if (!sharedRealm.hasTable("class_JobPostingCounts")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_JobPostingCounts' for field 'counts'");
         }
-        Table table_7 = sharedRealm.b("class_JobPostingCounts");
-        if (!table.e(columnInfo.countsIndex).a(table_7)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'counts': '" + table.e(columnInfo.countsIndex).j() + "' expected - was '" + table_7.j() + "'");
+        Table table_7 = sharedRealm.getTable("class_JobPostingCounts");
+        if (!table.getLinkTarget(columnInfo.countsIndex).hasSameSchema(table_7)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'counts': '" + table.getLinkTarget(columnInfo.countsIndex).getName() + "' expected - was '" + table_7.getName() + "'");
         }
         return columnInfo;
     }
@@ -646,15 +641,15 @@ public class JobPostingItemRealmProxy extends JobPostingItem
     public static JobPostingItem copyOrUpdate(Realm realm, JobPostingItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // A proxy whose Realm handle differs from this realm's (compared on field c) is refused
         // before any copying starts, so nothing is half-copied into this Realm.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object that already lives in a Realm with the same path as this one is returned as
         // is, with no new row and no cache entry.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed counterpart, so an object reached twice
         // in one copy, or through a cycle, maps to a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -666,31 +661,31 @@ public class JobPostingItemRealmProxy extends JobPostingItem
             // the object is inserted through copy() instead.
             boolean canUpdate = update;
             if (canUpdate) {
-                final Table table = realm.d(JobPostingItem.class);
-                final long pkColumnIndex = table.e();
+                final Table table = realm.getTable(JobPostingItem.class);
+                final long pkColumnIndex = table.getPrimaryKey();
                 final String value = ((JobPostingItemRealmProxyInterface) object).realmGet$id();
                 // A result of -1 means no row holds this primary key value.
-                final long rowIndex = table.a(pkColumnIndex, value);
+                final long rowIndex = table.findFirstString(pkColumnIndex, value);
                 if (rowIndex != -1) {
                     try {
                         // The object context is filled only for the construction of the proxy on
                         // the next line, and the finally block clears it even if construction
                         // throws, so no later proxy picks up this row's state.
-                        objectContext.a(realm, table.f(rowIndex), realm.f.d(JobPostingItem.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(JobPostingItem.class), false, Collections.<String> emptyList());
                         realmObject = new JobPostingItemRealmProxy();
                         // The cache entry is added before nested fields are updated, so a
                         // reference back to this object during the update resolves to this row and
                         // does not recurse.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 } else {
                     canUpdate = false;
                 }
             }
             if (canUpdate) {
-                return updateFromItem(realm, realmObject, object, cache);
+                return update(realm, realmObject, object, cache);
             } else {
                 return copy(realm, object, update, cache);
             }
@@ -704,7 +699,7 @@ public class JobPostingItemRealmProxy extends JobPostingItem
         } else {
             // The row is created with its primary key at once, because realmSet$id throws once the
             // object exists.
-            JobPostingItem realmObject = realm.a(JobPostingItem.class, ((JobPostingItemRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
+            JobPostingItem realmObject = realm.createObjectInternal(JobPostingItem.class, ((JobPostingItemRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
             // Registered in the cache before the linked objects are copied, so a link that leads
             // back here reuses this row instead of creating another one with the same id.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -790,11 +785,11 @@ public class JobPostingItemRealmProxy extends JobPostingItem
             // recorded depth lowered, so links cut off before can now be filled in. For example,
             // with maxDepth 1, an object first met at depth 1 has null links, and meeting it again
             // at depth 0 fills them.
-            if (currentDepth >= cachedObject.a) {
-                return (JobPostingItem) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (JobPostingItem) cachedObject.object;
             }
-            unmanagedObject = (JobPostingItem) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (JobPostingItem) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new JobPostingItem();
             // Cached before the fields are filled, so a cycle back to this object returns this
@@ -823,7 +818,7 @@ public class JobPostingItemRealmProxy extends JobPostingItem
      * Overwrites every field of the existing managed row except the primary key, which cannot
      * change. A null link in newItem clears that link on the row.
      */
-    static JobPostingItem updateFromItem(Realm realm, JobPostingItem realmObject, JobPostingItem newItem, Map<RealmModel, RealmObjectProxy> cache) {
+    static JobPostingItem update(Realm realm, JobPostingItem realmObject, JobPostingItem newItem, Map<RealmModel, RealmObjectProxy> cache) {
         ((JobPostingItemRealmProxyInterface) realmObject).realmSet$title(((JobPostingItemRealmProxyInterface) newItem).realmGet$title());
 
         // Same per-link handling as in copy(), except that nested objects always go through
@@ -931,7 +926,7 @@ public class JobPostingItemRealmProxy extends JobPostingItem
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -940,9 +935,9 @@ public class JobPostingItemRealmProxy extends JobPostingItem
         // The hash is built from Realm path, table name and row index, the same three things that
         // equals compares. The 64-bit row index is folded into an int by XOR of its two halves.
         // For example, row 5 contributes 5.
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -960,17 +955,17 @@ public class JobPostingItemRealmProxy extends JobPostingItem
 
         JobPostingItemRealmProxy aJobPostingItem = (JobPostingItemRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aJobPostingItem.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aJobPostingItem.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aJobPostingItem.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aJobPostingItem.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies for the same row in the same file and table are equal even when they are
         // separate instances.
-        if (proxyState.b().c() != aJobPostingItem.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aJobPostingItem.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

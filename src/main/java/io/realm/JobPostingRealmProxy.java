@@ -39,16 +39,16 @@ public class JobPostingRealmProxy extends com.fennotra.android.legacy.myApplicat
          */
         a(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-            this.a = a(path, table, "JobPosting", "id");
+            this.a = getValidColumnIndex(path, table, "JobPosting", "id");
             indicesMap.put("id", this.a);
 
-            this.b = a(path, table, "JobPosting", "description");
+            this.b = getValidColumnIndex(path, table, "JobPosting", "description");
             indicesMap.put("description", this.b);
 
-            this.c = a(path, table, "JobPosting", "skills");
+            this.c = getValidColumnIndex(path, table, "JobPosting", "skills");
             indicesMap.put("skills", this.c);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         /**
@@ -56,22 +56,22 @@ public class JobPostingRealmProxy extends com.fennotra.android.legacy.myApplicat
          * fails the cast with ClassCastException.
          */
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final a src1 = (a) src;
             this.a = src1.a;
             this.b = src1.b;
             this.c = src1.c;
 
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         @Override
-        public final ColumnInfo b() {
+        public final ColumnInfo copy() {
             return a();
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
 
         /**
@@ -100,7 +100,7 @@ public class JobPostingRealmProxy extends com.fennotra.android.legacy.myApplicat
      * Calls b.g() while b is still unset, because k_() has not run yet at construction.
      */
     JobPostingRealmProxy() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     /**
@@ -108,26 +108,26 @@ public class JobPostingRealmProxy extends com.fennotra.android.legacy.myApplicat
      * because b is already set.
      */
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (b != null) {
             return;
         }
         // The context must be filled by the caller before this proxy is created, or the column
         // info and row taken from it are wrong.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.a = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a = (a) context.getColumnInfo();
         this.b = new ProxyState<com.fennotra.android.legacy.myApplications.models.JobPosting>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.a);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.a);
     }
 
     /**
@@ -137,54 +137,54 @@ public class JobPostingRealmProxy extends com.fennotra.android.legacy.myApplicat
      */
     @Override
     public void realmSet$id(String value) {
-        if (b.f()) {
+        if (b.isUnderConstruction()) {
             // Skips the write unless b.c() is true, so such a write is silently dropped.
-            if (!b.c()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             // A null value clears the column rather than storing a string.
             if (value == null) {
-                row.b().a(a.a, row.c(), true);
+                row.getTable().setNull(a.a, row.getIndex(), true);
             } else {
-                row.b().a(a.a, row.c(), value, true);
+                row.getTable().setString(a.a, row.getIndex(), value, true);
             }
             return;
         }
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().c(a.a);
+            b.getRow$realm().setNull(a.a);
         } else {
-            b.b().a(a.a, value);
+            b.getRow$realm().setString(a.a, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$description() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.b);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.b);
     }
 
     @Override
     public void realmSet$description(String value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.b().a(a.b, row.c(), true);
+                row.getTable().setNull(a.b, row.getIndex(), true);
             } else {
-                row.b().a(a.b, row.c(), value, true);
+                row.getTable().setString(a.b, row.getIndex(), value, true);
             }
             return;
         }
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().c(a.b);
+            b.getRow$realm().setNull(a.b);
         } else {
-            b.b().a(a.b, value);
+            b.getRow$realm().setString(a.b, value);
         }
     }
 
@@ -194,13 +194,13 @@ public class JobPostingRealmProxy extends com.fennotra.android.legacy.myApplicat
      */
     @Override
     public RealmList<com.quatevio.android.common.RealmString> realmGet$skills() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (c != null) {
             return c;
         } else {
-            LinkView linkView = b.b().n(a.c);
-            c = new RealmList<com.quatevio.android.common.RealmString>(com.quatevio.android.common.RealmString.class, linkView, b.a());
+            LinkView linkView = b.getRow$realm().getLinkList(a.c);
+            c = new RealmList<com.quatevio.android.common.RealmString>(com.quatevio.android.common.RealmString.class, linkView, b.getRealm$realm());
             return c;
         }
     }
@@ -212,25 +212,25 @@ public class JobPostingRealmProxy extends com.fennotra.android.legacy.myApplicat
      */
     @Override
     public void realmSet$skills(RealmList<com.quatevio.android.common.RealmString> value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Field names listed in b.d() are left untouched during creation.
-            if (b.d().contains("skills")) {
+            if (b.getExcludeFields$realm().contains("skills")) {
                 return;
             }
             // Unmanaged elements are first copied into the realm, so the loop below sees only
             // managed objects; null and managed items are kept as they are.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) b.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) b.getRealm$realm();
                 RealmList<com.quatevio.android.common.RealmString> original = value;
                 value = new RealmList<com.quatevio.android.common.RealmString>();
                 for (com.quatevio.android.common.RealmString item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a((com.quatevio.android.common.RealmString) realm.a(item));
+                        value.add((com.quatevio.android.common.RealmString) realm.copyToRealm(item));
                     }
                 }
             }
@@ -238,9 +238,9 @@ public class JobPostingRealmProxy extends com.fennotra.android.legacy.myApplicat
 
         // The existing links are cleared before validation, so an invalid element throws after the
         // list has already been emptied and partly refilled.
-        b.a().e();
-        LinkView links = b.b().n(a.c);
-        links.a();
+        b.getRealm$realm().checkIfValid();
+        LinkView links = b.getRow$realm().getLinkList(a.c);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -250,132 +250,132 @@ public class JobPostingRealmProxy extends com.fennotra.android.legacy.myApplicat
             }
             // Elements are compared by realm instance identity; an object of another realm
             // instance is rejected even when it is from the same file.
-            if (((RealmObjectProxy) linkedObject).c().a() != b.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     // Creates the JobPosting schema unless it already exists.
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
-        if (!realmSchema.c("JobPosting")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("JobPosting");
-            realmObjectSchema.b("id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("description", RealmFieldType.STRING, false, false, false);
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("JobPosting")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("JobPosting");
+            realmObjectSchema.add("id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("description", RealmFieldType.STRING, false, false, false);
             // RealmString must be in the schema before the link column can refer to it.
-            if (!realmSchema.c("RealmString")) {
-                RealmStringRealmProxy.a(realmSchema);
+            if (!realmSchema.contains("RealmString")) {
+                RealmStringRealmProxy.createRealmObjectSchema(realmSchema);
             }
             realmObjectSchema
-                .b("skills", RealmFieldType.LIST, realmSchema.a("RealmString"));
+                .add("skills", RealmFieldType.LIST, realmSchema.get("RealmString"));
             return realmObjectSchema;
         }
-        return realmSchema.a("JobPosting");
+        return realmSchema.get("JobPosting");
     }
 
     // Checks the stored table against the model and returns its column indices.
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_JobPosting")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'JobPosting' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_JobPosting")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'JobPosting' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_JobPosting");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_JobPosting");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 3) {
             if (columnCount < 3) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 3 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
         // This model has no primary key, so any primary key on the stored table counts as a
         // mismatch.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
         // Both string columns must be nullable in the stored table.
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("description")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'description' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'description' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("description") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'description' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'description' in existing Realm file.");
         }
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'description' is required. Either set @Required to field 'description' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'description' is required. Either set @Required to field 'description' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("skills")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'skills'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'skills'");
         }
         if (columnTypes.get("skills") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'RealmString' for field 'skills'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'RealmString' for field 'skills'");
         }
-        if (!sharedRealm.a("class_RealmString")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_RealmString' for field 'skills'");
+        if (!sharedRealm.hasTable("class_RealmString")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_RealmString' for field 'skills'");
         }
-        Table linkedTable = sharedRealm.b("class_RealmString");
+        Table linkedTable = sharedRealm.getTable("class_RealmString");
         // The skills column must link to the RealmString table itself, not just be some list.
-        if (!table.e(columnInfo.c).a(linkedTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'skills': '" + table.e(columnInfo.c).j() + "' expected - was '" + linkedTable.j() + "'");
+        if (!table.getLinkTarget(columnInfo.c).hasSameSchema(linkedTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'skills': '" + table.getLinkTarget(columnInfo.c).getName() + "' expected - was '" + linkedTable.getName() + "'");
         }
 
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_JobPosting";
     }
 
     // Returns the object itself if this realm already manages it, else a cached or new managed copy.
     @SuppressWarnings("cast")
-    public static com.fennotra.android.legacy.myApplications.models.JobPosting a(Realm realm, com.fennotra.android.legacy.myApplications.models.JobPosting realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static com.fennotra.android.legacy.myApplications.models.JobPosting copyOrUpdate(Realm realm, com.fennotra.android.legacy.myApplications.models.JobPosting realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (realmObject instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) realmObject;
-            if (cachedRealmObject.c().a() != null && cachedRealmObject.c().a().c != realm.c) {
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (cachedRealmObject.c().a() != null && cachedRealmObject.c().a().f().equals(realm.f())) {
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return realmObject;
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(realmObject);
         if (cachedRealmObject != null) {
             return (com.fennotra.android.legacy.myApplications.models.JobPosting) cachedRealmObject;
         } else {
-            return b(realm, realmObject, update, cache);
+            return copy(realm, realmObject, update, cache);
         }
     }
 
     // Creates a managed copy of the object in the given realm.
-    public static com.fennotra.android.legacy.myApplications.models.JobPosting b(Realm realm, com.fennotra.android.legacy.myApplications.models.JobPosting newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static com.fennotra.android.legacy.myApplications.models.JobPosting copy(Realm realm, com.fennotra.android.legacy.myApplications.models.JobPosting newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // The new row is put into the cache before its lists are copied, so cycles and repeated
         // items resolve to the one copy.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.fennotra.android.legacy.myApplications.models.JobPosting) cachedRealmObject;
         } else {
-            com.fennotra.android.legacy.myApplications.models.JobPosting realmObject = realm.a(com.fennotra.android.legacy.myApplications.models.JobPosting.class, false, Collections.<String>emptyList());
+            com.fennotra.android.legacy.myApplications.models.JobPosting realmObject = realm.createObjectInternal(com.fennotra.android.legacy.myApplications.models.JobPosting.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
             ((JobPostingRealmProxyInterface) realmObject).realmSet$id(((JobPostingRealmProxyInterface) newObject).realmGet$id());
@@ -387,11 +387,11 @@ public class JobPostingRealmProxy extends com.fennotra.android.legacy.myApplicat
                 // Each element reuses its cached copy when one exists, so two references to the
                 // same item end up as one managed object.
                 for (int i = 0; i < skillsList.size(); i++) {
-                    com.quatevio.android.common.RealmString cacheskills = (com.quatevio.android.common.RealmString) cache.get(skillsList.b(i));
+                    com.quatevio.android.common.RealmString cacheskills = (com.quatevio.android.common.RealmString) cache.get(skillsList.get(i));
                     if (cacheskills != null) {
-                        skillsRealmList.a(cacheskills);
+                        skillsRealmList.add(cacheskills);
                     } else {
-                        skillsRealmList.a(RealmStringRealmProxy.a(realm, skillsList.b(i), update, cache));
+                        skillsRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, skillsList.get(i), update, cache));
                     }
                 }
             }
@@ -401,7 +401,7 @@ public class JobPostingRealmProxy extends com.fennotra.android.legacy.myApplicat
     }
 
     // Creates an unmanaged copy of the object, following links up to maxDepth.
-    public static com.fennotra.android.legacy.myApplications.models.JobPosting a(com.fennotra.android.legacy.myApplications.models.JobPosting realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static com.fennotra.android.legacy.myApplications.models.JobPosting createDetachedCopy(com.fennotra.android.legacy.myApplications.models.JobPosting realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -411,11 +411,11 @@ public class JobPostingRealmProxy extends com.fennotra.android.legacy.myApplicat
         // holds more of its links.
         if (cachedObject != null) {
             // Reuse the cached object; refill it if it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.fennotra.android.legacy.myApplications.models.JobPosting) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.fennotra.android.legacy.myApplications.models.JobPosting) cachedObject.object;
             } else {
-                unmanagedObject = (com.fennotra.android.legacy.myApplications.models.JobPosting) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (com.fennotra.android.legacy.myApplications.models.JobPosting) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new com.fennotra.android.legacy.myApplications.models.JobPosting();
@@ -435,8 +435,8 @@ public class JobPostingRealmProxy extends com.fennotra.android.legacy.myApplicat
             // This needs a managed source, since skills is read and sized without a null check.
             int size = managedskillsList.size();
             for (int i = 0; i < size; i++) {
-                com.quatevio.android.common.RealmString item = RealmStringRealmProxy.a(managedskillsList.b(i), nextDepth, maxDepth, cache);
-                unmanagedskillsList.a(item);
+                com.quatevio.android.common.RealmString item = RealmStringRealmProxy.createDetachedCopy(managedskillsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedskillsList.add(item);
             }
         }
 
@@ -468,7 +468,7 @@ public class JobPostingRealmProxy extends com.fennotra.android.legacy.myApplicat
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -478,9 +478,9 @@ public class JobPostingRealmProxy extends com.fennotra.android.legacy.myApplicat
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -500,15 +500,15 @@ public class JobPostingRealmProxy extends com.fennotra.android.legacy.myApplicat
 
         JobPostingRealmProxy aJobPosting = (JobPostingRealmProxy)o;
 
-        String realmName = b.a().f();
-        String otherRealmName = aJobPosting.b.a().f();
+        String realmName = b.getRealm$realm().getPath();
+        String otherRealmName = aJobPosting.b.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aJobPosting.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aJobPosting.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aJobPosting.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aJobPosting.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

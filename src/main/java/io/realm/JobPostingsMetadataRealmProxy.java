@@ -35,27 +35,27 @@ public class JobPostingsMetadataRealmProxy extends JobPostingsMetadata
          */
         a(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
-            this.a = a(path, table, "JobPostingsMetadata", "total");
+            this.a = getValidColumnIndex(path, table, "JobPostingsMetadata", "total");
             indicesMap.put("total", this.a);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final a src1 = (a) src;
             this.a = src1.a;
 
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         @Override
-        public final ColumnInfo b() {
+        public final ColumnInfo copy() {
             return a();
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
 
         @Override
@@ -79,7 +79,7 @@ public class JobPostingsMetadataRealmProxy extends JobPostingsMetadata
      * Calls b.g() before k_() has assigned b.
      */
     JobPostingsMetadataRealmProxy() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     /**
@@ -87,17 +87,17 @@ public class JobPostingsMetadataRealmProxy extends JobPostingsMetadata
      * once.
      */
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (b != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.a = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a = (a) context.getColumnInfo();
         this.b = new ProxyState<JobPostingsMetadata>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -107,8 +107,8 @@ public class JobPostingsMetadataRealmProxy extends JobPostingsMetadata
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$total() {
-        b.a().e();
-        return b.b().b(a.a) ? null : (java.lang.Integer) (int) b.b().f(a.a);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().isNull(a.a) ? null : (java.lang.Integer) (int) b.getRow$realm().getLong(a.a);
     }
 
     /**
@@ -117,109 +117,109 @@ public class JobPostingsMetadataRealmProxy extends JobPostingsMetadata
      */
     @Override
     public void realmSet$total(Integer value) {
-        if (b.f()) {
+        if (b.isUnderConstruction()) {
             // The write is dropped unless b.c() is true.
-            if (!b.c()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.b().a(a.a, row.c(), true);
+                row.getTable().setNull(a.a, row.getIndex(), true);
             } else {
-                row.b().a(a.a, row.c(), value, true);
+                row.getTable().setLong(a.a, row.getIndex(), value, true);
             }
             return;
         }
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().c(a.a);
+            b.getRow$realm().setNull(a.a);
         } else {
-            b.b().a(a.a, value);
+            b.getRow$realm().setLong(a.a, value);
         }
     }
 
     // Creates the JobPostingsMetadata schema unless it already exists.
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
-        if (!realmSchema.c("JobPostingsMetadata")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("JobPostingsMetadata");
-            realmObjectSchema.b("total", RealmFieldType.INTEGER, false, false, false);
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("JobPostingsMetadata")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("JobPostingsMetadata");
+            realmObjectSchema.add("total", RealmFieldType.INTEGER, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.a("JobPostingsMetadata");
+        return realmSchema.get("JobPostingsMetadata");
     }
 
     // Checks the stored table against the model and returns its column indices.
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_JobPostingsMetadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'JobPostingsMetadata' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_JobPostingsMetadata")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'JobPostingsMetadata' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_JobPostingsMetadata");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_JobPostingsMetadata");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 1) {
             if (columnCount < 1) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("total")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'total' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'total' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("total") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Integer' for field 'total' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Integer' for field 'total' in existing Realm file.");
         }
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'total' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'total' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'total' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'total' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_JobPostingsMetadata";
     }
 
     // Returns the object itself if this realm already manages it, else a cached or new managed copy.
     @SuppressWarnings("cast")
-    public static JobPostingsMetadata a(Realm realm, JobPostingsMetadata realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static JobPostingsMetadata copyOrUpdate(Realm realm, JobPostingsMetadata realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (realmObject instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) realmObject;
-            if (cachedRealmObject.c().a() != null && cachedRealmObject.c().a().c != realm.c) {
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (cachedRealmObject.c().a() != null && cachedRealmObject.c().a().f().equals(realm.f())) {
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return realmObject;
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(realmObject);
         if (cachedRealmObject != null) {
             return (JobPostingsMetadata) cachedRealmObject;
         } else {
-            return b(realm, realmObject, update, cache);
+            return copy(realm, realmObject, update, cache);
         }
     }
 
     // Creates a managed copy of the object in the given realm.
-    public static JobPostingsMetadata b(Realm realm, JobPostingsMetadata newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static JobPostingsMetadata copy(Realm realm, JobPostingsMetadata newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (JobPostingsMetadata) cachedRealmObject;
         } else {
-            JobPostingsMetadata realmObject = realm.a(JobPostingsMetadata.class, false, Collections.<String>emptyList());
+            JobPostingsMetadata realmObject = realm.createObjectInternal(JobPostingsMetadata.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
             ((JobPostingsMetadataRealmProxyInterface) realmObject).realmSet$total(((JobPostingsMetadataRealmProxyInterface) newObject).realmGet$total());
@@ -229,7 +229,7 @@ public class JobPostingsMetadataRealmProxy extends JobPostingsMetadata
     }
 
     // Creates an unmanaged copy of the object up to maxDepth.
-    public static JobPostingsMetadata a(JobPostingsMetadata realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static JobPostingsMetadata createDetachedCopy(JobPostingsMetadata realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -237,11 +237,11 @@ public class JobPostingsMetadataRealmProxy extends JobPostingsMetadata
         JobPostingsMetadata unmanagedObject;
         if (cachedObject != null) {
             // Reuse the cached object; refill it if it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (JobPostingsMetadata) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (JobPostingsMetadata) cachedObject.object;
             } else {
-                unmanagedObject = (JobPostingsMetadata) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (JobPostingsMetadata) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new JobPostingsMetadata();
@@ -265,7 +265,7 @@ public class JobPostingsMetadataRealmProxy extends JobPostingsMetadata
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -274,9 +274,9 @@ public class JobPostingsMetadataRealmProxy extends JobPostingsMetadata
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -292,15 +292,15 @@ public class JobPostingsMetadataRealmProxy extends JobPostingsMetadata
 
         JobPostingsMetadataRealmProxy aJobPostingsMetadata = (JobPostingsMetadataRealmProxy)o;
 
-        String realmName = b.a().f();
-        String otherRealmName = aJobPostingsMetadata.b.a().f();
+        String realmName = b.getRealm$realm().getPath();
+        String otherRealmName = aJobPostingsMetadata.b.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aJobPostingsMetadata.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aJobPostingsMetadata.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aJobPostingsMetadata.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aJobPostingsMetadata.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -39,11 +39,6 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
         public long itemsIndex;
 
         @Override
-        public ColumnInfo b() {
-            return copy();
-        }
-
-        @Override
         public Object clone() throws CloneNotSupportedException {
             return copy();
         }
@@ -54,17 +49,17 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
          */
         JobPostingsResponseColumnInfo(String path, Table table) {
             HashMap<String, Long> indicesMap = new HashMap<String, Long>(3);
-            this.primaryKeyIndex = a(path, table, "JobPostingsResponse", "primaryKey");
+            this.primaryKeyIndex = getValidColumnIndex(path, table, "JobPostingsResponse", "primaryKey");
             indicesMap.put("primaryKey", Long.valueOf(this.primaryKeyIndex));
-            this.metadataIndex = a(path, table, "JobPostingsResponse", "metadata");
+            this.metadataIndex = getValidColumnIndex(path, table, "JobPostingsResponse", "metadata");
             indicesMap.put("metadata", Long.valueOf(this.metadataIndex));
-            this.itemsIndex = a(path, table, "JobPostingsResponse", "items");
+            this.itemsIndex = getValidColumnIndex(path, table, "JobPostingsResponse", "items");
             indicesMap.put("items", Long.valueOf(this.itemsIndex));
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             // The cast fails with ClassCastException if src is another model's column info;
             // callers must pass the same type.
             JobPostingsResponseColumnInfo other = (JobPostingsResponseColumnInfo) src;
@@ -72,11 +67,11 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
             this.metadataIndex = other.metadataIndex;
             this.itemsIndex = other.itemsIndex;
 
-            a(other.c());
+            setIndicesMap(other.getIndicesMap());
         }
 
         public final JobPostingsResponseColumnInfo copy() {
-            return (JobPostingsResponseColumnInfo) super.b();
+            return (JobPostingsResponseColumnInfo) super.copy();
         }
     }
     private JobPostingsResponseColumnInfo columnInfo;
@@ -98,23 +93,23 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
      * thread.
      */
     JobPostingsResponseRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         // Reads the realm, row, column info and options that the caller placed in the thread-local
         // context before creating the proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (JobPostingsResponseColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (JobPostingsResponseColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<JobPostingsResponse>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -122,14 +117,14 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
     public String realmGet$primaryKey() {
         // Every accessor checks the realm first, so a closed realm or wrong thread fails here
         // before the row is touched.
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.primaryKeyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.primaryKeyIndex);
     }
 
     @Override
     public void realmSet$primaryKey(String value) {
-        if (!proxyState.f()) {
-            proxyState.a().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'primaryKey' cannot be changed after object was created.");
         }
     }
@@ -137,12 +132,12 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
     @Override
     @SuppressWarnings("cast")
     public JobPostingsMetadata realmGet$metadata() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link reads back as null instead of a proxy.
-        if (proxyState.b().a(columnInfo.metadataIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.metadataIndex)) {
             return null;
         }
-        return proxyState.a().a(JobPostingsMetadata.class, proxyState.b().m(columnInfo.metadataIndex), false,
+        return proxyState.getRealm$realm().get(JobPostingsMetadata.class, proxyState.getRow$realm().getLink(columnInfo.metadataIndex), false,
                 Collections.<String>emptyList());
     }
 
@@ -150,45 +145,45 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
     public void realmSet$metadata(JobPostingsMetadata value) {
         // Under construction the link is written only if the caller asked for it and "metadata" is
         // not in the excluded field list.
-        if (proxyState.f()) {
-            if (proxyState.c() && !proxyState.d().contains("metadata")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("metadata")) {
                 JobPostingsMetadata proxyObject = value;
 
                 // Unmanaged values are first copied into this realm, so the stored link always
                 // points at a managed row.
                 if (value != null && !RealmObject.isManaged(value)) {
-                    Realm realm = (Realm) proxyState.a();
-                    proxyObject = realm.a(value);
+                    Realm realm = (Realm) proxyState.getRealm$realm();
+                    proxyObject = realm.copyToRealm(value);
                 }
 
-                Row row = proxyState.b();
+                Row row = proxyState.getRow$realm();
 
                 if (proxyObject == null) {
-                    row.o(columnInfo.metadataIndex);
+                    row.nullifyLink(columnInfo.metadataIndex);
                 } else {
                     if (!RealmObject.isValid(proxyObject)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy)proxyObject).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy)proxyObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
                     // The last argument true marks this as a default value set during object
                     // creation.
-                    row.b().b(columnInfo.metadataIndex, row.c(), ((RealmObjectProxy)proxyObject).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.metadataIndex, row.getIndex(), ((RealmObjectProxy)proxyObject).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.metadataIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.metadataIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.metadataIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.metadataIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -196,14 +191,14 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
     @Override
     @SuppressWarnings("cast")
     public RealmList<JobPostingItem> realmGet$items() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The list is built once and cached; later calls return the same instance, which stays
         // tied to the live link view.
         if (itemsList != null) {
             return itemsList;
         } else {
-            LinkView linkView = proxyState.b().n(columnInfo.itemsIndex);
-            itemsList = new RealmList<JobPostingItem>(JobPostingItem.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.itemsIndex);
+            itemsList = new RealmList<JobPostingItem>(JobPostingItem.class, linkView, proxyState.getRealm$realm());
             return itemsList;
         }
     }
@@ -211,31 +206,31 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
     @Override
     public void realmSet$items(RealmList<JobPostingItem> value) {
         // During construction an excluded or non-requested "items" field is left untouched.
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("items")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("items")) {
                 return;
             }
             // Unmanaged elements are copied into the realm; null elements and managed ones are
             // kept as they are, and the null ones are then rejected by the check below.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<JobPostingItem> original = value;
                 value = new RealmList<JobPostingItem>();
                 for (JobPostingItem item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        LinkView links = proxyState.b().n(columnInfo.itemsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.itemsIndex);
         // Existing links are cleared first, so passing null leaves an empty list, not the previous
         // content.
-        links.a();
+        links.clear();
         if (value == null) {
             return;
         }
@@ -245,10 +240,10 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -256,22 +251,22 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
      * Builds the schema only once; linked classes are created first so the OBJECT and LIST fields
      * can name their target schemas.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("JobPostingsResponse")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("JobPostingsResponse");
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("JobPostingsResponse")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("JobPostingsResponse");
             // primaryKey is a STRING column. The flags after the type are true, true, false.
-            realmObjectSchema.b("primaryKey", RealmFieldType.STRING, true, true, false);
-            if (!realmSchema.c("JobPostingsMetadata")) {
-                JobPostingsMetadataRealmProxy.createSchema(realmSchema);
+            realmObjectSchema.add("primaryKey", RealmFieldType.STRING, true, true, false);
+            if (!realmSchema.contains("JobPostingsMetadata")) {
+                JobPostingsMetadataRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("metadata", RealmFieldType.OBJECT, realmSchema.a("JobPostingsMetadata"));
-            if (!realmSchema.c("JobPostingItem")) {
-                JobPostingItemRealmProxy.createSchema(realmSchema);
+            realmObjectSchema.add("metadata", RealmFieldType.OBJECT, realmSchema.get("JobPostingsMetadata"));
+            if (!realmSchema.contains("JobPostingItem")) {
+                JobPostingItemRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("items", RealmFieldType.LIST, realmSchema.a("JobPostingItem"));
+            realmObjectSchema.add("items", RealmFieldType.LIST, realmSchema.get("JobPostingItem"));
             return realmObjectSchema;
         }
-        return realmSchema.a("JobPostingsResponse");
+        return realmSchema.get("JobPostingsResponse");
     }
 
     /**
@@ -279,78 +274,78 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
      * RealmMigrationNeededException so the app must migrate first.
      */
     public static JobPostingsResponseColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_JobPostingsResponse")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'JobPostingsResponse' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_JobPostingsResponse")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'JobPostingsResponse' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_JobPostingsResponse");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_JobPostingsResponse");
+        final long columnCount = table.getColumnCount();
         // Fewer than 3 columns always fails. More than 3 only logs a warning when
         // allowExtraColumns is true.
         if (columnCount != 3) {
             if (columnCount < 3) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 3 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final JobPostingsResponseColumnInfo columnInfo = new JobPostingsResponseColumnInfo(sharedRealm.g(), table);
+        final JobPostingsResponseColumnInfo columnInfo = new JobPostingsResponseColumnInfo(sharedRealm.getPath(), table);
 
-        if (!table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'primaryKey' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'primaryKey' in existing Realm file. @PrimaryKey was added.");
         }
         // The table's primary key column must be exactly the "primaryKey" column found by name; a
         // key on any other column counts as a changed annotation.
-        if (table.e() != columnInfo.primaryKeyIndex) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field primaryKey");
+        if (table.getPrimaryKey() != columnInfo.primaryKeyIndex) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field primaryKey");
         }
         if (!columnTypes.containsKey("primaryKey")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'primaryKey' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'primaryKey' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("primaryKey") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'primaryKey' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'primaryKey' in existing Realm file.");
         }
         // The primaryKey column must accept nulls, and it must have a search index.
-        if (!table.a(columnInfo.primaryKeyIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "@PrimaryKey field 'primaryKey' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+        if (!table.isColumnNullable(columnInfo.primaryKeyIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field 'primaryKey' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
         }
-        if (!table.j(table.a("primaryKey"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'primaryKey' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("primaryKey"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'primaryKey' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("metadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'metadata' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'metadata' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("metadata") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'JobPostingsMetadata' for field 'metadata'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'JobPostingsMetadata' for field 'metadata'");
         }
-        if (!sharedRealm.a("class_JobPostingsMetadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_JobPostingsMetadata' for field 'metadata'");
+        if (!sharedRealm.hasTable("class_JobPostingsMetadata")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_JobPostingsMetadata' for field 'metadata'");
         }
-        Table table_1 = sharedRealm.b("class_JobPostingsMetadata");
+        Table table_1 = sharedRealm.getTable("class_JobPostingsMetadata");
         // The link target table must match the JobPostingsMetadata table, or the field points at a
         // different class.
-        if (!table.e(columnInfo.metadataIndex).a(table_1)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'metadata': '" + table.e(columnInfo.metadataIndex).j() + "' expected - was '" + table_1.j() + "'");
+        if (!table.getLinkTarget(columnInfo.metadataIndex).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'metadata': '" + table.getLinkTarget(columnInfo.metadataIndex).getName() + "' expected - was '" + table_1.getName() + "'");
         }
         if (!columnTypes.containsKey("items")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'items'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'items'");
         }
         if (columnTypes.get("items") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'JobPostingItem' for field 'items'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'JobPostingItem' for field 'items'");
         }
-        if (!sharedRealm.a("class_JobPostingItem")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_JobPostingItem' for field 'items'");
+        if (!sharedRealm.hasTable("class_JobPostingItem")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_JobPostingItem' for field 'items'");
         }
-        Table table_2 = sharedRealm.b("class_JobPostingItem");
-        if (!table.e(columnInfo.itemsIndex).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'items': '" + table.e(columnInfo.itemsIndex).j() + "' expected - was '" + table_2.j() + "'");
+        Table table_2 = sharedRealm.getTable("class_JobPostingItem");
+        if (!table.getLinkTarget(columnInfo.itemsIndex).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'items': '" + table.getLinkTarget(columnInfo.itemsIndex).getName() + "' expected - was '" + table_2.getName() + "'");
         }
         return columnInfo;
     }
@@ -361,16 +356,16 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
 
     @SuppressWarnings("cast")
     public static JobPostingsResponse copyOrUpdate(Realm realm, JobPostingsResponse object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null
-                && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null
-                && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (JobPostingsResponse) cachedRealmObject;
@@ -378,16 +373,16 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
             JobPostingsResponse realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.d(JobPostingsResponse.class);
-                long pkColumnIndex = table.e();
+                Table table = realm.getTable(JobPostingsResponse.class);
+                long pkColumnIndex = table.getPrimaryKey();
                 String value = ((JobPostingsResponseRealmProxyInterface) object).realmGet$primaryKey();
                 long rowIndex;
                 // A null key looks up the row stored with a null primary key; -1 means no such
                 // row, and then a plain copy is made instead of an update.
                 if (value == null) {
-                    rowIndex = table.k(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.a(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 // -1 means no row with this primary key exists
                 if (rowIndex != -1L) {
@@ -395,11 +390,11 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
                         // The proxy constructor reads this context, so it must be set before the
                         // new proxy is made, and the finally block clears it even if creation
                         // fails.
-                        objectContext.a(realm, table.f(rowIndex), realm.f.d(JobPostingsResponse.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(JobPostingsResponse.class), false, Collections.<String> emptyList());
                         realmObject = new JobPostingsResponseRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 } else {
                     canUpdate = false;
@@ -423,7 +418,7 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
         if (cachedRealmObject != null) {
             return (JobPostingsResponse) cachedRealmObject;
         } else {
-            JobPostingsResponse realmObject = realm.a(JobPostingsResponse.class, ((JobPostingsResponseRealmProxyInterface) newObject).realmGet$primaryKey(), false, Collections.<String>emptyList());
+            JobPostingsResponse realmObject = realm.createObjectInternal(JobPostingsResponse.class, ((JobPostingsResponseRealmProxyInterface) newObject).realmGet$primaryKey(), false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
             // Finally handle relationships
@@ -445,12 +440,12 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
                 // Elements are appended to the row's list in source order; a source element that
                 // appears more than once is copied only once because of the cache.
                 for (int i = 0; i < itemsObj.size(); i++) {
-                    JobPostingItem itemsItem = itemsObj.b(i);
+                    JobPostingItem itemsItem = itemsObj.get(i);
                     JobPostingItem cacheitems = (JobPostingItem) cache.get(itemsItem);
                     if (cacheitems != null) {
-                        itemsRealmList.a(cacheitems);
+                        itemsRealmList.add(cacheitems);
                     } else {
-                        itemsRealmList.a(JobPostingItemRealmProxy.copyOrUpdate(realm, itemsObj.b(i), update, cache));
+                        itemsRealmList.add(JobPostingItemRealmProxy.copyOrUpdate(realm, itemsObj.get(i), update, cache));
                     }
                 }
             }
@@ -469,11 +464,11 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
         JobPostingsResponse unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (JobPostingsResponse) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (JobPostingsResponse) cachedObject.object;
             } else {
-                unmanagedObject = (JobPostingsResponse) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (JobPostingsResponse) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new JobPostingsResponse();
@@ -494,8 +489,8 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
             int nextDepth = currentDepth + 1;
             int size = managementitems.size();
             for (int i = 0; i < size; i++) {
-                JobPostingItem item = JobPostingItemRealmProxy.createDetachedCopy(managementitems.b(i), nextDepth, maxDepth, cache);
-                unmanageditems.a(item);
+                JobPostingItem item = JobPostingItemRealmProxy.createDetachedCopy(managementitems.get(i), nextDepth, maxDepth, cache);
+                unmanageditems.add(item);
             }
         }
 
@@ -526,12 +521,12 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
         items.clear();
         if (itemsList != null) {
             for (int i = 0; i < itemsList.size(); i++) {
-                JobPostingItem itemsItem = itemsList.b(i);
+                JobPostingItem itemsItem = itemsList.get(i);
                 JobPostingItem cacheitems = (JobPostingItem) cache.get(itemsItem);
                 if (cacheitems != null) {
-                    items.a(cacheitems);
+                    items.add(cacheitems);
                 } else {
-                    items.a(JobPostingItemRealmProxy.copyOrUpdate(realm, itemsList.b(i), true, cache));
+                    items.add(JobPostingItemRealmProxy.copyOrUpdate(realm, itemsList.get(i), true, cache));
                 }
             }
         }
@@ -564,15 +559,15 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -590,15 +585,15 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
 
         JobPostingsResponseRealmProxy aJobPostingsResponse = (JobPostingsResponseRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aJobPostingsResponse.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aJobPostingsResponse.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aJobPostingsResponse.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aJobPostingsResponse.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aJobPostingsResponse.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aJobPostingsResponse.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -37,22 +37,22 @@ public class LearnMoreRealmProxy extends LearnMore
      */
     LearnMoreColumnInfo(String path, Table table) {
       final Map<String, Long> indicesMap = new HashMap<String, Long>(4);
-      this.titleIndex = a(path, table, "LearnMore", "title");
+      this.titleIndex = getValidColumnIndex(path, table, "LearnMore", "title");
       indicesMap.put("title", this.titleIndex);
-      this.messageIndex = a(path, table, "LearnMore", "message");
+      this.messageIndex = getValidColumnIndex(path, table, "LearnMore", "message");
       indicesMap.put("message", this.messageIndex);
-      this.learnMoreUrlIndex = a(path, table, "LearnMore", "learnMoreUrl");
+      this.learnMoreUrlIndex = getValidColumnIndex(path, table, "LearnMore", "learnMoreUrl");
       indicesMap.put("learnMoreUrl", this.learnMoreUrlIndex);
-      this.callToActionIndex = a(path, table, "LearnMore", "callToAction");
+      this.callToActionIndex = getValidColumnIndex(path, table, "LearnMore", "callToAction");
       indicesMap.put("callToAction", this.callToActionIndex);
 
       // Passes the name-to-index map to the base class; it must hold all four fields or lookups by
       // name will miss.
-      a(indicesMap);
+      setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo src) {
+    public final void copyColumnInfoFrom(ColumnInfo src) {
       final LearnMoreColumnInfo src1 = (LearnMoreColumnInfo) src;
       this.titleIndex = src1.titleIndex;
       this.messageIndex = src1.messageIndex;
@@ -60,12 +60,12 @@ public class LearnMoreRealmProxy extends LearnMore
       this.callToActionIndex = src1.callToActionIndex;
 
       // Brings the base-class map over as well, so it matches the four fields copied above.
-      a(src1.c());
+      setIndicesMap(src1.getIndicesMap());
     }
 
     @Override
-    public final LearnMoreColumnInfo b() {
-      return (LearnMoreColumnInfo) super.b();
+    public final LearnMoreColumnInfo copy() {
+      return (LearnMoreColumnInfo) super.copy();
     }
   }
 
@@ -85,31 +85,31 @@ public class LearnMoreRealmProxy extends LearnMore
   }
 
   LearnMoreRealmProxy() {
-    proxyState.g();
+    proxyState.setConstructionFinished();
   }
 
   @Override
   @SuppressWarnings("cast")
-  public void k_() {
+  public void realm$injectObjectContext() {
     // Runs once per proxy; a second call leaves the state from the first call in place.
     if (proxyState != null) {
       return;
     }
     // State comes from the thread's current context, so this must run on the thread that is
     // building the object.
-    final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-    this.columnInfo = (LearnMoreColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (LearnMoreColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<LearnMore>(this);
-    proxyState.a(context.a());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
-    proxyState.a(context.e());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   public String realmGet$title() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.titleIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
   }
 
   /**
@@ -117,90 +117,90 @@ public class LearnMoreRealmProxy extends LearnMore
    * not, the write is silently dropped.
    */
   public void realmSet$title(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.b();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         // Row-level write addressed by column and row index; the trailing true is passed on every
         // write in this branch.
-        row.b().a(columnInfo.titleIndex, row.c(), true);
+        row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
       } else {
-        row.b().a(columnInfo.titleIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
       }
       return;
     }
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.b().c(columnInfo.titleIndex);
+      proxyState.getRow$realm().setNull(columnInfo.titleIndex);
     } else {
-      proxyState.b().a(columnInfo.titleIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$message() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.messageIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.messageIndex);
   }
 
   public void realmSet$message(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.b();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.b().a(columnInfo.messageIndex, row.c(), true);
+        row.getTable().setNull(columnInfo.messageIndex, row.getIndex(), true);
       } else {
-        row.b().a(columnInfo.messageIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.messageIndex, row.getIndex(), value, true);
       }
       return;
     }
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.b().c(columnInfo.messageIndex);
+      proxyState.getRow$realm().setNull(columnInfo.messageIndex);
     } else {
-      proxyState.b().a(columnInfo.messageIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.messageIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$learnMoreUrl() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.learnMoreUrlIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.learnMoreUrlIndex);
   }
 
   public void realmSet$learnMoreUrl(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.b();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.b().a(columnInfo.learnMoreUrlIndex, row.c(), true);
+        row.getTable().setNull(columnInfo.learnMoreUrlIndex, row.getIndex(), true);
       } else {
-        row.b().a(columnInfo.learnMoreUrlIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.learnMoreUrlIndex, row.getIndex(), value, true);
       }
       return;
     }
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.b().c(columnInfo.learnMoreUrlIndex);
+      proxyState.getRow$realm().setNull(columnInfo.learnMoreUrlIndex);
     } else {
-      proxyState.b().a(columnInfo.learnMoreUrlIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.learnMoreUrlIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   public CallToAction realmGet$callToAction() {
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     // Reports an unset link as null instead of building a CallToAction proxy.
-    if (proxyState.b().a(columnInfo.callToActionIndex)) {
+    if (proxyState.getRow$realm().isNullLink(columnInfo.callToActionIndex)) {
       return null;
     }
-    return proxyState.a().a(CallToAction.class, proxyState.b().m(columnInfo.callToActionIndex), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(CallToAction.class, proxyState.getRow$realm().getLink(columnInfo.callToActionIndex), false, Collections.<String>emptyList());
   }
 
   /**
@@ -208,65 +208,65 @@ public class LearnMoreRealmProxy extends LearnMore
    * IllegalArgumentException.
    */
   public void realmSet$callToAction(CallToAction value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // A field named in d() is skipped here and keeps its stored link.
-      if (proxyState.d().contains("callToAction")) {
+      if (proxyState.getExcludeFields$realm().contains("callToAction")) {
         return;
       }
       // In this branch an unmanaged CallToAction is first passed to the owning Realm, and the
       // result is what gets linked.
       if (value != null && !RealmObject.isManaged(value)) {
-        value = ((Realm) proxyState.a()).a(value);
+        value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
       }
-      final Row row = proxyState.b();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.o(columnInfo.callToActionIndex);
+        row.nullifyLink(columnInfo.callToActionIndex);
       } else {
         if (!RealmObject.isValid(value)) {
           throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
         // Realm identity is compared by reference, so a separate instance for the same file is
         // rejected.
-        if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
           throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        row.b().b(columnInfo.callToActionIndex, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+        row.getTable().setLink(columnInfo.callToActionIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
       }
       return;
     }
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.callToActionIndex);
+      proxyState.getRow$realm().nullifyLink(columnInfo.callToActionIndex);
       return;
     }
     // Outside that branch unmanaged objects are never copied; they are rejected.
     if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
       throw new IllegalArgumentException("'value' is not a valid managed object.");
     }
-    if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+    if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
       throw new IllegalArgumentException("'value' belongs to a different Realm.");
     }
-    proxyState.b().b(columnInfo.callToActionIndex, ((RealmObjectProxy)value).c().b().c());
+    proxyState.getRow$realm().setLink(columnInfo.callToActionIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
   }
 
-  public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+  public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
     // Creates the LearnMore schema only once; later calls return the existing one unchanged.
-    if (!realmSchema.c("LearnMore")) {
-      RealmObjectSchema realmObjectSchema = realmSchema.b("LearnMore");
-      realmObjectSchema.b("title", RealmFieldType.STRING, false, false, false);
-      realmObjectSchema.b("message", RealmFieldType.STRING, false, false, false);
-      realmObjectSchema.b("learnMoreUrl", RealmFieldType.STRING, false, false, false);
+    if (!realmSchema.contains("LearnMore")) {
+      RealmObjectSchema realmObjectSchema = realmSchema.create("LearnMore");
+      realmObjectSchema.add("title", RealmFieldType.STRING, false, false, false);
+      realmObjectSchema.add("message", RealmFieldType.STRING, false, false, false);
+      realmObjectSchema.add("learnMoreUrl", RealmFieldType.STRING, false, false, false);
       // The CallToAction class must exist before the link field can point at it.
-      if (!realmSchema.c("CallToAction")) {
-        CallToActionRealmProxy.createSchema(realmSchema);
+      if (!realmSchema.contains("CallToAction")) {
+        CallToActionRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("callToAction", RealmFieldType.OBJECT, realmSchema.a("CallToAction"));
+      realmObjectSchema.add("callToAction", RealmFieldType.OBJECT, realmSchema.get("CallToAction"));
       return realmObjectSchema;
     }
-    return realmSchema.a("LearnMore");
+    return realmSchema.get("LearnMore");
   }
 
   /**
@@ -274,79 +274,79 @@ public class LearnMoreRealmProxy extends LearnMore
    * first mismatch found.
    */
   public static LearnMoreColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-    if (!sharedRealm.a("class_LearnMore")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'LearnMore' class is missing from the schema for this Realm.");
+    if (!sharedRealm.hasTable("class_LearnMore")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'LearnMore' class is missing from the schema for this Realm.");
     }
-    Table table = sharedRealm.b("class_LearnMore");
-    final long columnCount = table.c();
+    Table table = sharedRealm.getTable("class_LearnMore");
+    final long columnCount = table.getColumnCount();
     // Fewer than 4 columns always fails. More than 4 is only logged when allowExtraColumns is set,
     // and fails otherwise.
     if (columnCount != 4) {
       if (columnCount < 4) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 4 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 4 but was " + columnCount);
       }
       if (allowExtraColumns) {
-        RealmLog.a("Field count is more than expected - expected 4 but was %1$d", columnCount);
+        RealmLog.debug("Field count is more than expected - expected 4 but was %1$d", columnCount);
       } else {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 4 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 4 but was " + columnCount);
       }
     }
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     // Maps column name to type for every column, extra ones included, so the checks below can ask
     // by name.
     for (long i = 0; i < columnCount; i++) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
 
     // Indices are resolved before the per-field checks, because the nullability checks below use
     // them.
-    final LearnMoreColumnInfo columnInfo = new LearnMoreColumnInfo(sharedRealm.g(), table);
+    final LearnMoreColumnInfo columnInfo = new LearnMoreColumnInfo(sharedRealm.getPath(), table);
 
     // LearnMore has no primary key, so a table that still defines one needs migration.
-    if (table.f()) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+    if (table.hasPrimaryKey()) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
     }
     if (!columnTypes.containsKey("title")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("title") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
     }
     // All three strings must be nullable columns to match the model.
-    if (!table.a(columnInfo.titleIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.titleIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("message")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'message' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'message' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("message") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'message' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'message' in existing Realm file.");
     }
-    if (!table.a(columnInfo.messageIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'message' is required. Either set @Required to field 'message' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.messageIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'message' is required. Either set @Required to field 'message' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("learnMoreUrl")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'learnMoreUrl' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'learnMoreUrl' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("learnMoreUrl") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'learnMoreUrl' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'learnMoreUrl' in existing Realm file.");
     }
-    if (!table.a(columnInfo.learnMoreUrlIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'learnMoreUrl' is required. Either set @Required to field 'learnMoreUrl' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.learnMoreUrlIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'learnMoreUrl' is required. Either set @Required to field 'learnMoreUrl' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("callToAction")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'callToAction' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'callToAction' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("callToAction") != RealmFieldType.OBJECT) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'CallToAction' for field 'callToAction'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'CallToAction' for field 'callToAction'");
     }
     // The linked class must exist and the link must point at exactly that table.
-    if (!sharedRealm.a("class_CallToAction")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_CallToAction' for field 'callToAction'");
+    if (!sharedRealm.hasTable("class_CallToAction")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_CallToAction' for field 'callToAction'");
     }
-    Table table_3 = sharedRealm.b("class_CallToAction");
-    if (!table.e(columnInfo.callToActionIndex).a(table_3)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'callToAction': '" + table.e(columnInfo.callToActionIndex).j() + "' expected - was '" + table_3.j() + "'");
+    Table table_3 = sharedRealm.getTable("class_CallToAction");
+    if (!table.getLinkTarget(columnInfo.callToActionIndex).hasSameSchema(table_3)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'callToAction': '" + table.getLinkTarget(columnInfo.callToActionIndex).getName() + "' expected - was '" + table_3.getName() + "'");
     }
 
     return columnInfo;
@@ -359,14 +359,14 @@ public class LearnMoreRealmProxy extends LearnMore
   @SuppressWarnings("cast")
   public static LearnMore copyOrUpdate(Realm realm, LearnMore object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
     // Objects from a Realm instance on another thread are refused outright.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }
     // An object already in a Realm at the same path is returned as is, without copying.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return object;
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache maps source objects to copies already made in this call, so shared objects are
     // copied only once.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -386,7 +386,7 @@ public class LearnMoreRealmProxy extends LearnMore
       return (LearnMore) realmObjectProxy;
     }
 
-    LearnMore realmObject = realm.a(LearnMore.class, false, Collections.<String>emptyList());
+    LearnMore realmObject = realm.createObjectInternal(LearnMore.class, false, Collections.<String>emptyList());
     // Cached before the fields are filled, so a reference that leads back to newObject resolves to
     // this row instead of recursing.
     cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -423,11 +423,11 @@ public class LearnMoreRealmProxy extends LearnMore
     LearnMore unmanagedObject;
     if (cachedObject != null) {
       // Reuse the cached object; refill it if it is now reached at a shallower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (LearnMore) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (LearnMore) cachedObject.object;
       } else {
-        unmanagedObject = (LearnMore) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (LearnMore) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     } else {
       unmanagedObject = new LearnMore();
@@ -471,7 +471,7 @@ public class LearnMoreRealmProxy extends LearnMore
   }
 
   @Override
-  public ProxyState<?> c() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -480,9 +480,9 @@ public class LearnMoreRealmProxy extends LearnMore
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().f();
-    String tableName = proxyState.b().b().j();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -500,16 +500,16 @@ public class LearnMoreRealmProxy extends LearnMore
 
     LearnMoreRealmProxy aLearnMore = (LearnMoreRealmProxy)o;
 
-    String path = proxyState.a().f();
-    String otherPath = aLearnMore.proxyState.a().f();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aLearnMore.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().j();
-    String otherTableName = aLearnMore.proxyState.b().b().j();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aLearnMore.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Same path and table, so the row index alone decides.
-    if (proxyState.b().c() != aLearnMore.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aLearnMore.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

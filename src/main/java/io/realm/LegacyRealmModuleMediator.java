@@ -66,65 +66,65 @@ class LegacyRealmModuleMediator extends RealmProxyMediator {
      * comparison, so its checks apply even to classes that no branch matches.
      */
     @Override
-    public RealmObjectSchema a(Class<? extends RealmModel> clazz, RealmSchema realmSchema) {
-        b(clazz);
+    public RealmObjectSchema createRealmObjectSchema(Class<? extends RealmModel> clazz, RealmSchema realmSchema) {
+        checkClass(clazz);
 
         // Comparison uses equals on Class objects, so only the exact model class matches. A
         // subclass of a listed model does not match any branch and falls through to the throw.
         if (clazz.equals(com.fennotra.android.legacy.messages.models.IntegrationData.class)) {
-            return IntegrationDataRealmProxy.a(realmSchema);
+            return IntegrationDataRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.RoomsResult.class)) {
-            return RoomsResultRealmProxy.a(realmSchema);
+            return RoomsResultRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.categories.models.Category.class)) {
-            return CategoryRealmProxy.a(realmSchema);
+            return CategoryRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.PersonName.class)) {
-            return PersonNameRealmProxy.a(realmSchema);
+            return PersonNameRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.FileAttachment.class)) {
-            return FileAttachmentRealmProxy.a(realmSchema);
+            return FileAttachmentRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.ObjectReference.class)) {
-            return ObjectReferenceRealmProxy.a(realmSchema);
+            return ObjectReferenceRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.categories.models.Subcategory.class)) {
-            return SubcategoryRealmProxy.a(realmSchema);
+            return SubcategoryRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.MyApplicationsMeta.class)) {
-            return MyApplicationsMetaRealmProxy.a(realmSchema);
+            return MyApplicationsMetaRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Member.class)) {
-            return MemberRealmProxy.a(realmSchema);
+            return MemberRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Story.class)) {
-            return StoryRealmProxy.a(realmSchema);
+            return StoryRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.MyApplications.class)) {
-            return MyApplicationsRealmProxy.a(realmSchema);
+            return MyApplicationsRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.models.Attachment.class)) {
-            return AttachmentRealmProxy.a(realmSchema);
+            return AttachmentRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Quote.class)) {
-            return QuoteRealmProxy.a(realmSchema);
+            return QuoteRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.StoriesResult.class)) {
-            return StoriesResultRealmProxy.a(realmSchema);
+            return StoriesResultRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.submitProposal.models.Proposal.class)) {
-            return ProposalRealmProxy.a(realmSchema);
+            return ProposalRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.MyApplication.class)) {
-            return MyApplicationRealmProxy.a(realmSchema);
+            return MyApplicationRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion.class)) {
-            return AnsweredQuestionRealmProxy.a(realmSchema);
+            return AnsweredQuestionRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Room.class)) {
-            return RoomRealmProxy.a(realmSchema);
+            return RoomRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.searches.recentSearches.models.RecentSearch.class)) {
-            return RecentSearchRealmProxy.a(realmSchema);
+            return RecentSearchRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.CancelReason.class)) {
-            return CancelReasonRealmProxy.a(realmSchema);
+            return CancelReasonRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Bot.class)) {
-            return BotRealmProxy.a(realmSchema);
+            return BotRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.MyApplicationLimits.class)) {
-            return MyApplicationLimitsRealmProxy.a(realmSchema);
+            return MyApplicationLimitsRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.MessengerUser.class)) {
-            return MessengerUserRealmProxy.a(realmSchema);
+            return MessengerUserRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.JobPosting.class)) {
-            return JobPostingRealmProxy.a(realmSchema);
+            return JobPostingRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.Client.class)) {
-            return ClientRealmProxy.a(realmSchema);
+            return ClientRealmProxy.createRealmObjectSchema(realmSchema);
         } else {
             // c(clazz) builds the exception for an unmatched class, and this line throws it. The
             // method never returns null for a class that fails to match.
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -133,63 +133,63 @@ class LegacyRealmModuleMediator extends RealmProxyMediator {
      * unchanged, and the proxy decides what checking it performs against the shared realm.
      */
     @Override
-    public ColumnInfo a(Class<? extends RealmModel> clazz, SharedRealm sharedRealm,
+    public ColumnInfo validateTable(Class<? extends RealmModel> clazz, SharedRealm sharedRealm,
             boolean validateSchema) {
-        b(clazz);
+        checkClass(clazz);
 
         if (clazz.equals(com.fennotra.android.legacy.messages.models.IntegrationData.class)) {
-            return IntegrationDataRealmProxy.a(sharedRealm, validateSchema);
+            return IntegrationDataRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.RoomsResult.class)) {
-            return RoomsResultRealmProxy.a(sharedRealm, validateSchema);
+            return RoomsResultRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.categories.models.Category.class)) {
-            return CategoryRealmProxy.a(sharedRealm, validateSchema);
+            return CategoryRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.PersonName.class)) {
-            return PersonNameRealmProxy.a(sharedRealm, validateSchema);
+            return PersonNameRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.FileAttachment.class)) {
-            return FileAttachmentRealmProxy.a(sharedRealm, validateSchema);
+            return FileAttachmentRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.ObjectReference.class)) {
-            return ObjectReferenceRealmProxy.a(sharedRealm, validateSchema);
+            return ObjectReferenceRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.categories.models.Subcategory.class)) {
-            return SubcategoryRealmProxy.a(sharedRealm, validateSchema);
+            return SubcategoryRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.MyApplicationsMeta.class)) {
-            return MyApplicationsMetaRealmProxy.a(sharedRealm, validateSchema);
+            return MyApplicationsMetaRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Member.class)) {
-            return MemberRealmProxy.a(sharedRealm, validateSchema);
+            return MemberRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Story.class)) {
-            return StoryRealmProxy.a(sharedRealm, validateSchema);
+            return StoryRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.MyApplications.class)) {
-            return MyApplicationsRealmProxy.a(sharedRealm, validateSchema);
+            return MyApplicationsRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.models.Attachment.class)) {
-            return AttachmentRealmProxy.a(sharedRealm, validateSchema);
+            return AttachmentRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Quote.class)) {
-            return QuoteRealmProxy.a(sharedRealm, validateSchema);
+            return QuoteRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.StoriesResult.class)) {
-            return StoriesResultRealmProxy.a(sharedRealm, validateSchema);
+            return StoriesResultRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.submitProposal.models.Proposal.class)) {
-            return ProposalRealmProxy.a(sharedRealm, validateSchema);
+            return ProposalRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.MyApplication.class)) {
-            return MyApplicationRealmProxy.a(sharedRealm, validateSchema);
+            return MyApplicationRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion.class)) {
-            return AnsweredQuestionRealmProxy.a(sharedRealm, validateSchema);
+            return AnsweredQuestionRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Room.class)) {
-            return RoomRealmProxy.a(sharedRealm, validateSchema);
+            return RoomRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.searches.recentSearches.models.RecentSearch.class)) {
-            return RecentSearchRealmProxy.a(sharedRealm, validateSchema);
+            return RecentSearchRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.CancelReason.class)) {
-            return CancelReasonRealmProxy.a(sharedRealm, validateSchema);
+            return CancelReasonRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Bot.class)) {
-            return BotRealmProxy.a(sharedRealm, validateSchema);
+            return BotRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.MyApplicationLimits.class)) {
-            return MyApplicationLimitsRealmProxy.a(sharedRealm, validateSchema);
+            return MyApplicationLimitsRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.MessengerUser.class)) {
-            return MessengerUserRealmProxy.a(sharedRealm, validateSchema);
+            return MessengerUserRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.JobPosting.class)) {
-            return JobPostingRealmProxy.a(sharedRealm, validateSchema);
+            return JobPostingRealmProxy.validateTable(sharedRealm, validateSchema);
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.Client.class)) {
-            return ClientRealmProxy.a(sharedRealm, validateSchema);
+            return ClientRealmProxy.validateTable(sharedRealm, validateSchema);
         } else {
             // No column info is produced for an unmatched class; this throw is the only exit.
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -198,62 +198,62 @@ class LegacyRealmModuleMediator extends RealmProxyMediator {
      * b(), and no per-call state is involved.
      */
     @Override
-    public String a(Class<? extends RealmModel> clazz) {
-        b(clazz);
+    public String getTableName(Class<? extends RealmModel> clazz) {
+        checkClass(clazz);
 
         if (clazz.equals(com.fennotra.android.legacy.messages.models.IntegrationData.class)) {
-            return IntegrationDataRealmProxy.b();
+            return IntegrationDataRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.RoomsResult.class)) {
-            return RoomsResultRealmProxy.b();
+            return RoomsResultRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.categories.models.Category.class)) {
-            return CategoryRealmProxy.b();
+            return CategoryRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.PersonName.class)) {
-            return PersonNameRealmProxy.b();
+            return PersonNameRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.FileAttachment.class)) {
-            return FileAttachmentRealmProxy.b();
+            return FileAttachmentRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.ObjectReference.class)) {
-            return ObjectReferenceRealmProxy.b();
+            return ObjectReferenceRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.categories.models.Subcategory.class)) {
-            return SubcategoryRealmProxy.b();
+            return SubcategoryRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.MyApplicationsMeta.class)) {
-            return MyApplicationsMetaRealmProxy.b();
+            return MyApplicationsMetaRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Member.class)) {
-            return MemberRealmProxy.b();
+            return MemberRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Story.class)) {
-            return StoryRealmProxy.b();
+            return StoryRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.MyApplications.class)) {
-            return MyApplicationsRealmProxy.b();
+            return MyApplicationsRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.models.Attachment.class)) {
-            return AttachmentRealmProxy.b();
+            return AttachmentRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Quote.class)) {
-            return QuoteRealmProxy.b();
+            return QuoteRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.StoriesResult.class)) {
-            return StoriesResultRealmProxy.b();
+            return StoriesResultRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.submitProposal.models.Proposal.class)) {
-            return ProposalRealmProxy.b();
+            return ProposalRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.MyApplication.class)) {
-            return MyApplicationRealmProxy.b();
+            return MyApplicationRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion.class)) {
-            return AnsweredQuestionRealmProxy.b();
+            return AnsweredQuestionRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Room.class)) {
-            return RoomRealmProxy.b();
+            return RoomRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.searches.recentSearches.models.RecentSearch.class)) {
-            return RecentSearchRealmProxy.b();
+            return RecentSearchRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.CancelReason.class)) {
-            return CancelReasonRealmProxy.b();
+            return CancelReasonRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Bot.class)) {
-            return BotRealmProxy.b();
+            return BotRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.MyApplicationLimits.class)) {
-            return MyApplicationLimitsRealmProxy.b();
+            return MyApplicationLimitsRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.MessengerUser.class)) {
-            return MessengerUserRealmProxy.b();
+            return MessengerUserRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.JobPosting.class)) {
-            return JobPostingRealmProxy.b();
+            return JobPostingRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.Client.class)) {
-            return ClientRealmProxy.b();
+            return ClientRealmProxy.getTableName();
         } else {
             // An unmatched class never gets a default value here; this throw is the only exit.
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -263,18 +263,18 @@ class LegacyRealmModuleMediator extends RealmProxyMediator {
      * fails with ClassCastException before a proxy is made.
      */
     @Override
-    public <E extends RealmModel> E a(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo,
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo,
             boolean acceptDefaultValue, List<String> excludeFields) {
         // The object context comes from a per-thread holder on BaseRealm. It is filled before any
         // proxy is constructed, so a proxy constructor can pick up the realm, row, column info and
         // field settings from it rather than from its arguments.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
             // The context is filled before b(clazz) runs, and inside the try. If b(clazz) throws,
             // the finally block still clears the context, so no stale row or realm is left on this
             // thread.
-            objectContext.a((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
-            b(clazz);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            checkClass(clazz);
 
             if (clazz.equals(com.fennotra.android.legacy.messages.models.IntegrationData.class)) {
                 // The Class.cast here cannot fail, because clazz equals the proxy's superclass. It
@@ -330,13 +330,13 @@ class LegacyRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new ClientRealmProxy());
             } else {
                 // The finally block still clears the object context after this throw.
-                throw c(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
             // This runs on every path: after a proxy has been created, after b(clazz) throws, and
             // after the unmatched-class throw. Without it, the next object built on this thread
             // could see this call's row and column info.
-            objectContext.f();
+            objectContext.clear();
         }
     }
 
@@ -344,7 +344,7 @@ class LegacyRealmModuleMediator extends RealmProxyMediator {
      * Returns the shared unmodifiable set itself, not a copy. Every caller sees the same instance.
      */
     @Override
-    public Set<Class<? extends RealmModel>> a() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return a;
     }
 
@@ -355,7 +355,7 @@ class LegacyRealmModuleMediator extends RealmProxyMediator {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public <E extends RealmModel> E a(Realm realm, E obj, boolean update,
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update,
                                       Map<RealmModel, RealmObjectProxy> cache) {
         // A managed object is an instance of a generated subclass that implements
         // RealmObjectProxy, so its model class is the superclass; a plain object is already its
@@ -367,59 +367,59 @@ class LegacyRealmModuleMediator extends RealmProxyMediator {
             // The raw Class makes cast return Object, so the unchecked (E) cast is needed. The
             // returned proxy is a subclass of clazz, so the result is assignable to the caller's
             // E.
-            return (E) clazz.cast(IntegrationDataRealmProxy.a(realm, (com.fennotra.android.legacy.messages.models.IntegrationData) obj, update, cache));
+            return (E) clazz.cast(IntegrationDataRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.messages.models.IntegrationData) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.RoomsResult.class)) {
-            return (E) clazz.cast(RoomsResultRealmProxy.a(realm, (com.fennotra.android.legacy.messages.models.RoomsResult) obj, update, cache));
+            return (E) clazz.cast(RoomsResultRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.messages.models.RoomsResult) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.categories.models.Category.class)) {
-            return (E) clazz.cast(CategoryRealmProxy.a(realm, (com.fennotra.android.legacy.findWork.categories.models.Category) obj, update, cache));
+            return (E) clazz.cast(CategoryRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.findWork.categories.models.Category) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.PersonName.class)) {
-            return (E) clazz.cast(PersonNameRealmProxy.a(realm, (com.fennotra.android.legacy.messages.models.PersonName) obj, update, cache));
+            return (E) clazz.cast(PersonNameRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.messages.models.PersonName) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.FileAttachment.class)) {
-            return (E) clazz.cast(FileAttachmentRealmProxy.a(realm, (com.fennotra.android.legacy.messages.models.FileAttachment) obj, update, cache));
+            return (E) clazz.cast(FileAttachmentRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.messages.models.FileAttachment) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.ObjectReference.class)) {
-            return (E) clazz.cast(ObjectReferenceRealmProxy.a(realm, (com.fennotra.android.legacy.messages.models.ObjectReference) obj, update, cache));
+            return (E) clazz.cast(ObjectReferenceRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.messages.models.ObjectReference) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.categories.models.Subcategory.class)) {
-            return (E) clazz.cast(SubcategoryRealmProxy.a(realm, (com.fennotra.android.legacy.findWork.categories.models.Subcategory) obj, update, cache));
+            return (E) clazz.cast(SubcategoryRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.findWork.categories.models.Subcategory) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.MyApplicationsMeta.class)) {
-            return (E) clazz.cast(MyApplicationsMetaRealmProxy.a(realm, (com.fennotra.android.legacy.myApplications.models.MyApplicationsMeta) obj, update, cache));
+            return (E) clazz.cast(MyApplicationsMetaRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.myApplications.models.MyApplicationsMeta) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Member.class)) {
-            return (E) clazz.cast(MemberRealmProxy.a(realm, (com.fennotra.android.legacy.messages.models.Member) obj, update, cache));
+            return (E) clazz.cast(MemberRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.messages.models.Member) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Story.class)) {
-            return (E) clazz.cast(StoryRealmProxy.a(realm, (com.fennotra.android.legacy.messages.models.Story) obj, update, cache));
+            return (E) clazz.cast(StoryRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.messages.models.Story) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.MyApplications.class)) {
-            return (E) clazz.cast(MyApplicationsRealmProxy.a(realm, (com.fennotra.android.legacy.myApplications.models.MyApplications) obj, update, cache));
+            return (E) clazz.cast(MyApplicationsRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.myApplications.models.MyApplications) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.models.Attachment.class)) {
-            return (E) clazz.cast(AttachmentRealmProxy.a(realm, (com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.models.Attachment) obj, update, cache));
+            return (E) clazz.cast(AttachmentRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.models.Attachment) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Quote.class)) {
-            return (E) clazz.cast(QuoteRealmProxy.a(realm, (com.fennotra.android.legacy.messages.models.Quote) obj, update, cache));
+            return (E) clazz.cast(QuoteRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.messages.models.Quote) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.StoriesResult.class)) {
-            return (E) clazz.cast(StoriesResultRealmProxy.a(realm, (com.fennotra.android.legacy.messages.models.StoriesResult) obj, update, cache));
+            return (E) clazz.cast(StoriesResultRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.messages.models.StoriesResult) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.submitProposal.models.Proposal.class)) {
-            return (E) clazz.cast(ProposalRealmProxy.a(realm, (com.fennotra.android.legacy.findWork.submitProposal.models.Proposal) obj, update, cache));
+            return (E) clazz.cast(ProposalRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.findWork.submitProposal.models.Proposal) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.MyApplication.class)) {
-            return (E) clazz.cast(MyApplicationRealmProxy.a(realm, (com.fennotra.android.legacy.myApplications.models.MyApplication) obj, update, cache));
+            return (E) clazz.cast(MyApplicationRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.myApplications.models.MyApplication) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion.class)) {
-            return (E) clazz.cast(AnsweredQuestionRealmProxy.a(realm, (com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion) obj, update, cache));
+            return (E) clazz.cast(AnsweredQuestionRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Room.class)) {
-            return (E) clazz.cast(RoomRealmProxy.a(realm, (com.fennotra.android.legacy.messages.models.Room) obj, update, cache));
+            return (E) clazz.cast(RoomRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.messages.models.Room) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.searches.recentSearches.models.RecentSearch.class)) {
-            return (E) clazz.cast(RecentSearchRealmProxy.a(realm, (com.fennotra.android.legacy.findWork.searches.recentSearches.models.RecentSearch) obj, update, cache));
+            return (E) clazz.cast(RecentSearchRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.findWork.searches.recentSearches.models.RecentSearch) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.CancelReason.class)) {
-            return (E) clazz.cast(CancelReasonRealmProxy.a(realm, (com.fennotra.android.legacy.myApplications.models.CancelReason) obj, update, cache));
+            return (E) clazz.cast(CancelReasonRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.myApplications.models.CancelReason) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Bot.class)) {
-            return (E) clazz.cast(BotRealmProxy.a(realm, (com.fennotra.android.legacy.messages.models.Bot) obj, update, cache));
+            return (E) clazz.cast(BotRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.messages.models.Bot) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.MyApplicationLimits.class)) {
-            return (E) clazz.cast(MyApplicationLimitsRealmProxy.a(realm, (com.fennotra.android.legacy.myApplications.models.MyApplicationLimits) obj, update, cache));
+            return (E) clazz.cast(MyApplicationLimitsRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.myApplications.models.MyApplicationLimits) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.MessengerUser.class)) {
-            return (E) clazz.cast(MessengerUserRealmProxy.a(realm, (com.fennotra.android.legacy.messages.models.MessengerUser) obj, update, cache));
+            return (E) clazz.cast(MessengerUserRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.messages.models.MessengerUser) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.JobPosting.class)) {
-            return (E) clazz.cast(JobPostingRealmProxy.a(realm, (com.fennotra.android.legacy.myApplications.models.JobPosting) obj, update, cache));
+            return (E) clazz.cast(JobPostingRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.myApplications.models.JobPosting) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.Client.class)) {
-            return (E) clazz.cast(ClientRealmProxy.a(realm, (com.fennotra.android.legacy.myApplications.models.Client) obj, update, cache));
+            return (E) clazz.cast(ClientRealmProxy.copyOrUpdate(realm, (com.fennotra.android.legacy.myApplications.models.Client) obj, update, cache));
         } else {
             // Reached when obj's model class is not among the 25 listed, including any class
             // absent from the static set. No copy happens in this case.
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -429,7 +429,7 @@ class LegacyRealmModuleMediator extends RealmProxyMediator {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public <E extends RealmModel> E a(E realmObject, int maxDepth, Map<RealmModel,
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel,
             RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Unlike the copy-or-update dispatch, this always takes the superclass. It assumes
         // realmObject is a generated proxy instance. A plain model object would resolve to its own
@@ -440,59 +440,59 @@ class LegacyRealmModuleMediator extends RealmProxyMediator {
             // The depth argument starts at 0 for the object passed in. maxDepth bounds how far
             // linked objects are followed, and the shared cache lets an object reached twice be
             // copied once.
-            return (E) clazz.cast(IntegrationDataRealmProxy.a((com.fennotra.android.legacy.messages.models.IntegrationData) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(IntegrationDataRealmProxy.createDetachedCopy((com.fennotra.android.legacy.messages.models.IntegrationData) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.RoomsResult.class)) {
-            return (E) clazz.cast(RoomsResultRealmProxy.a((com.fennotra.android.legacy.messages.models.RoomsResult) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RoomsResultRealmProxy.createDetachedCopy((com.fennotra.android.legacy.messages.models.RoomsResult) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.categories.models.Category.class)) {
-            return (E) clazz.cast(CategoryRealmProxy.a((com.fennotra.android.legacy.findWork.categories.models.Category) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(CategoryRealmProxy.createDetachedCopy((com.fennotra.android.legacy.findWork.categories.models.Category) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.PersonName.class)) {
-            return (E) clazz.cast(PersonNameRealmProxy.a((com.fennotra.android.legacy.messages.models.PersonName) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(PersonNameRealmProxy.createDetachedCopy((com.fennotra.android.legacy.messages.models.PersonName) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.FileAttachment.class)) {
-            return (E) clazz.cast(FileAttachmentRealmProxy.a((com.fennotra.android.legacy.messages.models.FileAttachment) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(FileAttachmentRealmProxy.createDetachedCopy((com.fennotra.android.legacy.messages.models.FileAttachment) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.ObjectReference.class)) {
-            return (E) clazz.cast(ObjectReferenceRealmProxy.a((com.fennotra.android.legacy.messages.models.ObjectReference) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ObjectReferenceRealmProxy.createDetachedCopy((com.fennotra.android.legacy.messages.models.ObjectReference) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.categories.models.Subcategory.class)) {
-            return (E) clazz.cast(SubcategoryRealmProxy.a((com.fennotra.android.legacy.findWork.categories.models.Subcategory) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(SubcategoryRealmProxy.createDetachedCopy((com.fennotra.android.legacy.findWork.categories.models.Subcategory) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.MyApplicationsMeta.class)) {
-            return (E) clazz.cast(MyApplicationsMetaRealmProxy.a((com.fennotra.android.legacy.myApplications.models.MyApplicationsMeta) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(MyApplicationsMetaRealmProxy.createDetachedCopy((com.fennotra.android.legacy.myApplications.models.MyApplicationsMeta) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Member.class)) {
-            return (E) clazz.cast(MemberRealmProxy.a((com.fennotra.android.legacy.messages.models.Member) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(MemberRealmProxy.createDetachedCopy((com.fennotra.android.legacy.messages.models.Member) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Story.class)) {
-            return (E) clazz.cast(StoryRealmProxy.a((com.fennotra.android.legacy.messages.models.Story) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(StoryRealmProxy.createDetachedCopy((com.fennotra.android.legacy.messages.models.Story) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.MyApplications.class)) {
-            return (E) clazz.cast(MyApplicationsRealmProxy.a((com.fennotra.android.legacy.myApplications.models.MyApplications) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(MyApplicationsRealmProxy.createDetachedCopy((com.fennotra.android.legacy.myApplications.models.MyApplications) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.models.Attachment.class)) {
-            return (E) clazz.cast(AttachmentRealmProxy.a((com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.models.Attachment) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(AttachmentRealmProxy.createDetachedCopy((com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.models.Attachment) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Quote.class)) {
-            return (E) clazz.cast(QuoteRealmProxy.a((com.fennotra.android.legacy.messages.models.Quote) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(QuoteRealmProxy.createDetachedCopy((com.fennotra.android.legacy.messages.models.Quote) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.StoriesResult.class)) {
-            return (E) clazz.cast(StoriesResultRealmProxy.a((com.fennotra.android.legacy.messages.models.StoriesResult) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(StoriesResultRealmProxy.createDetachedCopy((com.fennotra.android.legacy.messages.models.StoriesResult) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.submitProposal.models.Proposal.class)) {
-            return (E) clazz.cast(ProposalRealmProxy.a((com.fennotra.android.legacy.findWork.submitProposal.models.Proposal) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ProposalRealmProxy.createDetachedCopy((com.fennotra.android.legacy.findWork.submitProposal.models.Proposal) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.MyApplication.class)) {
-            return (E) clazz.cast(MyApplicationRealmProxy.a((com.fennotra.android.legacy.myApplications.models.MyApplication) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(MyApplicationRealmProxy.createDetachedCopy((com.fennotra.android.legacy.myApplications.models.MyApplication) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion.class)) {
-            return (E) clazz.cast(AnsweredQuestionRealmProxy.a((com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(AnsweredQuestionRealmProxy.createDetachedCopy((com.fennotra.android.legacy.findWork.submitProposal.models.AnsweredQuestion) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Room.class)) {
-            return (E) clazz.cast(RoomRealmProxy.a((com.fennotra.android.legacy.messages.models.Room) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RoomRealmProxy.createDetachedCopy((com.fennotra.android.legacy.messages.models.Room) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.findWork.searches.recentSearches.models.RecentSearch.class)) {
-            return (E) clazz.cast(RecentSearchRealmProxy.a((com.fennotra.android.legacy.findWork.searches.recentSearches.models.RecentSearch) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RecentSearchRealmProxy.createDetachedCopy((com.fennotra.android.legacy.findWork.searches.recentSearches.models.RecentSearch) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.CancelReason.class)) {
-            return (E) clazz.cast(CancelReasonRealmProxy.a((com.fennotra.android.legacy.myApplications.models.CancelReason) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(CancelReasonRealmProxy.createDetachedCopy((com.fennotra.android.legacy.myApplications.models.CancelReason) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.Bot.class)) {
-            return (E) clazz.cast(BotRealmProxy.a((com.fennotra.android.legacy.messages.models.Bot) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BotRealmProxy.createDetachedCopy((com.fennotra.android.legacy.messages.models.Bot) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.MyApplicationLimits.class)) {
-            return (E) clazz.cast(MyApplicationLimitsRealmProxy.a((com.fennotra.android.legacy.myApplications.models.MyApplicationLimits) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(MyApplicationLimitsRealmProxy.createDetachedCopy((com.fennotra.android.legacy.myApplications.models.MyApplicationLimits) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.messages.models.MessengerUser.class)) {
-            return (E) clazz.cast(MessengerUserRealmProxy.a((com.fennotra.android.legacy.messages.models.MessengerUser) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(MessengerUserRealmProxy.createDetachedCopy((com.fennotra.android.legacy.messages.models.MessengerUser) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.JobPosting.class)) {
-            return (E) clazz.cast(JobPostingRealmProxy.a((com.fennotra.android.legacy.myApplications.models.JobPosting) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(JobPostingRealmProxy.createDetachedCopy((com.fennotra.android.legacy.myApplications.models.JobPosting) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.Client.class)) {
-            return (E) clazz.cast(ClientRealmProxy.a((com.fennotra.android.legacy.myApplications.models.Client) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ClientRealmProxy.createDetachedCopy((com.fennotra.android.legacy.myApplications.models.Client) realmObject, 0, maxDepth, cache));
         } else {
             // Reached when the proxy's superclass is not a listed model class. No detached copy is
             // produced.
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -501,7 +501,7 @@ class LegacyRealmModuleMediator extends RealmProxyMediator {
      * are in the set.
      */
     @Override
-    public boolean b() {
+    public boolean transformerApplied() {
         return true;
     }
 }

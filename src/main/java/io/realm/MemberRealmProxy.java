@@ -39,23 +39,18 @@ public class MemberRealmProxy extends Member
       // The map is also handed to the base class, so each name put here must match the field names
       // in fieldNames.
       final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-      this.userIdIndex = a(path, table, "Member", "userId");
+      this.userIdIndex = getValidColumnIndex(path, table, "Member", "userId");
       indicesMap.put("userId", this.userIdIndex);
-      this.orgIdIndex = a(path, table, "Member", "orgId");
+      this.orgIdIndex = getValidColumnIndex(path, table, "Member", "orgId");
       indicesMap.put("orgId", this.orgIdIndex);
-      this.userIndex = a(path, table, "Member", "user");
+      this.userIndex = getValidColumnIndex(path, table, "Member", "user");
       indicesMap.put("user", this.userIndex);
 
-      a(indicesMap);
+      setIndicesMap(indicesMap);
     }
 
     @Override
-    public final ColumnInfo b() {
-      return copy();
-    }
-
-    @Override
-    public void a(ColumnInfo rawSrc) {
+    public void copyColumnInfoFrom(ColumnInfo rawSrc) {
       final MemberColumnInfo src = (MemberColumnInfo) rawSrc;
       this.userIdIndex = src.userIdIndex;
       this.orgIdIndex = src.orgIdIndex;
@@ -63,11 +58,11 @@ public class MemberRealmProxy extends Member
 
       // Copies the name-to-index map too, so a reused instance keeps field lookups in step with
       // the copied indices.
-      a(src.c());
+      setIndicesMap(src.getIndicesMap());
     }
 
     public final MemberColumnInfo copy() {
-      return (MemberColumnInfo) super.b();
+      return (MemberColumnInfo) super.copy();
     }
 
     @Override
@@ -91,155 +86,155 @@ public class MemberRealmProxy extends Member
   }
 
   MemberRealmProxy() {
-    proxyState.g();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public void k_() {
+  public void realm$injectObjectContext() {
     // Already initialized: calling again must not replace the row binding of a live object.
     if (proxyState != null) {
       return;
     }
     // Takes the object context set on this thread by the creating Realm; the values read below
     // come from whatever was stored there most recently.
-    final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-    this.columnInfo = (MemberColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (MemberColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<Member>(this);
-    proxyState.a(context.a());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
-    proxyState.a(context.e());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   public String realmGet$userId() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.userIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userIdIndex);
   }
 
   public void realmSet$userId(String value) {
     // This branch applies while the object is still being created, before the normal write path is
     // open.
-    if (proxyState.f()) {
+    if (proxyState.isUnderConstruction()) {
       // Writes during creation are dropped unless the state allows them.
-      if (!proxyState.c()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.b();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
       }
       // The trailing true flags this as a default value set on the row's table.
-      row.b().a(columnInfo.userIdIndex, row.c(), value, true);
+      row.getTable().setString(columnInfo.userIdIndex, row.getIndex(), value, true);
       return;
     }
     // Checks that the Realm is usable on this thread before touching the row.
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     // userId is a required column, so null is rejected on both paths.
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
     }
-    proxyState.b().a(columnInfo.userIdIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.userIdIndex, value);
   }
 
   @SuppressWarnings("cast")
   public String realmGet$orgId() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.orgIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.orgIdIndex);
   }
 
   public void realmSet$orgId(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.b();
+      final Row row = proxyState.getRow$realm();
       // orgId is required as well; the check matches the non-null constraint checked in
       // validateTable.
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'orgId' to null.");
       }
-      row.b().a(columnInfo.orgIdIndex, row.c(), value, true);
+      row.getTable().setString(columnInfo.orgIdIndex, row.getIndex(), value, true);
       return;
     }
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'orgId' to null.");
     }
-    proxyState.b().a(columnInfo.orgIdIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.orgIdIndex, value);
   }
 
   @SuppressWarnings("cast")
   public com.fennotra.android.legacy.messages.models.MessengerUser realmGet$user() {
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     // A null link yields null rather than a proxy for a missing row.
-    if (proxyState.b().a(columnInfo.userIndex)) {
+    if (proxyState.getRow$realm().isNullLink(columnInfo.userIndex)) {
       return null;
     }
-    return (com.fennotra.android.legacy.messages.models.MessengerUser) proxyState.a().a(com.fennotra.android.legacy.messages.models.MessengerUser.class, proxyState.b().m(columnInfo.userIndex), false, Collections.<String>emptyList());
+    return (com.fennotra.android.legacy.messages.models.MessengerUser) proxyState.getRealm$realm().get(com.fennotra.android.legacy.messages.models.MessengerUser.class, proxyState.getRow$realm().getLink(columnInfo.userIndex), false, Collections.<String>emptyList());
   }
 
   public void realmSet$user(com.fennotra.android.legacy.messages.models.MessengerUser value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // Fields named in this list are skipped here and left untouched.
-      if (proxyState.d().contains("user")) {
+      if (proxyState.getExcludeFields$realm().contains("user")) {
         return;
       }
       // An unmanaged MessengerUser is first copied into this Realm so the link can point at a real
       // row.
       if (value != null && !RealmObject.isManaged(value)) {
-        value = ((Realm) proxyState.a()).a(value);
+        value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
       }
-      final Row row = proxyState.b();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.o(columnInfo.userIndex);
+        row.nullifyLink(columnInfo.userIndex);
       } else {
         if (!RealmObject.isValid(value)) {
           throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
         // Links must stay inside one Realm; a row index from another file would point at the wrong
         // object.
-        if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
           throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        row.b().b(columnInfo.userIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+        row.getTable().setLink(columnInfo.userIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().o(columnInfo.userIndex);
+        proxyState.getRow$realm().nullifyLink(columnInfo.userIndex);
         return;
       }
       // Outside creation, unmanaged values are not copied in and are rejected instead.
       if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
         throw new IllegalArgumentException("'value' is not a valid managed object.");
       }
-      if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+      if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
         throw new IllegalArgumentException("'value' belongs to a different Realm.");
       }
-      proxyState.b().b(columnInfo.userIndex, ((RealmObjectProxy) value).c().b().c());
+      proxyState.getRow$realm().setLink(columnInfo.userIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
   }
 
-  public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+  public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
     // Builds the Member schema only once; if it already exists the stored schema is returned
     // unchanged.
-    if (!realmSchema.c("Member")) {
-      RealmObjectSchema realmObjectSchema = realmSchema.b("Member");
+    if (!realmSchema.contains("Member")) {
+      RealmObjectSchema realmObjectSchema = realmSchema.create("Member");
       // Both string fields are declared non-null and indexed; validateTable checks the same flags.
-      realmObjectSchema.b("userId", RealmFieldType.STRING, false, true, true);
-      realmObjectSchema.b("orgId", RealmFieldType.STRING, false, true, true);
+      realmObjectSchema.add("userId", RealmFieldType.STRING, false, true, true);
+      realmObjectSchema.add("orgId", RealmFieldType.STRING, false, true, true);
       // The linked class must exist before the OBJECT field can reference it.
-      if (!realmSchema.c("MessengerUser")) {
-        MessengerUserRealmProxy.createSchema(realmSchema);
+      if (!realmSchema.contains("MessengerUser")) {
+        MessengerUserRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("user", RealmFieldType.OBJECT, realmSchema.a("MessengerUser"));
+      realmObjectSchema.add("user", RealmFieldType.OBJECT, realmSchema.get("MessengerUser"));
       return realmObjectSchema;
     }
-    return realmSchema.a("Member");
+    return realmSchema.get("Member");
   }
 
   /**
@@ -247,73 +242,73 @@ public class MemberRealmProxy extends Member
    * throws RealmMigrationNeededException.
    */
   public static MemberColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-    if (!sharedRealm.a("class_Member")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Member' class is missing from the schema for this Realm.");
+    if (!sharedRealm.hasTable("class_Member")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Member' class is missing from the schema for this Realm.");
     }
-    Table table = sharedRealm.b("class_Member");
-    final long columnCount = table.c();
+    Table table = sharedRealm.getTable("class_Member");
+    final long columnCount = table.getColumnCount();
     // Fewer than 3 columns always fails; more is only logged when allowExtraColumns is true.
     if (columnCount != 3) {
       if (columnCount < 3) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
       }
       if (allowExtraColumns) {
-        RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+        RealmLog.debug("Field count is more than expected - expected 3 but was %1$d", columnCount);
       } else {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
       }
     }
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     for (long i = 0; i < columnCount; i++) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
 
-    final MemberColumnInfo columnInfo = new MemberColumnInfo(sharedRealm.g(), table);
+    final MemberColumnInfo columnInfo = new MemberColumnInfo(sharedRealm.getPath(), table);
 
     // Member has no primary key, so any key on the stored table counts as a mismatch.
-    if (table.f()) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+    if (table.hasPrimaryKey()) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
     }
     if (!columnTypes.containsKey("userId")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'userId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'userId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("userId") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'userId' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'userId' in existing Realm file.");
     }
     // The stored column must be non-nullable to match the required userId field.
-    if (table.a(columnInfo.userIdIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'userId' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'userId' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.userIdIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'userId' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'userId' or migrate using RealmObjectSchema.setNullable().");
     }
-    if (!table.j(table.a("userId"))) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'userId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+    if (!table.hasSearchIndex(table.getColumnIndex("userId"))) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'userId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
     }
 
     if (!columnTypes.containsKey("orgId")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'orgId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'orgId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("orgId") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'orgId' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'orgId' in existing Realm file.");
     }
-    if (table.a(columnInfo.orgIdIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'orgId' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'orgId' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.orgIdIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'orgId' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'orgId' or migrate using RealmObjectSchema.setNullable().");
     }
-    if (!table.j(table.a("orgId"))) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'orgId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+    if (!table.hasSearchIndex(table.getColumnIndex("orgId"))) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'orgId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
     }
 
     if (!columnTypes.containsKey("user")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'user' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'user' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("user") != RealmFieldType.OBJECT) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'MessengerUser' for field 'user'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'MessengerUser' for field 'user'");
     }
-    if (!sharedRealm.a("class_MessengerUser")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_MessengerUser' for field 'user'");
+    if (!sharedRealm.hasTable("class_MessengerUser")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_MessengerUser' for field 'user'");
     }
-    Table userTable = sharedRealm.b("class_MessengerUser");
+    Table userTable = sharedRealm.getTable("class_MessengerUser");
     // The link column must target the MessengerUser table, not just any object table.
-    if (!table.e(columnInfo.userIndex).a(userTable)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'user': '" + table.e(columnInfo.userIndex).j() + "' expected - was '" + userTable.j() + "'");
+    if (!table.getLinkTarget(columnInfo.userIndex).hasSameSchema(userTable)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'user': '" + table.getLinkTarget(columnInfo.userIndex).getName() + "' expected - was '" + userTable.getName() + "'");
     }
     return columnInfo;
   }
@@ -325,14 +320,14 @@ public class MemberRealmProxy extends Member
   public static Member copyOrUpdate(Realm realm, Member object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Objects from another thread's Realm cannot be read here, so they are refused before any
         // copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Already managed by a Realm with the same path, so the object is returned as is.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache makes each source object map to a single copy, so shared references stay
         // shared.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -349,7 +344,7 @@ public class MemberRealmProxy extends Member
       return (Member) cachedRealmObject;
     } else {
       // Creates an empty row; fields are filled in below.
-      Member realmObject = realm.a(Member.class, false, Collections.<String>emptyList());
+      Member realmObject = realm.createObjectInternal(Member.class, false, Collections.<String>emptyList());
       // Caches the new row before copying fields so that a cycle back to this object reuses it.
       cache.put(newObject, (RealmObjectProxy) realmObject);
 
@@ -387,12 +382,12 @@ public class MemberRealmProxy extends Member
     CacheData<RealmModel> cachedObject = cache.get(realmObject);
     if (cachedObject != null) {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (Member) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (Member) cachedObject.object;
       } else {
-        unmanagedObject = (Member) cachedObject.b;
+        unmanagedObject = (Member) cachedObject.object;
         // Reset the currentDepth
-        cachedObject.a = currentDepth;
+        cachedObject.minDepth = currentDepth;
       }
     } else {
       unmanagedObject = new Member();
@@ -434,7 +429,7 @@ public class MemberRealmProxy extends Member
   }
 
   @Override
-  public ProxyState<?> c() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -444,9 +439,9 @@ public class MemberRealmProxy extends Member
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().f();
-    String tableName = proxyState.b().b().j();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -463,15 +458,15 @@ public class MemberRealmProxy extends Member
 
     MemberRealmProxy aMember = (MemberRealmProxy)o;
 
-    String path = proxyState.a().f();
-    String otherPath = aMember.proxyState.a().f();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aMember.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().j();
-    String otherTableName = aMember.proxyState.b().b().j();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aMember.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.b().c() != aMember.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aMember.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -41,7 +41,7 @@ public class MessengerUserRealmProxy extends MessengerUser
         public long j;
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return a();
         }
 
@@ -53,28 +53,28 @@ public class MessengerUserRealmProxy extends MessengerUser
         a(String path, Table table) {
             // The capacity of 10 matches the ten fields registered below.
             final Map<String, Long> indicesMap = new HashMap<>(10);
-            this.a = a(path, table, "MessengerUser", "uid");
+            this.a = getValidColumnIndex(path, table, "MessengerUser", "uid");
             indicesMap.put("uid", this.a);
-            this.b = a(path, table, "MessengerUser", "userId");
+            this.b = getValidColumnIndex(path, table, "MessengerUser", "userId");
             indicesMap.put("userId", this.b);
-            this.c = a(path, table, "MessengerUser", "orgId");
+            this.c = getValidColumnIndex(path, table, "MessengerUser", "orgId");
             indicesMap.put("orgId", this.c);
-            this.d = a(path, table, "MessengerUser", "photoUrl");
+            this.d = getValidColumnIndex(path, table, "MessengerUser", "photoUrl");
             indicesMap.put("photoUrl", this.d);
-            this.e = a(path, table, "MessengerUser", "personName");
+            this.e = getValidColumnIndex(path, table, "MessengerUser", "personName");
             indicesMap.put("personName", this.e);
-            this.f = a(path, table, "MessengerUser", "presence");
+            this.f = getValidColumnIndex(path, table, "MessengerUser", "presence");
             indicesMap.put("presence", this.f);
-            this.g = a(path, table, "MessengerUser", "isTyping");
+            this.g = getValidColumnIndex(path, table, "MessengerUser", "isTyping");
             indicesMap.put("isTyping", this.g);
-            this.h = a(path, table, "MessengerUser", "typingTimestamp");
+            this.h = getValidColumnIndex(path, table, "MessengerUser", "typingTimestamp");
             indicesMap.put("typingTimestamp", this.h);
-            this.i = a(path, table, "MessengerUser", "isMe");
+            this.i = getValidColumnIndex(path, table, "MessengerUser", "isMe");
             indicesMap.put("isMe", this.i);
-            this.j = a(path, table, "MessengerUser", "presenceUpdateTimeStamp");
+            this.j = getValidColumnIndex(path, table, "MessengerUser", "presenceUpdateTimeStamp");
             indicesMap.put("presenceUpdateTimeStamp", this.j);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         /**
@@ -82,7 +82,7 @@ public class MessengerUserRealmProxy extends MessengerUser
          * here would keep a stale index after this info is refreshed from another instance.
          */
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             // The cast assumes the source is the same column info type. Any other ColumnInfo
             // throws ClassCastException.
             final a src2 = (a) src;
@@ -97,11 +97,11 @@ public class MessengerUserRealmProxy extends MessengerUser
             this.i = src2.i;
             this.j = src2.j;
 
-            a(src2.c());
+            setIndicesMap(src2.getIndicesMap());
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
 
     }
@@ -128,7 +128,7 @@ public class MessengerUserRealmProxy extends MessengerUser
     }
 
     MessengerUserRealmProxy() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     /**
@@ -136,52 +136,52 @@ public class MessengerUserRealmProxy extends MessengerUser
      * place.
      */
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (b != null) {
             return;
         }
         // The context is read from a thread-local, so it must be set on the same thread just
         // before this object is created.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.a = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a = (a) context.getColumnInfo();
         this.b = new ProxyState<>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$uid() {
-        b.a().e();
-        return b.b().k(a.a);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.a);
     }
 
     @Override
     public void realmSet$uid(String value) {
-        if (b.f()) {
+        if (b.isUnderConstruction()) {
             // the primary key is not set while the object is being constructed
             return;
         }
         // Outside the branch above, any call throws, even one that passes the current value. The
         // primary key is fixed once the row exists.
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'uid' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$userId() {
-        b.a().e();
-        return b.b().k(a.b);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.b);
     }
 
     @Override
     public void realmSet$userId(String value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             // The null check runs before anything is written, so a rejected value leaves the row
             // unchanged.
             if (value == null) {
@@ -190,254 +190,254 @@ public class MessengerUserRealmProxy extends MessengerUser
 
             // userId and presence refuse null in both branches, while orgId and photoUrl accept it
             // and store null.
-            row.b().a(a.b, row.c(), value, true);
+            row.getTable().setString(a.b, row.getIndex(), value, true);
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
             }
 
-            b.b().a(a.b, value);
+            b.getRow$realm().setString(a.b, value);
         }
     }
 
     @Override
     public String realmGet$orgId() {
-        b.a().e();
-        return b.b().k(a.c);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.c);
     }
 
     @Override
     public void realmSet$orgId(String value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
 
                 // Null takes a separate call from a string value, so the two cases are not merged.
-                row.b().a(a.c, row.c(), true);
+                row.getTable().setNull(a.c, row.getIndex(), true);
             } else {
 
-                row.b().a(a.c, row.c(), value, true);
+                row.getTable().setString(a.c, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().c(a.c);
+                b.getRow$realm().setNull(a.c);
             } else {
 
-                b.b().a(a.c, value);
+                b.getRow$realm().setString(a.c, value);
             }
         }
     }
 
     @Override
     public String realmGet$photoUrl() {
-        b.a().e();
-        return b.b().k(a.d);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.d);
     }
 
     @Override
     public void realmSet$photoUrl(String value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
 
-                row.b().a(a.d, row.c(), true);
+                row.getTable().setNull(a.d, row.getIndex(), true);
             } else {
 
-                row.b().a(a.d, row.c(), value, true);
+                row.getTable().setString(a.d, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().c(a.d);
+                b.getRow$realm().setNull(a.d);
             } else {
 
-                b.b().a(a.d, value);
+                b.getRow$realm().setString(a.d, value);
             }
         }
     }
 
     @Override
     public PersonName realmGet$personName() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // A null link reads as a null PersonName rather than an empty object.
-        if (b.b().a(a.e)) {
+        if (b.getRow$realm().isNullLink(a.e)) {
             return null;
         }
-        return b.a().a(PersonName.class, b.b().m(a.e), false, Collections.<String> emptyList());
+        return b.getRealm$realm().get(PersonName.class, b.getRow$realm().getLink(a.e), false, Collections.<String> emptyList());
 
     }
 
     @Override
     public void realmSet$personName(PersonName value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             // If the field name is in this list, the link is left as it is and the value is
             // ignored.
-            if (b.d().contains("personName")) {
+            if (b.getExcludeFields$realm().contains("personName")) {
                 return;
             }
             // An unmanaged PersonName is first copied into this Realm, so the link always points
             // at a managed row of the same Realm.
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) b.a();
-                value = realm.a(value);
+                Realm realm = (Realm) b.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
 
-                row.o(a.e);
+                row.nullifyLink(a.e);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
                 // The Realm is compared by reference, not by path. A second Realm instance opened
                 // on the same file still counts as different.
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(a.e, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(a.e, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().o(a.e);
+                b.getRow$realm().nullifyLink(a.e);
                 return;
             }
             // In this branch an unmanaged PersonName is rejected, not copied in.
             if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != b.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            b.b().b(a.e, ((RealmObjectProxy) value).c().b().c());
+            b.getRow$realm().setLink(a.e, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public String realmGet$presence() {
-        b.a().e();
-        return b.b().k(a.f);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.f);
     }
 
     @Override
     public void realmSet$presence(String value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'presence' to null.");
             }
 
-            row.b().a(a.f, row.c(), value, true);
+            row.getTable().setString(a.f, row.getIndex(), value, true);
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'presence' to null.");
             }
 
-            b.b().a(a.f, value);
+            b.getRow$realm().setString(a.f, value);
         }
     }
 
     @Override
     public boolean realmGet$isTyping() {
-        b.a().e();
-        return b.b().g(a.g);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getBoolean(a.g);
     }
 
     @Override
     public void realmSet$isTyping(boolean value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
 
-            row.b().a(a.g, row.c(), value, true);
+            row.getTable().setBoolean(a.g, row.getIndex(), value, true);
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
 
-            b.b().a(a.g, value);
+            b.getRow$realm().setBoolean(a.g, value);
         }
     }
 
     @Override
     public long realmGet$typingTimestamp() {
-        b.a().e();
-        return b.b().f(a.h);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getLong(a.h);
     }
 
     @Override
     public void realmSet$typingTimestamp(long value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
 
-            row.b().a(a.h, row.c(), value, true);
+            row.getTable().setLong(a.h, row.getIndex(), value, true);
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
 
-            b.b().a(a.h, value);
+            b.getRow$realm().setLong(a.h, value);
         }
     }
 
     @Override
     public boolean realmGet$isMe() {
-        b.a().e();
-        return b.b().g(a.i);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getBoolean(a.i);
     }
 
     @Override
     public void realmSet$isMe(boolean value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
 
-            row.b().a(a.i, row.c(), value, true);
+            row.getTable().setBoolean(a.i, row.getIndex(), value, true);
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
 
-            b.b().a(a.i, value);
+            b.getRow$realm().setBoolean(a.i, value);
         }
     }
 
     @Override
     public long realmGet$presenceUpdateTimeStamp() {
-        b.a().e();
-        return b.b().f(a.j);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getLong(a.j);
     }
 
     @Override
     public void realmSet$presenceUpdateTimeStamp(long value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
 
-            row.b().a(a.j, row.c(), value, true);
+            row.getTable().setLong(a.j, row.getIndex(), value, true);
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
 
-            b.b().a(a.j, value);
+            b.getRow$realm().setLong(a.j, value);
         }
     }
 
@@ -445,27 +445,27 @@ public class MessengerUserRealmProxy extends MessengerUser
      * Creates the MessengerUser schema only if it is absent. Otherwise the existing one is
      * returned unchanged, so calling this twice is harmless.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         final RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("MessengerUser")) {
-            realmObjectSchema = realmSchema.b("MessengerUser");
-            realmObjectSchema.b("uid", RealmFieldType.STRING, true, true, true);
-            realmObjectSchema.b("userId", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("orgId", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("photoUrl", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("MessengerUser")) {
+            realmObjectSchema = realmSchema.create("MessengerUser");
+            realmObjectSchema.add("uid", RealmFieldType.STRING, true, true, true);
+            realmObjectSchema.add("userId", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("orgId", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("photoUrl", RealmFieldType.STRING, false, false, false);
             // PersonName has to exist before the link field is added, because the link is declared
             // against that schema.
-            if (!realmSchema.c("PersonName")) {
-                PersonNameRealmProxy.a(realmSchema);
+            if (!realmSchema.contains("PersonName")) {
+                PersonNameRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("personName", RealmFieldType.OBJECT, realmSchema.a("PersonName"));
-            realmObjectSchema.b("presence", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("isTyping", RealmFieldType.BOOLEAN, false, false, true);
-            realmObjectSchema.b("typingTimestamp", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("isMe", RealmFieldType.BOOLEAN, false, false, true);
-            realmObjectSchema.b("presenceUpdateTimeStamp", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("personName", RealmFieldType.OBJECT, realmSchema.get("PersonName"));
+            realmObjectSchema.add("presence", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("isTyping", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("typingTimestamp", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("isMe", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("presenceUpdateTimeStamp", RealmFieldType.INTEGER, false, false, true);
         } else {
-            realmObjectSchema = realmSchema.a("MessengerUser");
+            realmObjectSchema = realmSchema.get("MessengerUser");
         }
         return realmObjectSchema;
     }
@@ -475,153 +475,153 @@ public class MessengerUserRealmProxy extends MessengerUser
      * mismatch throws, so a Realm only opens with an exact match apart from any allowed extra
      * columns.
      */
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_MessengerUser")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'MessengerUser' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_MessengerUser")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'MessengerUser' class is missing from the schema for this Realm.");
         }
-        final Table table = sharedRealm.b("class_MessengerUser");
-        final long columnCount = table.c();
+        final Table table = sharedRealm.getTable("class_MessengerUser");
+        final long columnCount = table.getColumnCount();
         // Fewer than 10 columns always throws. More than 10 only logs when extra columns are
         // allowed. For example, 12 columns passes with a log line if allowed and throws if not.
         if (columnCount != 10) {
             if (columnCount < 10) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 10 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 10 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 10 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 10 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 10 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 10 but was " + columnCount);
             }
         }
         final Map<String, RealmFieldType> columnTypes = new HashMap<>();
         // Holds every column, extras included, so the lookups below go by name, not position.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // The column info is built before the primary key checks, because the check below compares
         // the key column against its index for uid.
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
-        if (!table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'uid' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'uid' in existing Realm file. @PrimaryKey was added.");
         }
         // The key must sit on the uid column itself. A key on any other column throws and names
         // that column.
-        if (table.e() != columnInfo.a) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field uid");
+        if (table.getPrimaryKey() != columnInfo.a) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field uid");
         }
         if (!columnTypes.containsKey("uid")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'uid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'uid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("uid") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'uid' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'uid' in existing Realm file.");
         }
         // A nullable uid column that already holds a null value throws IllegalStateException
         // rather than a migration exception. Such rows must be removed before migrating.
-        if (table.a(columnInfo.a) && table.k(columnInfo.a) != -1) {
+        if (table.isColumnNullable(columnInfo.a) && table.findFirstNull(columnInfo.a) != -1) {
             throw new IllegalStateException("Cannot migrate an object with null value in field 'uid'. Either maintain the same type for primary key field 'uid', or remove the object with null value before migration.");
         }
         // The uid column must also carry a search index.
-        if (!table.j(table.a("uid"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'uid' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("uid"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'uid' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("userId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'userId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'userId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("userId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'userId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'userId' in existing Realm file.");
         }
         // The null checks go in opposite directions. userId and presence must be non-nullable,
         // while orgId and photoUrl must be nullable. This mirrors the setters, which reject null
         // only for the first pair.
-        if (table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'userId' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'userId' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'userId' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'userId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("orgId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'orgId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'orgId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("orgId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'orgId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'orgId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'orgId' is required. Either set @Required to field 'orgId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.c)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'orgId' is required. Either set @Required to field 'orgId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("photoUrl")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'photoUrl' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'photoUrl' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("photoUrl") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'photoUrl' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'photoUrl' in existing Realm file.");
         }
-        if (!table.a(columnInfo.d)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'photoUrl' is required. Either set @Required to field 'photoUrl' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.d)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'photoUrl' is required. Either set @Required to field 'photoUrl' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("personName")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'personName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'personName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("personName") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'PersonName' for field 'personName'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'PersonName' for field 'personName'");
         }
         // The PersonName table must exist, and the link must target exactly that table. Otherwise
         // the message names both tables.
-        if (!sharedRealm.a("class_PersonName")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_PersonName' for field 'personName'");
+        if (!sharedRealm.hasTable("class_PersonName")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_PersonName' for field 'personName'");
         }
-        final Table personNameTable = sharedRealm.b("class_PersonName");
-        if (!table.e(columnInfo.e).a(personNameTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'personName': '" + table.e(columnInfo.e).j() + "' expected - was '" + personNameTable.j() + "'");
+        final Table personNameTable = sharedRealm.getTable("class_PersonName");
+        if (!table.getLinkTarget(columnInfo.e).hasSameSchema(personNameTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'personName': '" + table.getLinkTarget(columnInfo.e).getName() + "' expected - was '" + personNameTable.getName() + "'");
         }
         if (!columnTypes.containsKey("presence")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'presence' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'presence' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("presence") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'presence' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'presence' in existing Realm file.");
         }
-        if (table.a(columnInfo.f)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'presence' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'presence' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.f)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'presence' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'presence' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isTyping")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'isTyping' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'isTyping' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isTyping") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'isTyping' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'isTyping' in existing Realm file.");
         }
         // The boolean and long fields map to primitives, so their columns must not allow null.
-        if (table.a(columnInfo.g)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'isTyping' does support null values in the existing Realm file. Use corresponding boxed type for field 'isTyping' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.g)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'isTyping' does support null values in the existing Realm file. Use corresponding boxed type for field 'isTyping' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("typingTimestamp")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'typingTimestamp' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'typingTimestamp' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("typingTimestamp") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'long' for field 'typingTimestamp' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'long' for field 'typingTimestamp' in existing Realm file.");
         }
-        if (table.a(columnInfo.h)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'typingTimestamp' does support null values in the existing Realm file. Use corresponding boxed type for field 'typingTimestamp' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.h)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'typingTimestamp' does support null values in the existing Realm file. Use corresponding boxed type for field 'typingTimestamp' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isMe")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'isMe' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'isMe' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isMe") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'isMe' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'isMe' in existing Realm file.");
         }
-        if (table.a(columnInfo.i)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'isMe' does support null values in the existing Realm file. Use corresponding boxed type for field 'isMe' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.i)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'isMe' does support null values in the existing Realm file. Use corresponding boxed type for field 'isMe' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("presenceUpdateTimeStamp")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'presenceUpdateTimeStamp' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'presenceUpdateTimeStamp' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("presenceUpdateTimeStamp") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'long' for field 'presenceUpdateTimeStamp' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'long' for field 'presenceUpdateTimeStamp' in existing Realm file.");
         }
-        if (table.a(columnInfo.j)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'presenceUpdateTimeStamp' does support null values in the existing Realm file. Use corresponding boxed type for field 'presenceUpdateTimeStamp' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.j)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'presenceUpdateTimeStamp' does support null values in the existing Realm file. Use corresponding boxed type for field 'presenceUpdateTimeStamp' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_MessengerUser";
     }
 
@@ -630,21 +630,21 @@ public class MessengerUserRealmProxy extends MessengerUser
      * result, so objects reached twice in one graph map to one row.
      */
     @SuppressWarnings("cast")
-    public static MessengerUser a(Realm realm, MessengerUser object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static MessengerUser copyOrUpdate(Realm realm, MessengerUser object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object managed by a Realm on another thread is refused before anything is written.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().c != realm.c) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm with the same path is returned as it is, without a
         // copy.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit returns the object made earlier in this call, which also stops endless
         // copying around cycles.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -657,20 +657,20 @@ public class MessengerUserRealmProxy extends MessengerUser
         // Updating is only tried when asked for. If no row has this uid, the new-object path below
         // is used instead.
         if (canUpdate) {
-            Table table = realm.d(MessengerUser.class);
-            long pkColumnIndex = table.e();
-            long rowIndex = table.a(pkColumnIndex, ((MessengerUserRealmProxyInterface) object).realmGet$uid());
+            Table table = realm.getTable(MessengerUser.class);
+            long pkColumnIndex = table.getPrimaryKey();
+            long rowIndex = table.findFirstString(pkColumnIndex, ((MessengerUserRealmProxyInterface) object).realmGet$uid());
             if (rowIndex != -1L) {
                 try {
                     // The context is filled only for the constructor on the next line, and the
                     // finally block clears it even if construction throws.
-                    objectContext.a(realm, table.f(rowIndex), realm.f.d(MessengerUser.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(MessengerUser.class), false, Collections.<String>emptyList());
                     realmObject = new MessengerUserRealmProxy();
                     // The result is cached before the fields are copied, so a nested reference
                     // back to this object finds the row instead of recursing.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -678,9 +678,9 @@ public class MessengerUserRealmProxy extends MessengerUser
         }
 
         if (canUpdate) {
-            return a(realm, realmObject, object, cache);
+            return update(realm, realmObject, object, cache);
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
@@ -688,13 +688,13 @@ public class MessengerUserRealmProxy extends MessengerUser
      * Creates a new row keyed by the source uid and copies every other field across. The uid
      * setter is never called, because the key is already set when the row is created.
      */
-    public static MessengerUser b(Realm realm, MessengerUser newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static MessengerUser copy(Realm realm, MessengerUser newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (MessengerUser) cachedRealmObject;
         }
 
-        MessengerUser realmObject = realm.a(MessengerUser.class, ((MessengerUserRealmProxyInterface) newObject).realmGet$uid(), false, Collections.<String>emptyList());
+        MessengerUser realmObject = realm.createObjectInternal(MessengerUser.class, ((MessengerUserRealmProxyInterface) newObject).realmGet$uid(), false, Collections.<String>emptyList());
         // The result is cached before personName is copied, for the same cycle reason as above.
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((MessengerUserRealmProxyInterface) realmObject).realmSet$userId(((MessengerUserRealmProxyInterface) newObject).realmGet$userId());
@@ -709,7 +709,7 @@ public class MessengerUserRealmProxy extends MessengerUser
             if (cachepersonName != null) {
                 ((MessengerUserRealmProxyInterface) realmObject).realmSet$personName(cachepersonName);
             } else {
-                ((MessengerUserRealmProxyInterface) realmObject).realmSet$personName(PersonNameRealmProxy.a(realm, personNameObj, update, cache));
+                ((MessengerUserRealmProxyInterface) realmObject).realmSet$personName(PersonNameRealmProxy.copyOrUpdate(realm, personNameObj, update, cache));
             }
         } else {
             ((MessengerUserRealmProxyInterface) realmObject).realmSet$personName(null);
@@ -727,7 +727,7 @@ public class MessengerUserRealmProxy extends MessengerUser
      * become null. For example, with maxDepth 0 the user is copied but personName, at depth 1, is
      * null.
      */
-    public static MessengerUser a(MessengerUser realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static MessengerUser createDetachedCopy(MessengerUser realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // A null source or a level past the limit gives null, not an empty object.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -738,11 +738,11 @@ public class MessengerUserRealmProxy extends MessengerUser
             // An object already copied at the same or a shallower depth is reused. If it is met
             // again at a shallower depth, it is copied again from there and its recorded depth is
             // lowered. Its links can then reach further before the limit cuts them.
-            if (currentDepth >= cachedObject.a) {
-                return (MessengerUser) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MessengerUser) cachedObject.object;
             } else {
-                standaloneObject = (MessengerUser) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (MessengerUser) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new MessengerUser();
@@ -754,7 +754,7 @@ public class MessengerUserRealmProxy extends MessengerUser
         ((MessengerUserRealmProxyInterface) standaloneObject).realmSet$photoUrl(((MessengerUserRealmProxyInterface) realmObject).realmGet$photoUrl());
 
         // Deep copy of personName
-        ((MessengerUserRealmProxyInterface) standaloneObject).realmSet$personName(PersonNameRealmProxy.a(((MessengerUserRealmProxyInterface) realmObject).realmGet$personName(), currentDepth + 1, maxDepth, cache));
+        ((MessengerUserRealmProxyInterface) standaloneObject).realmSet$personName(PersonNameRealmProxy.createDetachedCopy(((MessengerUserRealmProxyInterface) realmObject).realmGet$personName(), currentDepth + 1, maxDepth, cache));
         ((MessengerUserRealmProxyInterface) standaloneObject).realmSet$presence(((MessengerUserRealmProxyInterface) realmObject).realmGet$presence());
         ((MessengerUserRealmProxyInterface) standaloneObject).realmSet$isTyping(((MessengerUserRealmProxyInterface) realmObject).realmGet$isTyping());
         ((MessengerUserRealmProxyInterface) standaloneObject).realmSet$typingTimestamp(((MessengerUserRealmProxyInterface) realmObject).realmGet$typingTimestamp());
@@ -767,7 +767,7 @@ public class MessengerUserRealmProxy extends MessengerUser
      * Overwrites every non-key field of an existing row with the source values. Nested PersonName
      * copies always use update mode here, whatever flag the caller first passed.
      */
-    static MessengerUser a(Realm realm, MessengerUser realmObject, MessengerUser newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static MessengerUser update(Realm realm, MessengerUser realmObject, MessengerUser newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((MessengerUserRealmProxyInterface) realmObject).realmSet$userId(((MessengerUserRealmProxyInterface) newObject).realmGet$userId());
         ((MessengerUserRealmProxyInterface) realmObject).realmSet$orgId(((MessengerUserRealmProxyInterface) newObject).realmGet$orgId());
         ((MessengerUserRealmProxyInterface) realmObject).realmSet$photoUrl(((MessengerUserRealmProxyInterface) newObject).realmGet$photoUrl());
@@ -777,7 +777,7 @@ public class MessengerUserRealmProxy extends MessengerUser
             if (cachepersonName != null) {
                 ((MessengerUserRealmProxyInterface) realmObject).realmSet$personName(cachepersonName);
             } else {
-                ((MessengerUserRealmProxyInterface) realmObject).realmSet$personName(PersonNameRealmProxy.a(realm, personNameObj, true, cache));
+                ((MessengerUserRealmProxyInterface) realmObject).realmSet$personName(PersonNameRealmProxy.copyOrUpdate(realm, personNameObj, true, cache));
             }
         } else {
             ((MessengerUserRealmProxyInterface) realmObject).realmSet$personName(null);
@@ -842,7 +842,7 @@ public class MessengerUserRealmProxy extends MessengerUser
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -852,9 +852,9 @@ public class MessengerUserRealmProxy extends MessengerUser
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -873,17 +873,17 @@ public class MessengerUserRealmProxy extends MessengerUser
 
         MessengerUserRealmProxy aMessengerUser = (MessengerUserRealmProxy)o;
 
-        String path = b.a().f();
-        String otherPath = aMessengerUser.b.a().f();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aMessengerUser.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aMessengerUser.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aMessengerUser.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality is by row position, so two proxies are equal when they point at the same row of
         // the same file, whatever their field values.
-        if (b.b().c() != aMessengerUser.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aMessengerUser.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

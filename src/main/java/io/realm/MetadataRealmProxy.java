@@ -32,27 +32,22 @@ public class MetadataRealmProxy extends Metadata
 
     MetadataColumnInfo(String path, Table table) {
       final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
-      this.totalIndex = a(path, table, "Metadata", "total");
+      this.totalIndex = getValidColumnIndex(path, table, "Metadata", "total");
       indicesMap.put("total", this.totalIndex);
 
-      a(indicesMap);
+      setIndicesMap(indicesMap);
     }
 
     @Override
-    public final ColumnInfo b() {
-      return copy();
-    }
-
-    @Override
-    public void a(ColumnInfo rawSrc) {
+    public void copyColumnInfoFrom(ColumnInfo rawSrc) {
       final MetadataColumnInfo src = (MetadataColumnInfo) rawSrc;
       this.totalIndex = src.totalIndex;
 
-      a(src.c());
+      setIndicesMap(src.getIndicesMap());
     }
 
     public final MetadataColumnInfo copy() {
-      return (MetadataColumnInfo) super.b();
+      return (MetadataColumnInfo) super.copy();
     }
 
     @Override
@@ -70,100 +65,100 @@ public class MetadataRealmProxy extends Metadata
   }
 
   MetadataRealmProxy() {
-    proxyState.g();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public void k_() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-    this.columnInfo = (MetadataColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (MetadataColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<Metadata>(this);
-    proxyState.a(context.a());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
-    proxyState.a(context.e());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   public Integer realmGet$total() {
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     // A null cell returns null; otherwise the stored long is narrowed to int.
-    return (proxyState.b().b(columnInfo.totalIndex)) ? null : (java.lang.Integer) (int) proxyState.b().f(columnInfo.totalIndex);
+    return (proxyState.getRow$realm().isNull(columnInfo.totalIndex)) ? null : (java.lang.Integer) (int) proxyState.getRow$realm().getLong(columnInfo.totalIndex);
   }
 
   public void realmSet$total(Integer value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.b();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         // Writes null as a default value during object creation.
-        row.b().a(columnInfo.totalIndex, row.c(), true);
+        row.getTable().setNull(columnInfo.totalIndex, row.getIndex(), true);
       } else {
-        row.b().a(columnInfo.totalIndex, row.c(), value.intValue(), true);
+        row.getTable().setLong(columnInfo.totalIndex, row.getIndex(), value.intValue(), true);
       }
       return;
     }
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       // Clears the cell to null outside creation.
-      proxyState.b().c(columnInfo.totalIndex);
+      proxyState.getRow$realm().setNull(columnInfo.totalIndex);
     } else {
-      proxyState.b().a(columnInfo.totalIndex, value.intValue());
+      proxyState.getRow$realm().setLong(columnInfo.totalIndex, value.intValue());
     }
   }
 
-  public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
-    if (!realmSchema.c("Metadata")) {
-      RealmObjectSchema realmObjectSchema = realmSchema.b("Metadata");
+  public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    if (!realmSchema.contains("Metadata")) {
+      RealmObjectSchema realmObjectSchema = realmSchema.create("Metadata");
       // total is declared nullable and not indexed; validateTable requires a nullable column to
       // match the Integer field.
-      realmObjectSchema.b("total", RealmFieldType.INTEGER, false, false, false);
+      realmObjectSchema.add("total", RealmFieldType.INTEGER, false, false, false);
       return realmObjectSchema;
     }
-    return realmSchema.a("Metadata");
+    return realmSchema.get("Metadata");
   }
 
   public static MetadataColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-    if (!sharedRealm.a("class_Metadata")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Metadata' class is missing from the schema for this Realm.");
+    if (!sharedRealm.hasTable("class_Metadata")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Metadata' class is missing from the schema for this Realm.");
     }
-    Table table = sharedRealm.b("class_Metadata");
-    final long columnCount = table.c();
+    Table table = sharedRealm.getTable("class_Metadata");
+    final long columnCount = table.getColumnCount();
     // Fewer than one column always fails; extra columns are only logged when allowed.
     if (columnCount != 1) {
       if (columnCount < 1) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
       }
       if (allowExtraColumns) {
-        RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+        RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
       } else {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
       }
     }
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     for (long i = 0; i < columnCount; i++) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
 
-    final MetadataColumnInfo columnInfo = new MetadataColumnInfo(sharedRealm.g(), table);
+    final MetadataColumnInfo columnInfo = new MetadataColumnInfo(sharedRealm.getPath(), table);
 
-    if (table.f()) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+    if (table.hasPrimaryKey()) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
     }
     if (!columnTypes.containsKey("total")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'total' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'total' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("total") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Integer' for field 'total' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Integer' for field 'total' in existing Realm file.");
     }
     // Unlike the Member strings, total must be nullable, because the field is a boxed Integer.
-    if (!table.a(columnInfo.totalIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'total' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'total' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.totalIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'total' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'total' or migrate using RealmObjectSchema.setNullable().");
     }
     return columnInfo;
   }
@@ -173,14 +168,14 @@ public class MetadataRealmProxy extends Metadata
   }
   @SuppressWarnings("cast")
   public static Metadata copyOrUpdate(Realm realm, Metadata object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Already stored in a Realm with this path, so no copy is made.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Metadata) cachedRealmObject;
@@ -196,7 +191,7 @@ public class MetadataRealmProxy extends Metadata
     } else {
       // The row is cached before its field is set, following the same order as the other copy
       // methods.
-      Metadata realmObject = realm.a(Metadata.class, false, Collections.<String>emptyList());
+      Metadata realmObject = realm.createObjectInternal(Metadata.class, false, Collections.<String>emptyList());
       cache.put(newObject, (RealmObjectProxy) realmObject);
 
       MetadataRealmProxyInterface realmObjectSource = (MetadataRealmProxyInterface) newObject;
@@ -219,12 +214,12 @@ public class MetadataRealmProxy extends Metadata
     CacheData<RealmModel> cachedObject = cache.get(realmObject);
     if (cachedObject != null) {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (Metadata) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (Metadata) cachedObject.object;
       } else {
-        unmanagedObject = (Metadata) cachedObject.b;
+        unmanagedObject = (Metadata) cachedObject.object;
         // Reset the currentDepth
-        cachedObject.a = currentDepth;
+        cachedObject.minDepth = currentDepth;
       }
     } else {
       unmanagedObject = new Metadata();
@@ -254,15 +249,15 @@ public class MetadataRealmProxy extends Metadata
   }
 
   @Override
-  public ProxyState<?> c() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().f();
-    String tableName = proxyState.b().b().j();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -278,15 +273,15 @@ public class MetadataRealmProxy extends Metadata
 
     MetadataRealmProxy aMetadata = (MetadataRealmProxy)o;
 
-    String path = proxyState.a().f();
-    String otherPath = aMetadata.proxyState.a().f();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aMetadata.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().j();
-    String otherTableName = aMetadata.proxyState.b().b().j();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aMetadata.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.b().c() != aMetadata.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aMetadata.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

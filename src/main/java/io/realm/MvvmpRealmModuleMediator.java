@@ -57,17 +57,17 @@ class MvvmpRealmModuleMediator extends RealmProxyMediator {
      * equality, so subclasses of a model class are not matched.
      */
     @Override
-    public RealmObjectSchema a(Class<? extends RealmModel> clazz, RealmSchema realmSchema) {
+    public RealmObjectSchema createRealmObjectSchema(Class<? extends RealmModel> clazz, RealmSchema realmSchema) {
         // Rejects a null or otherwise invalid class before the chain; equals on a null class would
         // otherwise throw a plain NullPointerException.
         checkClass(clazz);
 
         if (clazz.equals(com.quatevio.android.auth.userData.models.User.class)) {
-            return UserRealmProxy.a(realmSchema);
+            return UserRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.quatevio.android.auth.userData.models.FeatureFlags.class)) {
             return FeatureFlagsRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.quatevio.android.common.RealmString.class)) {
-            return RealmStringRealmProxy.a(realmSchema);
+            return RealmStringRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.mvvmp.suggestedRate.models.SuggestedRate.class)) {
             return SuggestedRateRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.mvvmp.models.DisplayDoubleEntry.class)) {
@@ -77,31 +77,31 @@ class MvvmpRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.fennotra.android.mvvmp.models.DisplayIntegerEntry.class)) {
             return DisplayIntegerEntryRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.mvvmp.unavailabilityReasons.models.LearnMore.class)) {
-            return LearnMoreRealmProxy.a(realmSchema);
+            return LearnMoreRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.mvvmp.models.RealmEntry.class)) {
-            return RealmEntryRealmProxy.a(realmSchema);
+            return RealmEntryRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.mvvmp.models.DisplayMoneyEntry.class)) {
             return DisplayMoneyEntryRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.quatevio.android.notifications.models.NotificationsRegistration.class)) {
-            return NotificationsRegistrationRealmProxy.a(realmSchema);
+            return NotificationsRegistrationRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason.class)) {
-            return UnavailabilityReasonRealmProxy.a(realmSchema);
+            return UnavailabilityReasonRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.quatevio.android.auth.userData.models.Company.class)) {
-            return CompanyRealmProxy.a(realmSchema);
+            return CompanyRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.mvvmp.models.DisplayLongEntry.class)) {
             return DisplayLongEntryRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.quatevio.android.notifications.models.UiNotification.class)) {
             return UiNotificationRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.quatevio.android.auth.userData.models.Me.class)) {
-            return MeRealmProxy.a(realmSchema);
+            return MeRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.mvvmp.unavailabilityReasons.models.CallToAction.class)) {
-            return CallToActionRealmProxy.a(realmSchema);
+            return CallToActionRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.quatevio.android.auth.userData.models.MyCategory.class)) {
             return MyCategoryRealmProxy.createRealmObjectSchema(realmSchema);
         } else {
             // Reached only for a class that passed checkClass yet has no branch, meaning it is not
             // part of this module.
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -110,15 +110,15 @@ class MvvmpRealmModuleMediator extends RealmProxyMediator {
      * to the proxy.
      */
     @Override
-    public ColumnInfo a(Class<? extends RealmModel> clazz, SharedRealm sharedRealm, boolean validate) {
+    public ColumnInfo validateTable(Class<? extends RealmModel> clazz, SharedRealm sharedRealm, boolean validate) {
         checkClass(clazz);
 
         if (clazz.equals(com.quatevio.android.auth.userData.models.User.class)) {
-            return UserRealmProxy.a(sharedRealm, validate);
+            return UserRealmProxy.validateTable(sharedRealm, validate);
         } else if (clazz.equals(com.quatevio.android.auth.userData.models.FeatureFlags.class)) {
             return FeatureFlagsRealmProxy.validateTable(sharedRealm, validate);
         } else if (clazz.equals(com.quatevio.android.common.RealmString.class)) {
-            return RealmStringRealmProxy.a(sharedRealm, validate);
+            return RealmStringRealmProxy.validateTable(sharedRealm, validate);
         } else if (clazz.equals(com.fennotra.android.mvvmp.suggestedRate.models.SuggestedRate.class)) {
             return SuggestedRateRealmProxy.validateTable(sharedRealm, validate);
         } else if (clazz.equals(com.fennotra.android.mvvmp.models.DisplayDoubleEntry.class)) {
@@ -138,7 +138,7 @@ class MvvmpRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason.class)) {
             return UnavailabilityReasonRealmProxy.validateTable(sharedRealm, validate);
         } else if (clazz.equals(com.quatevio.android.auth.userData.models.Company.class)) {
-            return CompanyRealmProxy.a(sharedRealm, validate);
+            return CompanyRealmProxy.validateTable(sharedRealm, validate);
         } else if (clazz.equals(com.fennotra.android.mvvmp.models.DisplayLongEntry.class)) {
             return DisplayLongEntryRealmProxy.validateTable(sharedRealm, validate);
         } else if (clazz.equals(com.quatevio.android.notifications.models.UiNotification.class)) {
@@ -150,7 +150,7 @@ class MvvmpRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.quatevio.android.auth.userData.models.MyCategory.class)) {
             return MyCategoryRealmProxy.validateTable(sharedRealm, validate);
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -163,11 +163,11 @@ class MvvmpRealmModuleMediator extends RealmProxyMediator {
         checkClass(clazz);
 
         if (clazz.equals(com.quatevio.android.auth.userData.models.User.class)) {
-            return UserRealmProxy.b();
+            return UserRealmProxy.getTableName();
         } else if (clazz.equals(com.quatevio.android.auth.userData.models.FeatureFlags.class)) {
             return FeatureFlagsRealmProxy.getTableName();
         } else if (clazz.equals(com.quatevio.android.common.RealmString.class)) {
-            return RealmStringRealmProxy.d();
+            return RealmStringRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.mvvmp.suggestedRate.models.SuggestedRate.class)) {
             return SuggestedRateRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.mvvmp.models.DisplayDoubleEntry.class)) {
@@ -187,7 +187,7 @@ class MvvmpRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason.class)) {
             return UnavailabilityReasonRealmProxy.getTableName();
         } else if (clazz.equals(com.quatevio.android.auth.userData.models.Company.class)) {
-            return CompanyRealmProxy.b();
+            return CompanyRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.mvvmp.models.DisplayLongEntry.class)) {
             return DisplayLongEntryRealmProxy.getTableName();
         } else if (clazz.equals(com.quatevio.android.notifications.models.UiNotification.class)) {
@@ -199,7 +199,7 @@ class MvvmpRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.quatevio.android.auth.userData.models.MyCategory.class)) {
             return MyCategoryRealmProxy.getTableName();
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -211,9 +211,9 @@ class MvvmpRealmModuleMediator extends RealmProxyMediator {
     public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The object context is thread-local state that each proxy constructor reads while it is
         // built, so it must be filled before any proxy is created below.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            objectContext.a((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             // The class check runs after the context is set, and a rejected class still reaches
             // the finally block that clears it.
             checkClass(clazz);
@@ -257,12 +257,12 @@ class MvvmpRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(com.quatevio.android.auth.userData.models.MyCategory.class)) {
                 return clazz.cast(new MyCategoryRealmProxy());
             } else {
-                throw c(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
             // Clearing in finally keeps a failed or rejected class from leaving stale realm, row
             // and column data on this thread for the next instance created here.
-            objectContext.f();
+            objectContext.clear();
         }
     }
 
@@ -289,11 +289,11 @@ class MvvmpRealmModuleMediator extends RealmProxyMediator {
             // The cache maps source objects to their managed copies so cycles and shared
             // references are copied once; update selects overwrite of an existing row over
             // insertion.
-            return (E) clazz.cast(UserRealmProxy.a(realm, (com.quatevio.android.auth.userData.models.User) obj, update, cache));
+            return (E) clazz.cast(UserRealmProxy.copyOrUpdate(realm, (com.quatevio.android.auth.userData.models.User) obj, update, cache));
         } else if (clazz.equals(com.quatevio.android.auth.userData.models.FeatureFlags.class)) {
             return (E) clazz.cast(FeatureFlagsRealmProxy.copyOrUpdate(realm, (com.quatevio.android.auth.userData.models.FeatureFlags) obj, update, cache));
         } else if (clazz.equals(com.quatevio.android.common.RealmString.class)) {
-            return (E) clazz.cast(RealmStringRealmProxy.a(realm, (com.quatevio.android.common.RealmString) obj, update, cache));
+            return (E) clazz.cast(RealmStringRealmProxy.copyOrUpdate(realm, (com.quatevio.android.common.RealmString) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.mvvmp.suggestedRate.models.SuggestedRate.class)) {
             return (E) clazz.cast(SuggestedRateRealmProxy.copyOrUpdate(realm, (com.fennotra.android.mvvmp.suggestedRate.models.SuggestedRate) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.mvvmp.models.DisplayDoubleEntry.class)) {
@@ -313,7 +313,7 @@ class MvvmpRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason.class)) {
             return (E) clazz.cast(UnavailabilityReasonRealmProxy.copyOrUpdate(realm, (com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason) obj, update, cache));
         } else if (clazz.equals(com.quatevio.android.auth.userData.models.Company.class)) {
-            return (E) clazz.cast(CompanyRealmProxy.a(realm, (com.quatevio.android.auth.userData.models.Company) obj, update, cache));
+            return (E) clazz.cast(CompanyRealmProxy.copyOrUpdate(realm, (com.quatevio.android.auth.userData.models.Company) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.mvvmp.models.DisplayLongEntry.class)) {
             return (E) clazz.cast(DisplayLongEntryRealmProxy.copyOrUpdate(realm, (com.fennotra.android.mvvmp.models.DisplayLongEntry) obj, update, cache));
         } else if (clazz.equals(com.quatevio.android.notifications.models.UiNotification.class)) {
@@ -342,11 +342,11 @@ class MvvmpRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(com.quatevio.android.auth.userData.models.User.class)) {
             // Copying starts at depth 0; the proxy stops following links once maxDepth is reached,
             // and the cache lets objects seen twice in the graph map to one detached copy.
-            return (E) clazz.cast(UserRealmProxy.a((com.quatevio.android.auth.userData.models.User) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(UserRealmProxy.createDetachedCopy((com.quatevio.android.auth.userData.models.User) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.quatevio.android.auth.userData.models.FeatureFlags.class)) {
             return (E) clazz.cast(FeatureFlagsRealmProxy.createDetachedCopy((com.quatevio.android.auth.userData.models.FeatureFlags) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.quatevio.android.common.RealmString.class)) {
-            return (E) clazz.cast(RealmStringRealmProxy.a((com.quatevio.android.common.RealmString) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RealmStringRealmProxy.createDetachedCopy((com.quatevio.android.common.RealmString) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.mvvmp.suggestedRate.models.SuggestedRate.class)) {
             return (E) clazz.cast(SuggestedRateRealmProxy.createDetachedCopy((com.fennotra.android.mvvmp.suggestedRate.models.SuggestedRate) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.mvvmp.models.DisplayDoubleEntry.class)) {
@@ -366,7 +366,7 @@ class MvvmpRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason.class)) {
             return (E) clazz.cast(UnavailabilityReasonRealmProxy.createDetachedCopy((com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.quatevio.android.auth.userData.models.Company.class)) {
-            return (E) clazz.cast(CompanyRealmProxy.a((com.quatevio.android.auth.userData.models.Company) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(CompanyRealmProxy.createDetachedCopy((com.quatevio.android.auth.userData.models.Company) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.fennotra.android.mvvmp.models.DisplayLongEntry.class)) {
             return (E) clazz.cast(DisplayLongEntryRealmProxy.createDetachedCopy((com.fennotra.android.mvvmp.models.DisplayLongEntry) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.quatevio.android.notifications.models.UiNotification.class)) {
@@ -386,7 +386,7 @@ class MvvmpRealmModuleMediator extends RealmProxyMediator {
      * Always true for this mediator.
      */
     @Override
-    public boolean b() {
+    public boolean transformerApplied() {
         return true;
     }
 }

@@ -43,19 +43,19 @@ public class MyApplicationLimitsRealmProxy extends MyApplicationLimits
         MyApplicationLimitsColumnInfo(String path, Table table) {
             super();
             final Map<String, Long> indicesMap = new HashMap<String, Long>(4);
-            this.minRateIndex = a(path, table, "MyApplicationLimits", "minRate");
+            this.minRateIndex = getValidColumnIndex(path, table, "MyApplicationLimits", "minRate");
             indicesMap.put("minRate", this.minRateIndex);
-            this.maxRateIndex = a(path, table, "MyApplicationLimits", "maxRate");
+            this.maxRateIndex = getValidColumnIndex(path, table, "MyApplicationLimits", "maxRate");
             indicesMap.put("maxRate", this.maxRateIndex);
-            this.minAmountIndex = a(path, table, "MyApplicationLimits", "minAmount");
+            this.minAmountIndex = getValidColumnIndex(path, table, "MyApplicationLimits", "minAmount");
             indicesMap.put("minAmount", this.minAmountIndex);
-            this.maxAmountIndex = a(path, table, "MyApplicationLimits", "maxAmount");
+            this.maxAmountIndex = getValidColumnIndex(path, table, "MyApplicationLimits", "maxAmount");
             indicesMap.put("maxAmount", this.maxAmountIndex);
-            this.a(indicesMap);
+            this.setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final MyApplicationLimitsColumnInfo src1 = (MyApplicationLimitsColumnInfo) src;
             final MyApplicationLimitsColumnInfo dst = (MyApplicationLimitsColumnInfo) this;
             dst.minRateIndex = src1.minRateIndex;
@@ -65,11 +65,11 @@ public class MyApplicationLimitsRealmProxy extends MyApplicationLimits
 
             // The name-to-index map is copied too, so the copy answers name lookups the same way
             // as the source.
-            this.a(src1.c());
+            this.setIndicesMap(src1.getIndicesMap());
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return copyColumnInfo();
         }
 
@@ -83,7 +83,7 @@ public class MyApplicationLimitsRealmProxy extends MyApplicationLimits
          * class.
          */
         public final MyApplicationLimitsColumnInfo copyColumnInfo() {
-            return (MyApplicationLimitsColumnInfo) super.b();
+            return (MyApplicationLimitsColumnInfo) super.copy();
         }
 
     }
@@ -105,21 +105,21 @@ public class MyApplicationLimitsRealmProxy extends MyApplicationLimits
 
     MyApplicationLimitsRealmProxy() {
         // proxyState is still null here, since only k_() assigns it.
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (MyApplicationLimitsColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (MyApplicationLimitsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MyApplicationLimits>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -127,8 +127,8 @@ public class MyApplicationLimitsRealmProxy extends MyApplicationLimits
     public float realmGet$minRate() {
         // The check on the owning realm runs before the row is read, so a closed realm or wrong
         // thread fails before any data is returned.
-        proxyState.a().e();
-        return (float) proxyState.b().h(columnInfo.minRateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (float) proxyState.getRow$realm().getFloat(columnInfo.minRateIndex);
     }
 
     @Override
@@ -136,76 +136,76 @@ public class MyApplicationLimitsRealmProxy extends MyApplicationLimits
         // During object creation with deferred setup the value is written straight into the row's
         // table, and only when proxyState.c() allows it; otherwise the write goes through the
         // realm check and the row like a normal set.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 // The trailing true passes the default-value flag through to the table write used
                 // during deferred creation.
-                row.b().a(columnInfo.minRateIndex, row.c(), value, true);
+                row.getTable().setFloat(columnInfo.minRateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.minRateIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setFloat(columnInfo.minRateIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public float realmGet$maxRate() {
-        proxyState.a().e();
-        return (float) proxyState.b().h(columnInfo.maxRateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (float) proxyState.getRow$realm().getFloat(columnInfo.maxRateIndex);
     }
 
     @Override
     public void realmSet$maxRate(float value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.maxRateIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setFloat(columnInfo.maxRateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.maxRateIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setFloat(columnInfo.maxRateIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public float realmGet$minAmount() {
-        proxyState.a().e();
-        return (float) proxyState.b().h(columnInfo.minAmountIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (float) proxyState.getRow$realm().getFloat(columnInfo.minAmountIndex);
     }
 
     @Override
     public void realmSet$minAmount(float value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.minAmountIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setFloat(columnInfo.minAmountIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.minAmountIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setFloat(columnInfo.minAmountIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public float realmGet$maxAmount() {
-        proxyState.a().e();
-        return (float) proxyState.b().h(columnInfo.maxAmountIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (float) proxyState.getRow$realm().getFloat(columnInfo.maxAmountIndex);
     }
 
     @Override
     public void realmSet$maxAmount(float value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.maxAmountIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setFloat(columnInfo.maxAmountIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.maxAmountIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setFloat(columnInfo.maxAmountIndex, value);
         }
     }
 
@@ -213,17 +213,17 @@ public class MyApplicationLimitsRealmProxy extends MyApplicationLimits
      * Declares all four fields as required FLOAT columns with no primary key and no index; returns
      * the existing schema when the class is already present.
      */
-    public static RealmObjectSchema getExpectedObjectSchemaInfo(RealmSchema realmSchema) {
-        if (!realmSchema.c("MyApplicationLimits")) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("MyApplicationLimits")) {
             // arguments: not a primary key, not indexed, required
-            final RealmObjectSchema objectSchema = realmSchema.b("MyApplicationLimits");
-            objectSchema.b("minRate", RealmFieldType.FLOAT, false, false, true);
-            objectSchema.b("maxRate", RealmFieldType.FLOAT, false, false, true);
-            objectSchema.b("minAmount", RealmFieldType.FLOAT, false, false, true);
-            objectSchema.b("maxAmount", RealmFieldType.FLOAT, false, false, true);
+            final RealmObjectSchema objectSchema = realmSchema.create("MyApplicationLimits");
+            objectSchema.add("minRate", RealmFieldType.FLOAT, false, false, true);
+            objectSchema.add("maxRate", RealmFieldType.FLOAT, false, false, true);
+            objectSchema.add("minAmount", RealmFieldType.FLOAT, false, false, true);
+            objectSchema.add("maxAmount", RealmFieldType.FLOAT, false, false, true);
             return objectSchema;
         }
-        return realmSchema.a("MyApplicationLimits");
+        return realmSchema.get("MyApplicationLimits");
     }
 
     /**
@@ -231,81 +231,81 @@ public class MyApplicationLimitsRealmProxy extends MyApplicationLimits
      * throws RealmMigrationNeededException so the caller must migrate.
      */
     public static MyApplicationLimitsColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_MyApplicationLimits")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'MyApplicationLimits' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_MyApplicationLimits")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'MyApplicationLimits' class is missing from the schema for this Realm.");
         }
-        final Table table = sharedRealm.b("class_MyApplicationLimits");
-        final long columnCount = table.c();
+        final Table table = sharedRealm.getTable("class_MyApplicationLimits");
+        final long columnCount = table.getColumnCount();
         // Fewer than four columns always fails; more than four only logs when allowExtraColumns is
         // true, so a table with, say, 6 columns is accepted then.
         if (columnCount != 4) {
             if (columnCount < 4) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 4 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 4 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 4 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 4 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 4 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 4 but was " + columnCount);
             }
         }
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Builds a name-to-type map of every stored column, extra ones included, for the per-field
         // checks below.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final MyApplicationLimitsColumnInfo columnInfo = new MyApplicationLimitsColumnInfo(sharedRealm.g(), table);
+        final MyApplicationLimitsColumnInfo columnInfo = new MyApplicationLimitsColumnInfo(sharedRealm.getPath(), table);
 
         // The model has no primary key, so a table that still defines one is rejected.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         // Validate the 'minRate' field
         if (!columnTypes.containsKey("minRate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'minRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'minRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("minRate") != RealmFieldType.FLOAT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'float' for field 'minRate' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'float' for field 'minRate' in existing Realm file.");
         }
         // Fields are primitive float, so a nullable column cannot be read into them and is
         // rejected.
-        if (table.a(columnInfo.minRateIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'minRate' does support null values in the existing Realm file. Use corresponding boxed type for field 'minRate' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.minRateIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'minRate' does support null values in the existing Realm file. Use corresponding boxed type for field 'minRate' or migrate using RealmObjectSchema.setNullable().");
         }
 
         // Validate the 'maxRate' field
         if (!columnTypes.containsKey("maxRate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'maxRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'maxRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("maxRate") != RealmFieldType.FLOAT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'float' for field 'maxRate' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'float' for field 'maxRate' in existing Realm file.");
         }
-        if (table.a(columnInfo.maxRateIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'maxRate' does support null values in the existing Realm file. Use corresponding boxed type for field 'maxRate' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.maxRateIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'maxRate' does support null values in the existing Realm file. Use corresponding boxed type for field 'maxRate' or migrate using RealmObjectSchema.setNullable().");
         }
 
         // Validate the 'minAmount' field
         if (!columnTypes.containsKey("minAmount")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'minAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'minAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("minAmount") != RealmFieldType.FLOAT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'float' for field 'minAmount' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'float' for field 'minAmount' in existing Realm file.");
         }
-        if (table.a(columnInfo.minAmountIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'minAmount' does support null values in the existing Realm file. Use corresponding boxed type for field 'minAmount' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.minAmountIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'minAmount' does support null values in the existing Realm file. Use corresponding boxed type for field 'minAmount' or migrate using RealmObjectSchema.setNullable().");
         }
 
         // Validate the 'maxAmount' field
         if (!columnTypes.containsKey("maxAmount")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'maxAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'maxAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("maxAmount") != RealmFieldType.FLOAT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'float' for field 'maxAmount' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'float' for field 'maxAmount' in existing Realm file.");
         }
-        if (table.a(columnInfo.maxAmountIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'maxAmount' does support null values in the existing Realm file. Use corresponding boxed type for field 'maxAmount' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.maxAmountIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'maxAmount' does support null values in the existing Realm file. Use corresponding boxed type for field 'maxAmount' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -317,13 +317,13 @@ public class MyApplicationLimitsRealmProxy extends MyApplicationLimits
 
     @SuppressWarnings("cast")
     public static MyApplicationLimits copyOrUpdate(Realm realm, MyApplicationLimits object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies, so an object seen earlier in this
         // copy pass is reused instead of inserted twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -340,7 +340,7 @@ public class MyApplicationLimitsRealmProxy extends MyApplicationLimits
         if (cachedRealmObject != null) {
             return (MyApplicationLimits) cachedRealmObject;
         } else {
-            MyApplicationLimits realmObject = realm.a(MyApplicationLimits.class, false, Collections.<String>emptyList());
+            MyApplicationLimits realmObject = realm.createObjectInternal(MyApplicationLimits.class, false, Collections.<String>emptyList());
             // The copy is cached before its fields are filled so any later visit in the same pass
             // gets this row.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -371,11 +371,11 @@ public class MyApplicationLimitsRealmProxy extends MyApplicationLimits
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy; refill it only when it is now reached at a smaller depth.
-            if (currentDepth >= cachedObject.a) {
-                return (MyApplicationLimits) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MyApplicationLimits) cachedObject.object;
             } else {
-                unmanagedObject = (MyApplicationLimits) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (MyApplicationLimits) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         MyApplicationLimitsRealmProxyInterface unmanagedCopy = (MyApplicationLimitsRealmProxyInterface) unmanagedObject;
@@ -414,15 +414,15 @@ public class MyApplicationLimitsRealmProxy extends MyApplicationLimits
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -438,15 +438,15 @@ public class MyApplicationLimitsRealmProxy extends MyApplicationLimits
 
         MyApplicationLimitsRealmProxy aMyApplicationLimits = (MyApplicationLimitsRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aMyApplicationLimits.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMyApplicationLimits.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aMyApplicationLimits.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMyApplicationLimits.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aMyApplicationLimits.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMyApplicationLimits.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -60,7 +60,7 @@ public class MyApplicationRealmProxy extends MyApplication
      * Both overrides return a new copy through the superclass rather than this instance.
      */
     @Override
-    public ColumnInfo b() {
+    public ColumnInfo copy() {
       return a();
     }
 
@@ -75,73 +75,73 @@ public class MyApplicationRealmProxy extends MyApplication
      */
     a(String path, Table table) {
       final Map<String, Long> indicesMap = new HashMap<String, Long>(22);
-      this.a = a(path, table, "MyApplication", "id");
+      this.a = getValidColumnIndex(path, table, "MyApplication", "id");
       indicesMap.put("id", this.a);
 
-      this.b = a(path, table, "MyApplication", "companyName");
+      this.b = getValidColumnIndex(path, table, "MyApplication", "companyName");
       indicesMap.put("companyName", this.b);
 
-      this.c = a(path, table, "MyApplication", "jobTitle");
+      this.c = getValidColumnIndex(path, table, "MyApplication", "jobTitle");
       indicesMap.put("jobTitle", this.c);
 
-      this.d = a(path, table, "MyApplication", "created");
+      this.d = getValidColumnIndex(path, table, "MyApplication", "created");
       indicesMap.put("created", this.d);
 
-      this.e = a(path, table, "MyApplication", "isCandidacy");
+      this.e = getValidColumnIndex(path, table, "MyApplication", "isCandidacy");
       indicesMap.put("isCandidacy", this.e);
 
-      this.f = a(path, table, "MyApplication", "isInvited");
+      this.f = getValidColumnIndex(path, table, "MyApplication", "isInvited");
       indicesMap.put("isInvited", this.f);
 
-      this.g = a(path, table, "MyApplication", "isSentApplication");
+      this.g = getValidColumnIndex(path, table, "MyApplication", "isSentApplication");
       indicesMap.put("isSentApplication", this.g);
 
-      this.h = a(path, table, "MyApplication", "jobPosting");
+      this.h = getValidColumnIndex(path, table, "MyApplication", "jobPosting");
       indicesMap.put("jobPosting", this.h);
 
-      this.i = a(path, table, "MyApplication", "clientLetter");
+      this.i = getValidColumnIndex(path, table, "MyApplication", "clientLetter");
       indicesMap.put("clientLetter", this.i);
 
-      this.j = a(path, table, "MyApplication", "jobType");
+      this.j = getValidColumnIndex(path, table, "MyApplication", "jobType");
       indicesMap.put("jobType", this.j);
 
-      this.k = a(path, table, "MyApplication", "contractorTier");
+      this.k = getValidColumnIndex(path, table, "MyApplication", "contractorTier");
       indicesMap.put("contractorTier", this.k);
 
-      this.l = a(path, table, "MyApplication", "estimatedDurationRef");
+      this.l = getValidColumnIndex(path, table, "MyApplication", "estimatedDurationRef");
       indicesMap.put("estimatedDurationRef", this.l);
 
-      this.m = a(path, table, "MyApplication", "client");
+      this.m = getValidColumnIndex(path, table, "MyApplication", "client");
       indicesMap.put("client", this.m);
 
-      this.n = a(path, table, "MyApplication", "fixedAmount");
+      this.n = getValidColumnIndex(path, table, "MyApplication", "fixedAmount");
       indicesMap.put("fixedAmount", this.n);
 
-      this.o = a(path, table, "MyApplication", "hourlyRate");
+      this.o = getValidColumnIndex(path, table, "MyApplication", "hourlyRate");
       indicesMap.put("hourlyRate", this.o);
 
-      this.p = a(path, table, "MyApplication", "fixedChargeAmount");
+      this.p = getValidColumnIndex(path, table, "MyApplication", "fixedChargeAmount");
       indicesMap.put("fixedChargeAmount", this.p);
 
-      this.q = a(path, table, "MyApplication", "hourlyChargeRate");
+      this.q = getValidColumnIndex(path, table, "MyApplication", "hourlyChargeRate");
       indicesMap.put("hourlyChargeRate", this.q);
 
-      this.r = a(path, table, "MyApplication", "rentPercent");
+      this.r = getValidColumnIndex(path, table, "MyApplication", "rentPercent");
       indicesMap.put("rentPercent", this.r);
 
-      this.s = a(path, table, "MyApplication", "limits");
+      this.s = getValidColumnIndex(path, table, "MyApplication", "limits");
       indicesMap.put("limits", this.s);
 
-      this.t = a(path, table, "MyApplication", "isTieredPricing");
+      this.t = getValidColumnIndex(path, table, "MyApplication", "isTieredPricing");
       indicesMap.put("isTieredPricing", this.t);
 
-      this.u = a(path, table, "MyApplication", "feesValue");
+      this.u = getValidColumnIndex(path, table, "MyApplication", "feesValue");
       indicesMap.put("feesValue", this.u);
 
-      this.v = a(path, table, "MyApplication", "suggestedRate");
+      this.v = getValidColumnIndex(path, table, "MyApplication", "suggestedRate");
       indicesMap.put("suggestedRate", this.v);
 
-      a(indicesMap);
+      setIndicesMap(indicesMap);
     }
 
     /**
@@ -149,7 +149,7 @@ public class MyApplicationRealmProxy extends MyApplication
      * taken from it.
      */
     @Override
-    public final void a(ColumnInfo src) {
+    public final void copyColumnInfoFrom(ColumnInfo src) {
       final a src1 = (a) src;
       this.a = src1.a;
       this.b = src1.b;
@@ -174,11 +174,11 @@ public class MyApplicationRealmProxy extends MyApplication
       this.u = src1.u;
       this.v = src1.v;
 
-      a(src1.c());
+      setIndicesMap(src1.getIndicesMap());
     }
 
     public final a a() {
-      return (a) super.b();
+      return (a) super.copy();
     }
 
   }
@@ -218,221 +218,221 @@ public class MyApplicationRealmProxy extends MyApplication
   }
 
   MyApplicationRealmProxy() {
-    b.g();
+    b.setConstructionFinished();
   }
 
   @SuppressWarnings("cast")
   @Override
-  public void k_() {
+  public void realm$injectObjectContext() {
     if (b == null) {
-      final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-      this.a = (a) context.c();
+      final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+      this.a = (a) context.getColumnInfo();
       this.b = new ProxyState<MyApplication>(this);
-      b.a( context.a());
-      b.a( context.b());
-      b.a( context.d());
-      b.a( context.e());
+      b.setRealm$realm( context.getRealm());
+      b.setRow$realm( context.getRow());
+      b.setAcceptDefaultValue$realm( context.getAcceptDefaultValue());
+      b.setExcludeFields$realm( context.getExcludeFields());
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$id() {
-    b.a().e();
-    return (java.lang.String) b.b().k(a.a);
+    b.getRealm$realm().checkIfValid();
+    return (java.lang.String) b.getRow$realm().getString(a.a);
   }
 
   @Override
   public void realmSet$id(String value) {
     // When b.f() is true, the value is written only if b.c() is also true. Otherwise the call
     // returns without writing and without checking the value, so even null is accepted silently.
-    if (b.f()) {
-      if (b.c()) {
-        final Row row = b.b();
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        final Row row = b.getRow$realm();
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
         }
         // Writes through the table, using this row's index, instead of through the row directly as
         // the path below does.
-        row.b().a(a.a, row.c(), value, true);
+        row.getTable().setString(a.a, row.getIndex(), value, true);
       }
       return;
     }
 
     // Every accessor calls b.a().e() on the owning Realm before touching the row, in getters and
     // setters alike.
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     // id, companyName, jobTitle, created, clientLetter and jobType reject null in both paths. This
     // matches their schema entries and the non-nullable checks during validation; a file column
     // allowing null fails validation.
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
     }
-    b.b().a(a.a, value);
+    b.getRow$realm().setString(a.a, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$companyName() {
-    b.a().e();
-    return (java.lang.String) b.b().k(a.b);
+    b.getRealm$realm().checkIfValid();
+    return (java.lang.String) b.getRow$realm().getString(a.b);
   }
 
   @Override
   public void realmSet$companyName(String value) {
-    if (b.f()) {
-      if (b.c()) {
-        final Row row = b.b();
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        final Row row = b.getRow$realm();
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'companyName' to null.");
         }
-        row.b().a(a.b, row.c(), value, true);
+        row.getTable().setString(a.b, row.getIndex(), value, true);
       }
       return;
     }
 
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'companyName' to null.");
     }
-    b.b().a(a.b, value);
+    b.getRow$realm().setString(a.b, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$jobTitle() {
-    b.a().e();
-    return (java.lang.String) b.b().k(a.c);
+    b.getRealm$realm().checkIfValid();
+    return (java.lang.String) b.getRow$realm().getString(a.c);
   }
 
   @Override
   public void realmSet$jobTitle(String value) {
-    if (b.f()) {
-      if (b.c()) {
-        final Row row = b.b();
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        final Row row = b.getRow$realm();
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'jobTitle' to null.");
         }
-        row.b().a(a.c, row.c(), value, true);
+        row.getTable().setString(a.c, row.getIndex(), value, true);
       }
       return;
     }
 
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'jobTitle' to null.");
     }
-    b.b().a(a.c, value);
+    b.getRow$realm().setString(a.c, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public Date realmGet$created() {
-    b.a().e();
-    return (Date) b.b().j(a.d);
+    b.getRealm$realm().checkIfValid();
+    return (Date) b.getRow$realm().getDate(a.d);
   }
 
   @Override
   public void realmSet$created(Date value) {
-    if (b.f()) {
-      if (b.c()) {
-        final Row row = b.b();
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        final Row row = b.getRow$realm();
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'created' to null.");
         }
-        row.b().a(a.d, row.c(), value, true);
+        row.getTable().setDate(a.d, row.getIndex(), value, true);
       }
       return;
     }
 
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'created' to null.");
     }
-    b.b().a(a.d, value);
+    b.getRow$realm().setDate(a.d, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public boolean realmGet$isCandidacy() {
-    b.a().e();
-    return (boolean) b.b().g(a.e);
+    b.getRealm$realm().checkIfValid();
+    return (boolean) b.getRow$realm().getBoolean(a.e);
   }
 
   @Override
   public void realmSet$isCandidacy(boolean value) {
-    if (b.f()) {
-      if (b.c()) {
-        final Row row = b.b();
-        row.b().a(a.e, row.c(), value, true);
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        final Row row = b.getRow$realm();
+        row.getTable().setBoolean(a.e, row.getIndex(), value, true);
       }
       return;
     }
 
-    b.a().e();
-    b.b().a(a.e, value);
+    b.getRealm$realm().checkIfValid();
+    b.getRow$realm().setBoolean(a.e, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public boolean realmGet$isInvited() {
-    b.a().e();
-    return (boolean) b.b().g(a.f);
+    b.getRealm$realm().checkIfValid();
+    return (boolean) b.getRow$realm().getBoolean(a.f);
   }
 
   @Override
   public void realmSet$isInvited(boolean value) {
-    if (b.f()) {
-      if (b.c()) {
-        final Row row = b.b();
-        row.b().a(a.f, row.c(), value, true);
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        final Row row = b.getRow$realm();
+        row.getTable().setBoolean(a.f, row.getIndex(), value, true);
       }
       return;
     }
 
-    b.a().e();
-    b.b().a(a.f, value);
+    b.getRealm$realm().checkIfValid();
+    b.getRow$realm().setBoolean(a.f, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public boolean realmGet$isSentApplication() {
-    b.a().e();
-    return (boolean) b.b().g(a.g);
+    b.getRealm$realm().checkIfValid();
+    return (boolean) b.getRow$realm().getBoolean(a.g);
   }
 
   @Override
   public void realmSet$isSentApplication(boolean value) {
-    if (b.f()) {
-      if (b.c()) {
-        final Row row = b.b();
-        row.b().a(a.g, row.c(), value, true);
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        final Row row = b.getRow$realm();
+        row.getTable().setBoolean(a.g, row.getIndex(), value, true);
       }
       return;
     }
 
-    b.a().e();
-    b.b().a(a.g, value);
+    b.getRealm$realm().checkIfValid();
+    b.getRow$realm().setBoolean(a.g, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public JobPosting realmGet$jobPosting() {
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     // An empty link column yields null. Otherwise the target object is built from the stored row
     // index for the linked class.
-    if (b.b().a(a.h)) {
+    if (b.getRow$realm().isNullLink(a.h)) {
       return null;
     }
-    return (JobPosting) b.a().a(JobPosting.class, b.b().m(a.h), false, Collections.<String>emptyList());
+    return (JobPosting) b.getRealm$realm().get(JobPosting.class, b.getRow$realm().getLink(a.h), false, Collections.<String>emptyList());
   }
 
   @Override
   public void realmSet$jobPosting(JobPosting value) {
-    if (b.f()) {
-      if (b.c()) {
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
         // When the field name is in b.d(), the assignment is skipped entirely, even for null.
-        if (b.d().contains("jobPosting")) {
+        if (b.getExcludeFields$realm().contains("jobPosting")) {
           return;
         }
 
@@ -440,11 +440,11 @@ public class MyApplicationRealmProxy extends MyApplication
         // In this branch an unmanaged value is first copied into the Realm and the copy is linked;
         // the caller's object itself stays unmanaged. A managed value is linked directly.
         if (value != null && !RealmObject.isManaged(value)) {
-          realmCopy = ((Realm) b.a()).a(value);
+          realmCopy = ((Realm) b.getRealm$realm()).copyToRealm(value);
         }
-        final Row row = b.b();
+        final Row row = b.getRow$realm();
         if (realmCopy == null) {
-          row.o(a.h);
+          row.nullifyLink(a.h);
         } else {
           // The linked object must still be valid and belong to the same Realm instance. The
           // comparison is by reference, so another instance opened on the same file is also
@@ -452,20 +452,20 @@ public class MyApplicationRealmProxy extends MyApplication
           if (!RealmObject.isValid(realmCopy)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
           }
-          if (((RealmObjectProxy) realmCopy).c().a() != b.a()) {
+          if (((RealmObjectProxy) realmCopy).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
           }
           // Stores the row index of the target object into the link column of this row.
-          row.b().b(a.h, row.c(), ((RealmObjectProxy) realmCopy).c().b().c(), true);
+          row.getTable().setLink(a.h, row.getIndex(), ((RealmObjectProxy) realmCopy).realmGet$proxyState().getRow$realm().getIndex(), true);
         }
       }
       return;
     }
 
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     // Null clears the link rather than throwing; links are always nullable.
     if (value == null) {
-      b.b().o(a.h);
+      b.getRow$realm().nullifyLink(a.h);
       return;
     }
     // Outside the branch above, an unmanaged value is not copied in; it is rejected together with
@@ -473,437 +473,437 @@ public class MyApplicationRealmProxy extends MyApplication
     if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
       throw new IllegalArgumentException("'value' is not a valid managed object.");
     }
-    if (((RealmObjectProxy) value).c().a() != b.a()) {
+    if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
       throw new IllegalArgumentException("'value' belongs to a different Realm.");
     }
     // Both objects are checked to share one Realm instance, so the stored row index refers to a
     // row in that Realm's link target table.
-    b.b().b(a.h, ((RealmObjectProxy) value).c().b().c());
+    b.getRow$realm().setLink(a.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$clientLetter() {
-    b.a().e();
-    return (java.lang.String) b.b().k(a.i);
+    b.getRealm$realm().checkIfValid();
+    return (java.lang.String) b.getRow$realm().getString(a.i);
   }
 
   @Override
   public void realmSet$clientLetter(String value) {
-    if (b.f()) {
-      if (b.c()) {
-        final Row row = b.b();
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        final Row row = b.getRow$realm();
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'clientLetter' to null.");
         }
-        row.b().a(a.i, row.c(), value, true);
+        row.getTable().setString(a.i, row.getIndex(), value, true);
       }
       return;
     }
 
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'clientLetter' to null.");
     }
-    b.b().a(a.i, value);
+    b.getRow$realm().setString(a.i, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$jobType() {
-    b.a().e();
-    return (java.lang.String) b.b().k(a.j);
+    b.getRealm$realm().checkIfValid();
+    return (java.lang.String) b.getRow$realm().getString(a.j);
   }
 
   @Override
   public void realmSet$jobType(String value) {
-    if (b.f()) {
-      if (b.c()) {
-        final Row row = b.b();
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        final Row row = b.getRow$realm();
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'jobType' to null.");
         }
-        row.b().a(a.j, row.c(), value, true);
+        row.getTable().setString(a.j, row.getIndex(), value, true);
       }
       return;
     }
 
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'jobType' to null.");
     }
-    b.b().a(a.j, value);
+    b.getRow$realm().setString(a.j, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$contractorTier() {
-    b.a().e();
-    return (java.lang.String) b.b().k(a.k);
+    b.getRealm$realm().checkIfValid();
+    return (java.lang.String) b.getRow$realm().getString(a.k);
   }
 
   @Override
   public void realmSet$contractorTier(String value) {
-    if (b.f()) {
-      if (b.c()) {
-        final Row row = b.b();
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        final Row row = b.getRow$realm();
         if (value == null) {
-          row.b().a(a.k, row.c(), true);
+          row.getTable().setNull(a.k, row.getIndex(), true);
         } else {
-          row.b().a(a.k, row.c(), value, true);
+          row.getTable().setString(a.k, row.getIndex(), value, true);
         }
       }
       return;
     }
 
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     // contractorTier, estimatedDurationRef and feesValue are nullable. Here null is written as a
     // null value rather than rejected, and the same holds in the branch above.
     if (value == null) {
-      b.b().c(a.k);
+      b.getRow$realm().setNull(a.k);
       return;
     }
-    b.b().a(a.k, value);
+    b.getRow$realm().setString(a.k, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$estimatedDurationRef() {
-    b.a().e();
-    return (java.lang.String) b.b().k(a.l);
+    b.getRealm$realm().checkIfValid();
+    return (java.lang.String) b.getRow$realm().getString(a.l);
   }
 
   @Override
   public void realmSet$estimatedDurationRef(String value) {
-    if (b.f()) {
-      if (b.c()) {
-        final Row row = b.b();
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        final Row row = b.getRow$realm();
         if (value == null) {
-          row.b().a(a.l, row.c(), true);
+          row.getTable().setNull(a.l, row.getIndex(), true);
         } else {
-          row.b().a(a.l, row.c(), value, true);
+          row.getTable().setString(a.l, row.getIndex(), value, true);
         }
       }
       return;
     }
 
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.b().c(a.l);
+      b.getRow$realm().setNull(a.l);
       return;
     }
-    b.b().a(a.l, value);
+    b.getRow$realm().setString(a.l, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public Client realmGet$client() {
-    b.a().e();
-    if (b.b().a(a.m)) {
+    b.getRealm$realm().checkIfValid();
+    if (b.getRow$realm().isNullLink(a.m)) {
       return null;
     }
-    return (Client) b.a().a(Client.class, b.b().m(a.m), false, Collections.<String>emptyList());
+    return (Client) b.getRealm$realm().get(Client.class, b.getRow$realm().getLink(a.m), false, Collections.<String>emptyList());
   }
 
   @Override
   public void realmSet$client(Client value) {
-    if (b.f()) {
-      if (b.c()) {
-        if (b.d().contains("client")) {
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        if (b.getExcludeFields$realm().contains("client")) {
           return;
         }
 
         Client realmCopy = value;
         if (value != null && !RealmObject.isManaged(value)) {
-          realmCopy = ((Realm) b.a()).a(value);
+          realmCopy = ((Realm) b.getRealm$realm()).copyToRealm(value);
         }
-        final Row row = b.b();
+        final Row row = b.getRow$realm();
         if (realmCopy == null) {
-          row.o(a.m);
+          row.nullifyLink(a.m);
         } else {
           if (!RealmObject.isValid(realmCopy)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
           }
-          if (((RealmObjectProxy) realmCopy).c().a() != b.a()) {
+          if (((RealmObjectProxy) realmCopy).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
           }
-          row.b().b(a.m, row.c(), ((RealmObjectProxy) realmCopy).c().b().c(), true);
+          row.getTable().setLink(a.m, row.getIndex(), ((RealmObjectProxy) realmCopy).realmGet$proxyState().getRow$realm().getIndex(), true);
         }
       }
       return;
     }
 
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.b().o(a.m);
+      b.getRow$realm().nullifyLink(a.m);
       return;
     }
     if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
       throw new IllegalArgumentException("'value' is not a valid managed object.");
     }
-    if (((RealmObjectProxy) value).c().a() != b.a()) {
+    if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
       throw new IllegalArgumentException("'value' belongs to a different Realm.");
     }
-    b.b().b(a.m, ((RealmObjectProxy) value).c().b().c());
+    b.getRow$realm().setLink(a.m, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
   }
 
   @SuppressWarnings("cast")
   @Override
   public float realmGet$fixedAmount() {
-    b.a().e();
-    return (float) b.b().h(a.n);
+    b.getRealm$realm().checkIfValid();
+    return (float) b.getRow$realm().getFloat(a.n);
   }
 
   @Override
   public void realmSet$fixedAmount(float value) {
-    if (b.f()) {
-      if (b.c()) {
-        final Row row = b.b();
-        row.b().a(a.n, row.c(), value, true);
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        final Row row = b.getRow$realm();
+        row.getTable().setFloat(a.n, row.getIndex(), value, true);
       }
       return;
     }
 
-    b.a().e();
-    b.b().a(a.n, value);
+    b.getRealm$realm().checkIfValid();
+    b.getRow$realm().setFloat(a.n, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public float realmGet$hourlyRate() {
-    b.a().e();
-    return (float) b.b().h(a.o);
+    b.getRealm$realm().checkIfValid();
+    return (float) b.getRow$realm().getFloat(a.o);
   }
 
   @Override
   public void realmSet$hourlyRate(float value) {
-    if (b.f()) {
-      if (b.c()) {
-        final Row row = b.b();
-        row.b().a(a.o, row.c(), value, true);
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        final Row row = b.getRow$realm();
+        row.getTable().setFloat(a.o, row.getIndex(), value, true);
       }
       return;
     }
 
-    b.a().e();
-    b.b().a(a.o, value);
+    b.getRealm$realm().checkIfValid();
+    b.getRow$realm().setFloat(a.o, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public float realmGet$fixedChargeAmount() {
-    b.a().e();
-    return (float) b.b().h(a.p);
+    b.getRealm$realm().checkIfValid();
+    return (float) b.getRow$realm().getFloat(a.p);
   }
 
   @Override
   public void realmSet$fixedChargeAmount(float value) {
-    if (b.f()) {
-      if (b.c()) {
-        final Row row = b.b();
-        row.b().a(a.p, row.c(), value, true);
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        final Row row = b.getRow$realm();
+        row.getTable().setFloat(a.p, row.getIndex(), value, true);
       }
       return;
     }
 
-    b.a().e();
-    b.b().a(a.p, value);
+    b.getRealm$realm().checkIfValid();
+    b.getRow$realm().setFloat(a.p, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public float realmGet$hourlyChargeRate() {
-    b.a().e();
-    return (float) b.b().h(a.q);
+    b.getRealm$realm().checkIfValid();
+    return (float) b.getRow$realm().getFloat(a.q);
   }
 
   @Override
   public void realmSet$hourlyChargeRate(float value) {
-    if (b.f()) {
-      if (b.c()) {
-        final Row row = b.b();
-        row.b().a(a.q, row.c(), value, true);
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        final Row row = b.getRow$realm();
+        row.getTable().setFloat(a.q, row.getIndex(), value, true);
       }
       return;
     }
 
-    b.a().e();
-    b.b().a(a.q, value);
+    b.getRealm$realm().checkIfValid();
+    b.getRow$realm().setFloat(a.q, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public float realmGet$rentPercent() {
-    b.a().e();
-    return (float) b.b().h(a.r);
+    b.getRealm$realm().checkIfValid();
+    return (float) b.getRow$realm().getFloat(a.r);
   }
 
   @Override
   public void realmSet$rentPercent(float value) {
-    if (b.f()) {
-      if (b.c()) {
-        final Row row = b.b();
-        row.b().a(a.r, row.c(), value, true);
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        final Row row = b.getRow$realm();
+        row.getTable().setFloat(a.r, row.getIndex(), value, true);
       }
       return;
     }
 
-    b.a().e();
-    b.b().a(a.r, value);
+    b.getRealm$realm().checkIfValid();
+    b.getRow$realm().setFloat(a.r, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public MyApplicationLimits realmGet$limits() {
-    b.a().e();
-    if (b.b().a(a.s)) {
+    b.getRealm$realm().checkIfValid();
+    if (b.getRow$realm().isNullLink(a.s)) {
       return null;
     }
-    return (MyApplicationLimits) b.a().a(MyApplicationLimits.class, b.b().m(a.s), false, Collections.<String>emptyList());
+    return (MyApplicationLimits) b.getRealm$realm().get(MyApplicationLimits.class, b.getRow$realm().getLink(a.s), false, Collections.<String>emptyList());
   }
 
   @Override
   public void realmSet$limits(MyApplicationLimits value) {
-    if (b.f()) {
-      if (b.c()) {
-        if (b.d().contains("limits")) {
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        if (b.getExcludeFields$realm().contains("limits")) {
           return;
         }
 
         MyApplicationLimits realmCopy = value;
         if (value != null && !RealmObject.isManaged(value)) {
-          realmCopy = ((Realm) b.a()).a(value);
+          realmCopy = ((Realm) b.getRealm$realm()).copyToRealm(value);
         }
-        final Row row = b.b();
+        final Row row = b.getRow$realm();
         if (realmCopy == null) {
-          row.o(a.s);
+          row.nullifyLink(a.s);
         } else {
           if (!RealmObject.isValid(realmCopy)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
           }
-          if (((RealmObjectProxy) realmCopy).c().a() != b.a()) {
+          if (((RealmObjectProxy) realmCopy).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
           }
-          row.b().b(a.s, row.c(), ((RealmObjectProxy) realmCopy).c().b().c(), true);
+          row.getTable().setLink(a.s, row.getIndex(), ((RealmObjectProxy) realmCopy).realmGet$proxyState().getRow$realm().getIndex(), true);
         }
       }
       return;
     }
 
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.b().o(a.s);
+      b.getRow$realm().nullifyLink(a.s);
       return;
     }
     if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
       throw new IllegalArgumentException("'value' is not a valid managed object.");
     }
-    if (((RealmObjectProxy) value).c().a() != b.a()) {
+    if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
       throw new IllegalArgumentException("'value' belongs to a different Realm.");
     }
-    b.b().b(a.s, ((RealmObjectProxy) value).c().b().c());
+    b.getRow$realm().setLink(a.s, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
   }
 
   @SuppressWarnings("cast")
   @Override
   public boolean realmGet$isTieredPricing() {
-    b.a().e();
-    return (boolean) b.b().g(a.t);
+    b.getRealm$realm().checkIfValid();
+    return (boolean) b.getRow$realm().getBoolean(a.t);
   }
 
   @Override
   public void realmSet$isTieredPricing(boolean value) {
-    if (b.f()) {
-      if (b.c()) {
-        final Row row = b.b();
-        row.b().a(a.t, row.c(), value, true);
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        final Row row = b.getRow$realm();
+        row.getTable().setBoolean(a.t, row.getIndex(), value, true);
       }
       return;
     }
 
-    b.a().e();
-    b.b().a(a.t, value);
+    b.getRealm$realm().checkIfValid();
+    b.getRow$realm().setBoolean(a.t, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$feesValue() {
-    b.a().e();
-    return (java.lang.String) b.b().k(a.u);
+    b.getRealm$realm().checkIfValid();
+    return (java.lang.String) b.getRow$realm().getString(a.u);
   }
 
   @Override
   public void realmSet$feesValue(String value) {
-    if (b.f()) {
-      if (b.c()) {
-        final Row row = b.b();
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        final Row row = b.getRow$realm();
         if (value == null) {
-          row.b().a(a.u, row.c(), true);
+          row.getTable().setNull(a.u, row.getIndex(), true);
         } else {
-          row.b().a(a.u, row.c(), value, true);
+          row.getTable().setString(a.u, row.getIndex(), value, true);
         }
       }
       return;
     }
 
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.b().c(a.u);
+      b.getRow$realm().setNull(a.u);
       return;
     }
-    b.b().a(a.u, value);
+    b.getRow$realm().setString(a.u, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public SuggestedRate realmGet$suggestedRate() {
-    b.a().e();
-    if (b.b().a(a.v)) {
+    b.getRealm$realm().checkIfValid();
+    if (b.getRow$realm().isNullLink(a.v)) {
       return null;
     }
-    return (SuggestedRate) b.a().a(SuggestedRate.class, b.b().m(a.v), false, Collections.<String>emptyList());
+    return (SuggestedRate) b.getRealm$realm().get(SuggestedRate.class, b.getRow$realm().getLink(a.v), false, Collections.<String>emptyList());
   }
 
   @Override
   public void realmSet$suggestedRate(SuggestedRate value) {
-    if (b.f()) {
-      if (b.c()) {
-        if (b.d().contains("suggestedRate")) {
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        if (b.getExcludeFields$realm().contains("suggestedRate")) {
           return;
         }
 
         SuggestedRate realmCopy = value;
         if (value != null && !RealmObject.isManaged(value)) {
-          realmCopy = ((Realm) b.a()).a(value);
+          realmCopy = ((Realm) b.getRealm$realm()).copyToRealm(value);
         }
-        final Row row = b.b();
+        final Row row = b.getRow$realm();
         if (realmCopy == null) {
-          row.o(a.v);
+          row.nullifyLink(a.v);
         } else {
           if (!RealmObject.isValid(realmCopy)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
           }
-          if (((RealmObjectProxy) realmCopy).c().a() != b.a()) {
+          if (((RealmObjectProxy) realmCopy).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
           }
-          row.b().b(a.v, row.c(), ((RealmObjectProxy) realmCopy).c().b().c(), true);
+          row.getTable().setLink(a.v, row.getIndex(), ((RealmObjectProxy) realmCopy).realmGet$proxyState().getRow$realm().getIndex(), true);
         }
       }
       return;
     }
 
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.b().o(a.v);
+      b.getRow$realm().nullifyLink(a.v);
       return;
     }
     if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
       throw new IllegalArgumentException("'value' is not a valid managed object.");
     }
-    if (((RealmObjectProxy) value).c().a() != b.a()) {
+    if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
       throw new IllegalArgumentException("'value' belongs to a different Realm.");
     }
-    b.b().b(a.v, ((RealmObjectProxy) value).c().b().c());
+    b.getRow$realm().setLink(a.v, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
   }
 
   /**
@@ -911,306 +911,306 @@ public class MyApplicationRealmProxy extends MyApplication
    * returned unchanged. Each linked class is declared first when missing, so the lookups by class
    * name on the link lines find it.
    */
-  public static RealmObjectSchema a(RealmSchema realmSchema) {
-    if (!realmSchema.c("MyApplication")) {
-      RealmObjectSchema realmObjectSchema = realmSchema.b("MyApplication");
+  public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    if (!realmSchema.contains("MyApplication")) {
+      RealmObjectSchema realmObjectSchema = realmSchema.create("MyApplication");
       // The last flag is true for exactly the fields that validation below requires to be
       // non-nullable, and false for contractorTier, estimatedDurationRef and feesValue.
-      realmObjectSchema.b("id", RealmFieldType.STRING, false, false, true);
-      realmObjectSchema.b("companyName", RealmFieldType.STRING, false, false, true);
-      realmObjectSchema.b("jobTitle", RealmFieldType.STRING, false, false, true);
-      realmObjectSchema.b("created", RealmFieldType.DATE, false, false, true);
-      realmObjectSchema.b("isCandidacy", RealmFieldType.BOOLEAN, false, false, true);
-      realmObjectSchema.b("isInvited", RealmFieldType.BOOLEAN, false, false, true);
-      realmObjectSchema.b("isSentApplication", RealmFieldType.BOOLEAN, false, false, true);
-      if (!realmSchema.c("JobPosting")) {
-        JobPostingRealmProxy.a(realmSchema);
+      realmObjectSchema.add("id", RealmFieldType.STRING, false, false, true);
+      realmObjectSchema.add("companyName", RealmFieldType.STRING, false, false, true);
+      realmObjectSchema.add("jobTitle", RealmFieldType.STRING, false, false, true);
+      realmObjectSchema.add("created", RealmFieldType.DATE, false, false, true);
+      realmObjectSchema.add("isCandidacy", RealmFieldType.BOOLEAN, false, false, true);
+      realmObjectSchema.add("isInvited", RealmFieldType.BOOLEAN, false, false, true);
+      realmObjectSchema.add("isSentApplication", RealmFieldType.BOOLEAN, false, false, true);
+      if (!realmSchema.contains("JobPosting")) {
+        JobPostingRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("jobPosting", RealmFieldType.OBJECT, realmSchema.a("JobPosting"));
-      realmObjectSchema.b("clientLetter", RealmFieldType.STRING, false, false, true);
-      realmObjectSchema.b("jobType", RealmFieldType.STRING, false, false, true);
-      realmObjectSchema.b("contractorTier", RealmFieldType.STRING, false, false, false);
-      realmObjectSchema.b("estimatedDurationRef", RealmFieldType.STRING, false, false, false);
-      if (!realmSchema.c("Client")) {
-        ClientRealmProxy.a(realmSchema);
+      realmObjectSchema.add("jobPosting", RealmFieldType.OBJECT, realmSchema.get("JobPosting"));
+      realmObjectSchema.add("clientLetter", RealmFieldType.STRING, false, false, true);
+      realmObjectSchema.add("jobType", RealmFieldType.STRING, false, false, true);
+      realmObjectSchema.add("contractorTier", RealmFieldType.STRING, false, false, false);
+      realmObjectSchema.add("estimatedDurationRef", RealmFieldType.STRING, false, false, false);
+      if (!realmSchema.contains("Client")) {
+        ClientRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("client", RealmFieldType.OBJECT, realmSchema.a("Client"));
-      realmObjectSchema.b("fixedAmount", RealmFieldType.FLOAT, false, false, true);
-      realmObjectSchema.b("hourlyRate", RealmFieldType.FLOAT, false, false, true);
-      realmObjectSchema.b("fixedChargeAmount", RealmFieldType.FLOAT, false, false, true);
-      realmObjectSchema.b("hourlyChargeRate", RealmFieldType.FLOAT, false, false, true);
-      realmObjectSchema.b("rentPercent", RealmFieldType.FLOAT, false, false, true);
-      if (!realmSchema.c("MyApplicationLimits")) {
-        MyApplicationLimitsRealmProxy.a(realmSchema);
+      realmObjectSchema.add("client", RealmFieldType.OBJECT, realmSchema.get("Client"));
+      realmObjectSchema.add("fixedAmount", RealmFieldType.FLOAT, false, false, true);
+      realmObjectSchema.add("hourlyRate", RealmFieldType.FLOAT, false, false, true);
+      realmObjectSchema.add("fixedChargeAmount", RealmFieldType.FLOAT, false, false, true);
+      realmObjectSchema.add("hourlyChargeRate", RealmFieldType.FLOAT, false, false, true);
+      realmObjectSchema.add("rentPercent", RealmFieldType.FLOAT, false, false, true);
+      if (!realmSchema.contains("MyApplicationLimits")) {
+        MyApplicationLimitsRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("limits", RealmFieldType.OBJECT, realmSchema.a("MyApplicationLimits"));
-      realmObjectSchema.b("isTieredPricing", RealmFieldType.BOOLEAN, false, false, true);
-      realmObjectSchema.b("feesValue", RealmFieldType.STRING, false, false, false);
-      if (!realmSchema.c("SuggestedRate")) {
-        SuggestedRateRealmProxy.a(realmSchema);
+      realmObjectSchema.add("limits", RealmFieldType.OBJECT, realmSchema.get("MyApplicationLimits"));
+      realmObjectSchema.add("isTieredPricing", RealmFieldType.BOOLEAN, false, false, true);
+      realmObjectSchema.add("feesValue", RealmFieldType.STRING, false, false, false);
+      if (!realmSchema.contains("SuggestedRate")) {
+        SuggestedRateRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("suggestedRate", RealmFieldType.OBJECT, realmSchema.a("SuggestedRate"));
+      realmObjectSchema.add("suggestedRate", RealmFieldType.OBJECT, realmSchema.get("SuggestedRate"));
       return realmObjectSchema;
     }
-    return realmSchema.a("MyApplication");
+    return realmSchema.get("MyApplication");
   }
 
   /**
    * Checks that the table in the file matches this model and returns its column indices. Any
    * mismatch throws RealmMigrationNeededException, carrying the value from sharedRealm.g().
    */
-  public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-    if (!sharedRealm.a("class_MyApplication")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'MyApplication' class is missing from the schema for this Realm.");
+  public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    if (!sharedRealm.hasTable("class_MyApplication")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'MyApplication' class is missing from the schema for this Realm.");
     }
-    Table table = sharedRealm.b("class_MyApplication");
-    final long columnCount = table.c();
+    Table table = sharedRealm.getTable("class_MyApplication");
+    final long columnCount = table.getColumnCount();
     // Exactly 22 columns are expected, one per field in c. Fewer always throws. More is tolerated
     // only when allowExtraColumns is true, in which case it is logged; for example, 23 columns
     // with the flag set logs and continues, and 21 columns throws either way.
     if (columnCount != 22) {
       if (columnCount < 22) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 22 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 22 but was " + columnCount);
       }
       if (allowExtraColumns) {
-        RealmLog.a("Field count is more than expected - expected 22 but was %1$d", columnCount);
+        RealmLog.debug("Field count is more than expected - expected 22 but was %1$d", columnCount);
       } else {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 22 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 22 but was " + columnCount);
       }
     }
     // Column types are keyed by name, so the checks below do not depend on column order or on any
     // extra columns.
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     for (long i = 0; i < columnCount; i++) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
 
     // Indices are resolved by name before the per-field checks, so each nullability and
     // link-target check uses the real column of that field.
-    final a columnInfo = new a(sharedRealm.g(), table);
+    final a columnInfo = new a(sharedRealm.getPath(), table);
 
     // This model declares no primary key. A table that still has one fails here, and the message
     // names that column.
-    if (table.f()) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+    if (table.hasPrimaryKey()) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
     }
     if (!columnTypes.containsKey("id")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("id") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
     }
-    if (table.a(columnInfo.a)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'id' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'id' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.a)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'id' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("companyName")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'companyName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'companyName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("companyName") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'companyName' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'companyName' in existing Realm file.");
     }
-    if (table.a(columnInfo.b)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'companyName' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'companyName' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.b)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'companyName' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'companyName' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("jobTitle")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'jobTitle' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'jobTitle' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("jobTitle") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'jobTitle' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'jobTitle' in existing Realm file.");
     }
-    if (table.a(columnInfo.c)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'jobTitle' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'jobTitle' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.c)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'jobTitle' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'jobTitle' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("created")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'created' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'created' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("created") != RealmFieldType.DATE) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Date' for field 'created' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Date' for field 'created' in existing Realm file.");
     }
-    if (table.a(columnInfo.d)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'created' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'created' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.d)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'created' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'created' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("isCandidacy")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'isCandidacy' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'isCandidacy' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("isCandidacy") != RealmFieldType.BOOLEAN) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'isCandidacy' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'isCandidacy' in existing Realm file.");
     }
-    if (table.a(columnInfo.e)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'isCandidacy' does support null values in the existing Realm file. Use corresponding boxed type for field 'isCandidacy' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.e)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'isCandidacy' does support null values in the existing Realm file. Use corresponding boxed type for field 'isCandidacy' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("isInvited")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'isInvited' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'isInvited' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("isInvited") != RealmFieldType.BOOLEAN) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'isInvited' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'isInvited' in existing Realm file.");
     }
-    if (table.a(columnInfo.f)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'isInvited' does support null values in the existing Realm file. Use corresponding boxed type for field 'isInvited' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.f)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'isInvited' does support null values in the existing Realm file. Use corresponding boxed type for field 'isInvited' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("isSentApplication")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'isSentApplication' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'isSentApplication' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("isSentApplication") != RealmFieldType.BOOLEAN) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'isSentApplication' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'isSentApplication' in existing Realm file.");
     }
-    if (table.a(columnInfo.g)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'isSentApplication' does support null values in the existing Realm file. Use corresponding boxed type for field 'isSentApplication' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.g)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'isSentApplication' does support null values in the existing Realm file. Use corresponding boxed type for field 'isSentApplication' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("jobPosting")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'jobPosting' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'jobPosting' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("jobPosting") != RealmFieldType.OBJECT) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'JobPosting' for field 'jobPosting'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'JobPosting' for field 'jobPosting'");
     }
     // For link fields, the type alone is not enough: the target class table must exist, and the
     // link column must point at exactly that table.
-    if (!sharedRealm.a("class_JobPosting")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_JobPosting' for field 'jobPosting'");
+    if (!sharedRealm.hasTable("class_JobPosting")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_JobPosting' for field 'jobPosting'");
     }
-    Table jobPostingTable = sharedRealm.b("class_JobPosting");
-    if (!table.e(columnInfo.h).a(jobPostingTable)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'jobPosting': '" + table.e(columnInfo.h).j() + "' expected - was '" + jobPostingTable.j() + "'");
+    Table jobPostingTable = sharedRealm.getTable("class_JobPosting");
+    if (!table.getLinkTarget(columnInfo.h).hasSameSchema(jobPostingTable)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'jobPosting': '" + table.getLinkTarget(columnInfo.h).getName() + "' expected - was '" + jobPostingTable.getName() + "'");
     }
     if (!columnTypes.containsKey("clientLetter")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'clientLetter' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'clientLetter' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("clientLetter") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'clientLetter' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'clientLetter' in existing Realm file.");
     }
-    if (table.a(columnInfo.i)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'clientLetter' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'clientLetter' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.i)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'clientLetter' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'clientLetter' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("jobType")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'jobType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'jobType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("jobType") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'jobType' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'jobType' in existing Realm file.");
     }
-    if (table.a(columnInfo.j)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'jobType' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'jobType' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.j)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'jobType' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'jobType' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("contractorTier")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'contractorTier' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'contractorTier' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("contractorTier") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'contractorTier' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'contractorTier' in existing Realm file.");
     }
     // Here the rule is reversed: the nullable String fields must be nullable in the file. A column
     // that disallows null fails validation even though reading it would work.
-    if (!table.a(columnInfo.k)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'contractorTier' is required. Either set @Required to field 'contractorTier' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.k)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'contractorTier' is required. Either set @Required to field 'contractorTier' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("estimatedDurationRef")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'estimatedDurationRef' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'estimatedDurationRef' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("estimatedDurationRef") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'estimatedDurationRef' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'estimatedDurationRef' in existing Realm file.");
     }
-    if (!table.a(columnInfo.l)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'estimatedDurationRef' is required. Either set @Required to field 'estimatedDurationRef' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.l)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'estimatedDurationRef' is required. Either set @Required to field 'estimatedDurationRef' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("client")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'client' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'client' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("client") != RealmFieldType.OBJECT) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Client' for field 'client'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Client' for field 'client'");
     }
-    if (!sharedRealm.a("class_Client")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Client' for field 'client'");
+    if (!sharedRealm.hasTable("class_Client")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Client' for field 'client'");
     }
-    Table clientTable = sharedRealm.b("class_Client");
-    if (!table.e(columnInfo.m).a(clientTable)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'client': '" + table.e(columnInfo.m).j() + "' expected - was '" + clientTable.j() + "'");
+    Table clientTable = sharedRealm.getTable("class_Client");
+    if (!table.getLinkTarget(columnInfo.m).hasSameSchema(clientTable)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'client': '" + table.getLinkTarget(columnInfo.m).getName() + "' expected - was '" + clientTable.getName() + "'");
     }
     if (!columnTypes.containsKey("fixedAmount")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'fixedAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'fixedAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("fixedAmount") != RealmFieldType.FLOAT) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'float' for field 'fixedAmount' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'float' for field 'fixedAmount' in existing Realm file.");
     }
-    if (table.a(columnInfo.n)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'fixedAmount' does support null values in the existing Realm file. Use corresponding boxed type for field 'fixedAmount' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.n)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'fixedAmount' does support null values in the existing Realm file. Use corresponding boxed type for field 'fixedAmount' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("hourlyRate")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'hourlyRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'hourlyRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("hourlyRate") != RealmFieldType.FLOAT) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'float' for field 'hourlyRate' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'float' for field 'hourlyRate' in existing Realm file.");
     }
-    if (table.a(columnInfo.o)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'hourlyRate' does support null values in the existing Realm file. Use corresponding boxed type for field 'hourlyRate' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.o)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'hourlyRate' does support null values in the existing Realm file. Use corresponding boxed type for field 'hourlyRate' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("fixedChargeAmount")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'fixedChargeAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'fixedChargeAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("fixedChargeAmount") != RealmFieldType.FLOAT) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'float' for field 'fixedChargeAmount' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'float' for field 'fixedChargeAmount' in existing Realm file.");
     }
-    if (table.a(columnInfo.p)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'fixedChargeAmount' does support null values in the existing Realm file. Use corresponding boxed type for field 'fixedChargeAmount' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.p)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'fixedChargeAmount' does support null values in the existing Realm file. Use corresponding boxed type for field 'fixedChargeAmount' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("hourlyChargeRate")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'hourlyChargeRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'hourlyChargeRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("hourlyChargeRate") != RealmFieldType.FLOAT) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'float' for field 'hourlyChargeRate' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'float' for field 'hourlyChargeRate' in existing Realm file.");
     }
-    if (table.a(columnInfo.q)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'hourlyChargeRate' does support null values in the existing Realm file. Use corresponding boxed type for field 'hourlyChargeRate' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.q)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'hourlyChargeRate' does support null values in the existing Realm file. Use corresponding boxed type for field 'hourlyChargeRate' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("rentPercent")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'rentPercent' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'rentPercent' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("rentPercent") != RealmFieldType.FLOAT) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'float' for field 'rentPercent' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'float' for field 'rentPercent' in existing Realm file.");
     }
-    if (table.a(columnInfo.r)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'rentPercent' does support null values in the existing Realm file. Use corresponding boxed type for field 'rentPercent' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.r)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'rentPercent' does support null values in the existing Realm file. Use corresponding boxed type for field 'rentPercent' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("limits")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'limits' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'limits' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("limits") != RealmFieldType.OBJECT) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'MyApplicationLimits' for field 'limits'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'MyApplicationLimits' for field 'limits'");
     }
-    if (!sharedRealm.a("class_MyApplicationLimits")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_MyApplicationLimits' for field 'limits'");
+    if (!sharedRealm.hasTable("class_MyApplicationLimits")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_MyApplicationLimits' for field 'limits'");
     }
-    Table limitsTable = sharedRealm.b("class_MyApplicationLimits");
-    if (!table.e(columnInfo.s).a(limitsTable)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'limits': '" + table.e(columnInfo.s).j() + "' expected - was '" + limitsTable.j() + "'");
+    Table limitsTable = sharedRealm.getTable("class_MyApplicationLimits");
+    if (!table.getLinkTarget(columnInfo.s).hasSameSchema(limitsTable)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'limits': '" + table.getLinkTarget(columnInfo.s).getName() + "' expected - was '" + limitsTable.getName() + "'");
     }
     if (!columnTypes.containsKey("isTieredPricing")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'isTieredPricing' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'isTieredPricing' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("isTieredPricing") != RealmFieldType.BOOLEAN) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'isTieredPricing' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'isTieredPricing' in existing Realm file.");
     }
-    if (table.a(columnInfo.t)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'isTieredPricing' does support null values in the existing Realm file. Use corresponding boxed type for field 'isTieredPricing' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.t)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'isTieredPricing' does support null values in the existing Realm file. Use corresponding boxed type for field 'isTieredPricing' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("feesValue")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'feesValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'feesValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("feesValue") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'feesValue' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'feesValue' in existing Realm file.");
     }
-    if (!table.a(columnInfo.u)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'feesValue' is required. Either set @Required to field 'feesValue' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.u)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'feesValue' is required. Either set @Required to field 'feesValue' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("suggestedRate")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'suggestedRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'suggestedRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("suggestedRate") != RealmFieldType.OBJECT) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'SuggestedRate' for field 'suggestedRate'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'SuggestedRate' for field 'suggestedRate'");
     }
-    if (!sharedRealm.a("class_SuggestedRate")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_SuggestedRate' for field 'suggestedRate'");
+    if (!sharedRealm.hasTable("class_SuggestedRate")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_SuggestedRate' for field 'suggestedRate'");
     }
-    Table suggestedRateTable = sharedRealm.b("class_SuggestedRate");
-    if (!table.e(columnInfo.v).a(suggestedRateTable)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'suggestedRate': '" + table.e(columnInfo.v).j() + "' expected - was '" + suggestedRateTable.j() + "'");
+    Table suggestedRateTable = sharedRealm.getTable("class_SuggestedRate");
+    if (!table.getLinkTarget(columnInfo.v).hasSameSchema(suggestedRateTable)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'suggestedRate': '" + table.getLinkTarget(columnInfo.v).getName() + "' expected - was '" + suggestedRateTable.getName() + "'");
     }
     return columnInfo;
   }
@@ -1219,37 +1219,37 @@ public class MyApplicationRealmProxy extends MyApplication
    * Table name of this class, the class name with a "class_" prefix, as used in the validation
    * lookups.
    */
-  public static String b() {
+  public static String getTableName() {
     return "class_MyApplication";
   }
 
   @SuppressWarnings("cast")
-  public static MyApplication a(Realm realm, MyApplication object, boolean update,
+  public static MyApplication copyOrUpdate(Realm realm, MyApplication object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache) {
     // Objects whose owning Realm has a different thread value than the target Realm are rejected
     // before any copying starts. Only proxies that already have a Realm are checked, so plain
     // unmanaged objects always pass this test.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }
     // A proxy that already belongs to a Realm with the same path is returned as it is, with no new
     // row. Callers can therefore get back the very object they passed in.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return object;
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache maps source objects to copies already made in this pass. An object reached twice
     // through links is then copied only once, and both links point at the same row.
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (MyApplication) cachedRealmObject;
     } else {
-      return b(realm, object, update, cache);
+      return copy(realm, object, update, cache);
     }
   }
 
   @SuppressWarnings("cast")
-  public static MyApplication b(Realm realm, MyApplication newObject, boolean update,
+  public static MyApplication copy(Realm realm, MyApplication newObject, boolean update,
       Map<RealmModel, RealmObjectProxy> cache) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
@@ -1258,7 +1258,7 @@ public class MyApplicationRealmProxy extends MyApplication
       // The new row is created and put into the cache before any link is followed. If a linked
       // object leads back to this source object, the cache returns this row instead of recursing
       // forever.
-      MyApplication realmObject = realm.a(MyApplication.class, false, Collections.<String>emptyList());
+      MyApplication realmObject = realm.createObjectInternal(MyApplication.class, false, Collections.<String>emptyList());
       cache.put(newObject, (RealmObjectProxy) realmObject);
       ((MyApplicationRealmProxyInterface) realmObject).realmSet$id(((MyApplicationRealmProxyInterface) newObject).realmGet$id());
       ((MyApplicationRealmProxyInterface) realmObject).realmSet$companyName(((MyApplicationRealmProxyInterface) newObject).realmGet$companyName());
@@ -1277,7 +1277,7 @@ public class MyApplicationRealmProxy extends MyApplication
         if (cachejobPosting != null) {
           ((MyApplicationRealmProxyInterface) realmObject).realmSet$jobPosting(cachejobPosting);
         } else {
-          ((MyApplicationRealmProxyInterface) realmObject).realmSet$jobPosting(JobPostingRealmProxy.a(realm, jobPostingObj, update, cache));
+          ((MyApplicationRealmProxyInterface) realmObject).realmSet$jobPosting(JobPostingRealmProxy.copyOrUpdate(realm, jobPostingObj, update, cache));
         }
       } else {
         ((MyApplicationRealmProxyInterface) realmObject).realmSet$jobPosting(null);
@@ -1293,7 +1293,7 @@ public class MyApplicationRealmProxy extends MyApplication
         if (cacheclient != null) {
           ((MyApplicationRealmProxyInterface) realmObject).realmSet$client(cacheclient);
         } else {
-          ((MyApplicationRealmProxyInterface) realmObject).realmSet$client(ClientRealmProxy.a(realm, clientObj, update, cache));
+          ((MyApplicationRealmProxyInterface) realmObject).realmSet$client(ClientRealmProxy.copyOrUpdate(realm, clientObj, update, cache));
         }
       } else {
         ((MyApplicationRealmProxyInterface) realmObject).realmSet$client(null);
@@ -1310,7 +1310,7 @@ public class MyApplicationRealmProxy extends MyApplication
         if (cachelimits != null) {
           ((MyApplicationRealmProxyInterface) realmObject).realmSet$limits(cachelimits);
         } else {
-          ((MyApplicationRealmProxyInterface) realmObject).realmSet$limits(MyApplicationLimitsRealmProxy.a(realm, limitsObj, update, cache));
+          ((MyApplicationRealmProxyInterface) realmObject).realmSet$limits(MyApplicationLimitsRealmProxy.copyOrUpdate(realm, limitsObj, update, cache));
         }
       } else {
         ((MyApplicationRealmProxyInterface) realmObject).realmSet$limits(null);
@@ -1324,7 +1324,7 @@ public class MyApplicationRealmProxy extends MyApplication
         if (cachesuggestedRate != null) {
           ((MyApplicationRealmProxyInterface) realmObject).realmSet$suggestedRate(cachesuggestedRate);
         } else {
-          ((MyApplicationRealmProxyInterface) realmObject).realmSet$suggestedRate(SuggestedRateRealmProxy.a(realm, suggestedRateObj, update, cache));
+          ((MyApplicationRealmProxyInterface) realmObject).realmSet$suggestedRate(SuggestedRateRealmProxy.copyOrUpdate(realm, suggestedRateObj, update, cache));
         }
       } else {
         ((MyApplicationRealmProxyInterface) realmObject).realmSet$suggestedRate(null);
@@ -1338,7 +1338,7 @@ public class MyApplicationRealmProxy extends MyApplication
    * currentDepth 0 and maxDepth 0, the scalar fields are copied, but every link call runs at depth
    * 1, which is greater than 0, so all links come back null. A null input also returns null.
    */
-  public static MyApplication a(MyApplication realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+  public static MyApplication createDetachedCopy(MyApplication realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
@@ -1346,11 +1346,11 @@ public class MyApplicationRealmProxy extends MyApplication
     MyApplication unmanagedObject;
     if (cachedObject != null) {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (MyApplication) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (MyApplication) cachedObject.object;
       } else {
-        unmanagedObject = (MyApplication) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (MyApplication) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     } else {
       // The copy is cached before its fields and links are filled. A link cycle that returns to
@@ -1367,14 +1367,14 @@ public class MyApplicationRealmProxy extends MyApplication
     ((MyApplicationRealmProxyInterface) unmanagedObject).realmSet$isSentApplication(((MyApplicationRealmProxyInterface) realmObject).realmGet$isSentApplication());
 
     // Deep copy of jobPosting
-    ((MyApplicationRealmProxyInterface) unmanagedObject).realmSet$jobPosting(JobPostingRealmProxy.a(((MyApplicationRealmProxyInterface) realmObject).realmGet$jobPosting(), currentDepth + 1, maxDepth, cache));
+    ((MyApplicationRealmProxyInterface) unmanagedObject).realmSet$jobPosting(JobPostingRealmProxy.createDetachedCopy(((MyApplicationRealmProxyInterface) realmObject).realmGet$jobPosting(), currentDepth + 1, maxDepth, cache));
     ((MyApplicationRealmProxyInterface) unmanagedObject).realmSet$clientLetter(((MyApplicationRealmProxyInterface) realmObject).realmGet$clientLetter());
     ((MyApplicationRealmProxyInterface) unmanagedObject).realmSet$jobType(((MyApplicationRealmProxyInterface) realmObject).realmGet$jobType());
     ((MyApplicationRealmProxyInterface) unmanagedObject).realmSet$contractorTier(((MyApplicationRealmProxyInterface) realmObject).realmGet$contractorTier());
     ((MyApplicationRealmProxyInterface) unmanagedObject).realmSet$estimatedDurationRef(((MyApplicationRealmProxyInterface) realmObject).realmGet$estimatedDurationRef());
 
     // Deep copy of client
-    ((MyApplicationRealmProxyInterface) unmanagedObject).realmSet$client(ClientRealmProxy.a(((MyApplicationRealmProxyInterface) realmObject).realmGet$client(), currentDepth + 1, maxDepth, cache));
+    ((MyApplicationRealmProxyInterface) unmanagedObject).realmSet$client(ClientRealmProxy.createDetachedCopy(((MyApplicationRealmProxyInterface) realmObject).realmGet$client(), currentDepth + 1, maxDepth, cache));
     ((MyApplicationRealmProxyInterface) unmanagedObject).realmSet$fixedAmount(((MyApplicationRealmProxyInterface) realmObject).realmGet$fixedAmount());
     ((MyApplicationRealmProxyInterface) unmanagedObject).realmSet$hourlyRate(((MyApplicationRealmProxyInterface) realmObject).realmGet$hourlyRate());
     ((MyApplicationRealmProxyInterface) unmanagedObject).realmSet$fixedChargeAmount(((MyApplicationRealmProxyInterface) realmObject).realmGet$fixedChargeAmount());
@@ -1382,12 +1382,12 @@ public class MyApplicationRealmProxy extends MyApplication
     ((MyApplicationRealmProxyInterface) unmanagedObject).realmSet$rentPercent(((MyApplicationRealmProxyInterface) realmObject).realmGet$rentPercent());
 
     // Deep copy of limits
-    ((MyApplicationRealmProxyInterface) unmanagedObject).realmSet$limits(MyApplicationLimitsRealmProxy.a(((MyApplicationRealmProxyInterface) realmObject).realmGet$limits(), currentDepth + 1, maxDepth, cache));
+    ((MyApplicationRealmProxyInterface) unmanagedObject).realmSet$limits(MyApplicationLimitsRealmProxy.createDetachedCopy(((MyApplicationRealmProxyInterface) realmObject).realmGet$limits(), currentDepth + 1, maxDepth, cache));
     ((MyApplicationRealmProxyInterface) unmanagedObject).realmSet$isTieredPricing(((MyApplicationRealmProxyInterface) realmObject).realmGet$isTieredPricing());
     ((MyApplicationRealmProxyInterface) unmanagedObject).realmSet$feesValue(((MyApplicationRealmProxyInterface) realmObject).realmGet$feesValue());
 
     // Deep copy of suggestedRate
-    ((MyApplicationRealmProxyInterface) unmanagedObject).realmSet$suggestedRate(SuggestedRateRealmProxy.a(((MyApplicationRealmProxyInterface) realmObject).realmGet$suggestedRate(), currentDepth + 1, maxDepth, cache));
+    ((MyApplicationRealmProxyInterface) unmanagedObject).realmSet$suggestedRate(SuggestedRateRealmProxy.createDetachedCopy(((MyApplicationRealmProxyInterface) realmObject).realmGet$suggestedRate(), currentDepth + 1, maxDepth, cache));
     return unmanagedObject;
   }
 
@@ -1498,7 +1498,7 @@ public class MyApplicationRealmProxy extends MyApplication
    * Gives the copy and validation helpers access to this object's Realm and row.
    */
   @Override
-  public ProxyState<?> c() {
+  public ProxyState<?> realmGet$proxyState() {
     return this.b;
   }
 
@@ -1507,9 +1507,9 @@ public class MyApplicationRealmProxy extends MyApplication
     // Hashes the Realm path, table name and row index, the same three values equals compares, so
     // equal proxies hash alike. The row index is folded into an int: rowIndex 5 gives 5, and the
     // high 32 bits are mixed in by XOR for larger indices.
-    String realmName = this.b.a().f();
-    String tableName = this.b.b().b().j();
-    long rowIndex = this.b.b().c();
+    String realmName = this.b.getRealm$realm().getPath();
+    String tableName = this.b.getRow$realm().getTable().getName();
+    long rowIndex = this.b.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1526,19 +1526,19 @@ public class MyApplicationRealmProxy extends MyApplication
 
     MyApplicationRealmProxy aMyApplication = (MyApplicationRealmProxy)o;
 
-    String path = this.b.a().f();
-    String otherPath = aMyApplication.b.a().f();
+    String path = this.b.getRealm$realm().getPath();
+    String otherPath = aMyApplication.b.getRealm$realm().getPath();
     // Paths are compared by value, so two proxies for the same row obtained from different Realm
     // instances on one file compare equal.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = this.b.b().b().j();
-    String otherTableName = aMyApplication.b.b().b().j();
+    String tableName = this.b.getRow$realm().getTable().getName();
+    String otherTableName = aMyApplication.b.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Equality ends at the row index. Two proxies on the same file, table and row are equal
     // regardless of field contents.
-    if (this.b.b().c() != aMyApplication.b.b().c()) return false;
+    if (this.b.getRow$realm().getIndex() != aMyApplication.b.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -38,27 +38,27 @@ public class MyApplicationsMetaRealmProxy extends MyApplicationsMeta
          */
         MyApplicationsMetaColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
-            this.totalIndex = a(path, table, "MyApplicationsMeta", "total");
+            this.totalIndex = getValidColumnIndex(path, table, "MyApplicationsMeta", "total");
             indicesMap.put("total", this.totalIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final MyApplicationsMetaColumnInfo src1 = (MyApplicationsMetaColumnInfo) src;
             this.totalIndex = src1.totalIndex;
 
             // Copies the name-to-index map too, so both views of this info agree after the copy.
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         public final MyApplicationsMetaColumnInfo copyColumnInfo() {
-            return (MyApplicationsMetaColumnInfo) super.b();
+            return (MyApplicationsMetaColumnInfo) super.copy();
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return copyColumnInfo();
         }
 
@@ -85,30 +85,30 @@ public class MyApplicationsMetaRealmProxy extends MyApplicationsMeta
     }
 
     MyApplicationsMetaRealmProxy() {
-        this.proxyState.g();
+        this.proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the object context of the current thread.
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            this.columnInfo = (MyApplicationsMetaColumnInfo) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (MyApplicationsMetaColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<MyApplicationsMeta>(this);
-            this.proxyState.a(context.a());
-            this.proxyState.a(context.b());
-            this.proxyState.a(context.d());
-            this.proxyState.a(context.e());
+            this.proxyState.setRealm$realm(context.getRealm());
+            this.proxyState.setRow$realm(context.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$total() {
-        this.proxyState.a().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The cast to int drops the high bits of the stored long; values stay in range only while
         // every write comes through the int setter.
-        return (int) this.proxyState.b().f(this.columnInfo.totalIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.totalIndex);
     }
 
     @Override
@@ -116,14 +116,14 @@ public class MyApplicationsMetaRealmProxy extends MyApplicationsMeta
         // When proxyState.f() holds, the write goes only through the table and only if
         // proxyState.c() also holds; otherwise the setter does nothing. The other branch writes to
         // the row directly.
-        if (this.proxyState.f()) {
-            if (this.proxyState.c()) {
-                final Row row = this.proxyState.b();
-                row.b().a(this.columnInfo.totalIndex, row.c(), value, true);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
+                row.getTable().setLong(this.columnInfo.totalIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.a().e();
-            this.proxyState.b().a(this.columnInfo.totalIndex, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setLong(this.columnInfo.totalIndex, value);
         }
     }
 
@@ -131,15 +131,15 @@ public class MyApplicationsMetaRealmProxy extends MyApplicationsMeta
      * Registers the schema once. If "MyApplicationsMeta" already exists, it is returned unchanged,
      * so calling this twice is harmless.
      */
-    public static RealmObjectSchema createSchema(RealmSchema schema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema schema) {
         final RealmObjectSchema realmObjectSchema;
-        if (!schema.c("MyApplicationsMeta")) {
-            realmObjectSchema = schema.b("MyApplicationsMeta");
+        if (!schema.contains("MyApplicationsMeta")) {
+            realmObjectSchema = schema.create("MyApplicationsMeta");
             // "total" is an INTEGER column; the boolean flags pass through to the schema
             // unchanged.
-            realmObjectSchema.b("total", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("total", RealmFieldType.INTEGER, false, false, true);
         } else {
-            realmObjectSchema = schema.a("MyApplicationsMeta");
+            realmObjectSchema = schema.get("MyApplicationsMeta");
         }
         return realmObjectSchema;
     }
@@ -151,47 +151,47 @@ public class MyApplicationsMetaRealmProxy extends MyApplicationsMeta
      */
     public static MyApplicationsMetaColumnInfo validateTable(
         SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_MyApplicationsMeta")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'MyApplicationsMeta' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_MyApplicationsMeta")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'MyApplicationsMeta' class is missing from the schema for this Realm.");
         }
-        final Table table = sharedRealm.b("class_MyApplicationsMeta");
-        final long columnCount = table.c();
+        final Table table = sharedRealm.getTable("class_MyApplicationsMeta");
+        final long columnCount = table.getColumnCount();
 
         // Exactly one column is expected. Fewer always fails; more fails unless allowExtraColumns
         // is true.
         if (columnCount != 1) {
             if (columnCount < 1) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
             }
         }
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the field checks, so the nullability check below can use the resolved index
         // of "total".
-        final MyApplicationsMetaColumnInfo columnInfo = new MyApplicationsMetaColumnInfo(sharedRealm.g(), table);
+        final MyApplicationsMetaColumnInfo columnInfo = new MyApplicationsMetaColumnInfo(sharedRealm.getPath(), table);
 
         // This model declares no primary key, so a stored key on any field counts as a mismatch.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("total")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'total' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'total' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("total") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'total' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'total' in existing Realm file.");
         }
         // A primitive int cannot hold null, so a nullable stored column is rejected.
-        if (table.a(columnInfo.totalIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'total' does support null values in the existing Realm file. Use corresponding boxed type for field 'total' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.totalIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'total' does support null values in the existing Realm file. Use corresponding boxed type for field 'total' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -207,13 +207,13 @@ public class MyApplicationsMetaRealmProxy extends MyApplicationsMeta
      * object was copied earlier in the same call.
      */
     public static MyApplicationsMeta copyOrUpdate(Realm realm, MyApplicationsMeta object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         final RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (MyApplicationsMeta) cachedRealmObject;
@@ -228,7 +228,7 @@ public class MyApplicationsMetaRealmProxy extends MyApplicationsMeta
         }
         // The new object is registered in the cache before its fields are set, so later references
         // to the same source resolve to this copy.
-        final MyApplicationsMeta realmObject = realm.a(MyApplicationsMeta.class, false, Collections.<String>emptyList());
+        final MyApplicationsMeta realmObject = realm.createObjectInternal(MyApplicationsMeta.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((MyApplicationsMetaRealmProxyInterface) realmObject).realmSet$total(((MyApplicationsMetaRealmProxyInterface) newObject).realmGet$total());
         return realmObject;
@@ -246,11 +246,11 @@ public class MyApplicationsMetaRealmProxy extends MyApplicationsMeta
         final MyApplicationsMeta unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (MyApplicationsMeta) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MyApplicationsMeta) cachedObject.object;
             } else {
-                unmanagedObject = (MyApplicationsMeta) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (MyApplicationsMeta) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new MyApplicationsMeta();
@@ -274,7 +274,7 @@ public class MyApplicationsMetaRealmProxy extends MyApplicationsMeta
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -284,9 +284,9 @@ public class MyApplicationsMetaRealmProxy extends MyApplicationsMeta
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.a().f();
-        String tableName = this.proxyState.b().b().j();
-        long index = this.proxyState.b().c();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long index = this.proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -308,15 +308,15 @@ public class MyApplicationsMetaRealmProxy extends MyApplicationsMeta
 
         MyApplicationsMetaRealmProxy aMyApplicationsMeta = (MyApplicationsMetaRealmProxy)o;
 
-        String path = this.proxyState.a().f();
-        String otherPath = aMyApplicationsMeta.proxyState.a().f();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = aMyApplicationsMeta.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.b().b().j();
-        String otherTableName = aMyApplicationsMeta.proxyState.b().b().j();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMyApplicationsMeta.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.proxyState.b().c() != aMyApplicationsMeta.proxyState.b().c()) return false;
+        if (this.proxyState.getRow$realm().getIndex() != aMyApplicationsMeta.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

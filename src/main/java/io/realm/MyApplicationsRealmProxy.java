@@ -34,29 +34,29 @@ public class MyApplicationsRealmProxy extends MyApplications
 
         MyApplicationsColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-            this.metadataIndex = a(path, table, "MyApplications", "metadata");
+            this.metadataIndex = getValidColumnIndex(path, table, "MyApplications", "metadata");
             indicesMap.put("metadata", this.metadataIndex);
-            this.applicationsIndex = a(path, table, "MyApplications", "applications");
+            this.applicationsIndex = getValidColumnIndex(path, table, "MyApplications", "applications");
             indicesMap.put("applications", this.applicationsIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final MyApplicationsColumnInfo src1 = (MyApplicationsColumnInfo) src;
             this.metadataIndex = src1.metadataIndex;
             this.applicationsIndex = src1.applicationsIndex;
 
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         public final MyApplicationsColumnInfo copyColumnInfo() {
-            return (MyApplicationsColumnInfo) super.b();
+            return (MyApplicationsColumnInfo) super.copy();
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return copyColumnInfo();
         }
 
@@ -81,64 +81,64 @@ public class MyApplicationsRealmProxy extends MyApplications
     }
 
     MyApplicationsRealmProxy() {
-        this.proxyState.g();
+        this.proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the object context of the current thread.
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            this.columnInfo = (MyApplicationsColumnInfo) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (MyApplicationsColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<MyApplications>(this);
-            this.proxyState.a(context.a());
-            this.proxyState.a(context.b());
-            this.proxyState.a(context.d());
-            this.proxyState.a(context.e());
+            this.proxyState.setRealm$realm(context.getRealm());
+            this.proxyState.setRow$realm(context.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @Override
     public MyApplicationsMeta realmGet$metadata() {
-        this.proxyState.a().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         // A null link is returned as null instead of a proxy.
-        if (this.proxyState.b().a(this.columnInfo.metadataIndex)) {
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.metadataIndex)) {
             return null;
         }
-        return this.proxyState.a().a(MyApplicationsMeta.class, this.proxyState.b().m(this.columnInfo.metadataIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(MyApplicationsMeta.class, this.proxyState.getRow$realm().getLink(this.columnInfo.metadataIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$metadata(MyApplicationsMeta value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
                 // Fields named in proxyState.d() are skipped, so those links are left untouched.
-                if (!this.proxyState.d().contains("metadata")) {
+                if (!this.proxyState.getExcludeFields$realm().contains("metadata")) {
                     // An unmanaged value is first copied into this Realm through the Realm's
                     // a(value), then linked.
                     if (value != null && !RealmObject.isManaged(value)) {
-                        value = ((Realm) this.proxyState.a()).a(value);
+                        value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
                     }
-                    final Row row = this.proxyState.b();
+                    final Row row = this.proxyState.getRow$realm();
                     if (value == null) {
-                        row.o(this.columnInfo.metadataIndex);
+                        row.nullifyLink(this.columnInfo.metadataIndex);
                     } else {
                         if (!RealmObject.isValid(value)) {
                             throw new IllegalArgumentException("'value' is not a valid managed object.");
                         }
-                        if (((RealmObjectProxy) value).c().a() != this.proxyState.a()) {
+                        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                             throw new IllegalArgumentException("'value' belongs to a different Realm.");
                         }
                         // Stores the target's row index; the target must be valid and belong to
                         // this same Realm.
-                        row.b().b(this.columnInfo.metadataIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                        row.getTable().setLink(this.columnInfo.metadataIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
                     }
                 }
             }
         } else {
-            this.proxyState.a().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.metadataIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.metadataIndex);
                 return;
             }
             // On this path, only managed, valid objects from the same Realm can be linked; null
@@ -146,54 +146,54 @@ public class MyApplicationsRealmProxy extends MyApplications
             if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != this.proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            this.proxyState.b().b(this.columnInfo.metadataIndex, ((RealmObjectProxy) value).c().b().c());
+            this.proxyState.getRow$realm().setLink(this.columnInfo.metadataIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<MyApplication> realmGet$applications() {
-        this.proxyState.a().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (applicationsList != null) {
             return applicationsList;
         } else {
-            LinkView linkView = this.proxyState.b().n(this.columnInfo.applicationsIndex);
-            applicationsList = new RealmList<MyApplication>(MyApplication.class, linkView, this.proxyState.a());
+            LinkView linkView = this.proxyState.getRow$realm().getLinkList(this.columnInfo.applicationsIndex);
+            applicationsList = new RealmList<MyApplication>(MyApplication.class, linkView, this.proxyState.getRealm$realm());
             return applicationsList;
         }
     }
 
     @Override
     public void realmSet$applications(RealmList<MyApplication> value) {
-        if (this.proxyState.f()) {
+        if (this.proxyState.isUnderConstruction()) {
             // Returns without writing unless proxyState.c() holds and "applications" is absent
             // from proxyState.d().
-            if (!this.proxyState.c() || this.proxyState.d().contains("applications")) {
+            if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("applications")) {
                 return;
             }
             // A list failing value.a() is rebuilt: null and managed items are kept as they are,
             // and unmanaged items are copied into this Realm first.
-            if (value != null && !value.a()) {
-                final Realm realm = (Realm) this.proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 final RealmList<MyApplication> original = value;
                 value = new RealmList<MyApplication>();
                 for (MyApplication item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
-        this.proxyState.a().e();
-        LinkView linkView = this.proxyState.b().n(this.columnInfo.applicationsIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        LinkView linkView = this.proxyState.getRow$realm().getLinkList(this.columnInfo.applicationsIndex);
         // The stored list is cleared before refilling, so a null value leaves it empty rather than
         // unchanged.
-        linkView.a();
+        linkView.clear();
         if (value == null) {
             return;
         }
@@ -203,10 +203,10 @@ public class MyApplicationsRealmProxy extends MyApplications
             if (!RealmObject.isManaged(linkedObject) || !RealmObject.isValid(linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != this.proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            linkView.b(((RealmObjectProxy) linkedObject).c().b().c());
+            linkView.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -214,84 +214,84 @@ public class MyApplicationsRealmProxy extends MyApplications
      * Creates the schemas of linked classes first, because the OBJECT and LIST fields need their
      * target schemas to exist.
      */
-    public static RealmObjectSchema createSchema(RealmSchema schema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema schema) {
         final RealmObjectSchema realmObjectSchema;
-        if (!schema.c("MyApplications")) {
-            realmObjectSchema = schema.b("MyApplications");
-            if (!schema.c("MyApplicationsMeta")) {
-                MyApplicationsMetaRealmProxy.createSchema(schema);
+        if (!schema.contains("MyApplications")) {
+            realmObjectSchema = schema.create("MyApplications");
+            if (!schema.contains("MyApplicationsMeta")) {
+                MyApplicationsMetaRealmProxy.createRealmObjectSchema(schema);
             }
-            realmObjectSchema.b("metadata", RealmFieldType.OBJECT, schema.a("MyApplicationsMeta"));
-            if (!schema.c("MyApplication")) {
-                MyApplicationRealmProxy.createSchema(schema);
+            realmObjectSchema.add("metadata", RealmFieldType.OBJECT, schema.get("MyApplicationsMeta"));
+            if (!schema.contains("MyApplication")) {
+                MyApplicationRealmProxy.createRealmObjectSchema(schema);
             }
-            realmObjectSchema.b("applications", RealmFieldType.LIST, schema.a("MyApplication"));
+            realmObjectSchema.add("applications", RealmFieldType.LIST, schema.get("MyApplication"));
         } else {
-            realmObjectSchema = schema.a("MyApplications");
+            realmObjectSchema = schema.get("MyApplications");
         }
         return realmObjectSchema;
     }
 
     public static MyApplicationsColumnInfo validateTable(
         SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_MyApplications")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'MyApplications' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_MyApplications")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'MyApplications' class is missing from the schema for this Realm.");
         }
-        final Table table = sharedRealm.b("class_MyApplications");
-        final long columnCount = table.c();
+        final Table table = sharedRealm.getTable("class_MyApplications");
+        final long columnCount = table.getColumnCount();
 
         // Exactly two columns are expected. Fewer always fails; more fails unless
         // allowExtraColumns is true.
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final MyApplicationsColumnInfo columnInfo = new MyApplicationsColumnInfo(sharedRealm.g(), table);
+        final MyApplicationsColumnInfo columnInfo = new MyApplicationsColumnInfo(sharedRealm.getPath(), table);
 
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("metadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'metadata' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'metadata' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("metadata") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'MyApplicationsMeta' for field 'metadata'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'MyApplicationsMeta' for field 'metadata'");
         }
         // The linked table must exist, and the stored link must point to that table, not merely be
         // of type OBJECT.
-        if (!sharedRealm.a("class_MyApplicationsMeta")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_MyApplicationsMeta' for field 'metadata'");
+        if (!sharedRealm.hasTable("class_MyApplicationsMeta")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_MyApplicationsMeta' for field 'metadata'");
         }
-        final Table table_1 = sharedRealm.b("class_MyApplicationsMeta");
-        if (!table.e(columnInfo.metadataIndex).a(table_1)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'metadata': '" + table.e(columnInfo.metadataIndex).j() + "' expected - was '" + table_1.j() + "'");
+        final Table table_1 = sharedRealm.getTable("class_MyApplicationsMeta");
+        if (!table.getLinkTarget(columnInfo.metadataIndex).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'metadata': '" + table.getLinkTarget(columnInfo.metadataIndex).getName() + "' expected - was '" + table_1.getName() + "'");
         }
         if (!columnTypes.containsKey("applications")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'applications'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'applications'");
         }
         if (columnTypes.get("applications") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'MyApplication' for field 'applications'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'MyApplication' for field 'applications'");
         }
         // The same rule applies to the list: its stored target table must match
         // class_MyApplication.
-        if (!sharedRealm.a("class_MyApplication")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_MyApplication' for field 'applications'");
+        if (!sharedRealm.hasTable("class_MyApplication")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_MyApplication' for field 'applications'");
         }
-        final Table table_2 = sharedRealm.b("class_MyApplication");
-        if (!table.e(columnInfo.applicationsIndex).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'applications': '" + table.e(columnInfo.applicationsIndex).j() + "' expected - was '" + table_2.j() + "'");
+        final Table table_2 = sharedRealm.getTable("class_MyApplication");
+        if (!table.getLinkTarget(columnInfo.applicationsIndex).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'applications': '" + table.getLinkTarget(columnInfo.applicationsIndex).getName() + "' expected - was '" + table_2.getName() + "'");
         }
 
         return columnInfo;
@@ -302,13 +302,13 @@ public class MyApplicationsRealmProxy extends MyApplications
     }
 
     public static MyApplications copyOrUpdate(Realm realm, MyApplications object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         final RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (MyApplications) cachedRealmObject;
@@ -325,7 +325,7 @@ public class MyApplicationsRealmProxy extends MyApplications
         if (cachedRealmObject != null) {
             return (MyApplications) cachedRealmObject;
         }
-        final MyApplications realmObject = realm.a(MyApplications.class, false, Collections.<String>emptyList());
+        final MyApplications realmObject = realm.createObjectInternal(MyApplications.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         {
             // A metadata object copied earlier is reused from the cache; otherwise it is copied or
@@ -349,12 +349,12 @@ public class MyApplicationsRealmProxy extends MyApplications
             // Items are appended in source order; each is taken from the cache or passed through
             // copyOrUpdate.
             for (int i = 0; i < applicationsList.size(); i++) {
-                MyApplication applicationsItem = applicationsList.b(i);
+                MyApplication applicationsItem = applicationsList.get(i);
                 MyApplication cacheapplications = (MyApplication) cache.get(applicationsItem);
                 if (cacheapplications != null) {
-                    applicationsRealmList.a(cacheapplications);
+                    applicationsRealmList.add(cacheapplications);
                 } else {
-                    applicationsRealmList.a(MyApplicationRealmProxy.copyOrUpdate(realm, applicationsList.b(i), update, cache));
+                    applicationsRealmList.add(MyApplicationRealmProxy.copyOrUpdate(realm, applicationsList.get(i), update, cache));
                 }
             }
         }
@@ -373,11 +373,11 @@ public class MyApplicationsRealmProxy extends MyApplications
         final MyApplications unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (MyApplications) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MyApplications) cachedObject.object;
             } else {
-                unmanagedObject = (MyApplications) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (MyApplications) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new MyApplications();
@@ -394,8 +394,8 @@ public class MyApplicationsRealmProxy extends MyApplications
             int nextDepth = currentDepth + 1;
             int size = managedapplicationsList.size();
             for (int i = 0; i < size; i++) {
-                MyApplication item = MyApplicationRealmProxy.createDetachedCopy(managedapplicationsList.b(i), nextDepth, maxDepth, cache);
-                unmanagedapplicationsList.a(item);
+                MyApplication item = MyApplicationRealmProxy.createDetachedCopy(managedapplicationsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedapplicationsList.add(item);
             }
         }
 
@@ -422,7 +422,7 @@ public class MyApplicationsRealmProxy extends MyApplications
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -431,9 +431,9 @@ public class MyApplicationsRealmProxy extends MyApplications
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.a().f();
-        String tableName = this.proxyState.b().b().j();
-        long index = this.proxyState.b().c();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long index = this.proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -449,15 +449,15 @@ public class MyApplicationsRealmProxy extends MyApplications
 
         MyApplicationsRealmProxy aMyApplications = (MyApplicationsRealmProxy)o;
 
-        String path = this.proxyState.a().f();
-        String otherPath = aMyApplications.proxyState.a().f();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = aMyApplications.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.b().b().j();
-        String otherTableName = aMyApplications.proxyState.b().b().j();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMyApplications.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.proxyState.b().c() != aMyApplications.proxyState.b().c()) return false;
+        if (this.proxyState.getRow$realm().getIndex() != aMyApplications.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -32,101 +32,101 @@ class NotificationsRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public RealmObjectSchema a(Class<? extends RealmModel> clazz, RealmSchema realmSchema) {
+    public RealmObjectSchema createRealmObjectSchema(Class<? extends RealmModel> clazz, RealmSchema realmSchema) {
         // Checks the class first, so an unsupported class fails before any schema is touched.
-        b(clazz);
+        checkClass(clazz);
 
         if (clazz.equals(UiNotification.class)) {
-            return UiNotificationRealmProxy.a(realmSchema);
+            return UiNotificationRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(NotificationsRegistration.class)) {
-            return NotificationsRegistrationRealmProxy.a(realmSchema);
+            return NotificationsRegistrationRealmProxy.createRealmObjectSchema(realmSchema);
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public ColumnInfo a(Class<? extends RealmModel> clazz, SharedRealm sharedRealm, boolean allowExtraColumns) {
-        b(clazz);
+    public ColumnInfo validateTable(Class<? extends RealmModel> clazz, SharedRealm sharedRealm, boolean allowExtraColumns) {
+        checkClass(clazz);
 
         if (clazz.equals(UiNotification.class)) {
-            return UiNotificationRealmProxy.a(sharedRealm, allowExtraColumns);
+            return UiNotificationRealmProxy.validateTable(sharedRealm, allowExtraColumns);
         } else if (clazz.equals(NotificationsRegistration.class)) {
-            return NotificationsRegistrationRealmProxy.a(sharedRealm, allowExtraColumns);
+            return NotificationsRegistrationRealmProxy.validateTable(sharedRealm, allowExtraColumns);
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public String a(Class<? extends RealmModel> clazz) {
-        b(clazz);
+    public String getTableName(Class<? extends RealmModel> clazz) {
+        checkClass(clazz);
 
         if (clazz.equals(UiNotification.class)) {
-            return UiNotificationRealmProxy.b();
+            return UiNotificationRealmProxy.getTableName();
         } else if (clazz.equals(NotificationsRegistration.class)) {
-            return NotificationsRegistrationRealmProxy.b();
+            return NotificationsRegistrationRealmProxy.getTableName();
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public <E extends RealmModel> E a(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The thread-local context is filled before the proxy is built and cleared in finally, so
         // a failed construction leaves no stale state behind.
         try {
-            objectContext.a((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
-            b(clazz);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            checkClass(clazz);
 
             if (clazz.equals(UiNotification.class)) {
                 return clazz.cast(new UiNotificationRealmProxy());
             } else if (clazz.equals(NotificationsRegistration.class)) {
                 return clazz.cast(new NotificationsRegistrationRealmProxy());
             } else {
-                throw c(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
-            objectContext.f();
+            objectContext.clear();
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> a() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return a;
     }
 
     @Override
-    public <E extends RealmModel> E a(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A proxy's superclass is its model class
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
 
         if (clazz.equals(UiNotification.class)) {
-            return clazz.cast(UiNotificationRealmProxy.a(realm, (UiNotification) obj, update, cache));
+            return clazz.cast(UiNotificationRealmProxy.copyOrUpdate(realm, (UiNotification) obj, update, cache));
         } else if (clazz.equals(NotificationsRegistration.class)) {
-            return clazz.cast(NotificationsRegistrationRealmProxy.a(realm, (NotificationsRegistration) obj, update, cache));
+            return clazz.cast(NotificationsRegistrationRealmProxy.copyOrUpdate(realm, (NotificationsRegistration) obj, update, cache));
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public <E extends RealmModel> E a(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A proxy's superclass is its model class
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
         if (clazz.equals(UiNotification.class)) {
-            return clazz.cast(UiNotificationRealmProxy.a((UiNotification) realmObject, 0, maxDepth, cache));
+            return clazz.cast(UiNotificationRealmProxy.createDetachedCopy((UiNotification) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(NotificationsRegistration.class)) {
-            return clazz.cast(NotificationsRegistrationRealmProxy.a((NotificationsRegistration) realmObject, 0, maxDepth, cache));
+            return clazz.cast(NotificationsRegistrationRealmProxy.createDetachedCopy((NotificationsRegistration) realmObject, 0, maxDepth, cache));
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public boolean b() {
+    public boolean transformerApplied() {
         return true;
     }
 }

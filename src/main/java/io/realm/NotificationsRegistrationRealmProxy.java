@@ -42,22 +42,22 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
       // Seven entries, one per field. The map is handed to the base class so columns can also be
       // found by field name.
       final Map<String, Long> indicesMap = new HashMap<String, Long>(7);
-      this.appNameIndex = a(realmPath, table, "NotificationsRegistration", "appName");
+      this.appNameIndex = getValidColumnIndex(realmPath, table, "NotificationsRegistration", "appName");
       indicesMap.put("appName", this.appNameIndex);
-      this.appVersionIndex = a(realmPath, table, "NotificationsRegistration", "appVersion");
+      this.appVersionIndex = getValidColumnIndex(realmPath, table, "NotificationsRegistration", "appVersion");
       indicesMap.put("appVersion", this.appVersionIndex);
-      this.appVersionCodeIndex = a(realmPath, table, "NotificationsRegistration", "appVersionCode");
+      this.appVersionCodeIndex = getValidColumnIndex(realmPath, table, "NotificationsRegistration", "appVersionCode");
       indicesMap.put("appVersionCode", this.appVersionCodeIndex);
-      this.hardwareIndex = a(realmPath, table, "NotificationsRegistration", "hardware");
+      this.hardwareIndex = getValidColumnIndex(realmPath, table, "NotificationsRegistration", "hardware");
       indicesMap.put("hardware", this.hardwareIndex);
-      this.osNameIndex = a(realmPath, table, "NotificationsRegistration", "osName");
+      this.osNameIndex = getValidColumnIndex(realmPath, table, "NotificationsRegistration", "osName");
       indicesMap.put("osName", this.osNameIndex);
-      this.osVersionIndex = a(realmPath, table, "NotificationsRegistration", "osVersion");
+      this.osVersionIndex = getValidColumnIndex(realmPath, table, "NotificationsRegistration", "osVersion");
       indicesMap.put("osVersion", this.osVersionIndex);
-      this.tokenIndex = a(realmPath, table, "NotificationsRegistration", "token");
+      this.tokenIndex = getValidColumnIndex(realmPath, table, "NotificationsRegistration", "token");
       indicesMap.put("token", this.tokenIndex);
 
-      a(indicesMap);
+      setIndicesMap(indicesMap);
     }
 
     /**
@@ -65,7 +65,7 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
      * NotificationsRegistrationColumnInfo, or the cast throws ClassCastException.
      */
     @Override
-    public final void a(ColumnInfo src) {
+    public final void copyColumnInfoFrom(ColumnInfo src) {
       final NotificationsRegistrationColumnInfo srcCasted = (NotificationsRegistrationColumnInfo) src;
       final NotificationsRegistrationColumnInfo dstCasted = (NotificationsRegistrationColumnInfo) this;
       dstCasted.appNameIndex = srcCasted.appNameIndex;
@@ -76,11 +76,11 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
       dstCasted.osVersionIndex = srcCasted.osVersionIndex;
       dstCasted.tokenIndex = srcCasted.tokenIndex;
 
-      a(src.c());
+      setIndicesMap(src.getIndicesMap());
     }
 
     @Override
-    public final ColumnInfo b() {
+    public final ColumnInfo copy() {
       return copyColumnInfo();
     }
 
@@ -88,7 +88,7 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
      * Narrowing wrapper around the base copy, so callers get the concrete type without casting.
      */
     public final NotificationsRegistrationColumnInfo copyColumnInfo() {
-      return (NotificationsRegistrationColumnInfo) super.b();
+      return (NotificationsRegistrationColumnInfo) super.copy();
     }
 
     /**
@@ -123,7 +123,7 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
    * k_() running first.
    */
   NotificationsRegistrationRealmProxy() {
-    proxyState.g();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -132,27 +132,27 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
    */
   @Override
   @SuppressWarnings("cast")
-  public void k_() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
 
     // The context is per-thread, so k_() must run on the thread that created the object. The
     // column info comes from that context rather than being looked up again.
-    final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-    this.columnInfo = (NotificationsRegistrationColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (NotificationsRegistrationColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<NotificationsRegistration>(this);
-    proxyState.a(context.a());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
-    proxyState.a(context.e());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$appName() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.appNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.appNameIndex);
   }
 
   /**
@@ -162,48 +162,48 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
    */
   @Override
   public void realmSet$appName(String value) {
-    if (proxyState.f()) {
+    if (proxyState.isUnderConstruction()) {
       // Check user input before writing to the database.
-      if (proxyState.c()) {
-        final Row row = proxyState.b();
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'appName' to null.");
         }
-        row.b().a(columnInfo.appNameIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.appNameIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'appName' to null.");
       }
-      proxyState.b().a(columnInfo.appNameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.appNameIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$appVersion() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.appVersionIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.appVersionIndex);
   }
 
   @Override
   public void realmSet$appVersion(String value) {
-    if (proxyState.f()) {
+    if (proxyState.isUnderConstruction()) {
       // Check user input before writing to the database.
-      if (proxyState.c()) {
-        final Row row = proxyState.b();
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'appVersion' to null.");
         }
-        row.b().a(columnInfo.appVersionIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.appVersionIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'appVersion' to null.");
       }
-      proxyState.b().a(columnInfo.appVersionIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.appVersionIndex, value);
     }
   }
 
@@ -213,8 +213,8 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
   @Override
   @SuppressWarnings("cast")
   public int realmGet$appVersionCode() {
-    proxyState.a().e();
-    return (int) proxyState.b().f(columnInfo.appVersionCodeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.appVersionCodeIndex);
   }
 
   /**
@@ -223,123 +223,123 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
    */
   @Override
   public void realmSet$appVersionCode(int value) {
-    if (proxyState.f()) {
+    if (proxyState.isUnderConstruction()) {
       // Check user input before writing to the database.
-      if (proxyState.c()) {
-        final Row row = proxyState.b();
-        row.b().a(columnInfo.appVersionCodeIndex, row.c(), value, true);
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.appVersionCodeIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
-      proxyState.b().a(columnInfo.appVersionCodeIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.appVersionCodeIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$hardware() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.hardwareIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.hardwareIndex);
   }
 
   @Override
   public void realmSet$hardware(String value) {
-    if (proxyState.f()) {
+    if (proxyState.isUnderConstruction()) {
       // Check user input before writing to the database.
-      if (proxyState.c()) {
-        final Row row = proxyState.b();
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'hardware' to null.");
         }
-        row.b().a(columnInfo.hardwareIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.hardwareIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'hardware' to null.");
       }
-      proxyState.b().a(columnInfo.hardwareIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.hardwareIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$osName() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.osNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.osNameIndex);
   }
 
   @Override
   public void realmSet$osName(String value) {
-    if (proxyState.f()) {
+    if (proxyState.isUnderConstruction()) {
       // Check user input before writing to the database.
-      if (proxyState.c()) {
-        final Row row = proxyState.b();
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'osName' to null.");
         }
-        row.b().a(columnInfo.osNameIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.osNameIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'osName' to null.");
       }
-      proxyState.b().a(columnInfo.osNameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.osNameIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$osVersion() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.osVersionIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.osVersionIndex);
   }
 
   @Override
   public void realmSet$osVersion(String value) {
-    if (proxyState.f()) {
+    if (proxyState.isUnderConstruction()) {
       // Check user input before writing to the database.
-      if (proxyState.c()) {
-        final Row row = proxyState.b();
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'osVersion' to null.");
         }
-        row.b().a(columnInfo.osVersionIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.osVersionIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'osVersion' to null.");
       }
-      proxyState.b().a(columnInfo.osVersionIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.osVersionIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$token() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.tokenIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tokenIndex);
   }
 
   @Override
   public void realmSet$token(String value) {
-    if (proxyState.f()) {
+    if (proxyState.isUnderConstruction()) {
       // Check user input before writing to the database.
-      if (proxyState.c()) {
-        final Row row = proxyState.b();
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'token' to null.");
         }
-        row.b().a(columnInfo.tokenIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.tokenIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'token' to null.");
       }
-      proxyState.b().a(columnInfo.tokenIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.tokenIndex, value);
     }
   }
 
@@ -348,19 +348,19 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
    * if one is already there. Adding, removing or renaming a field here must also change
    * FIELD_NAMES, the column info and the count check that expects 7.
    */
-  public static RealmObjectSchema a(RealmSchema realmSchema) {
+  public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
     final RealmObjectSchema realmObjectSchema;
-    if (!realmSchema.c("NotificationsRegistration")) {
-      realmObjectSchema = realmSchema.b("NotificationsRegistration");
-      realmObjectSchema.b("appName", RealmFieldType.STRING, false, false, true);
-      realmObjectSchema.b("appVersion", RealmFieldType.STRING, false, false, true);
-      realmObjectSchema.b("appVersionCode", RealmFieldType.INTEGER, false, false, true);
-      realmObjectSchema.b("hardware", RealmFieldType.STRING, false, false, true);
-      realmObjectSchema.b("osName", RealmFieldType.STRING, false, false, true);
-      realmObjectSchema.b("osVersion", RealmFieldType.STRING, false, false, true);
-      realmObjectSchema.b("token", RealmFieldType.STRING, false, false, true);
+    if (!realmSchema.contains("NotificationsRegistration")) {
+      realmObjectSchema = realmSchema.create("NotificationsRegistration");
+      realmObjectSchema.add("appName", RealmFieldType.STRING, false, false, true);
+      realmObjectSchema.add("appVersion", RealmFieldType.STRING, false, false, true);
+      realmObjectSchema.add("appVersionCode", RealmFieldType.INTEGER, false, false, true);
+      realmObjectSchema.add("hardware", RealmFieldType.STRING, false, false, true);
+      realmObjectSchema.add("osName", RealmFieldType.STRING, false, false, true);
+      realmObjectSchema.add("osVersion", RealmFieldType.STRING, false, false, true);
+      realmObjectSchema.add("token", RealmFieldType.STRING, false, false, true);
     } else {
-      realmObjectSchema = realmSchema.a("NotificationsRegistration");
+      realmObjectSchema = realmSchema.get("NotificationsRegistration");
     }
     return realmObjectSchema;
   }
@@ -370,103 +370,103 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
    * a missing table, fewer than 7 columns, a primary key, or a missing, wrongly typed or nullable
    * field. Extra columns are only logged when allowExtraColumns is true.
    */
-  public static NotificationsRegistrationColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-    if (!sharedRealm.a("class_NotificationsRegistration")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'NotificationsRegistration' class is missing from the schema for this Realm.");
+  public static NotificationsRegistrationColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    if (!sharedRealm.hasTable("class_NotificationsRegistration")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'NotificationsRegistration' class is missing from the schema for this Realm.");
     }
-    final Table table = sharedRealm.b("class_NotificationsRegistration");
-    final long columnCount = table.c();
+    final Table table = sharedRealm.getTable("class_NotificationsRegistration");
+    final long columnCount = table.getColumnCount();
     if (columnCount != 7) {
       if (columnCount < 7) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 7 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 7 but was " + columnCount);
       }
       if (allowExtraColumns) {
-        RealmLog.a("Field count is more than expected - expected 7 but was %1$d", columnCount);
+        RealmLog.debug("Field count is more than expected - expected 7 but was %1$d", columnCount);
       } else {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 7 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 7 but was " + columnCount);
       }
     }
     // Name-to-type map over all columns, extra ones included, so each field can be checked by
     // name.
     final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     for (long i = 0; i < columnCount; i++) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
 
     // Built before the field checks because the nullability checks need the column indices.
-    final NotificationsRegistrationColumnInfo columnInfo = new NotificationsRegistrationColumnInfo(sharedRealm.g(), table);
+    final NotificationsRegistrationColumnInfo columnInfo = new NotificationsRegistrationColumnInfo(sharedRealm.getPath(), table);
 
     // This model has no primary key, so a table that has one does not match the model.
-    if (table.f()) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+    if (table.hasPrimaryKey()) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
     }
     if (!columnTypes.containsKey("appName")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'appName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'appName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("appName") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'appName' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'appName' in existing Realm file.");
     }
-    if (table.a(columnInfo.appNameIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'appName' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'appName' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.appNameIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'appName' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'appName' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("appVersion")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'appVersion' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'appVersion' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("appVersion") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'appVersion' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'appVersion' in existing Realm file.");
     }
-    if (table.a(columnInfo.appVersionIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'appVersion' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'appVersion' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.appVersionIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'appVersion' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'appVersion' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("appVersionCode")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'appVersionCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'appVersionCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("appVersionCode") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'appVersionCode' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'appVersionCode' in existing Realm file.");
     }
-    if (table.a(columnInfo.appVersionCodeIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'appVersionCode' does support null values in the existing Realm file. Use corresponding boxed type for field 'appVersionCode' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.appVersionCodeIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'appVersionCode' does support null values in the existing Realm file. Use corresponding boxed type for field 'appVersionCode' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("hardware")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'hardware' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'hardware' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("hardware") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'hardware' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'hardware' in existing Realm file.");
     }
-    if (table.a(columnInfo.hardwareIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'hardware' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'hardware' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.hardwareIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'hardware' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'hardware' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("osName")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'osName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'osName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("osName") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'osName' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'osName' in existing Realm file.");
     }
-    if (table.a(columnInfo.osNameIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'osName' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'osName' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.osNameIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'osName' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'osName' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("osVersion")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'osVersion' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'osVersion' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("osVersion") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'osVersion' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'osVersion' in existing Realm file.");
     }
-    if (table.a(columnInfo.osVersionIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'osVersion' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'osVersion' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.osVersionIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'osVersion' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'osVersion' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("token")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'token' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'token' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("token") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'token' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'token' in existing Realm file.");
     }
-    if (table.a(columnInfo.tokenIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'token' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'token' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.tokenIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'token' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'token' or migrate using RealmObjectSchema.setNullable().");
     }
     return columnInfo;
   }
 
-  public static String b() {
+  public static String getTableName() {
     return "class_NotificationsRegistration";
   }
 
@@ -475,30 +475,30 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
    * already managed by a Realm with the same path is returned as it is. The cache makes an object
    * reached twice map to the same managed copy.
    */
-  public static NotificationsRegistration a(Realm realm, NotificationsRegistration object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+  public static NotificationsRegistration copyOrUpdate(Realm realm, NotificationsRegistration object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return object;
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (NotificationsRegistration) cachedRealmObject;
     } else {
-      return b(realm, object, update, cache);
+      return copy(realm, object, update, cache);
     }
   }
 
-  public static NotificationsRegistration b(Realm realm, NotificationsRegistration newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+  public static NotificationsRegistration copy(Realm realm, NotificationsRegistration newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (NotificationsRegistration) cachedRealmObject;
     } else {
       // Registered in the cache before the fields are copied, so cyclic references would resolve
       // to this same copy. Any null String field in newObject makes the setters throw.
-      NotificationsRegistration realmObject = realm.a(NotificationsRegistration.class, false, Collections.<String>emptyList());
+      NotificationsRegistration realmObject = realm.createObjectInternal(NotificationsRegistration.class, false, Collections.<String>emptyList());
       cache.put(newObject, (RealmObjectProxy) realmObject);
       ((NotificationsRegistrationRealmProxyInterface) realmObject).realmSet$appName(((NotificationsRegistrationRealmProxyInterface) newObject).realmGet$appName());
       ((NotificationsRegistrationRealmProxyInterface) realmObject).realmSet$appVersion(((NotificationsRegistrationRealmProxyInterface) newObject).realmGet$appVersion());
@@ -514,7 +514,7 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
   /**
    * Results are cached by source object, together with the depth at which each was filled.
    */
-  public static NotificationsRegistration a(NotificationsRegistration realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+  public static NotificationsRegistration createDetachedCopy(NotificationsRegistration realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
     // Copies all fields into an unmanaged object, only up to maxDepth.
     // Objects already met are taken from the cache.
     if (currentDepth > maxDepth || realmObject == null) {
@@ -526,11 +526,11 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
     NotificationsRegistration unmanagedObject;
     if (cachedObject != null) {
       // Reuse the cached object; refill it when it is now reached at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (NotificationsRegistration) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (NotificationsRegistration) cachedObject.object;
       } else {
-        unmanagedObject = (NotificationsRegistration) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (NotificationsRegistration) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     } else {
       unmanagedObject = new NotificationsRegistration();
@@ -588,7 +588,7 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
   }
 
   @Override
-  public ProxyState<?> c() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -598,9 +598,9 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().f();
-    String tableName = proxyState.b().b().j();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -621,15 +621,15 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
 
     NotificationsRegistrationRealmProxy aNotificationsRegistration = (NotificationsRegistrationRealmProxy)o;
 
-    String path = proxyState.a().f();
-    String otherPath = aNotificationsRegistration.proxyState.a().f();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aNotificationsRegistration.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().j();
-    String otherTableName = aNotificationsRegistration.proxyState.b().b().j();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aNotificationsRegistration.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.b().c() != aNotificationsRegistration.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aNotificationsRegistration.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -45,7 +45,7 @@ public class ObjectReferenceRealmProxy extends ObjectReference
         public long deletedIndex;
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return typedCopy();
         }
 
@@ -55,7 +55,7 @@ public class ObjectReferenceRealmProxy extends ObjectReference
         }
 
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             ObjectReferenceColumnInfo src = (ObjectReferenceColumnInfo) other;
             objectReferenceIdIndex = src.objectReferenceIdIndex;
             objectTypeIndex = src.objectTypeIndex;
@@ -68,42 +68,42 @@ public class ObjectReferenceRealmProxy extends ObjectReference
 
             // The name-to-index map is copied as well as the eight indices, so lookups by name
             // agree with the fields.
-            a(src.c());
+            setIndicesMap(src.getIndicesMap());
         }
 
         public final ObjectReferenceColumnInfo typedCopy() {
-            return (ObjectReferenceColumnInfo) super.b();
+            return (ObjectReferenceColumnInfo) super.copy();
         }
 
         ObjectReferenceColumnInfo(String path, Table table) {
             // The capacity of 8 matches the eight columns registered below.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(8);
 
-            this.objectReferenceIdIndex = a(path, table, "ObjectReference", "objectReferenceId");
+            this.objectReferenceIdIndex = getValidColumnIndex(path, table, "ObjectReference", "objectReferenceId");
             indicesMap.put("objectReferenceId", this.objectReferenceIdIndex);
 
-            this.objectTypeIndex = a(path, table, "ObjectReference", "objectType");
+            this.objectTypeIndex = getValidColumnIndex(path, table, "ObjectReference", "objectType");
             indicesMap.put("objectType", this.objectTypeIndex);
 
-            this.nounIndex = a(path, table, "ObjectReference", "noun");
+            this.nounIndex = getValidColumnIndex(path, table, "ObjectReference", "noun");
             indicesMap.put("noun", this.nounIndex);
 
-            this.metadataIndex = a(path, table, "ObjectReference", "metadata");
+            this.metadataIndex = getValidColumnIndex(path, table, "ObjectReference", "metadata");
             indicesMap.put("metadata", this.metadataIndex);
 
-            this.referencedMemberIndex = a(path, table, "ObjectReference", "referencedMember");
+            this.referencedMemberIndex = getValidColumnIndex(path, table, "ObjectReference", "referencedMember");
             indicesMap.put("referencedMember", this.referencedMemberIndex);
 
-            this.fileAttachmentIndex = a(path, table, "ObjectReference", "fileAttachment");
+            this.fileAttachmentIndex = getValidColumnIndex(path, table, "ObjectReference", "fileAttachment");
             indicesMap.put("fileAttachment", this.fileAttachmentIndex);
 
-            this.quoteIndex = a(path, table, "ObjectReference", "quote");
+            this.quoteIndex = getValidColumnIndex(path, table, "ObjectReference", "quote");
             indicesMap.put("quote", this.quoteIndex);
 
-            this.deletedIndex = a(path, table, "ObjectReference", "deleted");
+            this.deletedIndex = getValidColumnIndex(path, table, "ObjectReference", "deleted");
             indicesMap.put("deleted", this.deletedIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
     }
 
@@ -126,150 +126,150 @@ public class ObjectReferenceRealmProxy extends ObjectReference
     }
 
     ObjectReferenceRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Initializes state only once, from the thread's current object context. Later calls do
         // nothing.
         if (this.proxyState == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            this.columnInfo = (ObjectReferenceColumnInfo) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (ObjectReferenceColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<ObjectReference>(this);
-            proxyState.a(context.a());
-            proxyState.a(context.b());
-            proxyState.a(context.d());
-            proxyState.a(context.e());
+            proxyState.setRealm$realm(context.getRealm());
+            proxyState.setRow$realm(context.getRow());
+            proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$objectReferenceId() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.objectReferenceIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.objectReferenceIdIndex);
     }
 
     public void realmSet$objectReferenceId(String value) {
         // This branch writes through the row's table with an extra true argument. When
         // proxyState.c() is false, the call is ignored without any error.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             // objectReferenceId is the only string field that accepts null. validateTable below
             // requires that column to be nullable.
             if (value == null) {
-                row.b().a(columnInfo.objectReferenceIdIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.objectReferenceIdIndex, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.objectReferenceIdIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.objectReferenceIdIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.objectReferenceIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.objectReferenceIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.objectReferenceIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.objectReferenceIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$objectType() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.objectTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.objectTypeIndex);
     }
 
     public void realmSet$objectType(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             // Null is rejected in both branches before anything is written, because objectType is
             // required.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'objectType' to null.");
             }
-            row.b().a(columnInfo.objectTypeIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.objectTypeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'objectType' to null.");
         }
-        proxyState.b().a(columnInfo.objectTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.objectTypeIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$noun() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.nounIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nounIndex);
     }
 
     public void realmSet$noun(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'noun' to null.");
             }
-            row.b().a(columnInfo.nounIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.nounIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'noun' to null.");
         }
-        proxyState.b().a(columnInfo.nounIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nounIndex, value);
     }
 
     public RealmList<RealmEntry> realmGet$metadata() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (metadataCache != null) {
             return metadataCache;
         } else {
-            LinkView linkView = proxyState.b().n(columnInfo.metadataIndex);
-            metadataCache = new RealmList<RealmEntry>(RealmEntry.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.metadataIndex);
+            metadataCache = new RealmList<RealmEntry>(RealmEntry.class, linkView, proxyState.getRealm$realm());
             return metadataCache;
         }
     }
 
     public void realmSet$metadata(RealmList<RealmEntry> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.d().contains("metadata")) {
+            if (proxyState.getExcludeFields$realm().contains("metadata")) {
                 return;
             }
             // Unmanaged items are copied into the Realm and collected in a new list, so the
             // caller's list is left unchanged. Null and already managed items are added as they
             // are.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<RealmEntry> original = value;
                 value = new RealmList<RealmEntry>();
                 for (RealmEntry item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        LinkView links = proxyState.b().n(columnInfo.metadataIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.metadataIndex);
         // The stored list is cleared before the null check, so setting null leaves the list empty.
         // Any other value fully replaces the old contents.
-        links.a();
+        links.clear();
         if (value == null) {
             return;
         }
@@ -281,219 +281,219 @@ public class ObjectReferenceRealmProxy extends ObjectReference
             }
             // This compares Realm instances by reference, so a managed object from another
             // instance of the same file is still rejected.
-            if (((RealmObjectProxy)linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy)linkedObject).c().b().c());
+            links.add(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     public Member realmGet$referencedMember() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // An empty link yields null instead of an object.
-        if (proxyState.b().a(columnInfo.referencedMemberIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.referencedMemberIndex)) {
             return null;
         }
-        return proxyState.a().a(Member.class, proxyState.b().m(columnInfo.referencedMemberIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Member.class, proxyState.getRow$realm().getLink(columnInfo.referencedMemberIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$referencedMember(Member value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the value is an unmanaged RealmObject, convert it to managed.
-            if (proxyState.d().contains("referencedMember")) {
+            if (proxyState.getExcludeFields$realm().contains("referencedMember")) {
                 return;
             }
             // An unmanaged value is first copied into this Realm, and the managed copy is stored.
             // The checks below then apply to that copy.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a((Member) value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm((Member) value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             // A null value clears the link instead of throwing, unlike the required string fields.
             if (value == null) {
-                row.o(columnInfo.referencedMemberIndex);
+                row.nullifyLink(columnInfo.referencedMemberIndex);
                 return;
             }
             if (!RealmObject.isValid(value)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            row.b().b(columnInfo.referencedMemberIndex, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+            row.getTable().setLink(columnInfo.referencedMemberIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.referencedMemberIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.referencedMemberIndex);
             return;
         }
         if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().b(columnInfo.referencedMemberIndex, ((RealmObjectProxy)value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.referencedMemberIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     public FileAttachment realmGet$fileAttachment() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.fileAttachmentIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.fileAttachmentIndex)) {
             return null;
         }
-        return proxyState.a().a(FileAttachment.class, proxyState.b().m(columnInfo.fileAttachmentIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(FileAttachment.class, proxyState.getRow$realm().getLink(columnInfo.fileAttachmentIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$fileAttachment(FileAttachment value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the value is an unmanaged RealmObject, convert it to managed.
-            if (proxyState.d().contains("fileAttachment")) {
+            if (proxyState.getExcludeFields$realm().contains("fileAttachment")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a((FileAttachment) value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm((FileAttachment) value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.fileAttachmentIndex);
+                row.nullifyLink(columnInfo.fileAttachmentIndex);
                 return;
             }
             if (!RealmObject.isValid(value)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            row.b().b(columnInfo.fileAttachmentIndex, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+            row.getTable().setLink(columnInfo.fileAttachmentIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.fileAttachmentIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.fileAttachmentIndex);
             return;
         }
         if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().b(columnInfo.fileAttachmentIndex, ((RealmObjectProxy)value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.fileAttachmentIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     public Quote realmGet$quote() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.quoteIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.quoteIndex)) {
             return null;
         }
-        return proxyState.a().a(Quote.class, proxyState.b().m(columnInfo.quoteIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Quote.class, proxyState.getRow$realm().getLink(columnInfo.quoteIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$quote(Quote value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the value is an unmanaged RealmObject, convert it to managed.
-            if (proxyState.d().contains("quote")) {
+            if (proxyState.getExcludeFields$realm().contains("quote")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a((Quote) value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm((Quote) value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.quoteIndex);
+                row.nullifyLink(columnInfo.quoteIndex);
                 return;
             }
             if (!RealmObject.isValid(value)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            row.b().b(columnInfo.quoteIndex, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+            row.getTable().setLink(columnInfo.quoteIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.quoteIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.quoteIndex);
             return;
         }
         if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().b(columnInfo.quoteIndex, ((RealmObjectProxy)value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.quoteIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     public boolean realmGet$deleted() {
-        proxyState.a().e();
-        return (boolean) proxyState.b().g(columnInfo.deletedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.deletedIndex);
     }
 
     public void realmSet$deleted(boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.b().a(columnInfo.deletedIndex, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.deletedIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.a().e();
-        proxyState.b().a(columnInfo.deletedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.deletedIndex, value);
     }
 
     /**
      * Adds the ObjectReference schema only if it is absent. Otherwise it returns the existing
      * schema, so repeated calls add nothing.
      */
-    public static RealmObjectSchema createObjectSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("ObjectReference")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("ObjectReference");
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("ObjectReference")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("ObjectReference");
             // objectReferenceId is the only string field given false as its last argument, which
             // matches the nullability that validateTable expects for it.
-            realmObjectSchema.b("objectReferenceId", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("objectType", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("noun", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("objectReferenceId", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("objectType", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("noun", RealmFieldType.STRING, false, false, true);
             // The target class schema is created before the link field is added, because
             // realmSchema.a("RealmEntry") must find it.
-            if (!realmSchema.c("RealmEntry")) {
-                RealmEntryRealmProxy.createSchema(realmSchema);
+            if (!realmSchema.contains("RealmEntry")) {
+                RealmEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("metadata", RealmFieldType.LIST, realmSchema.a("RealmEntry"));
-            if (!realmSchema.c("Member")) {
-                MemberRealmProxy.createSchema(realmSchema);
+            realmObjectSchema.add("metadata", RealmFieldType.LIST, realmSchema.get("RealmEntry"));
+            if (!realmSchema.contains("Member")) {
+                MemberRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("referencedMember", RealmFieldType.OBJECT, realmSchema.a("Member"));
-            if (!realmSchema.c("FileAttachment")) {
+            realmObjectSchema.add("referencedMember", RealmFieldType.OBJECT, realmSchema.get("Member"));
+            if (!realmSchema.contains("FileAttachment")) {
                 FileAttachmentRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("fileAttachment", RealmFieldType.OBJECT, realmSchema.a("FileAttachment"));
-            if (!realmSchema.c("Quote")) {
+            realmObjectSchema.add("fileAttachment", RealmFieldType.OBJECT, realmSchema.get("FileAttachment"));
+            if (!realmSchema.contains("Quote")) {
                 QuoteRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("quote", RealmFieldType.OBJECT, realmSchema.a("Quote"));
-            realmObjectSchema.b("deleted", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("quote", RealmFieldType.OBJECT, realmSchema.get("Quote"));
+            realmObjectSchema.add("deleted", RealmFieldType.BOOLEAN, false, false, true);
             return realmObjectSchema;
         }
-        return realmSchema.a("ObjectReference");
+        return realmSchema.get("ObjectReference");
     }
 
     /**
@@ -502,129 +502,129 @@ public class ObjectReferenceRealmProxy extends ObjectReference
      * RealmMigrationNeededException at the first mismatch.
      */
     public static ObjectReferenceColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_ObjectReference")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ObjectReference' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_ObjectReference")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ObjectReference' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_ObjectReference");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_ObjectReference");
+        final long columnCount = table.getColumnCount();
         // Fewer than 8 columns always fails. More than 8 columns is only logged when
         // allowExtraColumns is true, and fails otherwise.
         if (columnCount != 8) {
             if (columnCount < 8) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 8 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 8 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 8 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 8 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 8 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 8 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Column indices are resolved after the count check, so each later check reads the index
         // of an existing column by name.
-        final ObjectReferenceColumnInfo columnInfo = new ObjectReferenceColumnInfo(sharedRealm.g(), table);
+        final ObjectReferenceColumnInfo columnInfo = new ObjectReferenceColumnInfo(sharedRealm.getPath(), table);
 
         // This class declares no primary key, so a table that still has one is treated as needing
         // migration.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("objectReferenceId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'objectReferenceId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'objectReferenceId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("objectReferenceId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'objectReferenceId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'objectReferenceId' in existing Realm file.");
         }
         // The check here is the reverse of the one for objectType and noun: objectReferenceId must
         // be nullable, while those two must not be.
-        if (!table.a(columnInfo.objectReferenceIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'objectReferenceId' is required. Either set @Required to field 'objectReferenceId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.objectReferenceIdIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'objectReferenceId' is required. Either set @Required to field 'objectReferenceId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("objectType")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'objectType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'objectType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("objectType") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'objectType' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'objectType' in existing Realm file.");
         }
-        if (table.a(columnInfo.objectTypeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'objectType' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'objectType' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.objectTypeIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'objectType' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'objectType' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("noun")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'noun' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'noun' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("noun") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'noun' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'noun' in existing Realm file.");
         }
-        if (table.a(columnInfo.nounIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'noun' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'noun' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.nounIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'noun' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'noun' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("metadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'metadata'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'metadata'");
         }
         if (columnTypes.get("metadata") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'RealmEntry' for field 'metadata'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'RealmEntry' for field 'metadata'");
         }
-        if (!sharedRealm.a("class_RealmEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_RealmEntry' for field 'metadata'");
+        if (!sharedRealm.hasTable("class_RealmEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_RealmEntry' for field 'metadata'");
         }
-        Table table_2 = sharedRealm.b("class_RealmEntry");
+        Table table_2 = sharedRealm.getTable("class_RealmEntry");
         // The list must point at exactly the RealmEntry table. A list of any other class fails
         // even when the column type is LIST.
-        if (!table.e(columnInfo.metadataIndex).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'metadata': '" + table.e(columnInfo.metadataIndex).j() + "' expected - was '" + table_2.j() + "'");
+        if (!table.getLinkTarget(columnInfo.metadataIndex).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'metadata': '" + table.getLinkTarget(columnInfo.metadataIndex).getName() + "' expected - was '" + table_2.getName() + "'");
         }
         if (!columnTypes.containsKey("referencedMember")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'referencedMember' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'referencedMember' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("referencedMember") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Member' for field 'referencedMember'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Member' for field 'referencedMember'");
         }
-        if (!sharedRealm.a("class_Member")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Member' for field 'referencedMember'");
+        if (!sharedRealm.hasTable("class_Member")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Member' for field 'referencedMember'");
         }
-        Table table_3 = sharedRealm.b("class_Member");
+        Table table_3 = sharedRealm.getTable("class_Member");
         // Link columns are checked the same way. The column must target the Member table itself.
-        if (!table.e(columnInfo.referencedMemberIndex).a(table_3)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'referencedMember': '" + table.e(columnInfo.referencedMemberIndex).j() + "' expected - was '" + table_3.j() + "'");
+        if (!table.getLinkTarget(columnInfo.referencedMemberIndex).hasSameSchema(table_3)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'referencedMember': '" + table.getLinkTarget(columnInfo.referencedMemberIndex).getName() + "' expected - was '" + table_3.getName() + "'");
         }
         if (!columnTypes.containsKey("fileAttachment")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'fileAttachment' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'fileAttachment' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("fileAttachment") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'FileAttachment' for field 'fileAttachment'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'FileAttachment' for field 'fileAttachment'");
         }
-        if (!sharedRealm.a("class_FileAttachment")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_FileAttachment' for field 'fileAttachment'");
+        if (!sharedRealm.hasTable("class_FileAttachment")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_FileAttachment' for field 'fileAttachment'");
         }
-        Table table_4 = sharedRealm.b("class_FileAttachment");
-        if (!table.e(columnInfo.fileAttachmentIndex).a(table_4)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'fileAttachment': '" + table.e(columnInfo.fileAttachmentIndex).j() + "' expected - was '" + table_4.j() + "'");
+        Table table_4 = sharedRealm.getTable("class_FileAttachment");
+        if (!table.getLinkTarget(columnInfo.fileAttachmentIndex).hasSameSchema(table_4)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'fileAttachment': '" + table.getLinkTarget(columnInfo.fileAttachmentIndex).getName() + "' expected - was '" + table_4.getName() + "'");
         }
         if (!columnTypes.containsKey("quote")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'quote' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'quote' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("quote") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Quote' for field 'quote'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Quote' for field 'quote'");
         }
-        if (!sharedRealm.a("class_Quote")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Quote' for field 'quote'");
+        if (!sharedRealm.hasTable("class_Quote")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Quote' for field 'quote'");
         }
-        Table table_5 = sharedRealm.b("class_Quote");
-        if (!table.e(columnInfo.quoteIndex).a(table_5)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'quote': '" + table.e(columnInfo.quoteIndex).j() + "' expected - was '" + table_5.j() + "'");
+        Table table_5 = sharedRealm.getTable("class_Quote");
+        if (!table.getLinkTarget(columnInfo.quoteIndex).hasSameSchema(table_5)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'quote': '" + table.getLinkTarget(columnInfo.quoteIndex).getName() + "' expected - was '" + table_5.getName() + "'");
         }
         if (!columnTypes.containsKey("deleted")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'deleted' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'deleted' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("deleted") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'deleted' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'deleted' in existing Realm file.");
         }
-        if (table.a(columnInfo.deletedIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'deleted' does support null values in the existing Realm file. Use corresponding boxed type for field 'deleted' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.deletedIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'deleted' does support null values in the existing Realm file. Use corresponding boxed type for field 'deleted' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -637,15 +637,15 @@ public class ObjectReferenceRealmProxy extends ObjectReference
     public static ObjectReference copyOrUpdate(Realm realm, ObjectReference object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Objects managed by a Realm on another thread cannot be read here, so copying them is
         // refused outright.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm with the same path is returned unchanged, without
         // copying.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Reusing the cached proxy keeps one managed object for each source object within a single
         // copy operation.
         RealmModel realmObject = (RealmModel) cache.get(object);
@@ -665,7 +665,7 @@ public class ObjectReferenceRealmProxy extends ObjectReference
         if (realmObject != null) {
             return (ObjectReference) realmObject;
         } else {
-            ObjectReference realmObjectProxy = realm.a(ObjectReference.class, false, Collections.<String>emptyList());
+            ObjectReference realmObjectProxy = realm.createObjectInternal(ObjectReference.class, false, Collections.<String>emptyList());
             // The new proxy goes into the cache before any field is copied. If a linked object
             // leads back to newObject, that path then finds this proxy and reuses it instead of
             // recursing without end.
@@ -680,12 +680,12 @@ public class ObjectReferenceRealmProxy extends ObjectReference
                 // Each item is looked up in the cache first, so an entry that appears twice or was
                 // reached earlier is not copied again.
                 for (int i = 0; i < metadataList.size(); i++) {
-                    RealmEntry metadataItem = metadataList.b(i);
+                    RealmEntry metadataItem = metadataList.get(i);
                     RealmEntry cachedMetadataItem = (RealmEntry) cache.get(metadataItem);
                     if (cachedMetadataItem != null) {
-                        metadataRealmList.a(cachedMetadataItem);
+                        metadataRealmList.add(cachedMetadataItem);
                     } else {
-                        metadataRealmList.a(RealmEntryRealmProxy.copyOrUpdate(realm, metadataList.b(i), update, cache));
+                        metadataRealmList.add(RealmEntryRealmProxy.copyOrUpdate(realm, metadataList.get(i), update, cache));
                     }
                 }
             }
@@ -752,11 +752,11 @@ public class ObjectReferenceRealmProxy extends ObjectReference
             // recorded depth lowered, because more levels are now available below it. For example,
             // with maxDepth 2, an object first reached at depth 2 gets null links. If it is later
             // reached at depth 1, it is refilled and its children are copied at depth 2.
-            if (currentDepth >= cachedObject.a) {
-                return (ObjectReference) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ObjectReference) cachedObject.object;
             } else {
-                standaloneObject = (ObjectReference) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (ObjectReference) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((ObjectReferenceRealmProxyInterface)standaloneObject).realmSet$objectReferenceId(((ObjectReferenceRealmProxyInterface) realmObject).realmGet$objectReferenceId());
@@ -775,8 +775,8 @@ public class ObjectReferenceRealmProxy extends ObjectReference
             int nextDepth = currentDepth + 1;
             int size = managedmetadataList.size();
             for (int i = 0; i < size; i++) {
-                RealmEntry item = RealmEntryRealmProxy.createDetachedCopy(managedmetadataList.b(i), nextDepth, maxDepth, cache);
-                standalonemetadataList.a(item);
+                RealmEntry item = RealmEntryRealmProxy.createDetachedCopy(managedmetadataList.get(i), nextDepth, maxDepth, cache);
+                standalonemetadataList.add(item);
             }
         }
 
@@ -837,7 +837,7 @@ public class ObjectReferenceRealmProxy extends ObjectReference
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -845,9 +845,9 @@ public class ObjectReferenceRealmProxy extends ObjectReference
     public int hashCode() {
         // The hash covers the Realm path, the table name and the row index, matching what equals
         // compares.
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -866,17 +866,17 @@ public class ObjectReferenceRealmProxy extends ObjectReference
 
         ObjectReferenceRealmProxy aObjectReference = (ObjectReferenceRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aObjectReference.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aObjectReference.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aObjectReference.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aObjectReference.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when both the path and the table match and they point at the
         // same row.
-        return proxyState.b().c() == aObjectReference.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == aObjectReference.proxyState.getRow$realm().getIndex();
     }
 
 }

@@ -42,25 +42,25 @@ public class OfferBriefRealmProxy extends OfferBrief
       // Sized for the six fields registered below. Add a put here for any new field, or it will be
       // missing from the map passed on at the end.
       final Map<String, Long> indicesMap = new HashMap<>(6);
-      this.idColumn = a(path, table, "OfferBrief", "id");
+      this.idColumn = getValidColumnIndex(path, table, "OfferBrief", "id");
       indicesMap.put("id", this.idColumn);
 
-      this.jobIdColumn = a(path, table, "OfferBrief", "jobId");
+      this.jobIdColumn = getValidColumnIndex(path, table, "OfferBrief", "jobId");
       indicesMap.put("jobId", this.jobIdColumn);
 
-      this.titleColumn = a(path, table, "OfferBrief", "title");
+      this.titleColumn = getValidColumnIndex(path, table, "OfferBrief", "title");
       indicesMap.put("title", this.titleColumn);
 
-      this.clientNameColumn = a(path, table, "OfferBrief", "clientName");
+      this.clientNameColumn = getValidColumnIndex(path, table, "OfferBrief", "clientName");
       indicesMap.put("clientName", this.clientNameColumn);
 
-      this.clientCompanyTitleColumn = a(path, table, "OfferBrief", "clientCompanyTitle");
+      this.clientCompanyTitleColumn = getValidColumnIndex(path, table, "OfferBrief", "clientCompanyTitle");
       indicesMap.put("clientCompanyTitle", this.clientCompanyTitleColumn);
 
-      this.expiryDateColumn = a(path, table, "OfferBrief", "expiryDate");
+      this.expiryDateColumn = getValidColumnIndex(path, table, "OfferBrief", "expiryDate");
       indicesMap.put("expiryDate", this.expiryDateColumn);
 
-      a(indicesMap);
+      setIndicesMap(indicesMap);
     }
 
     /**
@@ -68,7 +68,7 @@ public class OfferBriefRealmProxy extends OfferBrief
      * other ColumnInfo subclass.
      */
     @Override
-    public final void a(ColumnInfo src) {
+    public final void copyColumnInfoFrom(ColumnInfo src) {
       final OfferBriefColumnInfo src1 = (OfferBriefColumnInfo) src;
       final OfferBriefColumnInfo dst = this;
       dst.idColumn = src1.idColumn;
@@ -78,12 +78,12 @@ public class OfferBriefRealmProxy extends OfferBrief
       dst.clientCompanyTitleColumn = src1.clientCompanyTitleColumn;
       dst.expiryDateColumn = src1.expiryDateColumn;
 
-      a(src1.c());
+      setIndicesMap(src1.getIndicesMap());
     }
 
     @Override
-    public final OfferBriefColumnInfo b() {
-      return (OfferBriefColumnInfo) super.b();
+    public final OfferBriefColumnInfo copy() {
+      return (OfferBriefColumnInfo) super.copy();
     }
   }
 
@@ -106,29 +106,29 @@ public class OfferBriefRealmProxy extends OfferBrief
   }
 
   OfferBriefRealmProxy() {
-    proxyState.g();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public void k_() {
+  public void realm$injectObjectContext() {
     if (this.proxyState != null) {
       return;
     }
     // The context is read from a per-thread holder, so it must be filled on this thread before k_
     // runs.
-    final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-    this.columnInfo = (OfferBriefColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (OfferBriefColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<OfferBrief>(this);
-    proxyState.a(context.a());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
-    proxyState.a(context.e());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   public String realmGet$id() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.idColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumn);
   }
 
   /**
@@ -137,126 +137,126 @@ public class OfferBriefRealmProxy extends OfferBrief
   public void realmSet$id(String value) {
     // In the first branch the write goes to the table by row index and column. Nothing is written
     // unless proxyState.c() also holds.
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-                Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.idColumn, row.c(), true);
+                    row.getTable().setNull(columnInfo.idColumn, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.idColumn, row.c(), value, true);
+                    row.getTable().setString(columnInfo.idColumn, row.getIndex(), value, true);
                 }
             }
     } else {
       // This check runs before any column write, so a rejected access leaves the row unchanged.
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.idColumn);
+        proxyState.getRow$realm().setNull(columnInfo.idColumn);
       } else {
-        proxyState.b().a(columnInfo.idColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.idColumn, value);
       }
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$jobId() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.jobIdColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.jobIdColumn);
   }
 
   public void realmSet$jobId(String value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-                Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.jobIdColumn, row.c(), true);
+                    row.getTable().setNull(columnInfo.jobIdColumn, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.jobIdColumn, row.c(), value, true);
+                    row.getTable().setString(columnInfo.jobIdColumn, row.getIndex(), value, true);
                 }
             }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.jobIdColumn);
+        proxyState.getRow$realm().setNull(columnInfo.jobIdColumn);
       } else {
-        proxyState.b().a(columnInfo.jobIdColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.jobIdColumn, value);
       }
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$title() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.titleColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleColumn);
   }
 
   public void realmSet$title(String value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-                Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.titleColumn, row.c(), true);
+                    row.getTable().setNull(columnInfo.titleColumn, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.titleColumn, row.c(), value, true);
+                    row.getTable().setString(columnInfo.titleColumn, row.getIndex(), value, true);
                 }
             }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.titleColumn);
+        proxyState.getRow$realm().setNull(columnInfo.titleColumn);
       } else {
-        proxyState.b().a(columnInfo.titleColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.titleColumn, value);
       }
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$clientName() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.clientNameColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.clientNameColumn);
   }
 
   public void realmSet$clientName(String value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-                Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.clientNameColumn, row.c(), true);
+                    row.getTable().setNull(columnInfo.clientNameColumn, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.clientNameColumn, row.c(), value, true);
+                    row.getTable().setString(columnInfo.clientNameColumn, row.getIndex(), value, true);
                 }
             }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.clientNameColumn);
+        proxyState.getRow$realm().setNull(columnInfo.clientNameColumn);
       } else {
-        proxyState.b().a(columnInfo.clientNameColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.clientNameColumn, value);
       }
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$clientCompanyTitle() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.clientCompanyTitleColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.clientCompanyTitleColumn);
   }
 
   public void realmSet$clientCompanyTitle(String value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-                Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.clientCompanyTitleColumn, row.c(), true);
+                    row.getTable().setNull(columnInfo.clientCompanyTitleColumn, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.clientCompanyTitleColumn, row.c(), value, true);
+                    row.getTable().setString(columnInfo.clientCompanyTitleColumn, row.getIndex(), value, true);
                 }
             }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.clientCompanyTitleColumn);
+        proxyState.getRow$realm().setNull(columnInfo.clientCompanyTitleColumn);
       } else {
-        proxyState.b().a(columnInfo.clientCompanyTitleColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.clientCompanyTitleColumn, value);
       }
     }
   }
@@ -265,11 +265,11 @@ public class OfferBriefRealmProxy extends OfferBrief
   public ExpiryDate realmGet$expiryDate() {
     // The null test on the link column comes first. Without it, a row with no ExpiryDate would be
     // resolved as if it had one.
-    proxyState.a().e();
-    if (proxyState.b().a(columnInfo.expiryDateColumn)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNullLink(columnInfo.expiryDateColumn)) {
       return null;
     }
-    return proxyState.a().a(ExpiryDate.class, proxyState.b().m(columnInfo.expiryDateColumn), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(ExpiryDate.class, proxyState.getRow$realm().getLink(columnInfo.expiryDateColumn), false, Collections.<String>emptyList());
   }
 
   /**
@@ -277,43 +277,43 @@ public class OfferBriefRealmProxy extends OfferBrief
    * instance stays unmanaged.
    */
   public void realmSet$expiryDate(ExpiryDate value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
         // Fields named in proxyState.d() are skipped here, so an excluded expiryDate keeps its
         // current link.
-        if (!proxyState.d().contains("expiryDate")) {
+        if (!proxyState.getExcludeFields$realm().contains("expiryDate")) {
           if (value != null && !RealmObject.isManaged(value)) {
-            value = ((Realm) proxyState.a()).a(value);
+            value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
           }
-          Row row = proxyState.b();
+          Row row = proxyState.getRow$realm();
           if (value == null) {
-            row.o(columnInfo.expiryDateColumn);
+            row.nullifyLink(columnInfo.expiryDateColumn);
           } else {
             if (!RealmObject.isValid(value)) {
               throw new IllegalArgumentException("\'value\' is not a valid managed object.");
             }
             // Identity comparison: a link to an object from another Realm instance is rejected,
             // even if it holds the same data.
-            if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
               throw new IllegalArgumentException("\'value\' belongs to a different Realm.");
             }
-            row.b().b(columnInfo.expiryDateColumn, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+            row.getTable().setLink(columnInfo.expiryDateColumn, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
           }
         }
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().o(columnInfo.expiryDateColumn);
+        proxyState.getRow$realm().nullifyLink(columnInfo.expiryDateColumn);
       } else {
         // This branch never copies. The value must already be managed and valid, or it throws.
         if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
           throw new IllegalArgumentException("\'value\' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
           throw new IllegalArgumentException("\'value\' belongs to a different Realm.");
         }
-        proxyState.b().b(columnInfo.expiryDateColumn, ((RealmObjectProxy) value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.expiryDateColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
@@ -324,19 +324,19 @@ public class OfferBriefRealmProxy extends OfferBrief
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("OfferBrief")) {
-            realmObjectSchema = realmSchema.b("OfferBrief");
-            realmObjectSchema.b("id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("jobId", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("title", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("clientName", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("clientCompanyTitle", RealmFieldType.STRING, false, false, false);
-            if (!realmSchema.c("ExpiryDate")) {
+        if (!realmSchema.contains("OfferBrief")) {
+            realmObjectSchema = realmSchema.create("OfferBrief");
+            realmObjectSchema.add("id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("jobId", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("title", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("clientName", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("clientCompanyTitle", RealmFieldType.STRING, false, false, false);
+            if (!realmSchema.contains("ExpiryDate")) {
                 ExpiryDateRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("expiryDate", RealmFieldType.OBJECT, realmSchema.a("ExpiryDate"));
+            realmObjectSchema.add("expiryDate", RealmFieldType.OBJECT, realmSchema.get("ExpiryDate"));
         } else {
-            realmObjectSchema = realmSchema.a("OfferBrief");
+            realmObjectSchema = realmSchema.get("OfferBrief");
         }
         return realmObjectSchema;
     }
@@ -346,95 +346,95 @@ public class OfferBriefRealmProxy extends OfferBrief
      * first mismatch. Every check runs before the column info is returned.
      */
     public static OfferBriefColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_OfferBrief")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'OfferBrief' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_OfferBrief")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'OfferBrief' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_OfferBrief");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_OfferBrief");
+        final long columnCount = table.getColumnCount();
         // Fewer than six columns always fails. More than six is only logged when allowExtraColumns
         // is true, and otherwise fails.
         if (columnCount != 6) {
             if (columnCount < 6) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 6 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 6 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 6 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 6 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 6 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 6 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Maps each column name to its type, so the per-field checks below do not depend on column
         // position.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final OfferBriefColumnInfo columnInfo = new OfferBriefColumnInfo(sharedRealm.g(), table);
+        final OfferBriefColumnInfo columnInfo = new OfferBriefColumnInfo(sharedRealm.getPath(), table);
 
         // OfferBrief declares no primary key, so a table that still has one is rejected.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.idColumn)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.idColumn)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("jobId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'jobId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'jobId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("jobId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'jobId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'jobId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.jobIdColumn)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'jobId' is required. Either set @Required to field 'jobId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.jobIdColumn)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'jobId' is required. Either set @Required to field 'jobId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("title")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("title") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
         }
-        if (!table.a(columnInfo.titleColumn)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.titleColumn)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("clientName")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'clientName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'clientName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("clientName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'clientName' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'clientName' in existing Realm file.");
         }
-        if (!table.a(columnInfo.clientNameColumn)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'clientName' is required. Either set @Required to field 'clientName' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.clientNameColumn)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'clientName' is required. Either set @Required to field 'clientName' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("clientCompanyTitle")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'clientCompanyTitle' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'clientCompanyTitle' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("clientCompanyTitle") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'clientCompanyTitle' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'clientCompanyTitle' in existing Realm file.");
         }
-        if (!table.a(columnInfo.clientCompanyTitleColumn)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'clientCompanyTitle' is required. Either set @Required to field 'clientCompanyTitle' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.clientCompanyTitleColumn)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'clientCompanyTitle' is required. Either set @Required to field 'clientCompanyTitle' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("expiryDate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'expiryDate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'expiryDate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("expiryDate") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ExpiryDate' for field 'expiryDate'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ExpiryDate' for field 'expiryDate'");
         }
-        if (!sharedRealm.a("class_ExpiryDate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ExpiryDate' for field 'expiryDate'");
+        if (!sharedRealm.hasTable("class_ExpiryDate")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ExpiryDate' for field 'expiryDate'");
         }
-        Table expiryDateTable = sharedRealm.b("class_ExpiryDate");
+        Table expiryDateTable = sharedRealm.getTable("class_ExpiryDate");
         // The link must point at the ExpiryDate table itself. A link column to any other table
         // fails, even though the type check above passed.
-        if (!table.e(columnInfo.expiryDateColumn).a(expiryDateTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'expiryDate': '" + table.e(columnInfo.expiryDateColumn).j() + "' expected - was '" + expiryDateTable.j() + "'");
+        if (!table.getLinkTarget(columnInfo.expiryDateColumn).hasSameSchema(expiryDateTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'expiryDate': '" + table.getLinkTarget(columnInfo.expiryDateColumn).getName() + "' expected - was '" + expiryDateTable.getName() + "'");
         }
 
         return columnInfo;
@@ -449,17 +449,17 @@ public class OfferBriefRealmProxy extends OfferBrief
        * throws even when it belongs to the same file.
        */
       public static OfferBrief copyOrUpdate(Realm realm, OfferBrief object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null) {
-            if (((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            if (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
         }
         // Objects already managed by a Realm with the same path are returned as they are, with no
         // copy made.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (OfferBrief) cachedRealmObject;
@@ -479,7 +479,7 @@ public class OfferBriefRealmProxy extends OfferBrief
         } else {
             // The last two arguments to realm.a here match those used to resolve a linked
             // ExpiryDate in realmGet$expiryDate.
-            OfferBrief realmObject = realm.a(OfferBrief.class, false, Collections.<String>emptyList());
+            OfferBrief realmObject = realm.createObjectInternal(OfferBrief.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
             ((OfferBriefRealmProxyInterface) realmObject).realmSet$id(((OfferBriefRealmProxyInterface) newObject).realmGet$id());
             ((OfferBriefRealmProxyInterface) realmObject).realmSet$jobId(((OfferBriefRealmProxyInterface) newObject).realmGet$jobId());
@@ -518,13 +518,13 @@ public class OfferBriefRealmProxy extends OfferBrief
     OfferBrief unmanagedObject;
     if (cachedObject != null) {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (OfferBrief) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (OfferBrief) cachedObject.object;
       } else {
         // A shallower visit refills the same cached instance instead of making a new one. Earlier
         // references to that copy then see the deeper fields.
-        unmanagedObject = (OfferBrief) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (OfferBrief) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     } else {
       unmanagedObject = new OfferBrief();
@@ -579,7 +579,7 @@ public class OfferBriefRealmProxy extends OfferBrief
   }
 
   @Override
-  public ProxyState<?> c() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -589,9 +589,9 @@ public class OfferBriefRealmProxy extends OfferBrief
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().f();
-    String tableName = proxyState.b().b().j();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -608,15 +608,15 @@ public class OfferBriefRealmProxy extends OfferBrief
 
     OfferBriefRealmProxy aOfferBrief = (OfferBriefRealmProxy)o;
 
-    String path = proxyState.a().f();
-    String otherPath = aOfferBrief.proxyState.a().f();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aOfferBrief.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().j();
-    String otherTableName = aOfferBrief.proxyState.b().b().j();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aOfferBrief.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.b().c() != aOfferBrief.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aOfferBrief.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -64,11 +64,6 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
          * of object.
          */
         @Override
-        public ColumnInfo b() {
-            return copy();
-        }
-
-        @Override
         public Object clone() throws CloneNotSupportedException {
             return copy();
         }
@@ -77,47 +72,47 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
             // There are 19 entries, one per field. Each name must match both the schema definition
             // and FIELD_NAMES.
             final Map<String, Long> indicesMap = new HashMap<>(19);
-            this.idIndex = a(path, table, "OfferDetails", "id");
+            this.idIndex = getValidColumnIndex(path, table, "OfferDetails", "id");
             indicesMap.put("id", this.idIndex);
-            this.titleIndex = a(path, table, "OfferDetails", "title");
+            this.titleIndex = getValidColumnIndex(path, table, "OfferDetails", "title");
             indicesMap.put("title", this.titleIndex);
-            this.expiresDateIndex = a(path, table, "OfferDetails", "expiresDate");
+            this.expiresDateIndex = getValidColumnIndex(path, table, "OfferDetails", "expiresDate");
             indicesMap.put("expiresDate", this.expiresDateIndex);
-            this.fixedPriceBudgetIndex = a(path, table, "OfferDetails", "fixedPriceBudget");
+            this.fixedPriceBudgetIndex = getValidColumnIndex(path, table, "OfferDetails", "fixedPriceBudget");
             indicesMap.put("fixedPriceBudget", this.fixedPriceBudgetIndex);
-            this.jobTypeIndex = a(path, table, "OfferDetails", "jobType");
+            this.jobTypeIndex = getValidColumnIndex(path, table, "OfferDetails", "jobType");
             indicesMap.put("jobType", this.jobTypeIndex);
-            this.messageIndex = a(path, table, "OfferDetails", "message");
+            this.messageIndex = getValidColumnIndex(path, table, "OfferDetails", "message");
             indicesMap.put("message", this.messageIndex);
-            this.weeklyLimitIndex = a(path, table, "OfferDetails", "weeklyLimit");
+            this.weeklyLimitIndex = getValidColumnIndex(path, table, "OfferDetails", "weeklyLimit");
             indicesMap.put("weeklyLimit", this.weeklyLimitIndex);
-            this.weeklyPaymentIndex = a(path, table, "OfferDetails", "weeklyPayment");
+            this.weeklyPaymentIndex = getValidColumnIndex(path, table, "OfferDetails", "weeklyPayment");
             indicesMap.put("weeklyPayment", this.weeklyPaymentIndex);
-            this.manualTimeAllowedIndex = a(path, table, "OfferDetails", "manualTimeAllowed");
+            this.manualTimeAllowedIndex = getValidColumnIndex(path, table, "OfferDetails", "manualTimeAllowed");
             indicesMap.put("manualTimeAllowed", this.manualTimeAllowedIndex);
-            this.offerDateIndex = a(path, table, "OfferDetails", "offerDate");
+            this.offerDateIndex = getValidColumnIndex(path, table, "OfferDetails", "offerDate");
             indicesMap.put("offerDate", this.offerDateIndex);
-            this.startDateIndex = a(path, table, "OfferDetails", "startDate");
+            this.startDateIndex = getValidColumnIndex(path, table, "OfferDetails", "startDate");
             indicesMap.put("startDate", this.startDateIndex);
-            this.endDateIndex = a(path, table, "OfferDetails", "endDate");
+            this.endDateIndex = getValidColumnIndex(path, table, "OfferDetails", "endDate");
             indicesMap.put("endDate", this.endDateIndex);
-            this.milestonesIndex = a(path, table, "OfferDetails", "milestones");
+            this.milestonesIndex = getValidColumnIndex(path, table, "OfferDetails", "milestones");
             indicesMap.put("milestones", this.milestonesIndex);
-            this.partiesIndex = a(path, table, "OfferDetails", "parties");
+            this.partiesIndex = getValidColumnIndex(path, table, "OfferDetails", "parties");
             indicesMap.put("parties", this.partiesIndex);
-            this.canUpdateOfferIndex = a(path, table, "OfferDetails", "canUpdateOffer");
+            this.canUpdateOfferIndex = getValidColumnIndex(path, table, "OfferDetails", "canUpdateOffer");
             indicesMap.put("canUpdateOffer", this.canUpdateOfferIndex);
-            this.freelancerAgencyIndex = a(path, table, "OfferDetails", "freelancerAgency");
+            this.freelancerAgencyIndex = getValidColumnIndex(path, table, "OfferDetails", "freelancerAgency");
             indicesMap.put("freelancerAgency", this.freelancerAgencyIndex);
-            this.hourlyChargeRateIndex = a(path, table, "OfferDetails", "hourlyChargeRate");
+            this.hourlyChargeRateIndex = getValidColumnIndex(path, table, "OfferDetails", "hourlyChargeRate");
             indicesMap.put("hourlyChargeRate", this.hourlyChargeRateIndex);
-            this.metadataIndex = a(path, table, "OfferDetails", "metadata");
+            this.metadataIndex = getValidColumnIndex(path, table, "OfferDetails", "metadata");
             indicesMap.put("metadata", this.metadataIndex);
-            this.feesJsonStringIndex = a(path, table, "OfferDetails", "feesJsonString");
+            this.feesJsonStringIndex = getValidColumnIndex(path, table, "OfferDetails", "feesJsonString");
             indicesMap.put("feesJsonString", this.feesJsonStringIndex);
 
             // The name-to-index map is handed on only after all 19 indices have been resolved.
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         /**
@@ -125,7 +120,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
          * followed by the name map of src.
          */
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final OfferDetailsColumnInfo srcCast = (OfferDetailsColumnInfo) src;
             this.idIndex = srcCast.idIndex;
             this.titleIndex = srcCast.titleIndex;
@@ -147,7 +142,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
             this.metadataIndex = srcCast.metadataIndex;
             this.feesJsonStringIndex = srcCast.feesJsonStringIndex;
 
-            a(srcCast.c());
+            setIndicesMap(srcCast.getIndicesMap());
         }
 
         /**
@@ -155,7 +150,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
          * the same runtime class.
          */
         public final OfferDetailsColumnInfo copy() {
-            return (OfferDetailsColumnInfo) super.b();
+            return (OfferDetailsColumnInfo) super.copy();
         }
 
     }
@@ -192,7 +187,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     }
 
     OfferDetailsRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -201,25 +196,25 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
      * context must be filled before the proxy is built.
      */
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast requires the context's column info to be an OfferDetailsColumnInfo.
-        this.columnInfo = (OfferDetailsColumnInfo) context.c();
+        this.columnInfo = (OfferDetailsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     /**
@@ -228,19 +223,19 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
      */
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$title() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     /**
@@ -251,21 +246,21 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
      */
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.titleIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.titleIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.titleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             } else {
-                proxyState.b().a(columnInfo.titleIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
             }
         }
     }
@@ -277,11 +272,11 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     @Override
     @SuppressWarnings("cast")
     public DisplayIntegerEntry realmGet$expiresDate() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.expiresDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.expiresDateIndex)) {
             return null;
         }
-        return (DisplayIntegerEntry) proxyState.a().a(DisplayIntegerEntry.class, proxyState.b().m(columnInfo.expiresDateIndex), false, Collections.<String>emptyList());
+        return (DisplayIntegerEntry) proxyState.getRealm$realm().get(DisplayIntegerEntry.class, proxyState.getRow$realm().getLink(columnInfo.expiresDateIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -291,45 +286,45 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
      */
     @Override
     public void realmSet$expiresDate(DisplayIntegerEntry value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                if (proxyState.d().contains("expiresDate")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                if (proxyState.getExcludeFields$realm().contains("expiresDate")) {
                     return;
                 }
                 // An unmanaged value is first copied into this object's realm through Realm.a. The
                 // row then links to that copy, not to the caller's instance.
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.o(columnInfo.expiresDateIndex);
+                    row.nullifyLink(columnInfo.expiresDateIndex);
                 } else {
                     if (!RealmObject.isValid(value)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
                     // A link may only point at an object whose realm is this object's realm.
                     // Objects from any other realm are rejected.
-                    if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.expiresDateIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.expiresDateIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.expiresDateIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.expiresDateIndex);
             } else {
                 // In this path an unmanaged value is never copied in automatically. It has to be
                 // managed already.
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.expiresDateIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.expiresDateIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -337,48 +332,48 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     @Override
     @SuppressWarnings("cast")
     public DisplayMoneyEntry realmGet$fixedPriceBudget() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.fixedPriceBudgetIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.fixedPriceBudgetIndex)) {
             return null;
         }
-        return (DisplayMoneyEntry) proxyState.a().a(DisplayMoneyEntry.class, proxyState.b().m(columnInfo.fixedPriceBudgetIndex), false, Collections.<String>emptyList());
+        return (DisplayMoneyEntry) proxyState.getRealm$realm().get(DisplayMoneyEntry.class, proxyState.getRow$realm().getLink(columnInfo.fixedPriceBudgetIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$fixedPriceBudget(DisplayMoneyEntry value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                if (proxyState.d().contains("fixedPriceBudget")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                if (proxyState.getExcludeFields$realm().contains("fixedPriceBudget")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.o(columnInfo.fixedPriceBudgetIndex);
+                    row.nullifyLink(columnInfo.fixedPriceBudgetIndex);
                 } else {
                     if (!RealmObject.isValid(value)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.fixedPriceBudgetIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.fixedPriceBudgetIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.fixedPriceBudgetIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.fixedPriceBudgetIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.fixedPriceBudgetIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.fixedPriceBudgetIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -386,48 +381,48 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     @Override
     @SuppressWarnings("cast")
     public DisplayStringEntry realmGet$jobType() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.jobTypeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.jobTypeIndex)) {
             return null;
         }
-        return (DisplayStringEntry) proxyState.a().a(DisplayStringEntry.class, proxyState.b().m(columnInfo.jobTypeIndex), false, Collections.<String>emptyList());
+        return (DisplayStringEntry) proxyState.getRealm$realm().get(DisplayStringEntry.class, proxyState.getRow$realm().getLink(columnInfo.jobTypeIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$jobType(DisplayStringEntry value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                if (proxyState.d().contains("jobType")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                if (proxyState.getExcludeFields$realm().contains("jobType")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.o(columnInfo.jobTypeIndex);
+                    row.nullifyLink(columnInfo.jobTypeIndex);
                 } else {
                     if (!RealmObject.isValid(value)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.jobTypeIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.jobTypeIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.jobTypeIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.jobTypeIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.jobTypeIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.jobTypeIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -435,27 +430,27 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     @Override
     @SuppressWarnings("cast")
     public String realmGet$message() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.messageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.messageIndex);
     }
 
     @Override
     public void realmSet$message(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.messageIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.messageIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.messageIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.messageIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.messageIndex);
+                proxyState.getRow$realm().setNull(columnInfo.messageIndex);
             } else {
-                proxyState.b().a(columnInfo.messageIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.messageIndex, value);
             }
         }
     }
@@ -463,29 +458,29 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$weeklyLimit() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int. Only values within the int range come
         // back unchanged.
-        return !proxyState.b().b(columnInfo.weeklyLimitIndex) ? (int) proxyState.b().f(columnInfo.weeklyLimitIndex) : null;
+        return !proxyState.getRow$realm().isNull(columnInfo.weeklyLimitIndex) ? (int) proxyState.getRow$realm().getLong(columnInfo.weeklyLimitIndex) : null;
     }
 
     @Override
     public void realmSet$weeklyLimit(Integer value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.weeklyLimitIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.weeklyLimitIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.weeklyLimitIndex, row.c(), value.intValue(), true);
+                    row.getTable().setLong(columnInfo.weeklyLimitIndex, row.getIndex(), value.intValue(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.weeklyLimitIndex);
+                proxyState.getRow$realm().setNull(columnInfo.weeklyLimitIndex);
             } else {
-                proxyState.b().a(columnInfo.weeklyLimitIndex, value.intValue());
+                proxyState.getRow$realm().setLong(columnInfo.weeklyLimitIndex, value.intValue());
             }
         }
     }
@@ -493,48 +488,48 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     @Override
     @SuppressWarnings("cast")
     public DisplayMoneyEntry realmGet$weeklyPayment() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.weeklyPaymentIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.weeklyPaymentIndex)) {
             return null;
         }
-        return (DisplayMoneyEntry) proxyState.a().a(DisplayMoneyEntry.class, proxyState.b().m(columnInfo.weeklyPaymentIndex), false, Collections.<String>emptyList());
+        return (DisplayMoneyEntry) proxyState.getRealm$realm().get(DisplayMoneyEntry.class, proxyState.getRow$realm().getLink(columnInfo.weeklyPaymentIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$weeklyPayment(DisplayMoneyEntry value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                if (proxyState.d().contains("weeklyPayment")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                if (proxyState.getExcludeFields$realm().contains("weeklyPayment")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.o(columnInfo.weeklyPaymentIndex);
+                    row.nullifyLink(columnInfo.weeklyPaymentIndex);
                 } else {
                     if (!RealmObject.isValid(value)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.weeklyPaymentIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.weeklyPaymentIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.weeklyPaymentIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.weeklyPaymentIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.weeklyPaymentIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.weeklyPaymentIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -542,27 +537,27 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     @Override
     @SuppressWarnings("cast")
     public Boolean realmGet$manualTimeAllowed() {
-        proxyState.a().e();
-        return !proxyState.b().b(columnInfo.manualTimeAllowedIndex) ? (boolean) proxyState.b().g(columnInfo.manualTimeAllowedIndex) : null;
+        proxyState.getRealm$realm().checkIfValid();
+        return !proxyState.getRow$realm().isNull(columnInfo.manualTimeAllowedIndex) ? (boolean) proxyState.getRow$realm().getBoolean(columnInfo.manualTimeAllowedIndex) : null;
     }
 
     @Override
     public void realmSet$manualTimeAllowed(Boolean value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.manualTimeAllowedIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.manualTimeAllowedIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.manualTimeAllowedIndex, row.c(), value.booleanValue(), true);
+                    row.getTable().setBoolean(columnInfo.manualTimeAllowedIndex, row.getIndex(), value.booleanValue(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.manualTimeAllowedIndex);
+                proxyState.getRow$realm().setNull(columnInfo.manualTimeAllowedIndex);
             } else {
-                proxyState.b().a(columnInfo.manualTimeAllowedIndex, value.booleanValue());
+                proxyState.getRow$realm().setBoolean(columnInfo.manualTimeAllowedIndex, value.booleanValue());
             }
         }
     }
@@ -570,48 +565,48 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     @Override
     @SuppressWarnings("cast")
     public DisplayIntegerEntry realmGet$offerDate() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.offerDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.offerDateIndex)) {
             return null;
         }
-        return (DisplayIntegerEntry) proxyState.a().a(DisplayIntegerEntry.class, proxyState.b().m(columnInfo.offerDateIndex), false, Collections.<String>emptyList());
+        return (DisplayIntegerEntry) proxyState.getRealm$realm().get(DisplayIntegerEntry.class, proxyState.getRow$realm().getLink(columnInfo.offerDateIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$offerDate(DisplayIntegerEntry value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                if (proxyState.d().contains("offerDate")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                if (proxyState.getExcludeFields$realm().contains("offerDate")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.o(columnInfo.offerDateIndex);
+                    row.nullifyLink(columnInfo.offerDateIndex);
                 } else {
                     if (!RealmObject.isValid(value)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.offerDateIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.offerDateIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.offerDateIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.offerDateIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.offerDateIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.offerDateIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -619,48 +614,48 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     @Override
     @SuppressWarnings("cast")
     public DisplayIntegerEntry realmGet$startDate() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.startDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.startDateIndex)) {
             return null;
         }
-        return (DisplayIntegerEntry) proxyState.a().a(DisplayIntegerEntry.class, proxyState.b().m(columnInfo.startDateIndex), false, Collections.<String>emptyList());
+        return (DisplayIntegerEntry) proxyState.getRealm$realm().get(DisplayIntegerEntry.class, proxyState.getRow$realm().getLink(columnInfo.startDateIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$startDate(DisplayIntegerEntry value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                if (proxyState.d().contains("startDate")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                if (proxyState.getExcludeFields$realm().contains("startDate")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.o(columnInfo.startDateIndex);
+                    row.nullifyLink(columnInfo.startDateIndex);
                 } else {
                     if (!RealmObject.isValid(value)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.startDateIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.startDateIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.startDateIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.startDateIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.startDateIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.startDateIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -668,48 +663,48 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     @Override
     @SuppressWarnings("cast")
     public DisplayIntegerEntry realmGet$endDate() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.endDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.endDateIndex)) {
             return null;
         }
-        return (DisplayIntegerEntry) proxyState.a().a(DisplayIntegerEntry.class, proxyState.b().m(columnInfo.endDateIndex), false, Collections.<String>emptyList());
+        return (DisplayIntegerEntry) proxyState.getRealm$realm().get(DisplayIntegerEntry.class, proxyState.getRow$realm().getLink(columnInfo.endDateIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$endDate(DisplayIntegerEntry value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                if (proxyState.d().contains("endDate")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                if (proxyState.getExcludeFields$realm().contains("endDate")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.o(columnInfo.endDateIndex);
+                    row.nullifyLink(columnInfo.endDateIndex);
                 } else {
                     if (!RealmObject.isValid(value)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.endDateIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.endDateIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.endDateIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.endDateIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.endDateIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.endDateIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -721,12 +716,12 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     @Override
     @SuppressWarnings("cast")
     public RealmList<OfferMilestone> realmGet$milestones() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (milestonesCache != null) {
             return milestonesCache;
         } else {
-            LinkView linkView = proxyState.b().n(columnInfo.milestonesIndex);
-            milestonesCache = new RealmList<OfferMilestone>(OfferMilestone.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.milestonesIndex);
+            milestonesCache = new RealmList<OfferMilestone>(OfferMilestone.class, linkView, proxyState.getRealm$realm());
             return milestonesCache;
         }
     }
@@ -736,34 +731,34 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
      */
     @Override
     public void realmSet$milestones(RealmList<OfferMilestone> value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // In this path the list is left untouched unless proxyState.c() holds and "milestones"
             // is not listed in proxyState.d().
-            if (!proxyState.c() || proxyState.d().contains("milestones")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("milestones")) {
                 return;
             }
             // Unmanaged items are copied into the realm and collected into a new list, so the
             // caller's list is never modified. Null items and managed items are passed through as
             // they are.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<OfferMilestone> original = value;
                 value = new RealmList<OfferMilestone>();
                 for (OfferMilestone item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        LinkView links = proxyState.b().n(columnInfo.milestonesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.milestonesIndex);
         // The existing links are removed before any element is checked. If an element fails
         // partway through, the links added before it stay in place.
-        links.a();
+        links.clear();
         if (value == null) {
             return;
         }
@@ -773,58 +768,58 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public OfferParties realmGet$parties() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.partiesIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.partiesIndex)) {
             return null;
         }
-        return (OfferParties) proxyState.a().a(OfferParties.class, proxyState.b().m(columnInfo.partiesIndex), false, Collections.<String>emptyList());
+        return (OfferParties) proxyState.getRealm$realm().get(OfferParties.class, proxyState.getRow$realm().getLink(columnInfo.partiesIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$parties(OfferParties value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                if (proxyState.d().contains("parties")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                if (proxyState.getExcludeFields$realm().contains("parties")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.o(columnInfo.partiesIndex);
+                    row.nullifyLink(columnInfo.partiesIndex);
                 } else {
                     if (!RealmObject.isValid(value)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.partiesIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.partiesIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.partiesIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.partiesIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.partiesIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.partiesIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -832,27 +827,27 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     @Override
     @SuppressWarnings("cast")
     public Boolean realmGet$canUpdateOffer() {
-        proxyState.a().e();
-        return !proxyState.b().b(columnInfo.canUpdateOfferIndex) ? (boolean) proxyState.b().g(columnInfo.canUpdateOfferIndex) : null;
+        proxyState.getRealm$realm().checkIfValid();
+        return !proxyState.getRow$realm().isNull(columnInfo.canUpdateOfferIndex) ? (boolean) proxyState.getRow$realm().getBoolean(columnInfo.canUpdateOfferIndex) : null;
     }
 
     @Override
     public void realmSet$canUpdateOffer(Boolean value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.canUpdateOfferIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.canUpdateOfferIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.canUpdateOfferIndex, row.c(), value.booleanValue(), true);
+                    row.getTable().setBoolean(columnInfo.canUpdateOfferIndex, row.getIndex(), value.booleanValue(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.canUpdateOfferIndex);
+                proxyState.getRow$realm().setNull(columnInfo.canUpdateOfferIndex);
             } else {
-                proxyState.b().a(columnInfo.canUpdateOfferIndex, value.booleanValue());
+                proxyState.getRow$realm().setBoolean(columnInfo.canUpdateOfferIndex, value.booleanValue());
             }
         }
     }
@@ -860,48 +855,48 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     @Override
     @SuppressWarnings("cast")
     public FreelancerAgency realmGet$freelancerAgency() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.freelancerAgencyIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.freelancerAgencyIndex)) {
             return null;
         }
-        return (FreelancerAgency) proxyState.a().a(FreelancerAgency.class, proxyState.b().m(columnInfo.freelancerAgencyIndex), false, Collections.<String>emptyList());
+        return (FreelancerAgency) proxyState.getRealm$realm().get(FreelancerAgency.class, proxyState.getRow$realm().getLink(columnInfo.freelancerAgencyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$freelancerAgency(FreelancerAgency value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                if (proxyState.d().contains("freelancerAgency")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                if (proxyState.getExcludeFields$realm().contains("freelancerAgency")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.o(columnInfo.freelancerAgencyIndex);
+                    row.nullifyLink(columnInfo.freelancerAgencyIndex);
                 } else {
                     if (!RealmObject.isValid(value)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.freelancerAgencyIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.freelancerAgencyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.freelancerAgencyIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.freelancerAgencyIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.freelancerAgencyIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.freelancerAgencyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -909,48 +904,48 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     @Override
     @SuppressWarnings("cast")
     public DisplayMoneyEntry realmGet$hourlyChargeRate() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.hourlyChargeRateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.hourlyChargeRateIndex)) {
             return null;
         }
-        return (DisplayMoneyEntry) proxyState.a().a(DisplayMoneyEntry.class, proxyState.b().m(columnInfo.hourlyChargeRateIndex), false, Collections.<String>emptyList());
+        return (DisplayMoneyEntry) proxyState.getRealm$realm().get(DisplayMoneyEntry.class, proxyState.getRow$realm().getLink(columnInfo.hourlyChargeRateIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$hourlyChargeRate(DisplayMoneyEntry value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                if (proxyState.d().contains("hourlyChargeRate")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                if (proxyState.getExcludeFields$realm().contains("hourlyChargeRate")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.o(columnInfo.hourlyChargeRateIndex);
+                    row.nullifyLink(columnInfo.hourlyChargeRateIndex);
                 } else {
                     if (!RealmObject.isValid(value)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.hourlyChargeRateIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.hourlyChargeRateIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.hourlyChargeRateIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.hourlyChargeRateIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.hourlyChargeRateIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.hourlyChargeRateIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -958,48 +953,48 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     @Override
     @SuppressWarnings("cast")
     public OfferDetailsResponseMetadata realmGet$metadata() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.metadataIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.metadataIndex)) {
             return null;
         }
-        return (OfferDetailsResponseMetadata) proxyState.a().a(OfferDetailsResponseMetadata.class, proxyState.b().m(columnInfo.metadataIndex), false, Collections.<String>emptyList());
+        return (OfferDetailsResponseMetadata) proxyState.getRealm$realm().get(OfferDetailsResponseMetadata.class, proxyState.getRow$realm().getLink(columnInfo.metadataIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$metadata(OfferDetailsResponseMetadata value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                if (proxyState.d().contains("metadata")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                if (proxyState.getExcludeFields$realm().contains("metadata")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.o(columnInfo.metadataIndex);
+                    row.nullifyLink(columnInfo.metadataIndex);
                 } else {
                     if (!RealmObject.isValid(value)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.metadataIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.metadataIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.metadataIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.metadataIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.metadataIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.metadataIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1007,27 +1002,27 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     @Override
     @SuppressWarnings("cast")
     public String realmGet$feesJsonString() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.feesJsonStringIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.feesJsonStringIndex);
     }
 
     @Override
     public void realmSet$feesJsonString(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.feesJsonStringIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.feesJsonStringIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.feesJsonStringIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.feesJsonStringIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.feesJsonStringIndex);
+                proxyState.getRow$realm().setNull(columnInfo.feesJsonStringIndex);
             } else {
-                proxyState.b().a(columnInfo.feesJsonStringIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.feesJsonStringIndex, value);
             }
         }
     }
@@ -1037,347 +1032,347 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
      * are guarded by the existence check, so a shared target such as DisplayMoneyEntry is defined
      * once. If "OfferDetails" already exists, it is returned unchanged.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
-        if (!realmSchema.c("OfferDetails")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("OfferDetails");
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("OfferDetails")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("OfferDetails");
             // "id" is a STRING. The flags in this call differ from those of every other string
             // field.
-            realmObjectSchema.b("id", RealmFieldType.STRING, true, true, false);
-            realmObjectSchema.b("title", RealmFieldType.STRING, false, false, false);
-            if (!realmSchema.c("DisplayIntegerEntry")) {
-                DisplayIntegerEntryRealmProxy.a(realmSchema);
+            realmObjectSchema.add("id", RealmFieldType.STRING, true, true, false);
+            realmObjectSchema.add("title", RealmFieldType.STRING, false, false, false);
+            if (!realmSchema.contains("DisplayIntegerEntry")) {
+                DisplayIntegerEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("expiresDate", RealmFieldType.OBJECT, realmSchema.a("DisplayIntegerEntry"));
-            if (!realmSchema.c("DisplayMoneyEntry")) {
-                DisplayMoneyEntryRealmProxy.a(realmSchema);
+            realmObjectSchema.add("expiresDate", RealmFieldType.OBJECT, realmSchema.get("DisplayIntegerEntry"));
+            if (!realmSchema.contains("DisplayMoneyEntry")) {
+                DisplayMoneyEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("fixedPriceBudget", RealmFieldType.OBJECT, realmSchema.a("DisplayMoneyEntry"));
-            if (!realmSchema.c("DisplayStringEntry")) {
-                DisplayStringEntryRealmProxy.a(realmSchema);
+            realmObjectSchema.add("fixedPriceBudget", RealmFieldType.OBJECT, realmSchema.get("DisplayMoneyEntry"));
+            if (!realmSchema.contains("DisplayStringEntry")) {
+                DisplayStringEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("jobType", RealmFieldType.OBJECT, realmSchema.a("DisplayStringEntry"));
-            realmObjectSchema.b("message", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("weeklyLimit", RealmFieldType.INTEGER, false, false, false);
-            if (!realmSchema.c("DisplayMoneyEntry")) {
-                DisplayMoneyEntryRealmProxy.a(realmSchema);
+            realmObjectSchema.add("jobType", RealmFieldType.OBJECT, realmSchema.get("DisplayStringEntry"));
+            realmObjectSchema.add("message", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("weeklyLimit", RealmFieldType.INTEGER, false, false, false);
+            if (!realmSchema.contains("DisplayMoneyEntry")) {
+                DisplayMoneyEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("weeklyPayment", RealmFieldType.OBJECT, realmSchema.a("DisplayMoneyEntry"));
-            realmObjectSchema.b("manualTimeAllowed", RealmFieldType.BOOLEAN, false, false, false);
-            if (!realmSchema.c("DisplayIntegerEntry")) {
-                DisplayIntegerEntryRealmProxy.a(realmSchema);
+            realmObjectSchema.add("weeklyPayment", RealmFieldType.OBJECT, realmSchema.get("DisplayMoneyEntry"));
+            realmObjectSchema.add("manualTimeAllowed", RealmFieldType.BOOLEAN, false, false, false);
+            if (!realmSchema.contains("DisplayIntegerEntry")) {
+                DisplayIntegerEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("offerDate", RealmFieldType.OBJECT, realmSchema.a("DisplayIntegerEntry"));
-            if (!realmSchema.c("DisplayIntegerEntry")) {
-                DisplayIntegerEntryRealmProxy.a(realmSchema);
+            realmObjectSchema.add("offerDate", RealmFieldType.OBJECT, realmSchema.get("DisplayIntegerEntry"));
+            if (!realmSchema.contains("DisplayIntegerEntry")) {
+                DisplayIntegerEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("startDate", RealmFieldType.OBJECT, realmSchema.a("DisplayIntegerEntry"));
-            if (!realmSchema.c("DisplayIntegerEntry")) {
-                DisplayIntegerEntryRealmProxy.a(realmSchema);
+            realmObjectSchema.add("startDate", RealmFieldType.OBJECT, realmSchema.get("DisplayIntegerEntry"));
+            if (!realmSchema.contains("DisplayIntegerEntry")) {
+                DisplayIntegerEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("endDate", RealmFieldType.OBJECT, realmSchema.a("DisplayIntegerEntry"));
-            if (!realmSchema.c("OfferMilestone")) {
-                OfferMilestoneRealmProxy.a(realmSchema);
+            realmObjectSchema.add("endDate", RealmFieldType.OBJECT, realmSchema.get("DisplayIntegerEntry"));
+            if (!realmSchema.contains("OfferMilestone")) {
+                OfferMilestoneRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("milestones", RealmFieldType.LIST, realmSchema.a("OfferMilestone"));
-            if (!realmSchema.c("OfferParties")) {
-                OfferPartiesRealmProxy.a(realmSchema);
+            realmObjectSchema.add("milestones", RealmFieldType.LIST, realmSchema.get("OfferMilestone"));
+            if (!realmSchema.contains("OfferParties")) {
+                OfferPartiesRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("parties", RealmFieldType.OBJECT, realmSchema.a("OfferParties"));
-            realmObjectSchema.b("canUpdateOffer", RealmFieldType.BOOLEAN, false, false, false);
-            if (!realmSchema.c("FreelancerAgency")) {
-                FreelancerAgencyRealmProxy.a(realmSchema);
+            realmObjectSchema.add("parties", RealmFieldType.OBJECT, realmSchema.get("OfferParties"));
+            realmObjectSchema.add("canUpdateOffer", RealmFieldType.BOOLEAN, false, false, false);
+            if (!realmSchema.contains("FreelancerAgency")) {
+                FreelancerAgencyRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("freelancerAgency", RealmFieldType.OBJECT, realmSchema.a("FreelancerAgency"));
-            if (!realmSchema.c("DisplayMoneyEntry")) {
-                DisplayMoneyEntryRealmProxy.a(realmSchema);
+            realmObjectSchema.add("freelancerAgency", RealmFieldType.OBJECT, realmSchema.get("FreelancerAgency"));
+            if (!realmSchema.contains("DisplayMoneyEntry")) {
+                DisplayMoneyEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("hourlyChargeRate", RealmFieldType.OBJECT, realmSchema.a("DisplayMoneyEntry"));
-            if (!realmSchema.c("OfferDetailsResponseMetadata")) {
-                OfferDetailsResponseMetadataRealmProxy.a(realmSchema);
+            realmObjectSchema.add("hourlyChargeRate", RealmFieldType.OBJECT, realmSchema.get("DisplayMoneyEntry"));
+            if (!realmSchema.contains("OfferDetailsResponseMetadata")) {
+                OfferDetailsResponseMetadataRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("metadata", RealmFieldType.OBJECT, realmSchema.a("OfferDetailsResponseMetadata"));
-            realmObjectSchema.b("feesJsonString", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("metadata", RealmFieldType.OBJECT, realmSchema.get("OfferDetailsResponseMetadata"));
+            realmObjectSchema.add("feesJsonString", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.a("OfferDetails");
+        return realmSchema.get("OfferDetails");
     }
 
-    public static OfferDetailsColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_OfferDetails")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'OfferDetails' class is missing from the schema for this Realm.");
+    public static OfferDetailsColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_OfferDetails")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'OfferDetails' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_OfferDetails");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_OfferDetails");
+        final long columnCount = table.getColumnCount();
         // The expected count of 19 matches the 19 entries in FIELD_NAMES and the 19 indices in
         // OfferDetailsColumnInfo. Fewer columns always fail. More columns are only logged when
         // allowExtraColumns is true, and otherwise fail.
         if (columnCount != 19) {
             if (columnCount < 19) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 19 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 19 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 19 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 19 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 19 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 19 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Types are collected by column name over every column, extras included, so the checks
         // below look fields up by name and never by position.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Column indices are resolved by name here, before the checks below compare them against
         // the table.
-        final OfferDetailsColumnInfo columnInfo = new OfferDetailsColumnInfo(sharedRealm.g(), table);
+        final OfferDetailsColumnInfo columnInfo = new OfferDetailsColumnInfo(sharedRealm.getPath(), table);
 
         // Primary Key check
-        if (!table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
         }
         // The table's primary key column must be the same column that was resolved for "id". A key
         // on any other field fails, and the message names that field.
-        if (table.e() != columnInfo.idIndex) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field id");
+        if (table.getPrimaryKey() != columnInfo.idIndex) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field id");
         }
 
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
         // "id" is a String primary key, and its column must accept null in the existing file.
-        if (!table.a(columnInfo.idIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "@PrimaryKey field 'id' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+        if (!table.isColumnNullable(columnInfo.idIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field 'id' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
         }
         // "id" must also carry a search index in the existing file.
-        if (!table.j(table.a("id"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("id"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("title")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("title") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
         }
-        if (!table.a(columnInfo.titleIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.titleIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("expiresDate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'expiresDate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'expiresDate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("expiresDate") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayIntegerEntry' for field 'expiresDate'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayIntegerEntry' for field 'expiresDate'");
         }
         // Each link field needs its target class table to exist, and the link must point at that
         // exact table. Matching the OBJECT type alone is not enough.
-        if (!sharedRealm.a("class_DisplayIntegerEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayIntegerEntry' for field 'expiresDate'");
+        if (!sharedRealm.hasTable("class_DisplayIntegerEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayIntegerEntry' for field 'expiresDate'");
         }
-        Table expiresDateTable = sharedRealm.b("class_DisplayIntegerEntry");
-        if (!table.e(columnInfo.expiresDateIndex).a(expiresDateTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'expiresDate': '" + table.e(columnInfo.expiresDateIndex).j() + "' expected - was '" + expiresDateTable.j() + "'");
+        Table expiresDateTable = sharedRealm.getTable("class_DisplayIntegerEntry");
+        if (!table.getLinkTarget(columnInfo.expiresDateIndex).hasSameSchema(expiresDateTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'expiresDate': '" + table.getLinkTarget(columnInfo.expiresDateIndex).getName() + "' expected - was '" + expiresDateTable.getName() + "'");
         }
         if (!columnTypes.containsKey("fixedPriceBudget")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'fixedPriceBudget' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'fixedPriceBudget' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("fixedPriceBudget") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayMoneyEntry' for field 'fixedPriceBudget'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayMoneyEntry' for field 'fixedPriceBudget'");
         }
-        if (!sharedRealm.a("class_DisplayMoneyEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayMoneyEntry' for field 'fixedPriceBudget'");
+        if (!sharedRealm.hasTable("class_DisplayMoneyEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayMoneyEntry' for field 'fixedPriceBudget'");
         }
-        Table fixedPriceBudgetTable = sharedRealm.b("class_DisplayMoneyEntry");
-        if (!table.e(columnInfo.fixedPriceBudgetIndex).a(fixedPriceBudgetTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'fixedPriceBudget': '" + table.e(columnInfo.fixedPriceBudgetIndex).j() + "' expected - was '" + fixedPriceBudgetTable.j() + "'");
+        Table fixedPriceBudgetTable = sharedRealm.getTable("class_DisplayMoneyEntry");
+        if (!table.getLinkTarget(columnInfo.fixedPriceBudgetIndex).hasSameSchema(fixedPriceBudgetTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'fixedPriceBudget': '" + table.getLinkTarget(columnInfo.fixedPriceBudgetIndex).getName() + "' expected - was '" + fixedPriceBudgetTable.getName() + "'");
         }
         if (!columnTypes.containsKey("jobType")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'jobType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'jobType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("jobType") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayStringEntry' for field 'jobType'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayStringEntry' for field 'jobType'");
         }
-        if (!sharedRealm.a("class_DisplayStringEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayStringEntry' for field 'jobType'");
+        if (!sharedRealm.hasTable("class_DisplayStringEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayStringEntry' for field 'jobType'");
         }
-        Table jobTypeTable = sharedRealm.b("class_DisplayStringEntry");
-        if (!table.e(columnInfo.jobTypeIndex).a(jobTypeTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'jobType': '" + table.e(columnInfo.jobTypeIndex).j() + "' expected - was '" + jobTypeTable.j() + "'");
+        Table jobTypeTable = sharedRealm.getTable("class_DisplayStringEntry");
+        if (!table.getLinkTarget(columnInfo.jobTypeIndex).hasSameSchema(jobTypeTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'jobType': '" + table.getLinkTarget(columnInfo.jobTypeIndex).getName() + "' expected - was '" + jobTypeTable.getName() + "'");
         }
         if (!columnTypes.containsKey("message")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'message' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'message' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("message") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'message' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'message' in existing Realm file.");
         }
-        if (!table.a(columnInfo.messageIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'message' is required. Either set @Required to field 'message' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.messageIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'message' is required. Either set @Required to field 'message' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("weeklyLimit")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'weeklyLimit' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'weeklyLimit' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("weeklyLimit") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Integer' for field 'weeklyLimit' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Integer' for field 'weeklyLimit' in existing Realm file.");
         }
-        if (!table.a(columnInfo.weeklyLimitIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'weeklyLimit' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'weeklyLimit' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.weeklyLimitIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'weeklyLimit' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'weeklyLimit' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("weeklyPayment")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'weeklyPayment' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'weeklyPayment' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("weeklyPayment") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayMoneyEntry' for field 'weeklyPayment'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayMoneyEntry' for field 'weeklyPayment'");
         }
-        if (!sharedRealm.a("class_DisplayMoneyEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayMoneyEntry' for field 'weeklyPayment'");
+        if (!sharedRealm.hasTable("class_DisplayMoneyEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayMoneyEntry' for field 'weeklyPayment'");
         }
-        Table weeklyPaymentTable = sharedRealm.b("class_DisplayMoneyEntry");
-        if (!table.e(columnInfo.weeklyPaymentIndex).a(weeklyPaymentTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'weeklyPayment': '" + table.e(columnInfo.weeklyPaymentIndex).j() + "' expected - was '" + weeklyPaymentTable.j() + "'");
+        Table weeklyPaymentTable = sharedRealm.getTable("class_DisplayMoneyEntry");
+        if (!table.getLinkTarget(columnInfo.weeklyPaymentIndex).hasSameSchema(weeklyPaymentTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'weeklyPayment': '" + table.getLinkTarget(columnInfo.weeklyPaymentIndex).getName() + "' expected - was '" + weeklyPaymentTable.getName() + "'");
         }
         if (!columnTypes.containsKey("manualTimeAllowed")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'manualTimeAllowed' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'manualTimeAllowed' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("manualTimeAllowed") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Boolean' for field 'manualTimeAllowed' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Boolean' for field 'manualTimeAllowed' in existing Realm file.");
         }
-        if (!table.a(columnInfo.manualTimeAllowedIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'manualTimeAllowed' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'manualTimeAllowed' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.manualTimeAllowedIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'manualTimeAllowed' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'manualTimeAllowed' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("offerDate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'offerDate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'offerDate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("offerDate") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayIntegerEntry' for field 'offerDate'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayIntegerEntry' for field 'offerDate'");
         }
-        if (!sharedRealm.a("class_DisplayIntegerEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayIntegerEntry' for field 'offerDate'");
+        if (!sharedRealm.hasTable("class_DisplayIntegerEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayIntegerEntry' for field 'offerDate'");
         }
-        Table offerDateTable = sharedRealm.b("class_DisplayIntegerEntry");
-        if (!table.e(columnInfo.offerDateIndex).a(offerDateTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'offerDate': '" + table.e(columnInfo.offerDateIndex).j() + "' expected - was '" + offerDateTable.j() + "'");
+        Table offerDateTable = sharedRealm.getTable("class_DisplayIntegerEntry");
+        if (!table.getLinkTarget(columnInfo.offerDateIndex).hasSameSchema(offerDateTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'offerDate': '" + table.getLinkTarget(columnInfo.offerDateIndex).getName() + "' expected - was '" + offerDateTable.getName() + "'");
         }
 
         if (!columnTypes.containsKey("startDate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'startDate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'startDate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("startDate") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayIntegerEntry' for field 'startDate'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayIntegerEntry' for field 'startDate'");
         }
-        if (!sharedRealm.a("class_DisplayIntegerEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayIntegerEntry' for field 'startDate'");
+        if (!sharedRealm.hasTable("class_DisplayIntegerEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayIntegerEntry' for field 'startDate'");
         }
-        Table startDateTable = sharedRealm.b("class_DisplayIntegerEntry");
-        if (!table.e(columnInfo.startDateIndex).a(startDateTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'startDate': '" + table.e(columnInfo.startDateIndex).j() + "' expected - was '" + startDateTable.j() + "'");
+        Table startDateTable = sharedRealm.getTable("class_DisplayIntegerEntry");
+        if (!table.getLinkTarget(columnInfo.startDateIndex).hasSameSchema(startDateTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'startDate': '" + table.getLinkTarget(columnInfo.startDateIndex).getName() + "' expected - was '" + startDateTable.getName() + "'");
         }
 
         if (!columnTypes.containsKey("endDate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'endDate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'endDate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("endDate") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayIntegerEntry' for field 'endDate'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayIntegerEntry' for field 'endDate'");
         }
-        if (!sharedRealm.a("class_DisplayIntegerEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayIntegerEntry' for field 'endDate'");
+        if (!sharedRealm.hasTable("class_DisplayIntegerEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayIntegerEntry' for field 'endDate'");
         }
-        Table endDateTable = sharedRealm.b("class_DisplayIntegerEntry");
-        if (!table.e(columnInfo.endDateIndex).a(endDateTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'endDate': '" + table.e(columnInfo.endDateIndex).j() + "' expected - was '" + endDateTable.j() + "'");
+        Table endDateTable = sharedRealm.getTable("class_DisplayIntegerEntry");
+        if (!table.getLinkTarget(columnInfo.endDateIndex).hasSameSchema(endDateTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'endDate': '" + table.getLinkTarget(columnInfo.endDateIndex).getName() + "' expected - was '" + endDateTable.getName() + "'");
         }
 
         // A missing list column gives a shorter message than the other fields, but it fails in the
         // same way.
         if (!columnTypes.containsKey("milestones")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'milestones'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'milestones'");
         }
         // "milestones" must be a LIST column whose target table is class_OfferMilestone.
         if (columnTypes.get("milestones") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'OfferMilestone' for field 'milestones'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'OfferMilestone' for field 'milestones'");
         }
-        if (!sharedRealm.a("class_OfferMilestone")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_OfferMilestone' for field 'milestones'");
+        if (!sharedRealm.hasTable("class_OfferMilestone")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_OfferMilestone' for field 'milestones'");
         }
-        Table milestonesTable = sharedRealm.b("class_OfferMilestone");
-        if (!table.e(columnInfo.milestonesIndex).a(milestonesTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'milestones': '" + table.e(columnInfo.milestonesIndex).j() + "' expected - was '" + milestonesTable.j() + "'");
+        Table milestonesTable = sharedRealm.getTable("class_OfferMilestone");
+        if (!table.getLinkTarget(columnInfo.milestonesIndex).hasSameSchema(milestonesTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'milestones': '" + table.getLinkTarget(columnInfo.milestonesIndex).getName() + "' expected - was '" + milestonesTable.getName() + "'");
         }
 
         if (!columnTypes.containsKey("parties")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'parties' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'parties' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("parties") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'OfferParties' for field 'parties'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'OfferParties' for field 'parties'");
         }
-        if (!sharedRealm.a("class_OfferParties")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_OfferParties' for field 'parties'");
+        if (!sharedRealm.hasTable("class_OfferParties")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_OfferParties' for field 'parties'");
         }
-        Table partiesTable = sharedRealm.b("class_OfferParties");
-        if (!table.e(columnInfo.partiesIndex).a(partiesTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'parties': '" + table.e(columnInfo.partiesIndex).j() + "' expected - was '" + partiesTable.j() + "'");
+        Table partiesTable = sharedRealm.getTable("class_OfferParties");
+        if (!table.getLinkTarget(columnInfo.partiesIndex).hasSameSchema(partiesTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'parties': '" + table.getLinkTarget(columnInfo.partiesIndex).getName() + "' expected - was '" + partiesTable.getName() + "'");
         }
 
         if (!columnTypes.containsKey("canUpdateOffer")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'canUpdateOffer' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'canUpdateOffer' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("canUpdateOffer") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Boolean' for field 'canUpdateOffer' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Boolean' for field 'canUpdateOffer' in existing Realm file.");
         }
-        if (!table.a(columnInfo.canUpdateOfferIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'canUpdateOffer' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'canUpdateOffer' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.canUpdateOfferIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'canUpdateOffer' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'canUpdateOffer' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("freelancerAgency")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'freelancerAgency' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'freelancerAgency' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("freelancerAgency") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'FreelancerAgency' for field 'freelancerAgency'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'FreelancerAgency' for field 'freelancerAgency'");
         }
-        if (!sharedRealm.a("class_FreelancerAgency")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_FreelancerAgency' for field 'freelancerAgency'");
+        if (!sharedRealm.hasTable("class_FreelancerAgency")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_FreelancerAgency' for field 'freelancerAgency'");
         }
-        Table freelancerAgencyTable = sharedRealm.b("class_FreelancerAgency");
-        if (!table.e(columnInfo.freelancerAgencyIndex).a(freelancerAgencyTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'freelancerAgency': '" + table.e(columnInfo.freelancerAgencyIndex).j() + "' expected - was '" + freelancerAgencyTable.j() + "'");
+        Table freelancerAgencyTable = sharedRealm.getTable("class_FreelancerAgency");
+        if (!table.getLinkTarget(columnInfo.freelancerAgencyIndex).hasSameSchema(freelancerAgencyTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'freelancerAgency': '" + table.getLinkTarget(columnInfo.freelancerAgencyIndex).getName() + "' expected - was '" + freelancerAgencyTable.getName() + "'");
         }
 
         if (!columnTypes.containsKey("hourlyChargeRate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'hourlyChargeRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'hourlyChargeRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("hourlyChargeRate") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayMoneyEntry' for field 'hourlyChargeRate'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayMoneyEntry' for field 'hourlyChargeRate'");
         }
-        if (!sharedRealm.a("class_DisplayMoneyEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayMoneyEntry' for field 'hourlyChargeRate'");
+        if (!sharedRealm.hasTable("class_DisplayMoneyEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayMoneyEntry' for field 'hourlyChargeRate'");
         }
-        Table hourlyChargeRateTable = sharedRealm.b("class_DisplayMoneyEntry");
-        if (!table.e(columnInfo.hourlyChargeRateIndex).a(hourlyChargeRateTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'hourlyChargeRate': '" + table.e(columnInfo.hourlyChargeRateIndex).j() + "' expected - was '" + hourlyChargeRateTable.j() + "'");
+        Table hourlyChargeRateTable = sharedRealm.getTable("class_DisplayMoneyEntry");
+        if (!table.getLinkTarget(columnInfo.hourlyChargeRateIndex).hasSameSchema(hourlyChargeRateTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'hourlyChargeRate': '" + table.getLinkTarget(columnInfo.hourlyChargeRateIndex).getName() + "' expected - was '" + hourlyChargeRateTable.getName() + "'");
         }
 
         if (!columnTypes.containsKey("metadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'metadata' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'metadata' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("metadata") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'OfferDetailsResponseMetadata' for field 'metadata'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'OfferDetailsResponseMetadata' for field 'metadata'");
         }
-        if (!sharedRealm.a("class_OfferDetailsResponseMetadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_OfferDetailsResponseMetadata' for field 'metadata'");
+        if (!sharedRealm.hasTable("class_OfferDetailsResponseMetadata")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_OfferDetailsResponseMetadata' for field 'metadata'");
         }
-        Table metadataTable = sharedRealm.b("class_OfferDetailsResponseMetadata");
-        if (!table.e(columnInfo.metadataIndex).a(metadataTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'metadata': '" + table.e(columnInfo.metadataIndex).j() + "' expected - was '" + metadataTable.j() + "'");
+        Table metadataTable = sharedRealm.getTable("class_OfferDetailsResponseMetadata");
+        if (!table.getLinkTarget(columnInfo.metadataIndex).hasSameSchema(metadataTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'metadata': '" + table.getLinkTarget(columnInfo.metadataIndex).getName() + "' expected - was '" + metadataTable.getName() + "'");
         }
 
         if (!columnTypes.containsKey("feesJsonString")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'feesJsonString' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'feesJsonString' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("feesJsonString") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'feesJsonString' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'feesJsonString' in existing Realm file.");
         }
-        if (!table.a(columnInfo.feesJsonStringIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'feesJsonString' is required. Either set @Required to field 'feesJsonString' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.feesJsonStringIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'feesJsonString' is required. Either set @Required to field 'feesJsonString' or migrate using RealmObjectSchema.setNullable().");
         }
         // This is reached only when every field passed its name, type, nullability and link-target
         // check.
@@ -1387,25 +1382,25 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     /**
      * This table name must agree with the "class_OfferDetails" name checked during validation.
      */
-    public static String b() {
+    public static String getTableName() {
         return "class_OfferDetails";
     }
 
-    public static OfferDetails a(Realm realm, OfferDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).c().a();
+    public static OfferDetails copyOrUpdate(Realm realm, OfferDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // An object whose realm has a different c value than the target realm is rejected
             // outright. It is not copied field by field.
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
         }
         // An object already held by a realm with the same f() value as the target is returned
         // unchanged. No copy is made.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy. A source object reached twice in
         // one call, including through a cycle, gets the same copy and not a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1417,16 +1412,16 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
             // the call falls through to creating a new row.
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.d(OfferDetails.class);
-                long pkColumnIndex = table.e();
+                Table table = realm.getTable(OfferDetails.class);
+                long pkColumnIndex = table.getPrimaryKey();
                 String value = ((OfferDetailsRealmProxyInterface) object).realmGet$id();
                 long rowIndex;
                 // A null id is looked up with its own table call, separately from the non-null
                 // lookup.
                 if (value == null) {
-                    rowIndex = table.k(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.a(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 // -1 means no row has this primary key
                 if (rowIndex != -1L) {
@@ -1434,13 +1429,13 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
                     // reads its column info and state from BaseRealm.g. The finally block resets
                     // it even if construction throws, so no later construction picks up this row.
                     try {
-                        objectContext.a(realm, table.f(rowIndex), realm.f.d(OfferDetails.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(OfferDetails.class), false, Collections.<String> emptyList());
                         realmObject = new OfferDetailsRealmProxy();
                         // The new proxy is cached before the fields are overwritten, so nested
                         // references back to this object resolve to it.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 } else {
                     canUpdate = false;
@@ -1450,9 +1445,9 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
             // When canUpdate is true, the existing row is overwritten in place. When it is false,
             // a new row is created keyed by the source "id".
             if (canUpdate) {
-                return a(realm, realmObject, object, cache);
+                return update(realm, realmObject, object, cache);
             } else {
-                return b(realm, object, update, cache);
+                return copy(realm, object, update, cache);
             }
         }
     }
@@ -1461,14 +1456,14 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
      * This creates a new row keyed by the source "id" and copies every other field into it. Linked
      * objects already in the cache are reused, and the rest are copied with the same update flag.
      */
-    public static OfferDetails b(Realm realm, OfferDetails newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static OfferDetails copy(Realm realm, OfferDetails newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (OfferDetails) cachedRealmObject;
         } else {
             // The row is created with its primary key set at creation. The "id" setter refuses
             // later changes on a managed object.
-            OfferDetails realmObject = realm.a(OfferDetails.class, ((OfferDetailsRealmProxyInterface) newObject).realmGet$id(), false, Collections.emptyList());
+            OfferDetails realmObject = realm.createObjectInternal(OfferDetails.class, ((OfferDetailsRealmProxyInterface) newObject).realmGet$id(), false, Collections.emptyList());
             // The copy is cached right after creation, before any nested copies. A link cycle that
             // leads back to newObject then reuses this row instead of recursing forever.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -1482,7 +1477,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
                 if (cacheexpiresDate != null) {
                     ((OfferDetailsRealmProxyInterface) realmObject).realmSet$expiresDate(cacheexpiresDate);
                 } else {
-                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$expiresDate(DisplayIntegerEntryRealmProxy.a(realm, expiresDateObj, update, cache));
+                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$expiresDate(DisplayIntegerEntryRealmProxy.copyOrUpdate(realm, expiresDateObj, update, cache));
                 }
             } else {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$expiresDate(null);
@@ -1494,7 +1489,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
                 if (cachefixedPriceBudget != null) {
                     ((OfferDetailsRealmProxyInterface) realmObject).realmSet$fixedPriceBudget(cachefixedPriceBudget);
                 } else {
-                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$fixedPriceBudget(DisplayMoneyEntryRealmProxy.a(realm, fixedPriceBudgetObj, update, cache));
+                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$fixedPriceBudget(DisplayMoneyEntryRealmProxy.copyOrUpdate(realm, fixedPriceBudgetObj, update, cache));
                 }
             } else {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$fixedPriceBudget(null);
@@ -1506,7 +1501,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
                 if (cachejobType != null) {
                     ((OfferDetailsRealmProxyInterface) realmObject).realmSet$jobType(cachejobType);
                 } else {
-                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$jobType(DisplayStringEntryRealmProxy.a(realm, jobTypeObj, update, cache));
+                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$jobType(DisplayStringEntryRealmProxy.copyOrUpdate(realm, jobTypeObj, update, cache));
                 }
             } else {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$jobType(null);
@@ -1521,7 +1516,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
                 if (cacheweeklyPayment != null) {
                     ((OfferDetailsRealmProxyInterface) realmObject).realmSet$weeklyPayment(cacheweeklyPayment);
                 } else {
-                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$weeklyPayment(DisplayMoneyEntryRealmProxy.a(realm, weeklyPaymentObj, update, cache));
+                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$weeklyPayment(DisplayMoneyEntryRealmProxy.copyOrUpdate(realm, weeklyPaymentObj, update, cache));
                 }
             } else {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$weeklyPayment(null);
@@ -1535,7 +1530,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
                 if (cacheofferDate != null) {
                     ((OfferDetailsRealmProxyInterface) realmObject).realmSet$offerDate(cacheofferDate);
                 } else {
-                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$offerDate(DisplayIntegerEntryRealmProxy.a(realm, offerDateObj, update, cache));
+                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$offerDate(DisplayIntegerEntryRealmProxy.copyOrUpdate(realm, offerDateObj, update, cache));
                 }
             } else {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$offerDate(null);
@@ -1547,7 +1542,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
                 if (cachestartDate != null) {
                     ((OfferDetailsRealmProxyInterface) realmObject).realmSet$startDate(cachestartDate);
                 } else {
-                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$startDate(DisplayIntegerEntryRealmProxy.a(realm, startDateObj, update, cache));
+                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$startDate(DisplayIntegerEntryRealmProxy.copyOrUpdate(realm, startDateObj, update, cache));
                 }
             } else {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$startDate(null);
@@ -1559,7 +1554,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
                 if (cacheendDate != null) {
                     ((OfferDetailsRealmProxyInterface) realmObject).realmSet$endDate(cacheendDate);
                 } else {
-                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$endDate(DisplayIntegerEntryRealmProxy.a(realm, endDateObj, update, cache));
+                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$endDate(DisplayIntegerEntryRealmProxy.copyOrUpdate(realm, endDateObj, update, cache));
                 }
             } else {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$endDate(null);
@@ -1573,12 +1568,12 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
                 for (int i = 0; i < milestonesList.size(); i++) {
                     // Duplicate items in the source list map to one cached copy, and that copy
                     // appears at every position where the item occurs.
-                    OfferMilestone milestonesItem = milestonesList.b(i);
+                    OfferMilestone milestonesItem = milestonesList.get(i);
                     OfferMilestone cachemilestones = (OfferMilestone) cache.get(milestonesItem);
                     if (cachemilestones != null) {
-                        milestonesRealmList.a(cachemilestones);
+                        milestonesRealmList.add(cachemilestones);
                     } else {
-                        milestonesRealmList.a(OfferMilestoneRealmProxy.a(realm, milestonesList.b(i), update, cache));
+                        milestonesRealmList.add(OfferMilestoneRealmProxy.copyOrUpdate(realm, milestonesList.get(i), update, cache));
                     }
                 }
             }
@@ -1589,7 +1584,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
                 if (cacheparties != null) {
                     ((OfferDetailsRealmProxyInterface) realmObject).realmSet$parties(cacheparties);
                 } else {
-                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$parties(OfferPartiesRealmProxy.a(realm, partiesObj, update, cache));
+                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$parties(OfferPartiesRealmProxy.copyOrUpdate(realm, partiesObj, update, cache));
                 }
             } else {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$parties(null);
@@ -1603,7 +1598,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
                 if (cachefreelancerAgency != null) {
                     ((OfferDetailsRealmProxyInterface) realmObject).realmSet$freelancerAgency(cachefreelancerAgency);
                 } else {
-                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$freelancerAgency(FreelancerAgencyRealmProxy.a(realm, freelancerAgencyObj, update, cache));
+                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$freelancerAgency(FreelancerAgencyRealmProxy.copyOrUpdate(realm, freelancerAgencyObj, update, cache));
                 }
             } else {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$freelancerAgency(null);
@@ -1615,7 +1610,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
                 if (cachehourlyChargeRate != null) {
                     ((OfferDetailsRealmProxyInterface) realmObject).realmSet$hourlyChargeRate(cachehourlyChargeRate);
                 } else {
-                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$hourlyChargeRate(DisplayMoneyEntryRealmProxy.a(realm, hourlyChargeRateObj, update, cache));
+                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$hourlyChargeRate(DisplayMoneyEntryRealmProxy.copyOrUpdate(realm, hourlyChargeRateObj, update, cache));
                 }
             } else {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$hourlyChargeRate(null);
@@ -1627,7 +1622,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
                 if (cachemetadata != null) {
                     ((OfferDetailsRealmProxyInterface) realmObject).realmSet$metadata(cachemetadata);
                 } else {
-                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$metadata(OfferDetailsResponseMetadataRealmProxy.a(realm, metadataObj, update, cache));
+                    ((OfferDetailsRealmProxyInterface) realmObject).realmSet$metadata(OfferDetailsResponseMetadataRealmProxy.copyOrUpdate(realm, metadataObj, update, cache));
                 }
             } else {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$metadata(null);
@@ -1643,7 +1638,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
      * null input, it returns null. For example, with maxDepth 1 the top object is at depth 0 and
      * its links are copied at depth 1, while links of those links come back null.
      */
-    public static OfferDetails a(OfferDetails realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static OfferDetails createDetachedCopy(OfferDetails realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -1653,14 +1648,14 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
         OfferDetails unmanagedObject;
         if (cachedObject != null) {
             // Reuse the cached object; refill it when it is reached again at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (OfferDetails) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (OfferDetails) cachedObject.object;
             } else {
-                unmanagedObject = (OfferDetails) cachedObject.b;
+                unmanagedObject = (OfferDetails) cachedObject.object;
                 // When the object is reached again at a shallower depth, the same instance is
                 // refilled with more levels and its recorded depth is lowered, so all existing
                 // references see the fuller copy.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new OfferDetails();
@@ -1668,16 +1663,16 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
         }
         ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$id(((OfferDetailsRealmProxyInterface) realmObject).realmGet$id());
         ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$title(((OfferDetailsRealmProxyInterface) realmObject).realmGet$title());
-        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$expiresDate(DisplayIntegerEntryRealmProxy.a(((OfferDetailsRealmProxyInterface) realmObject).realmGet$expiresDate(), currentDepth + 1, maxDepth, cache));
-        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$fixedPriceBudget(DisplayMoneyEntryRealmProxy.a(((OfferDetailsRealmProxyInterface) realmObject).realmGet$fixedPriceBudget(), currentDepth + 1, maxDepth, cache));
-        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$jobType(DisplayStringEntryRealmProxy.a(((OfferDetailsRealmProxyInterface) realmObject).realmGet$jobType(), currentDepth + 1, maxDepth, cache));
+        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$expiresDate(DisplayIntegerEntryRealmProxy.createDetachedCopy(((OfferDetailsRealmProxyInterface) realmObject).realmGet$expiresDate(), currentDepth + 1, maxDepth, cache));
+        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$fixedPriceBudget(DisplayMoneyEntryRealmProxy.createDetachedCopy(((OfferDetailsRealmProxyInterface) realmObject).realmGet$fixedPriceBudget(), currentDepth + 1, maxDepth, cache));
+        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$jobType(DisplayStringEntryRealmProxy.createDetachedCopy(((OfferDetailsRealmProxyInterface) realmObject).realmGet$jobType(), currentDepth + 1, maxDepth, cache));
         ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$message(((OfferDetailsRealmProxyInterface) realmObject).realmGet$message());
         ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$weeklyLimit(((OfferDetailsRealmProxyInterface) realmObject).realmGet$weeklyLimit());
-        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$weeklyPayment(DisplayMoneyEntryRealmProxy.a(((OfferDetailsRealmProxyInterface) realmObject).realmGet$weeklyPayment(), currentDepth + 1, maxDepth, cache));
+        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$weeklyPayment(DisplayMoneyEntryRealmProxy.createDetachedCopy(((OfferDetailsRealmProxyInterface) realmObject).realmGet$weeklyPayment(), currentDepth + 1, maxDepth, cache));
         ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$manualTimeAllowed(((OfferDetailsRealmProxyInterface) realmObject).realmGet$manualTimeAllowed());
-        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$offerDate(DisplayIntegerEntryRealmProxy.a(((OfferDetailsRealmProxyInterface) realmObject).realmGet$offerDate(), currentDepth + 1, maxDepth, cache));
-        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$startDate(DisplayIntegerEntryRealmProxy.a(((OfferDetailsRealmProxyInterface) realmObject).realmGet$startDate(), currentDepth + 1, maxDepth, cache));
-        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$endDate(DisplayIntegerEntryRealmProxy.a(((OfferDetailsRealmProxyInterface) realmObject).realmGet$endDate(), currentDepth + 1, maxDepth, cache));
+        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$offerDate(DisplayIntegerEntryRealmProxy.createDetachedCopy(((OfferDetailsRealmProxyInterface) realmObject).realmGet$offerDate(), currentDepth + 1, maxDepth, cache));
+        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$startDate(DisplayIntegerEntryRealmProxy.createDetachedCopy(((OfferDetailsRealmProxyInterface) realmObject).realmGet$startDate(), currentDepth + 1, maxDepth, cache));
+        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$endDate(DisplayIntegerEntryRealmProxy.createDetachedCopy(((OfferDetailsRealmProxyInterface) realmObject).realmGet$endDate(), currentDepth + 1, maxDepth, cache));
         // At the depth limit the list is set to null, not to an empty list. Callers can then tell
         // "not loaded" apart from "no milestones".
         if (currentDepth == maxDepth) {
@@ -1689,15 +1684,15 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
             int nextDepth = currentDepth + 1;
             int size = managedmilestonesList.size();
             for (int i = 0; i < size; i++) {
-                OfferMilestone item = OfferMilestoneRealmProxy.a(managedmilestonesList.b(i), nextDepth, maxDepth, cache);
-                unmanagedmilestonesList.a(item);
+                OfferMilestone item = OfferMilestoneRealmProxy.createDetachedCopy(managedmilestonesList.get(i), nextDepth, maxDepth, cache);
+                unmanagedmilestonesList.add(item);
             }
         }
-        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$parties(OfferPartiesRealmProxy.a(((OfferDetailsRealmProxyInterface) realmObject).realmGet$parties(), currentDepth + 1, maxDepth, cache));
+        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$parties(OfferPartiesRealmProxy.createDetachedCopy(((OfferDetailsRealmProxyInterface) realmObject).realmGet$parties(), currentDepth + 1, maxDepth, cache));
         ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$canUpdateOffer(((OfferDetailsRealmProxyInterface) realmObject).realmGet$canUpdateOffer());
-        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$freelancerAgency(FreelancerAgencyRealmProxy.a(((OfferDetailsRealmProxyInterface) realmObject).realmGet$freelancerAgency(), currentDepth + 1, maxDepth, cache));
-        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$hourlyChargeRate(DisplayMoneyEntryRealmProxy.a(((OfferDetailsRealmProxyInterface) realmObject).realmGet$hourlyChargeRate(), currentDepth + 1, maxDepth, cache));
-        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$metadata(OfferDetailsResponseMetadataRealmProxy.a(((OfferDetailsRealmProxyInterface) realmObject).realmGet$metadata(), currentDepth + 1, maxDepth, cache));
+        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$freelancerAgency(FreelancerAgencyRealmProxy.createDetachedCopy(((OfferDetailsRealmProxyInterface) realmObject).realmGet$freelancerAgency(), currentDepth + 1, maxDepth, cache));
+        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$hourlyChargeRate(DisplayMoneyEntryRealmProxy.createDetachedCopy(((OfferDetailsRealmProxyInterface) realmObject).realmGet$hourlyChargeRate(), currentDepth + 1, maxDepth, cache));
+        ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$metadata(OfferDetailsResponseMetadataRealmProxy.createDetachedCopy(((OfferDetailsRealmProxyInterface) realmObject).realmGet$metadata(), currentDepth + 1, maxDepth, cache));
         ((OfferDetailsRealmProxyInterface) unmanagedObject).realmSet$feesJsonString(((OfferDetailsRealmProxyInterface) realmObject).realmGet$feesJsonString());
         return unmanagedObject;
     }
@@ -1706,7 +1701,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
      * This overwrites every field of an existing managed row from newObject, except the primary
      * key. Nested objects are copied with update forced to true.
      */
-    static OfferDetails a(Realm realm, OfferDetails realmObject, OfferDetails newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static OfferDetails update(Realm realm, OfferDetails realmObject, OfferDetails newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((OfferDetailsRealmProxyInterface) realmObject).realmSet$title(((OfferDetailsRealmProxyInterface) newObject).realmGet$title());
 
         DisplayIntegerEntry expiresDateObj = ((OfferDetailsRealmProxyInterface) newObject).realmGet$expiresDate();
@@ -1715,7 +1710,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
             if (cacheexpiresDate != null) {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$expiresDate(cacheexpiresDate);
             } else {
-                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$expiresDate(DisplayIntegerEntryRealmProxy.a(realm, expiresDateObj, true, cache));
+                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$expiresDate(DisplayIntegerEntryRealmProxy.copyOrUpdate(realm, expiresDateObj, true, cache));
             }
         } else {
             ((OfferDetailsRealmProxyInterface) realmObject).realmSet$expiresDate(null);
@@ -1727,7 +1722,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
             if (cachefixedPriceBudget != null) {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$fixedPriceBudget(cachefixedPriceBudget);
             } else {
-                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$fixedPriceBudget(DisplayMoneyEntryRealmProxy.a(realm, fixedPriceBudgetObj, true, cache));
+                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$fixedPriceBudget(DisplayMoneyEntryRealmProxy.copyOrUpdate(realm, fixedPriceBudgetObj, true, cache));
             }
         } else {
             ((OfferDetailsRealmProxyInterface) realmObject).realmSet$fixedPriceBudget(null);
@@ -1739,7 +1734,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
             if (cachejobType != null) {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$jobType(cachejobType);
             } else {
-                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$jobType(DisplayStringEntryRealmProxy.a(realm, jobTypeObj, true, cache));
+                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$jobType(DisplayStringEntryRealmProxy.copyOrUpdate(realm, jobTypeObj, true, cache));
             }
         } else {
             ((OfferDetailsRealmProxyInterface) realmObject).realmSet$jobType(null);
@@ -1754,7 +1749,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
             if (cacheweeklyPayment != null) {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$weeklyPayment(cacheweeklyPayment);
             } else {
-                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$weeklyPayment(DisplayMoneyEntryRealmProxy.a(realm, weeklyPaymentObj, true, cache));
+                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$weeklyPayment(DisplayMoneyEntryRealmProxy.copyOrUpdate(realm, weeklyPaymentObj, true, cache));
             }
         } else {
             ((OfferDetailsRealmProxyInterface) realmObject).realmSet$weeklyPayment(null);
@@ -1768,7 +1763,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
             if (cacheofferDate != null) {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$offerDate(cacheofferDate);
             } else {
-                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$offerDate(DisplayIntegerEntryRealmProxy.a(realm, offerDateObj, true, cache));
+                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$offerDate(DisplayIntegerEntryRealmProxy.copyOrUpdate(realm, offerDateObj, true, cache));
             }
         } else {
             ((OfferDetailsRealmProxyInterface) realmObject).realmSet$offerDate(null);
@@ -1780,7 +1775,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
             if (cachestartDate != null) {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$startDate(cachestartDate);
             } else {
-                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$startDate(DisplayIntegerEntryRealmProxy.a(realm, startDateObj, true, cache));
+                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$startDate(DisplayIntegerEntryRealmProxy.copyOrUpdate(realm, startDateObj, true, cache));
             }
         } else {
             ((OfferDetailsRealmProxyInterface) realmObject).realmSet$startDate(null);
@@ -1792,7 +1787,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
             if (cacheendDate != null) {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$endDate(cacheendDate);
             } else {
-                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$endDate(DisplayIntegerEntryRealmProxy.a(realm, endDateObj, true, cache));
+                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$endDate(DisplayIntegerEntryRealmProxy.copyOrUpdate(realm, endDateObj, true, cache));
             }
         } else {
             ((OfferDetailsRealmProxyInterface) realmObject).realmSet$endDate(null);
@@ -1805,12 +1800,12 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
         milestonesRealmList.clear();
         if (milestonesList != null) {
             for (int i = 0; i < milestonesList.size(); i++) {
-                OfferMilestone milestonesItem = milestonesList.b(i);
+                OfferMilestone milestonesItem = milestonesList.get(i);
                 OfferMilestone cachemilestones = (OfferMilestone) cache.get(milestonesItem);
                 if (cachemilestones != null) {
-                    milestonesRealmList.a(cachemilestones);
+                    milestonesRealmList.add(cachemilestones);
                 } else {
-                    milestonesRealmList.a(OfferMilestoneRealmProxy.a(realm, milestonesList.b(i), true, cache));
+                    milestonesRealmList.add(OfferMilestoneRealmProxy.copyOrUpdate(realm, milestonesList.get(i), true, cache));
                 }
             }
         }
@@ -1821,7 +1816,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
             if (cacheparties != null) {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$parties(cacheparties);
             } else {
-                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$parties(OfferPartiesRealmProxy.a(realm, partiesObj, true, cache));
+                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$parties(OfferPartiesRealmProxy.copyOrUpdate(realm, partiesObj, true, cache));
             }
         } else {
             ((OfferDetailsRealmProxyInterface) realmObject).realmSet$parties(null);
@@ -1835,7 +1830,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
             if (cachefreelancerAgency != null) {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$freelancerAgency(cachefreelancerAgency);
             } else {
-                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$freelancerAgency(FreelancerAgencyRealmProxy.a(realm, freelancerAgencyObj, true, cache));
+                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$freelancerAgency(FreelancerAgencyRealmProxy.copyOrUpdate(realm, freelancerAgencyObj, true, cache));
             }
         } else {
             ((OfferDetailsRealmProxyInterface) realmObject).realmSet$freelancerAgency(null);
@@ -1847,7 +1842,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
             if (cachehourlyChargeRate != null) {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$hourlyChargeRate(cachehourlyChargeRate);
             } else {
-                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$hourlyChargeRate(DisplayMoneyEntryRealmProxy.a(realm, hourlyChargeRateObj, true, cache));
+                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$hourlyChargeRate(DisplayMoneyEntryRealmProxy.copyOrUpdate(realm, hourlyChargeRateObj, true, cache));
             }
         } else {
             ((OfferDetailsRealmProxyInterface) realmObject).realmSet$hourlyChargeRate(null);
@@ -1859,7 +1854,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
             if (cachemetadata != null) {
                 ((OfferDetailsRealmProxyInterface) realmObject).realmSet$metadata(cachemetadata);
             } else {
-                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$metadata(OfferDetailsResponseMetadataRealmProxy.a(realm, metadataObj, true, cache));
+                ((OfferDetailsRealmProxyInterface) realmObject).realmSet$metadata(OfferDetailsResponseMetadataRealmProxy.copyOrUpdate(realm, metadataObj, true, cache));
             }
         } else {
             ((OfferDetailsRealmProxyInterface) realmObject).realmSet$metadata(null);
@@ -1960,7 +1955,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1971,9 +1966,9 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1993,15 +1988,15 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
 
         OfferDetailsRealmProxy aOfferDetails = (OfferDetailsRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aOfferDetails.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aOfferDetails.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aOfferDetails.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aOfferDetails.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aOfferDetails.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aOfferDetails.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -36,10 +36,10 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
         OfferDetailsResponseMetadataColumnInfo(String path, Table table) {
             // Sized for exactly one entry, because the class has one persisted field.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
-            this.acceptOfferUnavailabilityReasonsIndex = a(path, table, "OfferDetailsResponseMetadata", "acceptOfferUnavailabilityReasons");
+            this.acceptOfferUnavailabilityReasonsIndex = getValidColumnIndex(path, table, "OfferDetailsResponseMetadata", "acceptOfferUnavailabilityReasons");
             indicesMap.put("acceptOfferUnavailabilityReasons", acceptOfferUnavailabilityReasonsIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         /**
@@ -47,16 +47,11 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
          * thrown.
          */
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             final OfferDetailsResponseMetadataColumnInfo src = (OfferDetailsResponseMetadataColumnInfo) other;
             this.acceptOfferUnavailabilityReasonsIndex = src.acceptOfferUnavailabilityReasonsIndex;
 
-            a(src.c());
-        }
-
-        @Override
-        public ColumnInfo b() {
-            return copy();
+            setIndicesMap(src.getIndicesMap());
         }
 
         @Override
@@ -69,7 +64,7 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
          * info.
          */
         public final OfferDetailsResponseMetadataColumnInfo copy() {
-            return (OfferDetailsResponseMetadataColumnInfo) super.b();
+            return (OfferDetailsResponseMetadataColumnInfo) super.copy();
         }
 
     }
@@ -88,7 +83,7 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
     }
 
     OfferDetailsResponseMetadataRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -97,31 +92,31 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
      * that set that context.
      */
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (OfferDetailsResponseMetadataColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (OfferDetailsResponseMetadataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<OfferDetailsResponseMetadata>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public RealmList<UnavailabilityReason> realmGet$acceptOfferUnavailabilityReasons() {
         // Runs before the cached check, so every read goes through proxyState.a().e(), even when
         // the list is already built.
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The list is built once over the link view and reused afterwards.
         if (acceptOfferUnavailabilityReasons != null) {
             return acceptOfferUnavailabilityReasons;
         }
-        LinkView linkView = proxyState.b().n(columnInfo.acceptOfferUnavailabilityReasonsIndex);
-        acceptOfferUnavailabilityReasons = new RealmList<UnavailabilityReason>(UnavailabilityReason.class, linkView, proxyState.a());
+        LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.acceptOfferUnavailabilityReasonsIndex);
+        acceptOfferUnavailabilityReasons = new RealmList<UnavailabilityReason>(UnavailabilityReason.class, linkView, proxyState.getRealm$realm());
         return acceptOfferUnavailabilityReasons;
     }
 
@@ -130,19 +125,19 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
         // In this branch nothing is written when c() is false or the field is named in d().
         // Unmanaged items are replaced by realm.a(item), while null and already managed items are
         // kept as they are.
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("acceptOfferUnavailabilityReasons")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("acceptOfferUnavailabilityReasons")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<UnavailabilityReason> original = value;
                 value = new RealmList<UnavailabilityReason>();
                 for (UnavailabilityReason item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -150,9 +145,9 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
 
         // Existing links are cleared before the null check, so passing null leaves the list empty
         // rather than unchanged.
-        proxyState.a().e();
-        LinkView links = proxyState.b().n(columnInfo.acceptOfferUnavailabilityReasonsIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.acceptOfferUnavailabilityReasonsIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -162,10 +157,10 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -173,16 +168,16 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
      * Idempotent: it returns the existing schema if one is present. UnavailabilityReason is
      * created first because the list field must reference its schema.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("OfferDetailsResponseMetadata")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("OfferDetailsResponseMetadata");
-            if (!realmSchema.c("UnavailabilityReason")) {
-                UnavailabilityReasonRealmProxy.createObjectSchema(realmSchema);
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("OfferDetailsResponseMetadata")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("OfferDetailsResponseMetadata");
+            if (!realmSchema.contains("UnavailabilityReason")) {
+                UnavailabilityReasonRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("acceptOfferUnavailabilityReasons", RealmFieldType.LIST, realmSchema.a("UnavailabilityReason"));
+            realmObjectSchema.add("acceptOfferUnavailabilityReasons", RealmFieldType.LIST, realmSchema.get("UnavailabilityReason"));
             return realmObjectSchema;
         }
-        return realmSchema.a("OfferDetailsResponseMetadata");
+        return realmSchema.get("OfferDetailsResponseMetadata");
     }
 
     /**
@@ -190,51 +185,51 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
      * true, and are then logged.
      */
     public static OfferDetailsResponseMetadataColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_OfferDetailsResponseMetadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'OfferDetailsResponseMetadata' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_OfferDetailsResponseMetadata")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'OfferDetailsResponseMetadata' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_OfferDetailsResponseMetadata");
+        Table table = sharedRealm.getTable("class_OfferDetailsResponseMetadata");
         final long expectedColumnCount = 1;
-        long foundColumnCount = table.c();
+        long foundColumnCount = table.getColumnCount();
 
         if (foundColumnCount != expectedColumnCount) {
             if (foundColumnCount < expectedColumnCount) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected " + expectedColumnCount + " but was " + foundColumnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected " + expectedColumnCount + " but was " + foundColumnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d", foundColumnCount);
+                RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", foundColumnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected " + expectedColumnCount + " but was " + foundColumnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected " + expectedColumnCount + " but was " + foundColumnCount);
             }
         }
         // Includes any extra columns, so lookups below find the expected field by name rather than
         // by position.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < foundColumnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         final OfferDetailsResponseMetadataColumnInfo columnInfo =
-            new OfferDetailsResponseMetadataColumnInfo(sharedRealm.g(), table);
+            new OfferDetailsResponseMetadataColumnInfo(sharedRealm.getPath(), table);
 
         // This class declares no primary key, so a primary key present in the file means the model
         // changed and a migration is required.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("acceptOfferUnavailabilityReasons")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'acceptOfferUnavailabilityReasons'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'acceptOfferUnavailabilityReasons'");
         }
         if (columnTypes.get("acceptOfferUnavailabilityReasons") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'UnavailabilityReason' for field 'acceptOfferUnavailabilityReasons'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'UnavailabilityReason' for field 'acceptOfferUnavailabilityReasons'");
         }
-        if (!sharedRealm.a("class_UnavailabilityReason")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_UnavailabilityReason' for field 'acceptOfferUnavailabilityReasons'");
+        if (!sharedRealm.hasTable("class_UnavailabilityReason")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_UnavailabilityReason' for field 'acceptOfferUnavailabilityReasons'");
         }
-        Table table_1 = sharedRealm.b("class_UnavailabilityReason");
+        Table table_1 = sharedRealm.getTable("class_UnavailabilityReason");
         // The list column must link to the UnavailabilityReason table, not just be of type LIST.
-        if (!table.e(columnInfo.acceptOfferUnavailabilityReasonsIndex).a(table_1)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'acceptOfferUnavailabilityReasons': '" + table.e(columnInfo.acceptOfferUnavailabilityReasonsIndex).j() + "' expected - was '" + table_1.j() + "'");
+        if (!table.getLinkTarget(columnInfo.acceptOfferUnavailabilityReasonsIndex).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'acceptOfferUnavailabilityReasons': '" + table.getLinkTarget(columnInfo.acceptOfferUnavailabilityReasonsIndex).getName() + "' expected - was '" + table_1.getName() + "'");
         }
 
         return columnInfo;
@@ -250,16 +245,16 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
      * copied only once.
      */
     public static OfferDetailsResponseMetadata copyOrUpdate(Realm realm, OfferDetailsResponseMetadata object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
-            && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                 " threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
-            && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (OfferDetailsResponseMetadata) cachedRealmObject;
@@ -275,7 +270,7 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
         } else {
             // The new object is cached before its list is copied, so references that lead back to
             // newObject resolve to this copy instead of recursing.
-            OfferDetailsResponseMetadata realmObject = realm.a(OfferDetailsResponseMetadata.class, false, Collections.<String>emptyList());
+            OfferDetailsResponseMetadata realmObject = realm.createObjectInternal(OfferDetailsResponseMetadata.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
             RealmList<UnavailabilityReason> acceptOfferUnavailabilityReasonsList = ((OfferDetailsResponseMetadataRealmProxyInterface) newObject).realmGet$acceptOfferUnavailabilityReasons();
@@ -284,12 +279,12 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
                 for (int i = 0; i < acceptOfferUnavailabilityReasonsList.size(); i++) {
                     // Items already copied in this pass are reused from the cache. Others go
                     // through copyOrUpdate with the same update flag and cache.
-                    UnavailabilityReason acceptOfferUnavailabilityReasonsItem = acceptOfferUnavailabilityReasonsList.b(i);
+                    UnavailabilityReason acceptOfferUnavailabilityReasonsItem = acceptOfferUnavailabilityReasonsList.get(i);
                     UnavailabilityReason cacheacceptOfferUnavailabilityReasons = (UnavailabilityReason) cache.get(acceptOfferUnavailabilityReasonsItem);
                     if (cacheacceptOfferUnavailabilityReasons != null) {
-                        acceptOfferUnavailabilityReasonsRealmList.a(cacheacceptOfferUnavailabilityReasons);
+                        acceptOfferUnavailabilityReasonsRealmList.add(cacheacceptOfferUnavailabilityReasons);
                     } else {
-                        acceptOfferUnavailabilityReasonsRealmList.a(UnavailabilityReasonRealmProxy.copyOrUpdate(realm, acceptOfferUnavailabilityReasonsList.b(i), update, cache));
+                        acceptOfferUnavailabilityReasonsRealmList.add(UnavailabilityReasonRealmProxy.copyOrUpdate(realm, acceptOfferUnavailabilityReasonsList.get(i), update, cache));
                     }
                 }
             }
@@ -311,11 +306,11 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
         if (cachedObject != null) {
             // A copy made at the same or a shallower depth is complete enough to reuse. One made
             // deeper may be truncated, so it is refilled at currentDepth.
-            if (currentDepth >= cachedObject.a) {
-                return (OfferDetailsResponseMetadata) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (OfferDetailsResponseMetadata) cachedObject.object;
             } else {
-                unmanagedObject = (OfferDetailsResponseMetadata) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (OfferDetailsResponseMetadata) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new OfferDetailsResponseMetadata();
@@ -331,8 +326,8 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
             int nextDepth = currentDepth + 1;
             int size = managedacceptOfferUnavailabilityReasonsList.size();
             for (int i = 0; i < size; i++) {
-                UnavailabilityReason item = UnavailabilityReasonRealmProxy.createDetachedCopy(managedacceptOfferUnavailabilityReasonsList.b(i), nextDepth, maxDepth, cache);
-                unmanagedacceptOfferUnavailabilityReasonsList.a(item);
+                UnavailabilityReason item = UnavailabilityReasonRealmProxy.createDetachedCopy(managedacceptOfferUnavailabilityReasonsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedacceptOfferUnavailabilityReasonsList.add(item);
             }
         }
         return unmanagedObject;
@@ -354,7 +349,7 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -364,9 +359,9 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -384,15 +379,15 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
 
         OfferDetailsResponseMetadataRealmProxy aOfferDetailsResponseMetadata = (OfferDetailsResponseMetadataRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aOfferDetailsResponseMetadata.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aOfferDetailsResponseMetadata.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aOfferDetailsResponseMetadata.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aOfferDetailsResponseMetadata.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aOfferDetailsResponseMetadata.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aOfferDetailsResponseMetadata.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

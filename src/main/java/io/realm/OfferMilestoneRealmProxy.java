@@ -38,20 +38,20 @@ public class OfferMilestoneRealmProxy extends OfferMilestone
             // Capacity 4 matches the four fields registered below; the map is handed to the base
             // class so lookups by field name resolve to the same indices as the typed fields.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(4);
-            this.nameIndex = a(path, table, "OfferMilestone", "name");
+            this.nameIndex = getValidColumnIndex(path, table, "OfferMilestone", "name");
             indicesMap.put("name", Long.valueOf(this.nameIndex));
-            this.amountIndex = a(path, table, "OfferMilestone", "amount");
+            this.amountIndex = getValidColumnIndex(path, table, "OfferMilestone", "amount");
             indicesMap.put("amount", Long.valueOf(this.amountIndex));
-            this.dueDateIndex = a(path, table, "OfferMilestone", "dueDate");
+            this.dueDateIndex = getValidColumnIndex(path, table, "OfferMilestone", "dueDate");
             indicesMap.put("dueDate", Long.valueOf(this.dueDateIndex));
-            this.stateIndex = a(path, table, "OfferMilestone", "state");
+            this.stateIndex = getValidColumnIndex(path, table, "OfferMilestone", "state");
             indicesMap.put("state", Long.valueOf(this.stateIndex));
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             // The cast assumes the source was built for this same class; passing column info of
             // another model type throws ClassCastException.
             final OfferMilestoneColumnInfo src2 = (OfferMilestoneColumnInfo)src;
@@ -62,12 +62,7 @@ public class OfferMilestoneRealmProxy extends OfferMilestone
 
             // Copies the name-to-index map as well, so the typed fields and the map stay in step
             // after the copy.
-            a(src2.c());
-        }
-
-        @Override
-        public ColumnInfo b() {
-            return copy();
+            setIndicesMap(src2.getIndicesMap());
         }
 
         @Override
@@ -79,7 +74,7 @@ public class OfferMilestoneRealmProxy extends OfferMilestone
         public final OfferMilestoneColumnInfo copy() {
             // Relies on the base class producing an instance of this subclass; the cast fails
             // otherwise.
-            return (OfferMilestoneColumnInfo) super.b();
+            return (OfferMilestoneColumnInfo) super.copy();
         }
 
     }
@@ -103,24 +98,24 @@ public class OfferMilestoneRealmProxy extends OfferMilestone
     OfferMilestoneRealmProxy() {
         // proxyState is only assigned in k_(), so it is still null here and this call throws
         // NullPointerException unless state has been set up before this constructor body runs.
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Initialises once; later calls keep the existing state and column info.
         if (proxyState != null) {
             return;
         }
         // Reads the context the owning Realm stored on the current thread before creating this
         // proxy, so it must run on that same thread.
-        final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.g.get();
-        columnInfo = (OfferMilestoneColumnInfo)realmObjectContext.c();
+        final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+        columnInfo = (OfferMilestoneColumnInfo)realmObjectContext.getColumnInfo();
         proxyState = new ProxyState<OfferMilestone>(this);
-        proxyState.a((BaseRealm)realmObjectContext.a());
-        proxyState.a(realmObjectContext.b());
-        proxyState.a(realmObjectContext.d());
-        proxyState.a(realmObjectContext.e());
+        proxyState.setRealm$realm((BaseRealm)realmObjectContext.getRealm());
+        proxyState.setRow$realm(realmObjectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(realmObjectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(realmObjectContext.getExcludeFields());
     }
 
     @Override
@@ -128,8 +123,8 @@ public class OfferMilestoneRealmProxy extends OfferMilestone
     public String realmGet$name() {
         // Called before every read, as in each getter and unmanaged-path setter, so the access is
         // checked against the Realm before the row is touched.
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -137,267 +132,267 @@ public class OfferMilestoneRealmProxy extends OfferMilestone
         // This branch handles the proxy while it is being filled during object creation; the row
         // is written through its table with the trailing true flag instead of through the row
         // setter.
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // When the creation context does not permit writes here, the value is dropped silently
             // rather than rejected.
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             // A null name is stored as a null cell, not as an empty string; the column must be
             // nullable, which validateTable enforces.
             if (value == null) {
-                row.b().a(columnInfo.nameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.nameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public DisplayMoneyEntry realmGet$amount() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // An unset link column reads as null instead of returning an object for a missing row.
-        if (proxyState.b().a(columnInfo.amountIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.amountIndex)) {
             return null;
         }
         // Wraps the linked row index in a proxy of DisplayMoneyEntry from the same Realm.
-        return (DisplayMoneyEntry) proxyState.a().a(DisplayMoneyEntry.class, proxyState.b().m(columnInfo.amountIndex), false, Collections.<String>emptyList());
+        return (DisplayMoneyEntry) proxyState.getRealm$realm().get(DisplayMoneyEntry.class, proxyState.getRow$realm().getLink(columnInfo.amountIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$amount(DisplayMoneyEntry value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Fields named in this exclusion list are skipped during creation, leaving the link as
             // it is.
-            if (proxyState.d().contains("amount")) {
+            if (proxyState.getExcludeFields$realm().contains("amount")) {
                 return;
             }
             // An unmanaged value is first copied into this Realm so the link can point at a real
             // row; the original object is left unmanaged.
             if (value != null && !RealmObject.isManaged(value)) {
-                final DisplayMoneyEntry proxyObject = (DisplayMoneyEntry)((Realm) proxyState.a()).a(value);
+                final DisplayMoneyEntry proxyObject = (DisplayMoneyEntry)((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 value = proxyObject;
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.amountIndex);
+                row.nullifyLink(columnInfo.amountIndex);
                 return;
             }
             // Links may only target a live row owned by the same Realm instance; the checks below
             // throw IllegalArgumentException otherwise.
             if (!RealmObject.isValid((RealmModel) value))
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
-            if (((RealmObjectProxy)value).c().a() != proxyState.a())
+            if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm())
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
-            row.b().b(columnInfo.amountIndex, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+            row.getTable().setLink(columnInfo.amountIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.amountIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.amountIndex);
                 return;
             }
             // Outside creation the caller must pass an already managed, valid object; unmanaged
             // values are rejected here rather than copied in.
             if (!(RealmObject.isManaged(value) && RealmObject.isValid(value)))
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
-            if (((RealmObjectProxy)value).c().a() != proxyState.a())
+            if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm())
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
-            proxyState.b().b(columnInfo.amountIndex, ((RealmObjectProxy)value).c().b().c());
+            proxyState.getRow$realm().setLink(columnInfo.amountIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public DisplayIntegerEntry realmGet$dueDate() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.dueDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.dueDateIndex)) {
             return null;
         }
-        return (DisplayIntegerEntry) proxyState.a().a(DisplayIntegerEntry.class, proxyState.b().m(columnInfo.dueDateIndex), false, Collections.<String>emptyList());
+        return (DisplayIntegerEntry) proxyState.getRealm$realm().get(DisplayIntegerEntry.class, proxyState.getRow$realm().getLink(columnInfo.dueDateIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$dueDate(DisplayIntegerEntry value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("dueDate")) {
+            if (proxyState.getExcludeFields$realm().contains("dueDate")) {
                 return;
             }
             // Same rules as the amount setter: unmanaged values are copied in, null clears the
             // link, and a foreign or invalid object throws.
             if (value != null && !RealmObject.isManaged(value)) {
-                final DisplayIntegerEntry proxyObject = (DisplayIntegerEntry)((Realm) proxyState.a()).a(value);
+                final DisplayIntegerEntry proxyObject = (DisplayIntegerEntry)((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 value = proxyObject;
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.dueDateIndex);
+                row.nullifyLink(columnInfo.dueDateIndex);
                 return;
             }
             if (!RealmObject.isValid((RealmModel) value))
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
-            if (((RealmObjectProxy)value).c().a() != proxyState.a())
+            if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm())
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
-            row.b().b(columnInfo.dueDateIndex, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+            row.getTable().setLink(columnInfo.dueDateIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.dueDateIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.dueDateIndex);
                 return;
             }
             if (!(RealmObject.isManaged(value) && RealmObject.isValid(value)))
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
-            if (((RealmObjectProxy)value).c().a() != proxyState.a())
+            if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm())
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
-            proxyState.b().b(columnInfo.dueDateIndex, ((RealmObjectProxy)value).c().b().c());
+            proxyState.getRow$realm().setLink(columnInfo.dueDateIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$state() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.stateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.stateIndex);
     }
 
     @Override
     public void realmSet$state(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.stateIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.stateIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.stateIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.stateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.stateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.stateIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.stateIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.stateIndex, value);
         }
     }
 
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         // Builds the schema only when absent; otherwise the existing one is returned, making
         // repeated calls harmless.
-        if (!realmSchema.c("OfferMilestone")) {
-            final RealmObjectSchema realmObjectSchema = realmSchema.b("OfferMilestone");
-            realmObjectSchema.b("name", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("OfferMilestone")) {
+            final RealmObjectSchema realmObjectSchema = realmSchema.create("OfferMilestone");
+            realmObjectSchema.add("name", RealmFieldType.STRING, false, false, false);
             // The linked classes must exist before a link column can reference them, so they are
             // created first if missing.
-            if (!realmSchema.c("DisplayMoneyEntry")) {
+            if (!realmSchema.contains("DisplayMoneyEntry")) {
                 DisplayMoneyEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("amount", RealmFieldType.OBJECT, realmSchema.a("DisplayMoneyEntry"));
-            if (!realmSchema.c("DisplayIntegerEntry")) {
+            realmObjectSchema.add("amount", RealmFieldType.OBJECT, realmSchema.get("DisplayMoneyEntry"));
+            if (!realmSchema.contains("DisplayIntegerEntry")) {
                 DisplayIntegerEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("dueDate", RealmFieldType.OBJECT, realmSchema.a("DisplayIntegerEntry"));
-            realmObjectSchema.b("state", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("dueDate", RealmFieldType.OBJECT, realmSchema.get("DisplayIntegerEntry"));
+            realmObjectSchema.add("state", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.a("OfferMilestone");
+        return realmSchema.get("OfferMilestone");
     }
 
     public final static OfferMilestoneColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_OfferMilestone")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'OfferMilestone' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_OfferMilestone")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'OfferMilestone' class is missing from the schema for this Realm.");
         }
-        final Table table = sharedRealm.b("class_OfferMilestone");
-        final long columnCount = table.c();
+        final Table table = sharedRealm.getTable("class_OfferMilestone");
+        final long columnCount = table.getColumnCount();
         // Fewer than 4 columns always fails; more than 4 only logs when allowExtraColumns is true,
         // e.g. 5 columns logs "expected 4 but was 5".
         if (columnCount != 4) {
             if (columnCount < 4) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 4 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 4 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 4 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 4 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 4 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 4 but was " + columnCount);
             }
         }
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Maps every column name to its type so each field check below is a lookup, independent of
         // column order.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final OfferMilestoneColumnInfo columnInfo = new OfferMilestoneColumnInfo(sharedRealm.g(), table);
+        final OfferMilestoneColumnInfo columnInfo = new OfferMilestoneColumnInfo(sharedRealm.getPath(), table);
 
         // This class declares no primary key, so a file whose table has one no longer matches.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("name")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'name' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
         }
         // Despite the message wording, the check passes only when the column is nullable, matching
         // the null writes in the setters.
-        if (!table.a(columnInfo.nameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.nameIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("amount")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'amount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'amount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("amount") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayMoneyEntry' for field 'amount'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayMoneyEntry' for field 'amount'");
         }
-        if (!sharedRealm.a("class_DisplayMoneyEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayMoneyEntry' for field 'amount'");
+        if (!sharedRealm.hasTable("class_DisplayMoneyEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayMoneyEntry' for field 'amount'");
         }
-        final Table table_1 = sharedRealm.b("class_DisplayMoneyEntry");
+        final Table table_1 = sharedRealm.getTable("class_DisplayMoneyEntry");
         // Checks that the link column targets the DisplayMoneyEntry table, not only that it is an
         // object link.
-        if (!table.e(columnInfo.amountIndex).a(table_1)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'amount': '" + table.e(columnInfo.amountIndex).j() + "' expected - was '" + table_1.j() + "'");
+        if (!table.getLinkTarget(columnInfo.amountIndex).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'amount': '" + table.getLinkTarget(columnInfo.amountIndex).getName() + "' expected - was '" + table_1.getName() + "'");
         }
         if (!columnTypes.containsKey("dueDate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'dueDate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'dueDate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("dueDate") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayIntegerEntry' for field 'dueDate'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayIntegerEntry' for field 'dueDate'");
         }
-        if (!sharedRealm.a("class_DisplayIntegerEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayIntegerEntry' for field 'dueDate'");
+        if (!sharedRealm.hasTable("class_DisplayIntegerEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayIntegerEntry' for field 'dueDate'");
         }
-        final Table table_2 = sharedRealm.b("class_DisplayIntegerEntry");
-        if (!table.e(columnInfo.dueDateIndex).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'dueDate': '" + table.e(columnInfo.dueDateIndex).j() + "' expected - was '" + table_2.j() + "'");
+        final Table table_2 = sharedRealm.getTable("class_DisplayIntegerEntry");
+        if (!table.getLinkTarget(columnInfo.dueDateIndex).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'dueDate': '" + table.getLinkTarget(columnInfo.dueDateIndex).getName() + "' expected - was '" + table_2.getName() + "'");
         }
         if (!columnTypes.containsKey("state")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'state' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'state' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("state") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'state' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'state' in existing Realm file.");
         }
-        if (!table.a(columnInfo.stateIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'state' is required. Either set @Required to field 'state' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.stateIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'state' is required. Either set @Required to field 'state' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -409,18 +404,18 @@ public class OfferMilestoneRealmProxy extends OfferMilestone
     public static OfferMilestone copyOrUpdate(Realm realm, OfferMilestone object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // Managed objects cannot cross threads; copying one from a Realm on another thread throws.
         if (object instanceof RealmObjectProxy &&
-                ((RealmObjectProxy)object).c().a() != null &&
-                ((RealmObjectProxy)object).c().a().c != realm.c) {
+                ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null &&
+                ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm at the same path is returned as is, without
         // copying.
         if (object instanceof RealmObjectProxy &&
-                ((RealmObjectProxy)object).c().a() != null &&
-                ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+                ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null &&
+                ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps source objects to their copies so shared or cyclic references are copied
         // once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -436,7 +431,7 @@ public class OfferMilestoneRealmProxy extends OfferMilestone
         if (cachedRealmObject != null) {
             return (OfferMilestone) cachedRealmObject;
         } else {
-            OfferMilestone realmObject = realm.a(OfferMilestone.class, false, Collections.<String>emptyList());
+            OfferMilestone realmObject = realm.createObjectInternal(OfferMilestone.class, false, Collections.<String>emptyList());
             // Registered before the fields are copied so nested references back to this object
             // find the copy instead of recursing again.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -484,11 +479,11 @@ public class OfferMilestoneRealmProxy extends OfferMilestone
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (OfferMilestone) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (OfferMilestone) cachedObject.object;
             }
-            unmanagedObject = (OfferMilestone) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (OfferMilestone) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new OfferMilestone();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -533,7 +528,7 @@ public class OfferMilestoneRealmProxy extends OfferMilestone
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -541,9 +536,9 @@ public class OfferMilestoneRealmProxy extends OfferMilestone
     public int hashCode() {
         // Identity is Realm path, table name and row index, so two proxies on the same row hash
         // alike; rowIndex is folded to 32 bits by xor of its halves.
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -562,16 +557,16 @@ public class OfferMilestoneRealmProxy extends OfferMilestone
 
         OfferMilestoneRealmProxy aOfferMilestone = (OfferMilestoneRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aOfferMilestone.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aOfferMilestone.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aOfferMilestone.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aOfferMilestone.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path and table with a different row index means a different stored object.
-        if (proxyState.b().c() != aOfferMilestone.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aOfferMilestone.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

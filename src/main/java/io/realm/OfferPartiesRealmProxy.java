@@ -36,18 +36,18 @@ public class OfferPartiesRealmProxy extends OfferParties
 
         OfferPartiesColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-            this.offerMadeByIndex = this.a(path, table, "OfferParties", "offerMadeBy");
+            this.offerMadeByIndex = this.getValidColumnIndex(path, table, "OfferParties", "offerMadeBy");
             indicesMap.put("offerMadeBy", this.offerMadeByIndex);
-            this.offerMadeToIndex = this.a(path, table, "OfferParties", "offerMadeTo");
+            this.offerMadeToIndex = this.getValidColumnIndex(path, table, "OfferParties", "offerMadeTo");
             indicesMap.put("offerMadeTo", this.offerMadeToIndex);
 
             // Both indices must be put in the map before this call, so the map and the two fields
             // agree.
-            this.a(indicesMap);
+            this.setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             // The cast assumes src was built for the same class; any other ColumnInfo throws
             // ClassCastException.
             final OfferPartiesColumnInfo src1 = (OfferPartiesColumnInfo) src;
@@ -55,7 +55,7 @@ public class OfferPartiesRealmProxy extends OfferParties
             this.offerMadeToIndex = src1.offerMadeToIndex;
 
             // Copies the name-to-index map as well as the two fields, so both views stay in step.
-            this.a(src1.c());
+            this.setIndicesMap(src1.getIndicesMap());
         }
 
         @Override
@@ -64,18 +64,13 @@ public class OfferPartiesRealmProxy extends OfferParties
             return copy();
         }
 
-        @Override
-        public ColumnInfo b() {
-            return copy();
-        }
-
         public final OfferPartiesColumnInfo copy() {
-            return (OfferPartiesColumnInfo) super.b();
+            return (OfferPartiesColumnInfo) super.copy();
         }
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
     private ProxyState<OfferParties> proxyState;
@@ -92,11 +87,11 @@ public class OfferPartiesRealmProxy extends OfferParties
     OfferPartiesRealmProxy() {
         // proxyState is still null when this constructor runs unless a subclass or initializer
         // sets it first, so this line depends on how instances are created.
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Runs once; later calls keep the first context and column info.
         if (this.proxyState != null) {
             return;
@@ -104,13 +99,13 @@ public class OfferPartiesRealmProxy extends OfferParties
 
         // Takes the thread-local object context prepared by the code that creates the object, so
         // this must run on that thread before the context is reset.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (OfferPartiesColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (OfferPartiesColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<OfferParties>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
@@ -118,59 +113,59 @@ public class OfferPartiesRealmProxy extends OfferParties
     public OfferProfile realmGet$offerMadeBy() {
         // Checks the Realm before reading, so a closed or wrong-thread Realm fails here and not
         // inside the row access.
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link reads as null; otherwise the linked OfferProfile is materialised from the
         // stored row index.
-        return proxyState.b().a(columnInfo.offerMadeByIndex) ? null : proxyState.a().a(OfferProfile.class, proxyState.b().m(columnInfo.offerMadeByIndex), false, Collections.<String>emptyList());
+        return proxyState.getRow$realm().isNullLink(columnInfo.offerMadeByIndex) ? null : proxyState.getRealm$realm().get(OfferProfile.class, proxyState.getRow$realm().getLink(columnInfo.offerMadeByIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$offerMadeBy(OfferProfile value) {
         // This branch handles objects still being built. The change is written only when defaults
         // are allowed and the field is not in the excluded list; otherwise the call does nothing.
-        if (proxyState.f()) {
-            if (proxyState.c() && !proxyState.d().contains("offerMadeBy")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("offerMadeBy")) {
                 OfferProfile offerMadeByObj = value;
     
                 // An unmanaged profile is copied into this Realm first, so the link always points
                 // to a managed row.
                 if (value != null && !RealmObject.isManaged(offerMadeByObj)) {
-                    offerMadeByObj = ((Realm) proxyState.a()).a((OfferProfile) value);
+                    offerMadeByObj = ((Realm) proxyState.getRealm$realm()).copyToRealm((OfferProfile) value);
                 }
     
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
     
                 if (offerMadeByObj == null) {
-                    row.o(columnInfo.offerMadeByIndex);
+                    row.nullifyLink(columnInfo.offerMadeByIndex);
                 } else {
                     if (!(RealmObject.isValid(offerMadeByObj))) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
                     // Identity compare on the Realm instance: a profile from another Realm, even
                     // one with the same file, is rejected.
-                    if (((RealmObjectProxy) offerMadeByObj).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) offerMadeByObj).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw  new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
                     // Link set with the target row index; the trailing true marks this as a
                     // default-value write.
-                    row.b().b(columnInfo.offerMadeByIndex, row.c(), ((RealmObjectProxy) offerMadeByObj).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.offerMadeByIndex, row.getIndex(), ((RealmObjectProxy) offerMadeByObj).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
 
             if (value == null) {
-                proxyState.b().o(columnInfo.offerMadeByIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.offerMadeByIndex);
             } else {
                 // On a managed row only managed, live profiles are accepted; unmanaged ones are
                 // not copied in on this path.
                 if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.offerMadeByIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.offerMadeByIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -178,73 +173,73 @@ public class OfferPartiesRealmProxy extends OfferParties
     @SuppressWarnings("cast")
     @Override
     public OfferProfile realmGet$offerMadeTo() {
-        proxyState.a().e();
-        return proxyState.b().a(columnInfo.offerMadeToIndex) ? null : proxyState.a().a(OfferProfile.class, proxyState.b().m(columnInfo.offerMadeToIndex), false, Collections.<String>emptyList());
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().isNullLink(columnInfo.offerMadeToIndex) ? null : proxyState.getRealm$realm().get(OfferProfile.class, proxyState.getRow$realm().getLink(columnInfo.offerMadeToIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$offerMadeTo(OfferProfile value) {
         // Same rules as offerMadeBy: pending objects take defaults only when the field is not
         // excluded.
-        if (proxyState.f()) {
-            if (proxyState.c() && !proxyState.d().contains("offerMadeTo")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("offerMadeTo")) {
                 OfferProfile offerMadeToObj = value;
     
                 if (value != null && !RealmObject.isManaged(offerMadeToObj)) {
-                    offerMadeToObj = ((Realm) proxyState.a()).a((OfferProfile) value);
+                    offerMadeToObj = ((Realm) proxyState.getRealm$realm()).copyToRealm((OfferProfile) value);
                 }
     
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
     
                 if (offerMadeToObj == null) {
-                    row.o(columnInfo.offerMadeToIndex);
+                    row.nullifyLink(columnInfo.offerMadeToIndex);
                 } else {
                     if (!(RealmObject.isValid(offerMadeToObj))) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) offerMadeToObj).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) offerMadeToObj).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw  new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.offerMadeToIndex, row.c(), ((RealmObjectProxy) offerMadeToObj).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.offerMadeToIndex, row.getIndex(), ((RealmObjectProxy) offerMadeToObj).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
 
             if (value == null) {
-                proxyState.b().o(columnInfo.offerMadeToIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.offerMadeToIndex);
             } else {
                 if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.offerMadeToIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.offerMadeToIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
-    public static RealmObjectSchema initSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         final RealmObjectSchema realmObjectSchema;
         // Creates the class only if absent; an existing one is returned unchanged and not checked
         // here.
-        if (!realmSchema.c("OfferParties")) {
-            realmObjectSchema = realmSchema.b("OfferParties");
+        if (!realmSchema.contains("OfferParties")) {
+            realmObjectSchema = realmSchema.create("OfferParties");
 
             // OfferProfile must exist before a link to it can be declared; the check repeats for
             // each link field.
-            if (!realmSchema.c("OfferProfile")) {
-                OfferProfileRealmProxy.createSchema(realmSchema);
+            if (!realmSchema.contains("OfferProfile")) {
+                OfferProfileRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("offerMadeBy", RealmFieldType.OBJECT, realmSchema.a("OfferProfile"));
+            realmObjectSchema.add("offerMadeBy", RealmFieldType.OBJECT, realmSchema.get("OfferProfile"));
 
-            if (!realmSchema.c("OfferProfile")) {
-                OfferProfileRealmProxy.createSchema(realmSchema);
+            if (!realmSchema.contains("OfferProfile")) {
+                OfferProfileRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("offerMadeTo", RealmFieldType.OBJECT, realmSchema.a("OfferProfile"));
+            realmObjectSchema.add("offerMadeTo", RealmFieldType.OBJECT, realmSchema.get("OfferProfile"));
         } else {
-            realmObjectSchema = realmSchema.a("OfferParties");
+            realmObjectSchema = realmSchema.get("OfferParties");
         }
         return realmObjectSchema;
     }
@@ -254,74 +249,74 @@ public class OfferPartiesRealmProxy extends OfferParties
      * throws RealmMigrationNeededException.
      */
     public static OfferPartiesColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_OfferParties")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(),
+        if (!sharedRealm.hasTable("class_OfferParties")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "The 'OfferParties' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_OfferParties");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_OfferParties");
+        final long columnCount = table.getColumnCount();
         // Fewer than 2 columns always fails. More than 2 is only logged when allowExtraColumns is
         // true, for example 3 columns logs "expected 2 but was 3".
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                         "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a(
+                RealmLog.debug(
                         "Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                         "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Indices are resolved before the field checks, so the link checks below can use them.
-        final OfferPartiesColumnInfo columnInfo = new OfferPartiesColumnInfo(sharedRealm.g(), table);
+        final OfferPartiesColumnInfo columnInfo = new OfferPartiesColumnInfo(sharedRealm.getPath(), table);
 
         // This model has no primary key, so a stored key means the schema changed.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(),
-                    "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
+                    "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("offerMadeBy")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Missing field 'offerMadeBy' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("offerMadeBy") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'OfferProfile' for field 'offerMadeBy'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'OfferProfile' for field 'offerMadeBy'");
         }
-        if (!sharedRealm.a("class_OfferProfile")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(),
+        if (!sharedRealm.hasTable("class_OfferProfile")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Missing class 'class_OfferProfile' for field 'offerMadeBy'");
         }
-        Table table_2 = sharedRealm.b("class_OfferProfile");
+        Table table_2 = sharedRealm.getTable("class_OfferProfile");
         // The link column must point at the class_OfferProfile table itself, not only be an OBJECT
         // column.
-        if (!table.e(columnInfo.offerMadeByIndex).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(),
-                    "Invalid RealmObject for field 'offerMadeBy': '" + table.e(columnInfo.offerMadeByIndex).j() + "' expected - was '" + table_2.j() + "'");
+        if (!table.getLinkTarget(columnInfo.offerMadeByIndex).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
+                    "Invalid RealmObject for field 'offerMadeBy': '" + table.getLinkTarget(columnInfo.offerMadeByIndex).getName() + "' expected - was '" + table_2.getName() + "'");
         }
         if (!columnTypes.containsKey("offerMadeTo")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Missing field 'offerMadeTo' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("offerMadeTo") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'OfferProfile' for field 'offerMadeTo'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'OfferProfile' for field 'offerMadeTo'");
         }
-        if (!sharedRealm.a("class_OfferProfile")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(),
+        if (!sharedRealm.hasTable("class_OfferProfile")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Missing class 'class_OfferProfile' for field 'offerMadeTo'");
         }
-        Table table_3 = sharedRealm.b("class_OfferProfile");
-        if (!table.e(columnInfo.offerMadeToIndex).a(table_3)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(),
-                    "Invalid RealmObject for field 'offerMadeTo': '" + table.e(columnInfo.offerMadeToIndex).j() + "' expected - was '" + table_3.j() + "'");
+        Table table_3 = sharedRealm.getTable("class_OfferProfile");
+        if (!table.getLinkTarget(columnInfo.offerMadeToIndex).hasSameSchema(table_3)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
+                    "Invalid RealmObject for field 'offerMadeTo': '" + table.getLinkTarget(columnInfo.offerMadeToIndex).getName() + "' expected - was '" + table_3.getName() + "'");
         }
         return columnInfo;
     }
@@ -333,15 +328,15 @@ public class OfferPartiesRealmProxy extends OfferParties
     @SuppressWarnings("cast")
     public static OfferParties copyOrUpdate(Realm realm, OfferParties object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // Objects owned by a Realm on another thread cannot be copied here.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                 " threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm with the same path is returned as is, with no copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to managed copies, so shared or cyclic references are
         // copied once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -357,7 +352,7 @@ public class OfferPartiesRealmProxy extends OfferParties
         if (cachedRealmObject != null) {
             return (OfferParties) cachedRealmObject;
         } else {
-            OfferParties realmObject = realm.a(OfferParties.class, false, Collections.<String>emptyList());
+            OfferParties realmObject = realm.createObjectInternal(OfferParties.class, false, Collections.<String>emptyList());
             // Cached before the links are copied, so a cycle leading back to this object reuses
             // this copy and does not recurse forever.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -401,11 +396,11 @@ public class OfferPartiesRealmProxy extends OfferParties
         // graph, so it is reused. One made deeper is refilled from this depth.
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (OfferParties)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (OfferParties)cachedObject.object;
             } else {
-                standaloneObject = (OfferParties)cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (OfferParties)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new OfferParties();
@@ -444,9 +439,9 @@ public class OfferPartiesRealmProxy extends OfferParties
     public int hashCode() {
         // Identity is Realm path, table name and row index, matching equals. The row index is
         // folded to an int, so the upper and lower 32 bits are XORed.
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -462,15 +457,15 @@ public class OfferPartiesRealmProxy extends OfferParties
         if (o == null || getClass() != o.getClass()) return false;
         OfferPartiesRealmProxy aOfferParties = (OfferPartiesRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aOfferParties.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aOfferParties.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aOfferParties.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aOfferParties.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aOfferParties.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aOfferParties.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -37,134 +37,134 @@ class OffersRealmModuleMediator extends RealmProxyMediator {
 
     // Validates the table of the given model class and returns its column info
     @Override
-    public ColumnInfo a(Class<? extends RealmModel> realmClass, SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public ColumnInfo validateTable(Class<? extends RealmModel> realmClass, SharedRealm sharedRealm, boolean allowExtraColumns) {
         // b(realmClass) runs before the lookup, ahead of any proxy call.
-        b(realmClass);
+        checkClass(realmClass);
 
         // equals() compares classes exactly, so a subclass of a listed model never matches its
         // parent's branch. It falls through to the throw.
         if (realmClass.equals(OfferDetailsResponseMetadata.class)) {
-            return OfferDetailsResponseMetadataRealmProxy.a(sharedRealm, allowExtraColumns);
+            return OfferDetailsResponseMetadataRealmProxy.validateTable(sharedRealm, allowExtraColumns);
         } else if (realmClass.equals(DeclineReason.class)) {
-            return DeclineReasonRealmProxy.a(sharedRealm, allowExtraColumns);
+            return DeclineReasonRealmProxy.validateTable(sharedRealm, allowExtraColumns);
         } else if (realmClass.equals(OfferDetails.class)) {
-            return OfferDetailsRealmProxy.a(sharedRealm, allowExtraColumns);
+            return OfferDetailsRealmProxy.validateTable(sharedRealm, allowExtraColumns);
         } else if (realmClass.equals(OfferProfile.class)) {
-            return OfferProfileRealmProxy.a(sharedRealm, allowExtraColumns);
+            return OfferProfileRealmProxy.validateTable(sharedRealm, allowExtraColumns);
         } else if (realmClass.equals(DeclineReasonsResponse.class)) {
-            return DeclineReasonsResponseRealmProxy.a(sharedRealm, allowExtraColumns);
+            return DeclineReasonsResponseRealmProxy.validateTable(sharedRealm, allowExtraColumns);
         } else if (realmClass.equals(OffersResponse.class)) {
-            return OffersResponseRealmProxy.a(sharedRealm, allowExtraColumns);
+            return OffersResponseRealmProxy.validateTable(sharedRealm, allowExtraColumns);
         } else if (realmClass.equals(Metadata.class)) {
-            return MetadataRealmProxy.a(sharedRealm, allowExtraColumns);
+            return MetadataRealmProxy.validateTable(sharedRealm, allowExtraColumns);
         } else if (realmClass.equals(ExpiryDate.class)) {
-            return ExpiryDateRealmProxy.a(sharedRealm, allowExtraColumns);
+            return ExpiryDateRealmProxy.validateTable(sharedRealm, allowExtraColumns);
         } else if (realmClass.equals(OfferMilestone.class)) {
-            return OfferMilestoneRealmProxy.a(sharedRealm, allowExtraColumns);
+            return OfferMilestoneRealmProxy.validateTable(sharedRealm, allowExtraColumns);
         } else if (realmClass.equals(ContactPerson.class)) {
-            return ContactPersonRealmProxy.a(sharedRealm, allowExtraColumns);
+            return ContactPersonRealmProxy.validateTable(sharedRealm, allowExtraColumns);
         } else if (realmClass.equals(FreelancerAgency.class)) {
-            return FreelancerAgencyRealmProxy.a(sharedRealm, allowExtraColumns);
+            return FreelancerAgencyRealmProxy.validateTable(sharedRealm, allowExtraColumns);
         } else if (realmClass.equals(OfferBrief.class)) {
-            return OfferBriefRealmProxy.a(sharedRealm, allowExtraColumns);
+            return OfferBriefRealmProxy.validateTable(sharedRealm, allowExtraColumns);
         } else if (realmClass.equals(OfferParties.class)) {
-            return OfferPartiesRealmProxy.a(sharedRealm, allowExtraColumns);
+            return OfferPartiesRealmProxy.validateTable(sharedRealm, allowExtraColumns);
         } else {
             // Any class outside the thirteen listed models reaches here. The result of
             // c(realmClass) is thrown, so the method never returns null.
-            throw c(realmClass);
+            throw getMissingProxyClassException(realmClass);
         }
     }
 
     // Returns the table name of the given model class
     @Override
-    public String a(Class<? extends RealmModel> realmClass) {
+    public String getTableName(Class<? extends RealmModel> realmClass) {
         // Called first, as in every other dispatch method here.
-        b(realmClass);
+        checkClass(realmClass);
 
         // The returned name comes from the proxy's own static b(). The same order of classes is
         // kept in every method so that the branches are easy to compare.
         if (realmClass.equals(OfferDetailsResponseMetadata.class)) {
-            return OfferDetailsResponseMetadataRealmProxy.b();
+            return OfferDetailsResponseMetadataRealmProxy.getTableName();
         } else if (realmClass.equals(DeclineReason.class)) {
-            return DeclineReasonRealmProxy.b();
+            return DeclineReasonRealmProxy.getTableName();
         } else if (realmClass.equals(OfferDetails.class)) {
-            return OfferDetailsRealmProxy.b();
+            return OfferDetailsRealmProxy.getTableName();
         } else if (realmClass.equals(OfferProfile.class)) {
-            return OfferProfileRealmProxy.b();
+            return OfferProfileRealmProxy.getTableName();
         } else if (realmClass.equals(DeclineReasonsResponse.class)) {
-            return DeclineReasonsResponseRealmProxy.b();
+            return DeclineReasonsResponseRealmProxy.getTableName();
         } else if (realmClass.equals(OffersResponse.class)) {
-            return OffersResponseRealmProxy.b();
+            return OffersResponseRealmProxy.getTableName();
         } else if (realmClass.equals(Metadata.class)) {
-            return MetadataRealmProxy.b();
+            return MetadataRealmProxy.getTableName();
         } else if (realmClass.equals(ExpiryDate.class)) {
-            return ExpiryDateRealmProxy.b();
+            return ExpiryDateRealmProxy.getTableName();
         } else if (realmClass.equals(OfferMilestone.class)) {
-            return OfferMilestoneRealmProxy.b();
+            return OfferMilestoneRealmProxy.getTableName();
         } else if (realmClass.equals(ContactPerson.class)) {
-            return ContactPersonRealmProxy.b();
+            return ContactPersonRealmProxy.getTableName();
         } else if (realmClass.equals(FreelancerAgency.class)) {
-            return FreelancerAgencyRealmProxy.b();
+            return FreelancerAgencyRealmProxy.getTableName();
         } else if (realmClass.equals(OfferBrief.class)) {
-            return OfferBriefRealmProxy.b();
+            return OfferBriefRealmProxy.getTableName();
         } else if (realmClass.equals(OfferParties.class)) {
-            return OfferPartiesRealmProxy.b();
+            return OfferPartiesRealmProxy.getTableName();
         } else {
-            throw c(realmClass);
+            throw getMissingProxyClassException(realmClass);
         }
     }
 
     // Creates the object schema of the given model class
     @Override
-    public RealmObjectSchema a(Class<? extends RealmModel> realmClass, RealmSchema realmSchema) {
+    public RealmObjectSchema createRealmObjectSchema(Class<? extends RealmModel> realmClass, RealmSchema realmSchema) {
         // Called first, before any schema is created.
-        b(realmClass);
+        checkClass(realmClass);
 
         // The proxy receives the whole schema and returns only the object schema for its own
         // class.
         if (realmClass.equals(OfferDetailsResponseMetadata.class)) {
-            return OfferDetailsResponseMetadataRealmProxy.a(realmSchema);
+            return OfferDetailsResponseMetadataRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (realmClass.equals(DeclineReason.class)) {
-            return DeclineReasonRealmProxy.a(realmSchema);
+            return DeclineReasonRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (realmClass.equals(OfferDetails.class)) {
-            return OfferDetailsRealmProxy.a(realmSchema);
+            return OfferDetailsRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (realmClass.equals(OfferProfile.class)) {
-            return OfferProfileRealmProxy.a(realmSchema);
+            return OfferProfileRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (realmClass.equals(DeclineReasonsResponse.class)) {
-            return DeclineReasonsResponseRealmProxy.a(realmSchema);
+            return DeclineReasonsResponseRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (realmClass.equals(OffersResponse.class)) {
-            return OffersResponseRealmProxy.a(realmSchema);
+            return OffersResponseRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (realmClass.equals(Metadata.class)) {
-            return MetadataRealmProxy.a(realmSchema);
+            return MetadataRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (realmClass.equals(ExpiryDate.class)) {
-            return ExpiryDateRealmProxy.a(realmSchema);
+            return ExpiryDateRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (realmClass.equals(OfferMilestone.class)) {
-            return OfferMilestoneRealmProxy.a(realmSchema);
+            return OfferMilestoneRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (realmClass.equals(ContactPerson.class)) {
-            return ContactPersonRealmProxy.a(realmSchema);
+            return ContactPersonRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (realmClass.equals(FreelancerAgency.class)) {
-            return FreelancerAgencyRealmProxy.a(realmSchema);
+            return FreelancerAgencyRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (realmClass.equals(OfferBrief.class)) {
-            return OfferBriefRealmProxy.a(realmSchema);
+            return OfferBriefRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (realmClass.equals(OfferParties.class)) {
-            return OfferPartiesRealmProxy.a(realmSchema);
+            return OfferPartiesRealmProxy.createRealmObjectSchema(realmSchema);
         } else {
-            throw c(realmClass);
+            throw getMissingProxyClassException(realmClass);
         }
     }
 
     // Creates a new proxy instance bound to the given realm and row
     @Override
-    public <E extends RealmModel> E a(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The context is filled before any proxy is constructed, so every branch builds its proxy
         // with the realm, row and column info already in place.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
             // This is called before b(clazz), so the context is already set even if b(clazz)
             // throws; the finally block still clears it.
-            objectContext.a((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
-            b(clazz);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            checkClass(clazz);
 
             if (clazz.equals(OfferDetailsResponseMetadata.class)) {
                 return clazz.cast(new OfferDetailsResponseMetadataRealmProxy());
@@ -193,13 +193,13 @@ class OffersRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(OfferParties.class)) {
                 return clazz.cast(new OfferPartiesRealmProxy());
             } else {
-                throw c(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
             // This runs in finally, so the context is reset on every path, including when c(clazz)
             // is thrown for an unlisted class. Without it, the values from this call would remain
             // for the next proxy built from this context.
-            objectContext.f();
+            objectContext.clear();
         }
     }
 
@@ -207,13 +207,13 @@ class OffersRealmModuleMediator extends RealmProxyMediator {
      * A fixed value with no dependence on the module's classes.
      */
     @Override
-    public boolean b() {
+    public boolean transformerApplied() {
         return true;
     }
 
     // Returns the model classes of this module
     @Override
-    public Set<Class<? extends RealmModel>> a() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         // This returns the shared unmodifiable set built in the static block. Callers get the same
         // instance on every call and cannot add or remove classes through it.
         return a;
@@ -221,7 +221,7 @@ class OffersRealmModuleMediator extends RealmProxyMediator {
 
     // Copies the given object into the realm or updates the existing one
     @Override
-    public <E extends RealmModel> E a(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A proxy instance is a subclass of its model class, so its superclass is the model class.
         // A plain unmanaged object is matched by its own class. A subclass of a model that is not
         // a proxy matches no branch and ends in the throw.
@@ -230,39 +230,39 @@ class OffersRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(OfferDetailsResponseMetadata.class)) {
             // The second cast goes unchecked to E. The first one, clazz.cast, fails at runtime if
             // a proxy returns an object of another class.
-            return (E) clazz.cast(OfferDetailsResponseMetadataRealmProxy.a(realm, (OfferDetailsResponseMetadata) obj, update, cache));
+            return (E) clazz.cast(OfferDetailsResponseMetadataRealmProxy.copyOrUpdate(realm, (OfferDetailsResponseMetadata) obj, update, cache));
         } else if (clazz.equals(DeclineReason.class)) {
-            return (E) clazz.cast(DeclineReasonRealmProxy.a(realm, (DeclineReason) obj, update, cache));
+            return (E) clazz.cast(DeclineReasonRealmProxy.copyOrUpdate(realm, (DeclineReason) obj, update, cache));
         } else if (clazz.equals(OfferDetails.class)) {
-            return (E) clazz.cast(OfferDetailsRealmProxy.a(realm, (OfferDetails) obj, update, cache));
+            return (E) clazz.cast(OfferDetailsRealmProxy.copyOrUpdate(realm, (OfferDetails) obj, update, cache));
         } else if (clazz.equals(OfferProfile.class)) {
-            return (E) clazz.cast(OfferProfileRealmProxy.a(realm, (OfferProfile) obj, update, cache));
+            return (E) clazz.cast(OfferProfileRealmProxy.copyOrUpdate(realm, (OfferProfile) obj, update, cache));
         } else if (clazz.equals(DeclineReasonsResponse.class)) {
-            return (E) clazz.cast(DeclineReasonsResponseRealmProxy.a(realm, (DeclineReasonsResponse) obj, update, cache));
+            return (E) clazz.cast(DeclineReasonsResponseRealmProxy.copyOrUpdate(realm, (DeclineReasonsResponse) obj, update, cache));
         } else if (clazz.equals(OffersResponse.class)) {
-            return (E) clazz.cast(OffersResponseRealmProxy.a(realm, (OffersResponse) obj, update, cache));
+            return (E) clazz.cast(OffersResponseRealmProxy.copyOrUpdate(realm, (OffersResponse) obj, update, cache));
         } else if (clazz.equals(Metadata.class)) {
-            return (E) clazz.cast(MetadataRealmProxy.a(realm, (Metadata) obj, update, cache));
+            return (E) clazz.cast(MetadataRealmProxy.copyOrUpdate(realm, (Metadata) obj, update, cache));
         } else if (clazz.equals(ExpiryDate.class)) {
-            return (E) clazz.cast(ExpiryDateRealmProxy.a(realm, (ExpiryDate) obj, update, cache));
+            return (E) clazz.cast(ExpiryDateRealmProxy.copyOrUpdate(realm, (ExpiryDate) obj, update, cache));
         } else if (clazz.equals(OfferMilestone.class)) {
-            return (E) clazz.cast(OfferMilestoneRealmProxy.a(realm, (OfferMilestone) obj, update, cache));
+            return (E) clazz.cast(OfferMilestoneRealmProxy.copyOrUpdate(realm, (OfferMilestone) obj, update, cache));
         } else if (clazz.equals(ContactPerson.class)) {
-            return (E) clazz.cast(ContactPersonRealmProxy.a(realm, (ContactPerson) obj, update, cache));
+            return (E) clazz.cast(ContactPersonRealmProxy.copyOrUpdate(realm, (ContactPerson) obj, update, cache));
         } else if (clazz.equals(FreelancerAgency.class)) {
-            return (E) clazz.cast(FreelancerAgencyRealmProxy.a(realm, (FreelancerAgency) obj, update, cache));
+            return (E) clazz.cast(FreelancerAgencyRealmProxy.copyOrUpdate(realm, (FreelancerAgency) obj, update, cache));
         } else if (clazz.equals(OfferBrief.class)) {
-            return (E) clazz.cast(OfferBriefRealmProxy.a(realm, (OfferBrief) obj, update, cache));
+            return (E) clazz.cast(OfferBriefRealmProxy.copyOrUpdate(realm, (OfferBrief) obj, update, cache));
         } else if (clazz.equals(OfferParties.class)) {
-            return (E) clazz.cast(OfferPartiesRealmProxy.a(realm, (OfferParties) obj, update, cache));
+            return (E) clazz.cast(OfferPartiesRealmProxy.copyOrUpdate(realm, (OfferParties) obj, update, cache));
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     // Creates an unmanaged copy of the given object up to the given depth
     @Override
-    public <E extends RealmModel> E a(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // The superclass is always taken here, so a match relies on realmObject being a proxy. For
         // a plain model instance, its superclass is compared instead of the class itself.
         Class clazz = realmObject.getClass().getSuperclass();
@@ -270,33 +270,33 @@ class OffersRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(OfferDetailsResponseMetadata.class)) {
             // The copy starts at depth 0 and goes down to maxDepth. The same cache is passed
             // through so that an object reached twice is copied only once.
-            return (E) clazz.cast(OfferDetailsResponseMetadataRealmProxy.a((OfferDetailsResponseMetadata) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(OfferDetailsResponseMetadataRealmProxy.createDetachedCopy((OfferDetailsResponseMetadata) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(DeclineReason.class)) {
-            return (E) clazz.cast(DeclineReasonRealmProxy.a((DeclineReason) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(DeclineReasonRealmProxy.createDetachedCopy((DeclineReason) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(OfferDetails.class)) {
-            return (E) clazz.cast(OfferDetailsRealmProxy.a((OfferDetails) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(OfferDetailsRealmProxy.createDetachedCopy((OfferDetails) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(OfferProfile.class)) {
-            return (E) clazz.cast(OfferProfileRealmProxy.a((OfferProfile) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(OfferProfileRealmProxy.createDetachedCopy((OfferProfile) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(DeclineReasonsResponse.class)) {
-            return (E) clazz.cast(DeclineReasonsResponseRealmProxy.a((DeclineReasonsResponse) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(DeclineReasonsResponseRealmProxy.createDetachedCopy((DeclineReasonsResponse) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(OffersResponse.class)) {
-            return (E) clazz.cast(OffersResponseRealmProxy.a((OffersResponse) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(OffersResponseRealmProxy.createDetachedCopy((OffersResponse) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Metadata.class)) {
-            return (E) clazz.cast(MetadataRealmProxy.a((Metadata) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(MetadataRealmProxy.createDetachedCopy((Metadata) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ExpiryDate.class)) {
-            return (E) clazz.cast(ExpiryDateRealmProxy.a((ExpiryDate) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ExpiryDateRealmProxy.createDetachedCopy((ExpiryDate) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(OfferMilestone.class)) {
-            return (E) clazz.cast(OfferMilestoneRealmProxy.a((OfferMilestone) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(OfferMilestoneRealmProxy.createDetachedCopy((OfferMilestone) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ContactPerson.class)) {
-            return (E) clazz.cast(ContactPersonRealmProxy.a((ContactPerson) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ContactPersonRealmProxy.createDetachedCopy((ContactPerson) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FreelancerAgency.class)) {
-            return (E) clazz.cast(FreelancerAgencyRealmProxy.a((FreelancerAgency) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(FreelancerAgencyRealmProxy.createDetachedCopy((FreelancerAgency) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(OfferBrief.class)) {
-            return (E) clazz.cast(OfferBriefRealmProxy.a((OfferBrief) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(OfferBriefRealmProxy.createDetachedCopy((OfferBrief) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(OfferParties.class)) {
-            return (E) clazz.cast(OfferPartiesRealmProxy.a((OfferParties) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(OfferPartiesRealmProxy.createDetachedCopy((OfferParties) realmObject, 0, maxDepth, cache));
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 

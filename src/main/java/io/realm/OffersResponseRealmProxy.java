@@ -43,18 +43,18 @@ public class OffersResponseRealmProxy
          */
         a(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-            this.a = a(path, table, "OffersResponse", "offset");
+            this.a = getValidColumnIndex(path, table, "OffersResponse", "offset");
             indicesMap.put("offset", this.a);
-            this.b = a(path, table, "OffersResponse", "metadata");
+            this.b = getValidColumnIndex(path, table, "OffersResponse", "metadata");
             indicesMap.put("metadata", this.b);
-            this.c = a(path, table, "OffersResponse", "items");
+            this.c = getValidColumnIndex(path, table, "OffersResponse", "items");
             indicesMap.put("items", this.c);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             // Copies every index from another info of the same type; the cast fails if a different
             // ColumnInfo is passed in.
             final a srcInfo = (a) src;
@@ -62,11 +62,11 @@ public class OffersResponseRealmProxy
             b = srcInfo.b;
             c = srcInfo.c;
 
-            a(srcInfo.c());
+            setIndicesMap(srcInfo.getIndicesMap());
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return a();
         }
 
@@ -76,7 +76,7 @@ public class OffersResponseRealmProxy
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
     }
 
@@ -97,12 +97,12 @@ public class OffersResponseRealmProxy
      * when a proxy is created.
      */
     OffersResponseRealmProxy() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     // Binds this proxy to the realm object context of the current thread
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Runs at most once; later calls keep the state already bound.
         if (this.b != null) {
             return;
@@ -110,85 +110,85 @@ public class OffersResponseRealmProxy
 
         // The context is thread-local and filled by the caller just before the proxy is built, so
         // its values must be read here, before the caller clears it.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.a = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a = (a) context.getColumnInfo();
         this.b = new ProxyState<OffersResponse>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$offset() {
         // Every accessor first checks the realm (thread and open state), so a read on a closed or
         // foreign-thread realm throws instead of reading a stale row.
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // The column is nullable, so a null cell maps to a null Integer rather than 0.
-        if (b.b().b(a.a)) {
+        if (b.getRow$realm().isNull(a.a)) {
             return null;
         }
         // The cast narrows a 64-bit cell to int; stored values outside the int range wrap.
-        return (int) b.b().f(a.a);
+        return (int) b.getRow$realm().getLong(a.a);
     }
 
     public void realmSet$offset(Integer value) {
         // While the object is still being created the call is a no-op, since the key was already
         // given to the row; any later call throws.
-        if (!b.f()) {
+        if (!b.isUnderConstruction()) {
             // Don't allow to change primary key
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'offset' cannot be changed after object was created.");
         }
     }
 
     public Metadata realmGet$metadata() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // A null link yields null rather than an empty Metadata proxy.
-        if (b.b().a(a.b)) {
+        if (b.getRow$realm().isNullLink(a.b)) {
             return null;
         }
-        return b.a().a(Metadata.class,
-                b.b().m(a.b),
+        return b.getRealm$realm().get(Metadata.class,
+                b.getRow$realm().getLink(a.b),
                 false, Collections.<String>emptyList());
     }
 
     public void realmSet$metadata(Metadata value) {
         // During creation, a value that is not managed is first copied into this realm so that the
         // link points at a real row.
-        if (b.f()) {
-            if (b.c()) {
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
                 // Fields listed in the excluded set are left untouched while the object is being
                 // created.
-                if (!b.d().contains("metadata")) {
+                if (!b.getExcludeFields$realm().contains("metadata")) {
                     Metadata obj = null;
                     if (value != null) {
                         boolean valueIsManaged = RealmObject.isManaged(value);
                         obj = (Metadata) value;
                         if (!valueIsManaged) {
-                            obj = (Metadata) ((Realm) b.a()).a(value);
+                            obj = (Metadata) ((Realm) b.getRealm$realm()).copyToRealm(value);
                         }
                     }
-                    final Row row = b.b();
+                    final Row row = b.getRow$realm();
                     if (obj == null) {
-                        row.o(a.b);
+                        row.nullifyLink(a.b);
                     } else {
                         if (!RealmObject.isValid(obj)) {
                             throw new IllegalArgumentException("'value' is not a valid managed object.");
                         }
-                        if (((RealmObjectProxy) obj).c().a() != b.a()) {
+                        if (((RealmObjectProxy) obj).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                             throw new IllegalArgumentException("'value' belongs to a different Realm.");
                         }
                         // The trailing true marks this as the default-value write done during
                         // creation.
-                        row.b().b(a.b, row.c(), ((RealmObjectProxy) obj).c().b().c(), true);
+                        row.getTable().setLink(a.b, row.getIndex(), ((RealmObjectProxy) obj).realmGet$proxyState().getRow$realm().getIndex(), true);
                     }
                 }
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().o(a.b);
+                b.getRow$realm().nullifyLink(a.b);
                 return;
             }
             // Outside creation only managed, valid objects of the same realm can be linked;
@@ -196,51 +196,51 @@ public class OffersResponseRealmProxy
             if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != b.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            b.b().b(a.b, ((RealmObjectProxy) value).c().b().c());
+            b.getRow$realm().setLink(a.b, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     public RealmList<OfferBrief> realmGet$items() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // The list wraps the live link view, so it is cached and reused across calls.
         if (c != null) {
             return c;
         } else {
-            LinkView linkView = b.b().n(a.c);
-            c = new RealmList<OfferBrief>(OfferBrief.class, linkView, b.a());
+            LinkView linkView = b.getRow$realm().getLinkList(a.c);
+            c = new RealmList<OfferBrief>(OfferBrief.class, linkView, b.getRealm$realm());
             return c;
         }
     }
 
     @SuppressWarnings("cast")
     public void realmSet$items(RealmList<OfferBrief> value) {
-        if (b.f()) {
-            if (!b.c() || b.d().contains("items")) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("items")) {
                 return;
             }
             // During creation, an unmanaged list is rebuilt with each unmanaged element copied
             // into this realm; null and already managed elements are kept as they are.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) b.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) b.getRealm$realm();
                 RealmList<OfferBrief> detachedCopy = new RealmList<OfferBrief>();
                 for (OfferBrief item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        detachedCopy.a(item);
+                        detachedCopy.add(item);
                     } else {
-                        detachedCopy.a(realm.a(item));
+                        detachedCopy.add(realm.copyToRealm(item));
                     }
                 }
                 value = detachedCopy;
             }
         }
 
-        b.a().e();
-        LinkView links = b.b().n(a.c);
+        b.getRealm$realm().checkIfValid();
+        LinkView links = b.getRow$realm().getLinkList(a.c);
         // Old links are cleared before the null check, so null empties the list.
-        links.a();
+        links.clear();
         if (value == null) {
             return;
         }
@@ -250,32 +250,32 @@ public class OffersResponseRealmProxy
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != b.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
         // Creates the schema only once; the Metadata and OfferBrief schemas are created first so
         // the link columns can refer to them.
-        if (!realmSchema.c("OffersResponse")) {
-            realmObjectSchema = realmSchema.b("OffersResponse");
+        if (!realmSchema.contains("OffersResponse")) {
+            realmObjectSchema = realmSchema.create("OffersResponse");
             // Flags mark 'offset' as primary key and indexed, and not required, so it accepts
             // null.
-            realmObjectSchema.b("offset", RealmFieldType.INTEGER, true, true, false);
-            if (!realmSchema.c("Metadata")) {
-                MetadataRealmProxy.a(realmSchema);
+            realmObjectSchema.add("offset", RealmFieldType.INTEGER, true, true, false);
+            if (!realmSchema.contains("Metadata")) {
+                MetadataRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("metadata", RealmFieldType.OBJECT, realmSchema.a("Metadata"));
-            if (!realmSchema.c("OfferBrief")) {
-                OfferBriefRealmProxy.a(realmSchema);
+            realmObjectSchema.add("metadata", RealmFieldType.OBJECT, realmSchema.get("Metadata"));
+            if (!realmSchema.contains("OfferBrief")) {
+                OfferBriefRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("items", RealmFieldType.LIST, realmSchema.a("OfferBrief"));
+            realmObjectSchema.add("items", RealmFieldType.LIST, realmSchema.get("OfferBrief"));
         } else {
-            realmObjectSchema = realmSchema.a("OffersResponse");
+            realmObjectSchema = realmSchema.get("OffersResponse");
         }
         return realmObjectSchema;
     }
@@ -285,95 +285,95 @@ public class OffersResponseRealmProxy
      * RealmMigrationNeededException rather than adjusting the file. Extra columns pass only when
      * allowExtraColumns is set.
      */
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_OffersResponse")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'OffersResponse' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_OffersResponse")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'OffersResponse' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_OffersResponse");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_OffersResponse");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 3) {
             if (columnCount < 3) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 3 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Maps each column name to its type so that a missing field is reported by name.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
-        if (!table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'offset' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'offset' in existing Realm file. @PrimaryKey was added.");
         }
         // The key must sit on the 'offset' column itself, not just exist somewhere in the table.
-        if (table.e() != columnInfo.a) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field offset");
+        if (table.getPrimaryKey() != columnInfo.a) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field offset");
         }
         if (!columnTypes.containsKey("offset")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'offset' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'offset' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("offset") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Integer' for field 'offset' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Integer' for field 'offset' in existing Realm file.");
         }
         // A non-nullable key column is rejected, since the field is an Integer that may hold null.
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "@PrimaryKey field 'offset' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field 'offset' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
         }
-        if (!table.j(table.a("offset"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'offset' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("offset"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'offset' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("metadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'metadata' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'metadata' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("metadata") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Metadata' for field 'metadata'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Metadata' for field 'metadata'");
         }
-        if (!sharedRealm.a("class_Metadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Metadata' for field 'metadata'");
+        if (!sharedRealm.hasTable("class_Metadata")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Metadata' for field 'metadata'");
         }
-        Table metadataTable = sharedRealm.b("class_Metadata");
-        if (!table.e(columnInfo.b).a(metadataTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'metadata': '" + table.e(columnInfo.b).j() + "' expected - was '" + metadataTable.j() + "'");
+        Table metadataTable = sharedRealm.getTable("class_Metadata");
+        if (!table.getLinkTarget(columnInfo.b).hasSameSchema(metadataTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'metadata': '" + table.getLinkTarget(columnInfo.b).getName() + "' expected - was '" + metadataTable.getName() + "'");
         }
         if (!columnTypes.containsKey("items")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'items'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'items'");
         }
         if (columnTypes.get("items") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'OfferBrief' for field 'items'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'OfferBrief' for field 'items'");
         }
-        if (!sharedRealm.a("class_OfferBrief")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_OfferBrief' for field 'items'");
+        if (!sharedRealm.hasTable("class_OfferBrief")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_OfferBrief' for field 'items'");
         }
-        Table offerBriefTable = sharedRealm.b("class_OfferBrief");
-        if (!table.e(columnInfo.c).a(offerBriefTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'items': '" + table.e(columnInfo.c).j() + "' expected - was '" + offerBriefTable.j() + "'");
+        Table offerBriefTable = sharedRealm.getTable("class_OfferBrief");
+        if (!table.getLinkTarget(columnInfo.c).hasSameSchema(offerBriefTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'items': '" + table.getLinkTarget(columnInfo.c).getName() + "' expected - was '" + offerBriefTable.getName() + "'");
         }
 
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_OffersResponse";
     }
 
-    public static OffersResponse a(Realm realm, OffersResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static OffersResponse copyOrUpdate(Realm realm, OffersResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // A managed object from a realm on another thread cannot be read here, so it is rejected
         // before any access.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm at the same path is returned as it is, not copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (OffersResponse) cachedRealmObject;
@@ -381,26 +381,26 @@ public class OffersResponseRealmProxy
             OffersResponse realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.d(OffersResponse.class);
-                long pkColumnIndex = table.e();
+                Table table = realm.getTable(OffersResponse.class);
+                long pkColumnIndex = table.getPrimaryKey();
                 long rowIndex;
                 Number value = ((OffersResponseRealmProxyInterface) object).realmGet$offset();
                 // A null key looks up the row whose key cell is null.
                 if (value == null) {
-                    rowIndex = table.k(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.b(pkColumnIndex, value.longValue());
+                    rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
                 }
                 // -1 means no row with this primary key
                 if (rowIndex != -1L) {
                     try {
                         // Fills the thread-local context that the constructor reads; the finally
                         // block clears it even if construction fails.
-                        objectContext.a(realm, table.f(rowIndex), realm.f.d(OffersResponse.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(OffersResponse.class), false, Collections.<String> emptyList());
                         realmObject = new OffersResponseRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 } else {
                     // With no existing row for the key, the update path turns into a plain insert.
@@ -409,21 +409,21 @@ public class OffersResponseRealmProxy
             }
 
             if (canUpdate) {
-                return a(realm, realmObject, object, cache);
+                return update(realm, realmObject, object, cache);
             } else {
-                return b(realm, object, update, cache);
+                return copy(realm, object, update, cache);
             }
         }
     }
 
-    public static OffersResponse b(Realm realm, OffersResponse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static OffersResponse copy(Realm realm, OffersResponse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (OffersResponse) cachedRealmObject;
         } else {
             // The row is created with its key first, then cached before the links are copied, so
             // cycles through this object end at the cached proxy.
-            OffersResponse realmObject = realm.a(OffersResponse.class, ((OffersResponseRealmProxyInterface) newObject).realmGet$offset(), false, Collections.<String>emptyList());
+            OffersResponse realmObject = realm.createObjectInternal(OffersResponse.class, ((OffersResponseRealmProxyInterface) newObject).realmGet$offset(), false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
             Metadata metadataObj = ((OffersResponseRealmProxyInterface) newObject).realmGet$metadata();
@@ -432,7 +432,7 @@ public class OffersResponseRealmProxy
                 if (cachemetadata != null) {
                     ((OffersResponseRealmProxyInterface) realmObject).realmSet$metadata(cachemetadata);
                 } else {
-                    ((OffersResponseRealmProxyInterface) realmObject).realmSet$metadata(MetadataRealmProxy.a(realm, metadataObj, update, cache));
+                    ((OffersResponseRealmProxyInterface) realmObject).realmSet$metadata(MetadataRealmProxy.copyOrUpdate(realm, metadataObj, update, cache));
                 }
             } else {
                 ((OffersResponseRealmProxyInterface) realmObject).realmSet$metadata(null);
@@ -444,12 +444,12 @@ public class OffersResponseRealmProxy
                 // Elements are appended in order; a list that is already managed or cached is
                 // reused rather than copied again.
                 for (int i = 0; i < itemsList.size(); i++) {
-                    OfferBrief itemsItem = itemsList.b(i);
+                    OfferBrief itemsItem = itemsList.get(i);
                     OfferBrief cacheitems = (OfferBrief) cache.get(itemsItem);
                     if (cacheitems != null) {
-                        itemsRealmList.a(cacheitems);
+                        itemsRealmList.add(cacheitems);
                     } else {
-                        itemsRealmList.a(OfferBriefRealmProxy.a(realm, itemsList.b(i), update, cache));
+                        itemsRealmList.add(OfferBriefRealmProxy.copyOrUpdate(realm, itemsList.get(i), update, cache));
                     }
                 }
             }
@@ -462,7 +462,7 @@ public class OffersResponseRealmProxy
      * Builds an unmanaged copy up to maxDepth. Links past that depth become null, and a list at
      * maxDepth is set to null, not to an empty list.
      */
-    public static OffersResponse a(OffersResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static OffersResponse createDetachedCopy(OffersResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -471,11 +471,11 @@ public class OffersResponseRealmProxy
         if (cachedObject != null) {
             // A copy already made at the same or a shallower depth is reused; one made deeper is
             // refilled at this depth so more levels are included.
-            if (currentDepth >= cachedObject.a) {
-                return (OffersResponse) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (OffersResponse) cachedObject.object;
             } else {
-                unmanagedObject = (OffersResponse) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (OffersResponse) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new OffersResponse();
@@ -484,7 +484,7 @@ public class OffersResponseRealmProxy
         ((OffersResponseRealmProxyInterface) unmanagedObject).realmSet$offset(((OffersResponseRealmProxyInterface) realmObject).realmGet$offset());
 
         // Deep copy of metadata
-        ((OffersResponseRealmProxyInterface) unmanagedObject).realmSet$metadata(MetadataRealmProxy.a(((OffersResponseRealmProxyInterface) realmObject).realmGet$metadata(), currentDepth + 1, maxDepth, cache));
+        ((OffersResponseRealmProxyInterface) unmanagedObject).realmSet$metadata(MetadataRealmProxy.createDetachedCopy(((OffersResponseRealmProxyInterface) realmObject).realmGet$metadata(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of items
         if (currentDepth == maxDepth) {
@@ -496,8 +496,8 @@ public class OffersResponseRealmProxy
             int nextDepth = currentDepth + 1;
             int size = managedItemslist.size();
             for (int i = 0; i < size; i++) {
-                OfferBrief item = OfferBriefRealmProxy.a(managedItemslist.b(i), nextDepth, maxDepth, cache);
-                unmanagedItemslist.a(item);
+                OfferBrief item = OfferBriefRealmProxy.createDetachedCopy(managedItemslist.get(i), nextDepth, maxDepth, cache);
+                unmanagedItemslist.add(item);
             }
         }
 
@@ -508,7 +508,7 @@ public class OffersResponseRealmProxy
      * Overwrites every non-key field of an existing row. The items list is cleared first, so a
      * null list in newObject leaves the list empty.
      */
-    static OffersResponse a(Realm realm, OffersResponse realmObject, OffersResponse newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static OffersResponse update(Realm realm, OffersResponse realmObject, OffersResponse newObject, Map<RealmModel, RealmObjectProxy> cache) {
         // Update metadata
         Metadata metadataObj = ((OffersResponseRealmProxyInterface) newObject).realmGet$metadata();
         if (metadataObj != null) {
@@ -516,7 +516,7 @@ public class OffersResponseRealmProxy
             if (cachemetadata != null) {
                 ((OffersResponseRealmProxyInterface) realmObject).realmSet$metadata(cachemetadata);
             } else {
-                ((OffersResponseRealmProxyInterface) realmObject).realmSet$metadata(MetadataRealmProxy.a(realm, metadataObj, true, cache));
+                ((OffersResponseRealmProxyInterface) realmObject).realmSet$metadata(MetadataRealmProxy.copyOrUpdate(realm, metadataObj, true, cache));
             }
         } else {
             ((OffersResponseRealmProxyInterface) realmObject).realmSet$metadata(null);
@@ -528,12 +528,12 @@ public class OffersResponseRealmProxy
         itemsRealmList.clear();
         if (itemsList != null) {
             for (int i = 0; i < itemsList.size(); i++) {
-                OfferBrief itemsItem = itemsList.b(i);
+                OfferBrief itemsItem = itemsList.get(i);
                 OfferBrief cacheitems = (OfferBrief) cache.get(itemsItem);
                 if (cacheitems != null) {
-                    itemsRealmList.a(cacheitems);
+                    itemsRealmList.add(cacheitems);
                 } else {
-                    itemsRealmList.a(OfferBriefRealmProxy.a(realm, itemsList.b(i), true, cache));
+                    itemsRealmList.add(OfferBriefRealmProxy.copyOrUpdate(realm, itemsList.get(i), true, cache));
                 }
             }
         }
@@ -563,7 +563,7 @@ public class OffersResponseRealmProxy
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -571,9 +571,9 @@ public class OffersResponseRealmProxy
     public int hashCode() {
         // The hash uses realm path, table name and row index, matching equals, so two proxies of
         // the same row are equal.
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -590,18 +590,18 @@ public class OffersResponseRealmProxy
 
         OffersResponseRealmProxy aOffersResponse = (OffersResponseRealmProxy)o;
 
-        String realmName = b.a().f();
-        String otherRealmName = aOffersResponse.b.a().f();
+        String realmName = b.getRealm$realm().getPath();
+        String otherRealmName = aOffersResponse.b.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aOffersResponse.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aOffersResponse.b.getRow$realm().getTable().getName();
 
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row index alone identifies the row once realm and table match; a row that moves after a
         // delete can change this.
-        if (b.b().c() != aOffersResponse.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aOffersResponse.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -36,7 +36,7 @@ public class PersonNameRealmProxy extends PersonName
         public long lastNameIndex;
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             // The cast assumes src was built for this same model class; any other ColumnInfo
             // subclass throws ClassCastException.
             final PersonNameColumnInfo src1 = (PersonNameColumnInfo) src;
@@ -46,7 +46,7 @@ public class PersonNameRealmProxy extends PersonName
 
             // The per-field indices are copied first, then the name-to-index map held by the base
             // class, so both views stay in step.
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         @Override
@@ -55,28 +55,23 @@ public class PersonNameRealmProxy extends PersonName
             return copy();
         }
 
-        @Override
-        public ColumnInfo b() {
-            return copy();
-        }
-
         public final PersonNameColumnInfo copy() {
-            return (PersonNameColumnInfo) super.b();
+            return (PersonNameColumnInfo) super.copy();
         }
 
         PersonNameColumnInfo(String path, Table table) {
             // Sized for exactly the three persisted fields; add a field here, in FIELD_NAMES and
             // in validateTable together.
             Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-            this.uidIndex = a(path, table, "PersonName", "uid");
+            this.uidIndex = getValidColumnIndex(path, table, "PersonName", "uid");
             indicesMap.put("uid", this.uidIndex);
-            this.firstNameIndex = a(path, table, "PersonName", "firstName");
+            this.firstNameIndex = getValidColumnIndex(path, table, "PersonName", "firstName");
             indicesMap.put("firstName", this.firstNameIndex);
-            this.lastNameIndex = a(path, table, "PersonName", "lastName");
+            this.lastNameIndex = getValidColumnIndex(path, table, "PersonName", "lastName");
             indicesMap.put("lastName", this.lastNameIndex);
             // Registers the name map with the base class after all three lookups, so it never
             // holds a partial set.
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
     }
 
@@ -97,12 +92,12 @@ public class PersonNameRealmProxy extends PersonName
     PersonNameRealmProxy() {
         // Runs after the field initialisers, so proxyState must already be set by then, apparently
         // through k_; otherwise this line throws NullPointerException.
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Guard makes setup idempotent: a second call keeps the first context instead of rebinding
         // the proxy.
         if (proxyState != null) {
@@ -110,13 +105,13 @@ public class PersonNameRealmProxy extends PersonName
         }
         // The context is thread-local and filled by the caller just before construction; read it
         // before anything clears it.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        columnInfo = (PersonNameColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (PersonNameColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<PersonName>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -124,19 +119,19 @@ public class PersonNameRealmProxy extends PersonName
     public String realmGet$uid() {
         // Checks the Realm state before touching the row; an accessor on a closed Realm or wrong
         // thread fails here rather than in native code.
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.uidIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uidIndex);
     }
 
     @Override
     public void realmSet$uid(String value) {
         // While the object is still being set up the primary key was already written at row
         // creation, so the set is ignored; afterwards any change is rejected.
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'uid' cannot be changed after object was created.");
         }
     }
@@ -144,19 +139,19 @@ public class PersonNameRealmProxy extends PersonName
     @Override
     @SuppressWarnings("cast")
     public String realmGet$firstName() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.firstNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.firstNameIndex);
     }
 
     @Override
     public void realmSet$firstName(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // During setup, writes are only applied when proxyState.c() allows; otherwise the
             // value is dropped silently.
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             // Null is checked before the write because the column is declared non-nullable in
             // initSchema.
             if (value == null) {
@@ -164,124 +159,124 @@ public class PersonNameRealmProxy extends PersonName
             }
             // Write goes straight to the table by row index rather than through the row accessor
             // used after setup.
-            row.b().a(columnInfo.firstNameIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.firstNameIndex, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'firstName' to null.");
             }
-            proxyState.b().a(columnInfo.firstNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.firstNameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$lastName() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.lastNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.lastNameIndex);
     }
 
     @Override
     public void realmSet$lastName(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'lastName' to null.");
             }
-            row.b().a(columnInfo.lastNameIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.lastNameIndex, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'lastName' to null.");
             }
-            proxyState.b().a(columnInfo.lastNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.lastNameIndex, value);
         }
     }
 
-    public static RealmObjectSchema initSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema obj;
         // Creates the class only when absent; an existing class is returned untouched, so field
         // changes here never alter an existing schema.
-        if (!realmSchema.c("PersonName")) {
-            obj = realmSchema.b("PersonName");
+        if (!realmSchema.contains("PersonName")) {
+            obj = realmSchema.create("PersonName");
             // uid is declared primary key, indexed and required; firstName and lastName are
             // required but neither key nor indexed.
-            obj.b("uid", RealmFieldType.STRING, true, true, true);
-            obj.b("firstName", RealmFieldType.STRING, false, false, true);
-            obj.b("lastName", RealmFieldType.STRING, false, false, true);
+            obj.add("uid", RealmFieldType.STRING, true, true, true);
+            obj.add("firstName", RealmFieldType.STRING, false, false, true);
+            obj.add("lastName", RealmFieldType.STRING, false, false, true);
         } else {
-            obj = realmSchema.a("PersonName");
+            obj = realmSchema.get("PersonName");
         }
         return obj;
     }
 
     public static PersonNameColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_PersonName")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'PersonName' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_PersonName")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'PersonName' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_PersonName");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_PersonName");
+        final long columnCount = table.getColumnCount();
         // Fewer than 3 columns always fails; more than 3 is only logged when allowExtraColumns is
         // true.
         if (columnCount != 3) {
             if (columnCount < 3) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 3 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
             }
         }
         Map<String,RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Indices are resolved before the primary key checks because the key column is compared by
         // index.
-        final PersonNameColumnInfo columnInfo = new PersonNameColumnInfo(sharedRealm.g(), table);
+        final PersonNameColumnInfo columnInfo = new PersonNameColumnInfo(sharedRealm.getPath(), table);
 
-        if (!table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'uid' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'uid' in existing Realm file. @PrimaryKey was added.");
         }
-        if (table.e() != columnInfo.uidIndex) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field uid");
+        if (table.getPrimaryKey() != columnInfo.uidIndex) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field uid");
         }
         if (!columnTypes.containsKey("uid")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'uid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'uid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("uid") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'uid' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'uid' in existing Realm file.");
         }
         // A nullable key column with a row holding null cannot become a required key; this throws
         // IllegalStateException, not a migration error.
-        if (table.a(columnInfo.uidIndex) && table.k(columnInfo.uidIndex) != -1) {
+        if (table.isColumnNullable(columnInfo.uidIndex) && table.findFirstNull(columnInfo.uidIndex) != -1) {
             throw new IllegalStateException("Cannot migrate an object with null value in field 'uid'. Either maintain the same type for primary key field 'uid', or remove the object with null value before migration.");
         }
-        if (!table.j(table.a("uid"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'uid' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("uid"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'uid' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("firstName")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'firstName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'firstName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("firstName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'firstName' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'firstName' in existing Realm file.");
         }
-        if (table.a(columnInfo.firstNameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'firstName' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'firstName' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.firstNameIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'firstName' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'firstName' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("lastName")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'lastName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'lastName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("lastName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'lastName' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'lastName' in existing Realm file.");
         }
-        if (table.a(columnInfo.lastNameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'lastName' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'lastName' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.lastNameIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'lastName' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'lastName' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -292,14 +287,14 @@ public class PersonNameRealmProxy extends PersonName
 
     public static PersonName copyOrUpdate(Realm realm, PersonName object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // Objects managed by a Realm on another thread are rejected before anything else.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm with the same path is returned as is, with no copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source to managed object so one source copied twice in a graph yields one
         // row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -309,19 +304,19 @@ public class PersonNameRealmProxy extends PersonName
             PersonName realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.d(PersonName.class);
-                long pkColumnIndex = table.e();
+                Table table = realm.getTable(PersonName.class);
+                long pkColumnIndex = table.getPrimaryKey();
                 // Lookup by uid; -1 means no row with that key, and the call falls back to copy.
-                long rowIndex = table.a(pkColumnIndex, ((PersonNameRealmProxyInterface) object).realmGet$uid());
+                long rowIndex = table.findFirstString(pkColumnIndex, ((PersonNameRealmProxyInterface) object).realmGet$uid());
                 if (rowIndex != -1) {
                     try {
                         // The context must be filled before constructing the proxy, which reads
                         // it; finally clears it even if construction fails.
-                        objectContext.a(realm, table.f(rowIndex), realm.f.d(PersonName.class), false, Collections.<String>emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(PersonName.class), false, Collections.<String>emptyList());
                         realmObject = new PersonNameRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 } else {
                     canUpdate = false;
@@ -343,7 +338,7 @@ public class PersonNameRealmProxy extends PersonName
         } else {
             // The row is created with its primary key set at once, which is why realmSet$uid is
             // never called here.
-            PersonName realmObject = realm.a(PersonName.class,
+            PersonName realmObject = realm.createObjectInternal(PersonName.class,
                 ((PersonNameRealmProxyInterface) newObject).realmGet$uid(),
                 false, Collections.<String>emptyList());
             // Cached before the fields are copied so a cycle back to this source hits the cache.
@@ -363,11 +358,11 @@ public class PersonNameRealmProxy extends PersonName
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (PersonName) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PersonName) cachedObject.object;
             } else {
-                unmanagedObject = (PersonName) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (PersonName) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new PersonName();
@@ -411,7 +406,7 @@ public class PersonNameRealmProxy extends PersonName
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -419,9 +414,9 @@ public class PersonNameRealmProxy extends PersonName
     public int hashCode() {
         // Identity is Realm path, table name and row index, the same three values equals compares,
         // so the two stay consistent.
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -439,15 +434,15 @@ public class PersonNameRealmProxy extends PersonName
 
         PersonNameRealmProxy aPersonName = (PersonNameRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aPersonName.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aPersonName.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aPersonName.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPersonName.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aPersonName.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aPersonName.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -33,7 +33,7 @@ public class PortraitRealmProxy extends Portrait
     public long d;
 
     @Override
-    public ColumnInfo b() {
+    public ColumnInfo copy() {
       return a();
     }
 
@@ -49,19 +49,19 @@ public class PortraitRealmProxy extends Portrait
      */
     a(String str, Table table) {
       final Map<String, Long> map = new HashMap(4);
-      a = a(str, table, "Portrait", "portrait");
+      a = getValidColumnIndex(str, table, "Portrait", "portrait");
       map.put("portrait", this.a);
-      b = a(str, table, "Portrait", "bigPortrait");
+      b = getValidColumnIndex(str, table, "Portrait", "bigPortrait");
       map.put("bigPortrait", this.b);
-      c = a(str, table, "Portrait", "smallPortrait");
+      c = getValidColumnIndex(str, table, "Portrait", "smallPortrait");
       map.put("smallPortrait", this.c);
-      d = a(str, table, "Portrait", "originalPortrait");
+      d = getValidColumnIndex(str, table, "Portrait", "originalPortrait");
       map.put("originalPortrait", this.d);
-      a(map);
+      setIndicesMap(map);
     }
 
     @Override
-    public final void a(ColumnInfo columnInfo)
+    public final void copyColumnInfoFrom(ColumnInfo columnInfo)
     {
       // The cast throws ClassCastException if the argument is another class's column info. Only
       // column info of this same class may be copied in.
@@ -70,12 +70,12 @@ public class PortraitRealmProxy extends Portrait
       this.b = portraitColumnInfo.b;
       this.c = portraitColumnInfo.c;
       this.d = portraitColumnInfo.d;
-      a(portraitColumnInfo.c());
+      setIndicesMap(portraitColumnInfo.getIndicesMap());
     }
 
     public final a a()
     {
-      return (a) super.b();
+      return (a) super.copy();
     }
   }
   /**
@@ -98,31 +98,31 @@ public class PortraitRealmProxy extends Portrait
   PortraitRealmProxy() {
     // This runs before k_ can have set b, so as written it throws NullPointerException. Any
     // instance built here must be set up some other way.
-    b.g();
+    b.setConstructionFinished();
   }
 
   @Override
-  public void k_() {
+  public void realm$injectObjectContext() {
     // Guard so that a second call keeps the state it already has and does not rebuild it from the
     // thread's current context.
     if (this.b != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.g.get();
-    this.a = (a) realmObjectContext.c();
+    final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
+    this.a = (a) realmObjectContext.getColumnInfo();
     this.b = new ProxyState<Portrait>(this);
-    this.b.a(realmObjectContext.a());
-    this.b.a(realmObjectContext.b());
-    this.b.a(realmObjectContext.d());
-    this.b.a(realmObjectContext.e());
+    this.b.setRealm$realm(realmObjectContext.getRealm());
+    this.b.setRow$realm(realmObjectContext.getRow());
+    this.b.setAcceptDefaultValue$realm(realmObjectContext.getAcceptDefaultValue());
+    this.b.setExcludeFields$realm(realmObjectContext.getExcludeFields());
   }
 
   @Override
   public String realmGet$portrait() {
     // Checks the owning realm before touching the row. The read itself uses the column index from
     // the static field a, while the setters use this.a.
-    this.b.a().e();
-    return this.b.b().k(a.a);
+    this.b.getRealm$realm().checkIfValid();
+    return this.b.getRow$realm().getString(a.a);
   }
 
   @Override
@@ -130,120 +130,120 @@ public class PortraitRealmProxy extends Portrait
     // When f() is true the write is routed through the row's table, and it is skipped entirely
     // unless c() is true. The final true argument is passed the same way for null and non-null
     // values.
-    if (this.b.f()) {
-      if (this.b.c()) {
-        Row row = this.b.b();
+    if (this.b.isUnderConstruction()) {
+      if (this.b.getAcceptDefaultValue$realm()) {
+        Row row = this.b.getRow$realm();
         if (value == null) {
-          row.b().a(this.a.a, row.c(), true);
+          row.getTable().setNull(this.a.a, row.getIndex(), true);
         } else {
-          row.b().a(this.a.a, row.c(), value, true);
+          row.getTable().setString(this.a.a, row.getIndex(), value, true);
         }
       }
     } else {
       // Direct write path: check the realm first, then either null the column or store the string.
       // The return after the null write keeps the string write from running on null.
-      this.b.a().e();
+      this.b.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.b.b().c(a.a);
+        this.b.getRow$realm().setNull(a.a);
         return;
       }
-      this.b.b().a(a.a, value);
+      this.b.getRow$realm().setString(a.a, value);
     }
   }
 
   @Override
   public String realmGet$bigPortrait() {
-    this.b.a().e();
-    return this.b.b().k(a.b);
+    this.b.getRealm$realm().checkIfValid();
+    return this.b.getRow$realm().getString(a.b);
   }
 
   @Override
   public void realmSet$bigPortrait(String value) {
-    if (this.b.f()) {
-      if (this.b.c()) {
-        Row row = this.b.b();
+    if (this.b.isUnderConstruction()) {
+      if (this.b.getAcceptDefaultValue$realm()) {
+        Row row = this.b.getRow$realm();
         if (value == null) {
-          row.b().a(this.a.b, row.c(), true);
+          row.getTable().setNull(this.a.b, row.getIndex(), true);
         } else {
-          row.b().a(this.a.b, row.c(), value, true);
+          row.getTable().setString(this.a.b, row.getIndex(), value, true);
         }
       }
     } else {
-      this.b.a().e();
+      this.b.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.b.b().c(a.b);
+        this.b.getRow$realm().setNull(a.b);
         return;
       }
-      this.b.b().a(a.b, value);
+      this.b.getRow$realm().setString(a.b, value);
     }
   }
 
   @Override
   public String realmGet$smallPortrait() {
-    this.b.a().e();
-    return this.b.b().k(a.c);
+    this.b.getRealm$realm().checkIfValid();
+    return this.b.getRow$realm().getString(a.c);
   }
 
   @Override
   public void realmSet$smallPortrait(String value) {
-    if (this.b.f()) {
-      if (this.b.c()) {
-        Row row = this.b.b();
+    if (this.b.isUnderConstruction()) {
+      if (this.b.getAcceptDefaultValue$realm()) {
+        Row row = this.b.getRow$realm();
         if (value == null) {
-          row.b().a(this.a.c, row.c(), true);
+          row.getTable().setNull(this.a.c, row.getIndex(), true);
         } else {
-          row.b().a(this.a.c, row.c(), value, true);
+          row.getTable().setString(this.a.c, row.getIndex(), value, true);
         }
       }
     } else {
-      this.b.a().e();
+      this.b.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.b.b().c(a.c);
+        this.b.getRow$realm().setNull(a.c);
         return;
       }
-      this.b.b().a(a.c, value);
+      this.b.getRow$realm().setString(a.c, value);
     }
   }
 
   @Override
   public String realmGet$originalPortrait() {
-    this.b.a().e();
-    return this.b.b().k(a.d);
+    this.b.getRealm$realm().checkIfValid();
+    return this.b.getRow$realm().getString(a.d);
   }
 
   @Override
   public void realmSet$originalPortrait(String value) {
-    if (this.b.f()) {
-      if (this.b.c()) {
-        Row row = this.b.b();
+    if (this.b.isUnderConstruction()) {
+      if (this.b.getAcceptDefaultValue$realm()) {
+        Row row = this.b.getRow$realm();
         if (value == null) {
-          row.b().a(this.a.d, row.c(), true);
+          row.getTable().setNull(this.a.d, row.getIndex(), true);
         } else {
-          row.b().a(this.a.d, row.c(), value, true);
+          row.getTable().setString(this.a.d, row.getIndex(), value, true);
         }
       }
     } else {
-      this.b.a().e();
+      this.b.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.b.b().c(a.d);
+        this.b.getRow$realm().setNull(a.d);
         return;
       }
-      this.b.b().a(a.d, value);
+      this.b.getRow$realm().setString(a.d, value);
     }
   }
 
-  public static RealmObjectSchema a(final RealmSchema realmSchema) {
+  public static RealmObjectSchema createRealmObjectSchema(final RealmSchema realmSchema) {
     RealmObjectSchema realmObjectSchema;
     // Creates the Portrait class with four string fields only if it is absent. An existing class
     // is returned unchanged and is not checked against these fields.
-    if (!realmSchema.c("Portrait")) {
-      realmObjectSchema = realmSchema.b("Portrait");
-      realmObjectSchema.b("portrait", RealmFieldType.STRING, false, false, false);
-      realmObjectSchema.b("bigPortrait", RealmFieldType.STRING, false, false, false);
-      realmObjectSchema.b("smallPortrait", RealmFieldType.STRING, false, false, false);
-      realmObjectSchema.b("originalPortrait", RealmFieldType.STRING, false, false, false);
+    if (!realmSchema.contains("Portrait")) {
+      realmObjectSchema = realmSchema.create("Portrait");
+      realmObjectSchema.add("portrait", RealmFieldType.STRING, false, false, false);
+      realmObjectSchema.add("bigPortrait", RealmFieldType.STRING, false, false, false);
+      realmObjectSchema.add("smallPortrait", RealmFieldType.STRING, false, false, false);
+      realmObjectSchema.add("originalPortrait", RealmFieldType.STRING, false, false, false);
     } else {
-      realmObjectSchema = realmSchema.a("Portrait");
+      realmObjectSchema = realmSchema.get("Portrait");
     }
     return realmObjectSchema;
   }
@@ -253,102 +253,102 @@ public class PortraitRealmProxy extends Portrait
    * RealmMigrationNeededException. Extra columns are allowed only when allowExtraColumns is true,
    * and then they are only logged. Fewer than 4 columns always throws.
    */
-  public static a a(final SharedRealm sharedRealm, boolean allowExtraColumns) {
-    if (!sharedRealm.a("class_Portrait")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Portrait' class is missing from the schema for this Realm.");
+  public static a validateTable(final SharedRealm sharedRealm, boolean allowExtraColumns) {
+    if (!sharedRealm.hasTable("class_Portrait")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Portrait' class is missing from the schema for this Realm.");
     }
-    Table table = sharedRealm.b("class_Portrait");
-    final long columnCount = table.c();
+    Table table = sharedRealm.getTable("class_Portrait");
+    final long columnCount = table.getColumnCount();
     if (columnCount != 4L) {
       if (columnCount < 4L) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 4 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 4 but was " + columnCount);
       }
       if (!allowExtraColumns) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 4 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 4 but was " + columnCount);
       }
-      RealmLog.a("Field count is more than expected - expected 4 but was %1$d", columnCount);
+      RealmLog.debug("Field count is more than expected - expected 4 but was %1$d", columnCount);
     }
     // Maps each column name to its type. Every field check below reads this map.
     final HashMap hashMap = new HashMap();
     for (long i = 0L; i < columnCount; ++i) {
-      hashMap.put(table.b(i), table.c(i));
+      hashMap.put(table.getColumnName(i), table.getColumnType(i));
     }
-    final a portraitColumnInfo = new a(sharedRealm.g(), table);
+    final a portraitColumnInfo = new a(sharedRealm.getPath(), table);
     // The model has no primary key, so a table that still has one counts as a schema mismatch.
-    if (table.f()) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+    if (table.hasPrimaryKey()) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
     }
     if (!hashMap.containsKey("portrait")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'portrait' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'portrait' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (hashMap.get("portrait") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'portrait' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'portrait' in existing Realm file.");
     }
     // Each field must be a nullable STRING column. A non-nullable column fails, because the
     // setters may write null.
-    if (!table.a(portraitColumnInfo.a)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'portrait' is required. Either set @Required to field 'portrait' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(portraitColumnInfo.a)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'portrait' is required. Either set @Required to field 'portrait' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!hashMap.containsKey("bigPortrait")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'bigPortrait' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'bigPortrait' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (hashMap.get("bigPortrait") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'bigPortrait' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'bigPortrait' in existing Realm file.");
     }
-    if (!table.a(portraitColumnInfo.b)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'bigPortrait' is required. Either set @Required to field 'bigPortrait' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(portraitColumnInfo.b)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'bigPortrait' is required. Either set @Required to field 'bigPortrait' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!hashMap.containsKey("smallPortrait")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'smallPortrait' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'smallPortrait' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (hashMap.get("smallPortrait") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'smallPortrait' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'smallPortrait' in existing Realm file.");
     }
-    if (!table.a(portraitColumnInfo.c)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'smallPortrait' is required. Either set @Required to field 'smallPortrait' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(portraitColumnInfo.c)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'smallPortrait' is required. Either set @Required to field 'smallPortrait' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!hashMap.containsKey("originalPortrait")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'originalPortrait' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'originalPortrait' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (hashMap.get("originalPortrait") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'originalPortrait' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'originalPortrait' in existing Realm file.");
     }
-    if (!table.a(portraitColumnInfo.d)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'originalPortrait' is required. Either set @Required to field 'originalPortrait' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(portraitColumnInfo.d)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'originalPortrait' is required. Either set @Required to field 'originalPortrait' or migrate using RealmObjectSchema.setNullable().");
     }
     return portraitColumnInfo;
   }
 
-  public static String b() {
+  public static String getTableName() {
     return "class_Portrait";
   }
 
-  public static Portrait a(Realm realm, Portrait portrait, boolean update, Map<RealmModel, RealmObjectProxy> map) {
+  public static Portrait copyOrUpdate(Realm realm, Portrait portrait, boolean update, Map<RealmModel, RealmObjectProxy> map) {
     // A proxy from a Realm on another thread is rejected before any copy is made. This test
     // compares the c field of the two realms.
-    if ((portrait instanceof RealmObjectProxy) && ((RealmObjectProxy) portrait).c().a() != null && ((RealmObjectProxy) portrait).c().a().c != realm.c) {
+    if ((portrait instanceof RealmObjectProxy) && ((RealmObjectProxy) portrait).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) portrait).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }
     // An object already managed by a Realm with the same path is returned as it is. Anything else
     // is copied, or taken from the map if it was already copied in this pass.
-    if (!(portrait instanceof RealmObjectProxy) || ((RealmObjectProxy) portrait).c().a() == null || !((RealmObjectProxy) portrait).c().a().f().equals(realm.f())) {
-      BaseRealm.g.get();
+    if (!(portrait instanceof RealmObjectProxy) || ((RealmObjectProxy) portrait).realmGet$proxyState().getRealm$realm() == null || !((RealmObjectProxy) portrait).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      BaseRealm.objectContext.get();
       final RealmObjectProxy realmObjectProxy = map.get(portrait);
       if (realmObjectProxy != null) {
         portrait = (Portrait) realmObjectProxy;
       } else {
-        portrait = b(realm, portrait, update, map);
+        portrait = copy(realm, portrait, update, map);
       }
     }
     return portrait;
   }
 
-  public static Portrait b(Realm realm, Portrait proxy, boolean update, Map<RealmModel, RealmObjectProxy> map) {
+  public static Portrait copy(Realm realm, Portrait proxy, boolean update, Map<RealmModel, RealmObjectProxy> map) {
     final RealmObjectProxy realmObjectProxy = map.get(proxy);
     if (realmObjectProxy != null) {
       return (Portrait) realmObjectProxy;
     }
-    final Portrait portrait = (Portrait) realm.a(Portrait.class, false, Collections.<String>emptyList());
+    final Portrait portrait = (Portrait) realm.createObjectInternal(Portrait.class, false, Collections.<String>emptyList());
     // The new object is recorded in the map before the fields are copied, so the same source maps
     // to one managed object.
     map.put(proxy, (RealmObjectProxy) portrait);
@@ -366,18 +366,18 @@ public class PortraitRealmProxy extends Portrait
    * depth is reused. If this visit is shallower, the cached copy is refreshed and its depth
    * lowered to currentDepth.
    */
-  public static Portrait a(Portrait portrait, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> map) {
+  public static Portrait createDetachedCopy(Portrait portrait, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> map) {
     if (currentDepth > maxDepth || portrait == null) {
       return null;
     }
     final CacheData<RealmModel> cacheData = map.get(portrait);
     Portrait portrait2;
     if (cacheData != null) {
-      if (currentDepth >= cacheData.a) {
-        return (Portrait) cacheData.b;
+      if (currentDepth >= cacheData.minDepth) {
+        return (Portrait) cacheData.object;
       }
-      portrait2 = (Portrait) cacheData.b;
-      cacheData.a = currentDepth;
+      portrait2 = (Portrait) cacheData.object;
+      cacheData.minDepth = currentDepth;
     } else {
       portrait2 = new Portrait();
       map.put(portrait, new CacheData<RealmModel>(currentDepth, portrait2));
@@ -420,7 +420,7 @@ public class PortraitRealmProxy extends Portrait
   }
 
   @Override
-  public ProxyState<?> c() {
+  public ProxyState<?> realmGet$proxyState() {
     return this.b;
   }
 
@@ -432,9 +432,9 @@ public class PortraitRealmProxy extends Portrait
   @Override
   public int hashCode() {
     int hashCode = 17;
-    final String realmPath = this.b.a().f();
-    final String tableName = this.b.b().b().j();
-    final long rowIndex = this.b.b().c();
+    final String realmPath = this.b.getRealm$realm().getPath();
+    final String tableName = this.b.getRow$realm().getTable().getName();
+    final long rowIndex = this.b.getRow$realm().getIndex();
     int hashCode2;
     if (realmPath != null) {
       hashCode2 = realmPath.hashCode();
@@ -462,8 +462,8 @@ public class PortraitRealmProxy extends Portrait
         return false;
       }
       final PortraitRealmProxy portraitRealmProxy = (PortraitRealmProxy) o;
-      final String realmPath = this.b.a().f();
-      final String otherRealmPath = portraitRealmProxy.b.a().f();
+      final String realmPath = this.b.getRealm$realm().getPath();
+      final String otherRealmPath = portraitRealmProxy.b.getRealm$realm().getPath();
       if (realmPath != null) {
         if (!realmPath.equals(otherRealmPath)) {
           return false;
@@ -471,8 +471,8 @@ public class PortraitRealmProxy extends Portrait
       } else if (otherRealmPath != null) {
         return false;
       }
-      final String tableName = this.b.b().b().j();
-      final String otherTableName = portraitRealmProxy.b.b().b().j();
+      final String tableName = this.b.getRow$realm().getTable().getName();
+      final String otherTableName = portraitRealmProxy.b.getRow$realm().getTable().getName();
       if (tableName != null) {
         if (!tableName.equals(otherTableName)) {
           return false;
@@ -481,7 +481,7 @@ public class PortraitRealmProxy extends Portrait
       else if (otherTableName != null) {
         return false;
       }
-      return this.b.b().c() == portraitRealmProxy.b.b().c() && result;
+      return this.b.getRow$realm().getIndex() == portraitRealmProxy.b.getRow$realm().getIndex() && result;
     }
     return result;
   }

@@ -38,35 +38,35 @@ public class ProposalCandidateRealmProxy extends ProposalCandidate
          */
         ProposalCandidateColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(8);
-            this.idIndex = a(path, table, "ProposalCandidate", "id");
+            this.idIndex = getValidColumnIndex(path, table, "ProposalCandidate", "id");
             indicesMap.put("id", this.idIndex);
 
-            this.nameIndex = a(path, table, "ProposalCandidate", "name");
+            this.nameIndex = getValidColumnIndex(path, table, "ProposalCandidate", "name");
             indicesMap.put("name", this.nameIndex);
 
-            this.titleIndex = a(path, table, "ProposalCandidate", "title");
+            this.titleIndex = getValidColumnIndex(path, table, "ProposalCandidate", "title");
             indicesMap.put("title", this.titleIndex);
 
-            this.portraitIndex = a(path, table, "ProposalCandidate", "portrait");
+            this.portraitIndex = getValidColumnIndex(path, table, "ProposalCandidate", "portrait");
             indicesMap.put("portrait", this.portraitIndex);
 
-            this.countryIndex = a(path, table, "ProposalCandidate", "country");
+            this.countryIndex = getValidColumnIndex(path, table, "ProposalCandidate", "country");
             indicesMap.put("country", this.countryIndex);
 
-            this.jobSuccessScoreIndex = a(path, table, "ProposalCandidate", "jobSuccessScore");
+            this.jobSuccessScoreIndex = getValidColumnIndex(path, table, "ProposalCandidate", "jobSuccessScore");
             indicesMap.put("jobSuccessScore", this.jobSuccessScoreIndex);
 
-            this.badgeIndex = a(path, table, "ProposalCandidate", "badge");
+            this.badgeIndex = getValidColumnIndex(path, table, "ProposalCandidate", "badge");
             indicesMap.put("badge", this.badgeIndex);
 
-            this.exposeBillingsIndex = a(path, table, "ProposalCandidate", "exposeBillings");
+            this.exposeBillingsIndex = getValidColumnIndex(path, table, "ProposalCandidate", "exposeBillings");
             indicesMap.put("exposeBillings", this.exposeBillingsIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final ProposalCandidateColumnInfo srcInfo = (ProposalCandidateColumnInfo) src;
             this.idIndex = srcInfo.idIndex;
             this.nameIndex = srcInfo.nameIndex;
@@ -77,17 +77,17 @@ public class ProposalCandidateRealmProxy extends ProposalCandidate
             this.badgeIndex = srcInfo.badgeIndex;
             this.exposeBillingsIndex = srcInfo.exposeBillingsIndex;
 
-            a(srcInfo.c());
+            setIndicesMap(srcInfo.getIndicesMap());
         }
 
         @Override
-        public final ProposalCandidateColumnInfo b() {
-            return (ProposalCandidateColumnInfo) super.b();
+        public final ProposalCandidateColumnInfo copy() {
+            return (ProposalCandidateColumnInfo) super.copy();
         }
 
         @Override
         public Object clone() throws CloneNotSupportedException {
-            return b();
+            return copy();
         }
 
     }
@@ -111,54 +111,54 @@ public class ProposalCandidateRealmProxy extends ProposalCandidate
     }
 
     ProposalCandidateRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Setup runs once. A proxy that already has state keeps its column info and state.
         if (proxyState != null) {
             return;
         }
         // Column info and state come from the per-thread context held in BaseRealm.g, so this must
         // run on the thread that set that context.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        columnInfo = (ProposalCandidateColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (ProposalCandidateColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<ProposalCandidate>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$id() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // Each setter has two paths chosen by proxyState.f(). Both store null by clearing the
         // column instead of writing a value.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.idIndex, row.c(), true);
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
             } else {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.idIndex, row.c(), value, true);
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setString(columnInfo.idIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.idIndex);
+                proxyState.getRow$realm().setNull(columnInfo.idIndex);
             } else {
-                proxyState.b().a(columnInfo.idIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.idIndex, value);
             }
         }
     }
@@ -166,29 +166,29 @@ public class ProposalCandidateRealmProxy extends ProposalCandidate
     @SuppressWarnings("cast")
     @Override
     public String realmGet$name() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.nameIndex, row.c(), true);
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.nameIndex, row.c(), value, true);
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.b().a(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -196,29 +196,29 @@ public class ProposalCandidateRealmProxy extends ProposalCandidate
     @SuppressWarnings("cast")
     @Override
     public String realmGet$title() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.titleIndex, row.c(), true);
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
             } else {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.titleIndex, row.c(), value, true);
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.titleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             } else {
-                proxyState.b().a(columnInfo.titleIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
             }
         }
     }
@@ -226,29 +226,29 @@ public class ProposalCandidateRealmProxy extends ProposalCandidate
     @SuppressWarnings("cast")
     @Override
     public String realmGet$portrait() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.portraitIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.portraitIndex);
     }
 
     @Override
     public void realmSet$portrait(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.portraitIndex, row.c(), true);
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setNull(columnInfo.portraitIndex, row.getIndex(), true);
             } else {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.portraitIndex, row.c(), value, true);
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setString(columnInfo.portraitIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.portraitIndex);
+                proxyState.getRow$realm().setNull(columnInfo.portraitIndex);
             } else {
-                proxyState.b().a(columnInfo.portraitIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.portraitIndex, value);
             }
         }
     }
@@ -256,118 +256,118 @@ public class ProposalCandidateRealmProxy extends ProposalCandidate
     @SuppressWarnings("cast")
     @Override
     public String realmGet$country() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.countryIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.countryIndex);
     }
 
     @Override
     public void realmSet$country(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.countryIndex, row.c(), true);
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setNull(columnInfo.countryIndex, row.getIndex(), true);
             } else {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.countryIndex, row.c(), value, true);
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setString(columnInfo.countryIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.countryIndex);
+                proxyState.getRow$realm().setNull(columnInfo.countryIndex);
             } else {
-                proxyState.b().a(columnInfo.countryIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.countryIndex, value);
             }
         }
     }
 
     @Override
     public DisplayLongEntry realmGet$jobSuccessScore() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link is reported as null before the target row is looked up.
-        if (proxyState.b().a(columnInfo.jobSuccessScoreIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.jobSuccessScoreIndex)) {
             return null;
         }
-        return proxyState.a().a(DisplayLongEntry.class, proxyState.b().m(columnInfo.jobSuccessScoreIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(DisplayLongEntry.class, proxyState.getRow$realm().getLink(columnInfo.jobSuccessScoreIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$jobSuccessScore(DisplayLongEntry value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field named in this list is skipped entirely, so no link is written for it.
-            if (proxyState.d().contains("jobSuccessScore")) {
+            if (proxyState.getExcludeFields$realm().contains("jobSuccessScore")) {
                 return;
             }
             // An unmanaged value is first copied into this proxy's Realm (cast to Realm), and that
             // managed copy is what gets linked.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.o(columnInfo.jobSuccessScoreIndex);
+                row.nullifyLink(columnInfo.jobSuccessScoreIndex);
             } else {
                 // The link can only point at a valid object owned by this same Realm instance;
                 // anything else throws IllegalArgumentException.
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("\'value\' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("\'value\' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.jobSuccessScoreIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.jobSuccessScoreIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             // Null clears the link. This path does not copy unmanaged values, so a non-null value
             // must already be managed, valid and in this Realm.
             if (value == null) {
-                proxyState.b().o(columnInfo.jobSuccessScoreIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.jobSuccessScoreIndex);
                 return;
             }
             if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                 throw new IllegalArgumentException("\'value\' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("\'value\' belongs to a different Realm.");
             }
-            proxyState.b().b(columnInfo.jobSuccessScoreIndex, ((RealmObjectProxy) value).c().b().c());
+            proxyState.getRow$realm().setLink(columnInfo.jobSuccessScoreIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$badge() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.badgeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.badgeIndex);
     }
 
     @Override
     public void realmSet$badge(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.badgeIndex, row.c(), true);
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setNull(columnInfo.badgeIndex, row.getIndex(), true);
             } else {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.badgeIndex, row.c(), value, true);
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setString(columnInfo.badgeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.badgeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.badgeIndex);
             } else {
-                proxyState.b().a(columnInfo.badgeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.badgeIndex, value);
             }
         }
     }
@@ -375,33 +375,33 @@ public class ProposalCandidateRealmProxy extends ProposalCandidate
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$exposeBillings() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A stored null is returned as a null Boolean rather than being read as a primitive value.
-        if (proxyState.b().b(columnInfo.exposeBillingsIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.exposeBillingsIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.b().g(columnInfo.exposeBillingsIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.exposeBillingsIndex);
     }
 
     @Override
     public void realmSet$exposeBillings(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.exposeBillingsIndex, row.c(), true);
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setNull(columnInfo.exposeBillingsIndex, row.getIndex(), true);
             } else {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.exposeBillingsIndex, row.c(), value, true);
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.exposeBillingsIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.exposeBillingsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.exposeBillingsIndex);
             } else {
-                proxyState.b().a(columnInfo.exposeBillingsIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.exposeBillingsIndex, value);
             }
         }
     }
@@ -409,27 +409,27 @@ public class ProposalCandidateRealmProxy extends ProposalCandidate
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         final RealmObjectSchema realmObjectSchema;
         // An existing class schema is returned unchanged, without re-adding fields.
-        if (!realmSchema.c("ProposalCandidate")) {
-            realmObjectSchema = realmSchema.b("ProposalCandidate");
+        if (!realmSchema.contains("ProposalCandidate")) {
+            realmObjectSchema = realmSchema.create("ProposalCandidate");
             // Every plain field is declared nullable, which matches the nullability checks in
             // validateTable.
-            realmObjectSchema.b("id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("name", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("title", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("portrait", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("country", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("name", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("title", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("portrait", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("country", RealmFieldType.STRING, false, false, false);
             // The linked class schema is created first if it is absent, because the object field
             // below refers to it by name.
-            if (!realmSchema.c("DisplayLongEntry")) {
+            if (!realmSchema.contains("DisplayLongEntry")) {
                 DisplayLongEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
             // jobSuccessScore is stored as a link to the DisplayLongEntry class, not as inline
             // columns.
-            realmObjectSchema.b("jobSuccessScore", RealmFieldType.OBJECT, realmSchema.a("DisplayLongEntry"));
-            realmObjectSchema.b("badge", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("exposeBillings", RealmFieldType.BOOLEAN, false, false, false);
+            realmObjectSchema.add("jobSuccessScore", RealmFieldType.OBJECT, realmSchema.get("DisplayLongEntry"));
+            realmObjectSchema.add("badge", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("exposeBillings", RealmFieldType.BOOLEAN, false, false, false);
         } else {
-            realmObjectSchema = realmSchema.a("ProposalCandidate");
+            realmObjectSchema = realmSchema.get("ProposalCandidate");
         }
         return realmObjectSchema;
     }
@@ -438,114 +438,114 @@ public class ProposalCandidateRealmProxy extends ProposalCandidate
         // Checks run in a fixed order: the table exists, the column count, any primary key, then
         // each field's presence, type and nullability. The first failure throws
         // RealmMigrationNeededException.
-        if (!sharedRealm.a("class_ProposalCandidate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ProposalCandidate' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_ProposalCandidate")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ProposalCandidate' class is missing from the schema for this Realm.");
         }
-        final Table table = sharedRealm.b("class_ProposalCandidate");
-        final long columnCount = table.c();
+        final Table table = sharedRealm.getTable("class_ProposalCandidate");
+        final long columnCount = table.getColumnCount();
         // Fewer than 8 columns always fails. More than 8 is only logged when allowExtraColumns is
         // true; otherwise it fails too.
         if (columnCount != 8) {
             if (columnCount < 8) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 8 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 8 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 8 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 8 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 8 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 8 but was " + columnCount);
             }
         }
         // Types are looked up by column name, so the checks below do not depend on column order.
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final ProposalCandidateColumnInfo columnInfo = new ProposalCandidateColumnInfo(sharedRealm.g(), table);
+        final ProposalCandidateColumnInfo columnInfo = new ProposalCandidateColumnInfo(sharedRealm.getPath(), table);
 
         // This class declares no primary key, so a table that has one is treated as needing
         // migration.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
         // Every field here must be nullable in the file. A non-nullable column fails, even though
         // the messages speak of fields being required.
-        if (!table.a(columnInfo.idIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.idIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("name")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'name' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
         }
-        if (!table.a(columnInfo.nameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.nameIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("title")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("title") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
         }
-        if (!table.a(columnInfo.titleIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.titleIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("portrait")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'portrait' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'portrait' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("portrait") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'portrait' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'portrait' in existing Realm file.");
         }
-        if (!table.a(columnInfo.portraitIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'portrait' is required. Either set @Required to field 'portrait' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.portraitIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'portrait' is required. Either set @Required to field 'portrait' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("country")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'country' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'country' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("country") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'country' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'country' in existing Realm file.");
         }
-        if (!table.a(columnInfo.countryIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'country' is required. Either set @Required to field 'country' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.countryIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'country' is required. Either set @Required to field 'country' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("jobSuccessScore")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'jobSuccessScore' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'jobSuccessScore' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("jobSuccessScore") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayLongEntry' for field 'jobSuccessScore'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayLongEntry' for field 'jobSuccessScore'");
         }
         // The linked class table must exist, and the link column must point at that exact table.
-        if (!sharedRealm.a("class_DisplayLongEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayLongEntry' for field 'jobSuccessScore'");
+        if (!sharedRealm.hasTable("class_DisplayLongEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayLongEntry' for field 'jobSuccessScore'");
         }
-        final Table jobSuccessScoreTable = sharedRealm.b("class_DisplayLongEntry");
-        if (!table.e(columnInfo.jobSuccessScoreIndex).a(jobSuccessScoreTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'jobSuccessScore': '" + table.e(columnInfo.jobSuccessScoreIndex).j() + "' expected - was '" + jobSuccessScoreTable.j() + "'");
+        final Table jobSuccessScoreTable = sharedRealm.getTable("class_DisplayLongEntry");
+        if (!table.getLinkTarget(columnInfo.jobSuccessScoreIndex).hasSameSchema(jobSuccessScoreTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'jobSuccessScore': '" + table.getLinkTarget(columnInfo.jobSuccessScoreIndex).getName() + "' expected - was '" + jobSuccessScoreTable.getName() + "'");
         }
         if (!columnTypes.containsKey("badge")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'badge' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'badge' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("badge") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'badge' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'badge' in existing Realm file.");
         }
-        if (!table.a(columnInfo.badgeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'badge' is required. Either set @Required to field 'badge' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.badgeIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'badge' is required. Either set @Required to field 'badge' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("exposeBillings")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'exposeBillings' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'exposeBillings' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("exposeBillings") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Boolean' for field 'exposeBillings' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Boolean' for field 'exposeBillings' in existing Realm file.");
         }
-        if (!table.a(columnInfo.exposeBillingsIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'exposeBillings' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'exposeBillings' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.exposeBillingsIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'exposeBillings' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'exposeBillings' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -557,15 +557,15 @@ public class ProposalCandidateRealmProxy extends ProposalCandidate
     public static ProposalCandidate copyOrUpdate(Realm realm, ProposalCandidate object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // An object tied to a Realm instance on another thread is rejected before anything else,
         // so it never reaches the same-path shortcut below.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already held by a Realm with the same path is returned as is, with no copy and
         // no cache entry.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already copied during this pass is reused, so shared references map to one
         // managed row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -581,7 +581,7 @@ public class ProposalCandidateRealmProxy extends ProposalCandidate
         if (cachedRealmObject != null) {
             return (ProposalCandidate) cachedRealmObject;
         } else {
-            final ProposalCandidate realmObject = realm.a(ProposalCandidate.class, false, Collections.<String>emptyList());
+            final ProposalCandidate realmObject = realm.createObjectInternal(ProposalCandidate.class, false, Collections.<String>emptyList());
             // The new row goes into the cache before its fields are set. If the object graph leads
             // back to this object, the lookup finds the row instead of copying it again.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -620,11 +620,11 @@ public class ProposalCandidateRealmProxy extends ProposalCandidate
         ProposalCandidate standaloneObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ProposalCandidate) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProposalCandidate) cachedObject.object;
             } else {
-                standaloneObject = (ProposalCandidate) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (ProposalCandidate) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new ProposalCandidate();
@@ -687,7 +687,7 @@ public class ProposalCandidateRealmProxy extends ProposalCandidate
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -695,9 +695,9 @@ public class ProposalCandidateRealmProxy extends ProposalCandidate
     public int hashCode() {
         // The hash combines Realm path, table name and row index, the same three values that
         // equals compares. Two proxies for one row therefore hash alike.
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -717,16 +717,16 @@ public class ProposalCandidateRealmProxy extends ProposalCandidate
 
         ProposalCandidateRealmProxy aProposalCandidate = (ProposalCandidateRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aProposalCandidate.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aProposalCandidate.proxyState.getRealm$realm().getPath();
         // Two null paths count as equal; a null and a non-null path do not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aProposalCandidate.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aProposalCandidate.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aProposalCandidate.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aProposalCandidate.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -41,7 +41,7 @@ public class ProposalDataRealmProxy extends ProposalData
          * ClassCastException if src is a different ColumnInfo subclass.
          */
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final ProposalDataColumnInfo srcInfo = (ProposalDataColumnInfo) src;
             this.idIndex = srcInfo.idIndex;
             this.chargedAmountIndex = srcInfo.chargedAmountIndex;
@@ -49,15 +49,15 @@ public class ProposalDataRealmProxy extends ProposalData
             this.isShortlistedIndex = srcInfo.isShortlistedIndex;
             this.isReadIndex = srcInfo.isReadIndex;
             this.statusIndex = srcInfo.statusIndex;
-            a(srcInfo.c());
+            setIndicesMap(srcInfo.getIndicesMap());
         }
 
         public final ProposalDataColumnInfo copyColumnInfo() {
-            return (ProposalDataColumnInfo) super.b();
+            return (ProposalDataColumnInfo) super.copy();
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return copyColumnInfo();
         }
 
@@ -69,20 +69,20 @@ public class ProposalDataRealmProxy extends ProposalData
         ProposalDataColumnInfo(String path, Table table) {
             // The map is sized for the six fields registered below.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(6);
-            this.idIndex = a(path, table, "ProposalData", "id");
+            this.idIndex = getValidColumnIndex(path, table, "ProposalData", "id");
             indicesMap.put("id", this.idIndex);
-            this.chargedAmountIndex = a(path, table, "ProposalData", "chargedAmount");
+            this.chargedAmountIndex = getValidColumnIndex(path, table, "ProposalData", "chargedAmount");
             indicesMap.put("chargedAmount", this.chargedAmountIndex);
-            this.recommendedBadgeIndex = a(path, table, "ProposalData", "recommendedBadge");
+            this.recommendedBadgeIndex = getValidColumnIndex(path, table, "ProposalData", "recommendedBadge");
             indicesMap.put("recommendedBadge", this.recommendedBadgeIndex);
-            this.isShortlistedIndex = a(path, table, "ProposalData", "isShortlisted");
+            this.isShortlistedIndex = getValidColumnIndex(path, table, "ProposalData", "isShortlisted");
             indicesMap.put("isShortlisted", this.isShortlistedIndex);
-            this.isReadIndex = a(path, table, "ProposalData", "isRead");
+            this.isReadIndex = getValidColumnIndex(path, table, "ProposalData", "isRead");
             indicesMap.put("isRead", this.isReadIndex);
-            this.statusIndex = a(path, table, "ProposalData", "status");
+            this.statusIndex = getValidColumnIndex(path, table, "ProposalData", "status");
             indicesMap.put("status", this.statusIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
     }
 
@@ -104,24 +104,24 @@ public class ProposalDataRealmProxy extends ProposalData
     }
 
     ProposalDataRealmProxy() {
-        this.proxyState.g();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // This runs only once per proxy. Later calls return at once and keep the state already
         // taken from the thread's BaseRealm.g context.
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (ProposalDataColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ProposalDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ProposalData>(this);
-        this.proxyState.a(context.a());
-        this.proxyState.a(context.b());
-        this.proxyState.a(context.d());
-        proxyState.a(context.e());
+        this.proxyState.setRealm$realm(context.getRealm());
+        this.proxyState.setRow$realm(context.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -129,29 +129,29 @@ public class ProposalDataRealmProxy extends ProposalData
     public String realmGet$id() {
         // Every read and write outside the proxyState.f() path first calls e() on the owning
         // Realm, before the row is touched.
-        this.proxyState.a().e();
-        return (java.lang.String) this.proxyState.b().k(this.columnInfo.idIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // On the proxyState.f() path nothing is written unless proxyState.c() holds. Null and
         // non-null ids go through separate overloads on the row's table.
-        if (this.proxyState.f()) {
-            if (this.proxyState.c()) {
-                final Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(this.columnInfo.idIndex, row.c(), true);
+                    row.getTable().setNull(this.columnInfo.idIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(this.columnInfo.idIndex, row.c(), value, true);
+                    row.getTable().setString(this.columnInfo.idIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            this.proxyState.a().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.idIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.idIndex);
             } else {
-                this.proxyState.b().a(this.columnInfo.idIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.idIndex, value);
             }
         }
     }
@@ -159,33 +159,33 @@ public class ProposalDataRealmProxy extends ProposalData
     @Override
     @SuppressWarnings("cast")
     public DisplayMoneyEntry realmGet$chargedAmount() {
-        this.proxyState.a().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         // A null link reads as null. Otherwise a fresh object for the linked row is built on each
         // call, so two reads need not return the same instance.
-        if (this.proxyState.b().a(this.columnInfo.chargedAmountIndex)) {
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.chargedAmountIndex)) {
             return null;
         }
-        return this.proxyState.a().a(
+        return this.proxyState.getRealm$realm().get(
                 DisplayMoneyEntry.class,
-                this.proxyState.b().m(this.columnInfo.chargedAmountIndex),
+                this.proxyState.getRow$realm().getLink(this.columnInfo.chargedAmountIndex),
                 false, Collections.<String>emptyList()
         );
     }
 
     @Override
     public void realmSet$chargedAmount(DisplayMoneyEntry value) {
-        if (this.proxyState.f()) {
+        if (this.proxyState.isUnderConstruction()) {
             // When proxyState.f() is true, a link is written only if proxyState.c() holds and the
             // field is not listed in proxyState.d(). An unmanaged value is first passed to the
             // Realm's a() and the result is linked instead.
-            if (this.proxyState.c() && !this.proxyState.d().contains("chargedAmount")) {
+            if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("chargedAmount")) {
                 DisplayMoneyEntry realmValue = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    realmValue = ((Realm) this.proxyState.a()).a(value);
+                    realmValue = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                final Row row = this.proxyState.b();
+                final Row row = this.proxyState.getRow$realm();
                 if (realmValue == null) {
-                    row.o(this.columnInfo.chargedAmountIndex);
+                    row.nullifyLink(this.columnInfo.chargedAmountIndex);
                 } else {
                     // Whether it was supplied directly or obtained above, the value must be valid
                     // and must belong to this same Realm instance. Anything else throws
@@ -193,30 +193,30 @@ public class ProposalDataRealmProxy extends ProposalData
                     if (!RealmObject.isValid(realmValue)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) realmValue).c().a()
-                            != this.proxyState.a()) {
+                    if (((RealmObjectProxy) realmValue).realmGet$proxyState().getRealm$realm()
+                            != this.proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(this.columnInfo.chargedAmountIndex, row.c(), ((RealmObjectProxy) realmValue).c().b().c(),
+                    row.getTable().setLink(this.columnInfo.chargedAmountIndex, row.getIndex(), ((RealmObjectProxy) realmValue).realmGet$proxyState().getRow$realm().getIndex(),
                             true);
                 }
             }
         } else {
-            this.proxyState.a().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.chargedAmountIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.chargedAmountIndex);
             } else {
                 // On this path an unmanaged value is refused rather than converted. Only valid
                 // objects of this Realm can be linked, and null clears the link.
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a()
-                        != this.proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm()
+                        != this.proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                this.proxyState.b().b(this.columnInfo.chargedAmountIndex,
-                        ((RealmObjectProxy) value).c().b().c());
+                this.proxyState.getRow$realm().setLink(this.columnInfo.chargedAmountIndex,
+                        ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -224,147 +224,147 @@ public class ProposalDataRealmProxy extends ProposalData
     @Override
     @SuppressWarnings("cast")
     public DisplayStringEntry realmGet$recommendedBadge() {
-        this.proxyState.a().e();
-        if (this.proxyState.b().a(this.columnInfo.recommendedBadgeIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.recommendedBadgeIndex)) {
             return null;
         }
-        return this.proxyState.a().a(
+        return this.proxyState.getRealm$realm().get(
                 DisplayStringEntry.class,
-                this.proxyState.b().m(this.columnInfo.recommendedBadgeIndex),
+                this.proxyState.getRow$realm().getLink(this.columnInfo.recommendedBadgeIndex),
                 false, Collections.<String>emptyList()
         );
     }
 
     @Override
     public void realmSet$recommendedBadge(DisplayStringEntry value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c() && !this.proxyState.d().contains("recommendedBadge")) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("recommendedBadge")) {
                 DisplayStringEntry realmValue = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    realmValue = ((Realm) this.proxyState.a()).a(value);
+                    realmValue = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                final Row row = this.proxyState.b();
+                final Row row = this.proxyState.getRow$realm();
                 if (realmValue == null) {
-                    row.o(this.columnInfo.recommendedBadgeIndex);
+                    row.nullifyLink(this.columnInfo.recommendedBadgeIndex);
                 } else {
                     if (!RealmObject.isValid(realmValue)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) realmValue).c().a()
-                            != this.proxyState.a()) {
+                    if (((RealmObjectProxy) realmValue).realmGet$proxyState().getRealm$realm()
+                            != this.proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(this.columnInfo.recommendedBadgeIndex, row.c(), ((RealmObjectProxy) realmValue).c().b().c(),
+                    row.getTable().setLink(this.columnInfo.recommendedBadgeIndex, row.getIndex(), ((RealmObjectProxy) realmValue).realmGet$proxyState().getRow$realm().getIndex(),
                             true);
                 }
             }
         } else {
-            this.proxyState.a().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.recommendedBadgeIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.recommendedBadgeIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a()
-                        != this.proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm()
+                        != this.proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                this.proxyState.b().b(this.columnInfo.recommendedBadgeIndex,
-                        ((RealmObjectProxy) value).c().b().c());
+                this.proxyState.getRow$realm().setLink(this.columnInfo.recommendedBadgeIndex,
+                        ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public boolean realmGet$isShortlisted() {
-        this.proxyState.a().e();
-        return (boolean) this.proxyState.b().g(this.columnInfo.isShortlistedIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (boolean) this.proxyState.getRow$realm().getBoolean(this.columnInfo.isShortlistedIndex);
     }
 
     @Override
     public void realmSet$isShortlisted(boolean value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c()) {
-                final Row row = this.proxyState.b();
-                row.b().a(this.columnInfo.isShortlistedIndex, row.c(), value, true);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
+                row.getTable().setBoolean(this.columnInfo.isShortlistedIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.a().e();
-            this.proxyState.b().a(this.columnInfo.isShortlistedIndex, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isShortlistedIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isRead() {
-        this.proxyState.a().e();
-        return (boolean) this.proxyState.b().g(this.columnInfo.isReadIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (boolean) this.proxyState.getRow$realm().getBoolean(this.columnInfo.isReadIndex);
     }
 
     @Override
     public void realmSet$isRead(boolean value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c()) {
-                final Row row = this.proxyState.b();
-                row.b().a(this.columnInfo.isReadIndex, row.c(), value, true);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
+                row.getTable().setBoolean(this.columnInfo.isReadIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.a().e();
-            this.proxyState.b().a(this.columnInfo.isReadIndex, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isReadIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public DisplayStringEntry realmGet$status() {
-        this.proxyState.a().e();
-        if (this.proxyState.b().a(this.columnInfo.statusIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.statusIndex)) {
             return null;
         }
-        return this.proxyState.a().a(
+        return this.proxyState.getRealm$realm().get(
                 DisplayStringEntry.class,
-                this.proxyState.b().m(this.columnInfo.statusIndex),
+                this.proxyState.getRow$realm().getLink(this.columnInfo.statusIndex),
                 false, Collections.<String>emptyList()
         );
     }
 
     @Override
     public void realmSet$status(DisplayStringEntry value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c() && !this.proxyState.d().contains("status")) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("status")) {
                 DisplayStringEntry realmValue = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    realmValue = ((Realm) this.proxyState.a()).a(value);
+                    realmValue = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                final Row row = this.proxyState.b();
+                final Row row = this.proxyState.getRow$realm();
                 if (realmValue == null) {
-                    row.o(this.columnInfo.statusIndex);
+                    row.nullifyLink(this.columnInfo.statusIndex);
                 } else {
                     if (!RealmObject.isValid(realmValue)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) realmValue).c().a()
-                            != this.proxyState.a()) {
+                    if (((RealmObjectProxy) realmValue).realmGet$proxyState().getRealm$realm()
+                            != this.proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(this.columnInfo.statusIndex, row.c(), ((RealmObjectProxy) realmValue).c().b().c(),
+                    row.getTable().setLink(this.columnInfo.statusIndex, row.getIndex(), ((RealmObjectProxy) realmValue).realmGet$proxyState().getRow$realm().getIndex(),
                             true);
                 }
             }
         } else {
-            this.proxyState.a().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.statusIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.statusIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a()
-                        != this.proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm()
+                        != this.proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                this.proxyState.b().b(this.columnInfo.statusIndex,
-                        ((RealmObjectProxy) value).c().b().c());
+                this.proxyState.getRow$realm().setLink(this.columnInfo.statusIndex,
+                        ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -375,25 +375,25 @@ public class ProposalDataRealmProxy extends ProposalData
         // returned. Linked classes are created first when missing, because an object field needs
         // its target's schema. The two booleans are declared with the last flag true and id with
         // it false.
-        if (!realmSchema.c("ProposalData")) {
-            realmObjectSchema = realmSchema.b("ProposalData");
-            realmObjectSchema.b("id", RealmFieldType.STRING, false, false, false);
-            if (!realmSchema.c("DisplayMoneyEntry")) {
+        if (!realmSchema.contains("ProposalData")) {
+            realmObjectSchema = realmSchema.create("ProposalData");
+            realmObjectSchema.add("id", RealmFieldType.STRING, false, false, false);
+            if (!realmSchema.contains("DisplayMoneyEntry")) {
                 DisplayMoneyEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("chargedAmount", RealmFieldType.OBJECT, realmSchema.a("DisplayMoneyEntry"));
-            if (!realmSchema.c("DisplayStringEntry")) {
+            realmObjectSchema.add("chargedAmount", RealmFieldType.OBJECT, realmSchema.get("DisplayMoneyEntry"));
+            if (!realmSchema.contains("DisplayStringEntry")) {
                 DisplayStringEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("recommendedBadge", RealmFieldType.OBJECT, realmSchema.a("DisplayStringEntry"));
-            realmObjectSchema.b("isShortlisted", RealmFieldType.BOOLEAN, false, false, true);
-            realmObjectSchema.b("isRead", RealmFieldType.BOOLEAN, false, false, true);
-            if (!realmSchema.c("DisplayStringEntry")) {
+            realmObjectSchema.add("recommendedBadge", RealmFieldType.OBJECT, realmSchema.get("DisplayStringEntry"));
+            realmObjectSchema.add("isShortlisted", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("isRead", RealmFieldType.BOOLEAN, false, false, true);
+            if (!realmSchema.contains("DisplayStringEntry")) {
                 DisplayStringEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("status", RealmFieldType.OBJECT, realmSchema.a("DisplayStringEntry"));
+            realmObjectSchema.add("status", RealmFieldType.OBJECT, realmSchema.get("DisplayStringEntry"));
         } else {
-            realmObjectSchema = realmSchema.a("ProposalData");
+            realmObjectSchema = realmSchema.get("ProposalData");
         }
         return realmObjectSchema;
     }
@@ -404,111 +404,111 @@ public class ProposalDataRealmProxy extends ProposalData
      * RealmMigrationNeededException, so nothing is read from a file with an incompatible layout.
      */
     public static ProposalDataColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_ProposalData")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ProposalData' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_ProposalData")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ProposalData' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_ProposalData");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_ProposalData");
+        final long columnCount = table.getColumnCount();
         // The column count must be exactly 6. Fewer always throws. More is tolerated only when
         // allowExtraColumns is set, and then it is just logged; the extra columns are still read
         // into columnTypes below.
         if (columnCount != 6) {
             if (columnCount < 6) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 6 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 6 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 6 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 6 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 6 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 6 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Column indices are looked up by name, not by position. Extra or reordered columns
         // therefore do not shift which index each field uses.
-        final ProposalDataColumnInfo columnInfo = new ProposalDataColumnInfo(sharedRealm.g(), table);
+        final ProposalDataColumnInfo columnInfo = new ProposalDataColumnInfo(sharedRealm.getPath(), table);
 
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
         // For 'id' the check passes only when table.a is true for its column. The two boolean
         // columns below need the opposite, table.a false, matching a nullable String against
         // primitive booleans.
-        if (!table.a(columnInfo.idIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.idIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("chargedAmount")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'chargedAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'chargedAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("chargedAmount") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayMoneyEntry' for field 'chargedAmount'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayMoneyEntry' for field 'chargedAmount'");
         }
-        if (!sharedRealm.a("class_DisplayMoneyEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayMoneyEntry' for field 'chargedAmount'");
+        if (!sharedRealm.hasTable("class_DisplayMoneyEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayMoneyEntry' for field 'chargedAmount'");
         }
-        Table chargedAmountTable = sharedRealm.b("class_DisplayMoneyEntry");
+        Table chargedAmountTable = sharedRealm.getTable("class_DisplayMoneyEntry");
         // The link column must point at the DisplayMoneyEntry table itself. Matching the name and
         // type of the column is not enough.
-        if (!table.e(columnInfo.chargedAmountIndex).a(chargedAmountTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'chargedAmount': '" + table.e(columnInfo.chargedAmountIndex).j() + "' expected - was '" + chargedAmountTable.j() + "'");
+        if (!table.getLinkTarget(columnInfo.chargedAmountIndex).hasSameSchema(chargedAmountTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'chargedAmount': '" + table.getLinkTarget(columnInfo.chargedAmountIndex).getName() + "' expected - was '" + chargedAmountTable.getName() + "'");
         }
         if (!columnTypes.containsKey("recommendedBadge")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'recommendedBadge' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'recommendedBadge' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("recommendedBadge") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayStringEntry' for field 'recommendedBadge'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayStringEntry' for field 'recommendedBadge'");
         }
-        if (!sharedRealm.a("class_DisplayStringEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayStringEntry' for field 'recommendedBadge'");
+        if (!sharedRealm.hasTable("class_DisplayStringEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayStringEntry' for field 'recommendedBadge'");
         }
-        Table recommendedBadgeTable = sharedRealm.b("class_DisplayStringEntry");
-        if (!table.e(columnInfo.recommendedBadgeIndex).a(recommendedBadgeTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'recommendedBadge': '" + table.e(columnInfo.recommendedBadgeIndex).j() + "' expected - was '" + recommendedBadgeTable.j() + "'");
+        Table recommendedBadgeTable = sharedRealm.getTable("class_DisplayStringEntry");
+        if (!table.getLinkTarget(columnInfo.recommendedBadgeIndex).hasSameSchema(recommendedBadgeTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'recommendedBadge': '" + table.getLinkTarget(columnInfo.recommendedBadgeIndex).getName() + "' expected - was '" + recommendedBadgeTable.getName() + "'");
         }
         if (!columnTypes.containsKey("isShortlisted")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'isShortlisted' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'isShortlisted' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isShortlisted") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'isShortlisted' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'isShortlisted' in existing Realm file.");
         }
         // isShortlisted is a primitive boolean. A column reporting table.a true for it is refused
         // rather than risking a value that cannot be held.
-        if (table.a(columnInfo.isShortlistedIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'isShortlisted' does support null values in the existing Realm file. Use corresponding boxed type for field 'isShortlisted' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.isShortlistedIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'isShortlisted' does support null values in the existing Realm file. Use corresponding boxed type for field 'isShortlisted' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isRead")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'isRead' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'isRead' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isRead") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'isRead' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'isRead' in existing Realm file.");
         }
-        if (table.a(columnInfo.isReadIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'isRead' does support null values in the existing Realm file. Use corresponding boxed type for field 'isRead' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.isReadIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'isRead' does support null values in the existing Realm file. Use corresponding boxed type for field 'isRead' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("status")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("status") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayStringEntry' for field 'status'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayStringEntry' for field 'status'");
         }
         // recommendedBadge and status both link to DisplayStringEntry, so this table is looked up
         // again for status. Each field's link target is still checked on its own.
-        if (!sharedRealm.a("class_DisplayStringEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayStringEntry' for field 'status'");
+        if (!sharedRealm.hasTable("class_DisplayStringEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayStringEntry' for field 'status'");
         }
-        Table statusTable = sharedRealm.b("class_DisplayStringEntry");
-        if (!table.e(columnInfo.statusIndex).a(statusTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'status': '" + table.e(columnInfo.statusIndex).j() + "' expected - was '" + statusTable.j() + "'");
+        Table statusTable = sharedRealm.getTable("class_DisplayStringEntry");
+        if (!table.getLinkTarget(columnInfo.statusIndex).hasSameSchema(statusTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'status': '" + table.getLinkTarget(columnInfo.statusIndex).getName() + "' expected - was '" + statusTable.getName() + "'");
         }
         return columnInfo;
     }
@@ -524,13 +524,13 @@ public class ProposalDataRealmProxy extends ProposalData
     public static ProposalData copyOrUpdate(Realm realm, ProposalData object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Managed objects from a Realm on another thread are refused outright. Ones already in a
         // Realm with the same path are returned unchanged, with no copy made.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final io.realm.BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Objects already copied in this operation come back from the cache. This keeps shared and
         // cyclic references pointing at a single copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -550,7 +550,7 @@ public class ProposalDataRealmProxy extends ProposalData
         // The new managed row is put into the cache before any links are copied. An object graph
         // that leads back to newObject then resolves to this same row instead of recursing without
         // end.
-        ProposalData realmObject = realm.a(ProposalData.class, false, Collections.<String>emptyList());
+        ProposalData realmObject = realm.createObjectInternal(ProposalData.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((ProposalDataRealmProxyInterface) realmObject).realmSet$id(((ProposalDataRealmProxyInterface) newObject).realmGet$id());
 
@@ -618,11 +618,11 @@ public class ProposalDataRealmProxy extends ProposalData
             // An object already copied at the same or a shallower depth is reused as is. If it is
             // now reached at a shallower depth, the same instance is refilled and its recorded
             // depth lowered. That lets its links go deeper than the first visit allowed.
-            if (currentDepth >= cachedObject.a) {
-                return (ProposalData) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProposalData) cachedObject.object;
             } else {
-                standaloneObject = (ProposalData) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (ProposalData) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new ProposalData();
@@ -675,7 +675,7 @@ public class ProposalDataRealmProxy extends ProposalData
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -684,9 +684,9 @@ public class ProposalDataRealmProxy extends ProposalData
         // The hash combines Realm path, table name and row index, the same three values equals
         // compares. For example, rowIndex 5 contributes (int)(5 ^ (5 >>> 32)), which is 5. The
         // result is then 31 * (31 * (31 * 17 + pathHash) + tableHash) + 5.
-        String realmName = this.proxyState.a().f();
-        String tableName = this.proxyState.b().b().j();
-        long rowIndex = this.proxyState.b().c();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -706,15 +706,15 @@ public class ProposalDataRealmProxy extends ProposalData
 
         ProposalDataRealmProxy aProposalData = (ProposalDataRealmProxy)o;
 
-        String path = this.proxyState.a().f();
-        String otherPath = aProposalData.proxyState.a().f();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = aProposalData.proxyState.getRealm$realm().getPath();
         // Paths are compared null-safely, so two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.b().b().j();
-        String otherTableName = aProposalData.proxyState.b().b().j();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aProposalData.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return this.proxyState.b().c() == aProposalData.proxyState.b().c();
+        return this.proxyState.getRow$realm().getIndex() == aProposalData.proxyState.getRow$realm().getIndex();
     }
 }

@@ -47,7 +47,7 @@ public class ProposalDetailsResponseRealmProxy
     private ProxyState<ProposalDetailsResponse> proxyState;
 
     ProposalDetailsResponseRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -56,23 +56,23 @@ public class ProposalDetailsResponseRealmProxy
      */
     @Override
     @SuppressWarnings("cast")
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        columnInfo = (ProposalDetailsResponseColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (ProposalDetailsResponseColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<ProposalDetailsResponse>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$applicationId() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.applicationIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.applicationIdIndex);
     }
 
     /**
@@ -80,11 +80,11 @@ public class ProposalDetailsResponseRealmProxy
      * an existing object any write throws.
      */
     public void realmSet$applicationId(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'applicationId' cannot be changed after object was created.");
     }
 
@@ -93,11 +93,11 @@ public class ProposalDetailsResponseRealmProxy
      */
     @SuppressWarnings("cast")
     public ClientProposal realmGet$application() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.applicationIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.applicationIndex)) {
             return null;
         }
-        return (ClientProposal) proxyState.a().a(ClientProposal.class, proxyState.b().m(columnInfo.applicationIndex), false, Collections.<String>emptyList());
+        return (ClientProposal) proxyState.getRealm$realm().get(ClientProposal.class, proxyState.getRow$realm().getLink(columnInfo.applicationIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -105,288 +105,288 @@ public class ProposalDetailsResponseRealmProxy
      * and belong to this same Realm.
      */
     public void realmSet$application(ClientProposal value) {
-        if (proxyState.f()) {
-            if (proxyState.c() && !proxyState.d().contains("application")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("application")) {
                 ClientProposal realmObjectSource = value;
                 // A standalone value is first copied into this Realm so that it has a row to link
                 // to.
                 if (value != null && !RealmObject.isManaged(value)) {
-                    realmObjectSource = ((Realm) proxyState.a()).a(value);
+                    realmObjectSource = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
 
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (realmObjectSource == null) {
-                    row.o(columnInfo.applicationIndex);
+                    row.nullifyLink(columnInfo.applicationIndex);
                 } else {
                     if (!RealmObject.isValid(realmObjectSource)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) realmObjectSource).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) realmObjectSource).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
                     // The final true argument is passed only on this branch.
-                    row.b().b(columnInfo.applicationIndex, row.c(), ((RealmObjectProxy) realmObjectSource).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.applicationIndex, row.getIndex(), ((RealmObjectProxy) realmObjectSource).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.applicationIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.applicationIndex);
             return;
         }        if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().b(columnInfo.applicationIndex, ((RealmObjectProxy) value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.applicationIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @SuppressWarnings("cast")
     public JobCandidate realmGet$applicant() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.applicantIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.applicantIndex)) {
             return null;
         }
-        return (JobCandidate) proxyState.a().a(JobCandidate.class, proxyState.b().m(columnInfo.applicantIndex), false, Collections.<String>emptyList());
+        return (JobCandidate) proxyState.getRealm$realm().get(JobCandidate.class, proxyState.getRow$realm().getLink(columnInfo.applicantIndex), false, Collections.<String>emptyList());
     }
 
     /**
      * Same rules as realmSet$application, for the applicant link.
      */
     public void realmSet$applicant(JobCandidate value) {
-        if (proxyState.f()) {
-            if (proxyState.c() && !proxyState.d().contains("applicant")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("applicant")) {
                 JobCandidate realmObjectSource = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    realmObjectSource = ((Realm) proxyState.a()).a(value);
+                    realmObjectSource = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
 
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (realmObjectSource == null) {
-                    row.o(columnInfo.applicantIndex);
+                    row.nullifyLink(columnInfo.applicantIndex);
                 } else {
                     if (!RealmObject.isValid(realmObjectSource)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) realmObjectSource).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) realmObjectSource).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.applicantIndex, row.c(), ((RealmObjectProxy) realmObjectSource).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.applicantIndex, row.getIndex(), ((RealmObjectProxy) realmObjectSource).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.applicantIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.applicantIndex);
             return;
         }        if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().b(columnInfo.applicantIndex, ((RealmObjectProxy) value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.applicantIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @SuppressWarnings("cast")
     public ClientProposalJob realmGet$job() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.jobIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.jobIndex)) {
             return null;
         }
-        return (ClientProposalJob) proxyState.a().a(ClientProposalJob.class, proxyState.b().m(columnInfo.jobIndex), false, Collections.<String>emptyList());
+        return (ClientProposalJob) proxyState.getRealm$realm().get(ClientProposalJob.class, proxyState.getRow$realm().getLink(columnInfo.jobIndex), false, Collections.<String>emptyList());
     }
 
     /**
      * Same rules as realmSet$application, for the job link.
      */
     public void realmSet$job(ClientProposalJob value) {
-        if (proxyState.f()) {
-            if (proxyState.c() && !proxyState.d().contains("job")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("job")) {
                 ClientProposalJob realmObjectSource = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    realmObjectSource = ((Realm) proxyState.a()).a(value);
+                    realmObjectSource = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
 
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (realmObjectSource == null) {
-                    row.o(columnInfo.jobIndex);
+                    row.nullifyLink(columnInfo.jobIndex);
                 } else {
                     if (!RealmObject.isValid(realmObjectSource)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) realmObjectSource).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) realmObjectSource).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.jobIndex, row.c(), ((RealmObjectProxy) realmObjectSource).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.jobIndex, row.getIndex(), ((RealmObjectProxy) realmObjectSource).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.jobIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.jobIndex);
             return;
         }        if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().b(columnInfo.jobIndex, ((RealmObjectProxy) value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.jobIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @SuppressWarnings("cast")
     public CurrentUser realmGet$currentUser() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.currentUserIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.currentUserIndex)) {
             return null;
         }
-        return (CurrentUser) proxyState.a().a(CurrentUser.class, proxyState.b().m(columnInfo.currentUserIndex), false, Collections.<String>emptyList());
+        return (CurrentUser) proxyState.getRealm$realm().get(CurrentUser.class, proxyState.getRow$realm().getLink(columnInfo.currentUserIndex), false, Collections.<String>emptyList());
     }
 
     /**
      * Same rules as realmSet$application, for the currentUser link.
      */
     public void realmSet$currentUser(CurrentUser value) {
-        if (proxyState.f()) {
-            if (proxyState.c() && !proxyState.d().contains("currentUser")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("currentUser")) {
                 CurrentUser realmObjectSource = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    realmObjectSource = ((Realm) proxyState.a()).a(value);
+                    realmObjectSource = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
 
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (realmObjectSource == null) {
-                    row.o(columnInfo.currentUserIndex);
+                    row.nullifyLink(columnInfo.currentUserIndex);
                 } else {
                     if (!RealmObject.isValid(realmObjectSource)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) realmObjectSource).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) realmObjectSource).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.currentUserIndex, row.c(), ((RealmObjectProxy) realmObjectSource).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.currentUserIndex, row.getIndex(), ((RealmObjectProxy) realmObjectSource).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.currentUserIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.currentUserIndex);
             return;
         }        if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().b(columnInfo.currentUserIndex, ((RealmObjectProxy) value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.currentUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @SuppressWarnings("cast")
     public ProposalRoom realmGet$room() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.roomIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.roomIndex)) {
             return null;
         }
-        return (ProposalRoom) proxyState.a().a(ProposalRoom.class, proxyState.b().m(columnInfo.roomIndex), false, Collections.<String>emptyList());
+        return (ProposalRoom) proxyState.getRealm$realm().get(ProposalRoom.class, proxyState.getRow$realm().getLink(columnInfo.roomIndex), false, Collections.<String>emptyList());
     }
 
     /**
      * Same rules as realmSet$application, for the room link.
      */
     public void realmSet$room(ProposalRoom value) {
-        if (proxyState.f()) {
-            if (proxyState.c() && !proxyState.d().contains("room")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("room")) {
                 ProposalRoom realmObjectSource = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    realmObjectSource = ((Realm) proxyState.a()).a(value);
+                    realmObjectSource = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
 
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (realmObjectSource == null) {
-                    row.o(columnInfo.roomIndex);
+                    row.nullifyLink(columnInfo.roomIndex);
                 } else {
                     if (!RealmObject.isValid(realmObjectSource)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) realmObjectSource).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) realmObjectSource).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.roomIndex, row.c(), ((RealmObjectProxy) realmObjectSource).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.roomIndex, row.getIndex(), ((RealmObjectProxy) realmObjectSource).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.roomIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.roomIndex);
             return;
         }        if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().b(columnInfo.roomIndex, ((RealmObjectProxy) value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.roomIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @SuppressWarnings("cast")
     public ProposalOffer realmGet$offer() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.offerIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.offerIndex)) {
             return null;
         }
-        return (ProposalOffer) proxyState.a().a(ProposalOffer.class, proxyState.b().m(columnInfo.offerIndex), false, Collections.<String>emptyList());
+        return (ProposalOffer) proxyState.getRealm$realm().get(ProposalOffer.class, proxyState.getRow$realm().getLink(columnInfo.offerIndex), false, Collections.<String>emptyList());
     }
 
     /**
      * Same rules as realmSet$application, for the offer link.
      */
     public void realmSet$offer(ProposalOffer value) {
-        if (proxyState.f()) {
-            if (proxyState.c() && !proxyState.d().contains("offer")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("offer")) {
                 ProposalOffer realmObjectSource = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    realmObjectSource = ((Realm) proxyState.a()).a(value);
+                    realmObjectSource = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
 
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (realmObjectSource == null) {
-                    row.o(columnInfo.offerIndex);
+                    row.nullifyLink(columnInfo.offerIndex);
                 } else {
                     if (!RealmObject.isValid(realmObjectSource)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) realmObjectSource).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy) realmObjectSource).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.offerIndex, row.c(), ((RealmObjectProxy) realmObjectSource).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.offerIndex, row.getIndex(), ((RealmObjectProxy) realmObjectSource).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.offerIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.offerIndex);
             return;
         }        if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().b(columnInfo.offerIndex, ((RealmObjectProxy) value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.offerIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -394,170 +394,170 @@ public class ProposalDetailsResponseRealmProxy
      * already exists. A linked class is created first when it is missing, since a link field needs
      * its target class to exist.
      */
-    public static RealmObjectSchema createObjectSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("ProposalDetailsResponse")) {
-            realmObjectSchema = realmSchema.b("ProposalDetailsResponse");
+        if (!realmSchema.contains("ProposalDetailsResponse")) {
+            realmObjectSchema = realmSchema.create("ProposalDetailsResponse");
             // applicationId is a String primary key and may be null.
-            realmObjectSchema.b("applicationId", RealmFieldType.STRING, true, true, false);
-            if (!realmSchema.c("ClientProposal")) {
-                ClientProposalRealmProxy.createSchema(realmSchema);
+            realmObjectSchema.add("applicationId", RealmFieldType.STRING, true, true, false);
+            if (!realmSchema.contains("ClientProposal")) {
+                ClientProposalRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("application", RealmFieldType.OBJECT, realmSchema.a("ClientProposal"));
-            if (!realmSchema.c("JobCandidate")) {
-                JobCandidateRealmProxy.createSchema(realmSchema);
+            realmObjectSchema.add("application", RealmFieldType.OBJECT, realmSchema.get("ClientProposal"));
+            if (!realmSchema.contains("JobCandidate")) {
+                JobCandidateRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("applicant", RealmFieldType.OBJECT, realmSchema.a("JobCandidate"));
-            if (!realmSchema.c("ClientProposalJob")) {
-                ClientProposalJobRealmProxy.createSchema(realmSchema);
+            realmObjectSchema.add("applicant", RealmFieldType.OBJECT, realmSchema.get("JobCandidate"));
+            if (!realmSchema.contains("ClientProposalJob")) {
+                ClientProposalJobRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("job", RealmFieldType.OBJECT, realmSchema.a("ClientProposalJob"));
-            if (!realmSchema.c("CurrentUser")) {
-                CurrentUserRealmProxy.createSchema(realmSchema);
+            realmObjectSchema.add("job", RealmFieldType.OBJECT, realmSchema.get("ClientProposalJob"));
+            if (!realmSchema.contains("CurrentUser")) {
+                CurrentUserRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("currentUser", RealmFieldType.OBJECT, realmSchema.a("CurrentUser"));
-            if (!realmSchema.c("ProposalRoom")) {
-                ProposalRoomRealmProxy.createSchema(realmSchema);
+            realmObjectSchema.add("currentUser", RealmFieldType.OBJECT, realmSchema.get("CurrentUser"));
+            if (!realmSchema.contains("ProposalRoom")) {
+                ProposalRoomRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("room", RealmFieldType.OBJECT, realmSchema.a("ProposalRoom"));
-            if (!realmSchema.c("ProposalOffer")) {
-                ProposalOfferRealmProxy.createSchema(realmSchema);
+            realmObjectSchema.add("room", RealmFieldType.OBJECT, realmSchema.get("ProposalRoom"));
+            if (!realmSchema.contains("ProposalOffer")) {
+                ProposalOfferRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("offer", RealmFieldType.OBJECT, realmSchema.a("ProposalOffer"));
+            realmObjectSchema.add("offer", RealmFieldType.OBJECT, realmSchema.get("ProposalOffer"));
         } else {
-            realmObjectSchema = realmSchema.a("ProposalDetailsResponse");
+            realmObjectSchema = realmSchema.get("ProposalDetailsResponse");
         }
         return realmObjectSchema;
     }
 
     @SuppressWarnings("cast")
     public static ProposalDetailsResponseColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_ProposalDetailsResponse")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ProposalDetailsResponse' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_ProposalDetailsResponse")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ProposalDetailsResponse' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_ProposalDetailsResponse");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_ProposalDetailsResponse");
+        final long columnCount = table.getColumnCount();
         // Seven columns are expected, one per field. Fewer always fails. More is logged and
         // accepted only when allowExtraColumns is true.
         if (columnCount != 7) {
             if (columnCount < 7) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 7 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 7 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 7 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 7 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 7 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 7 but was " + columnCount);
             }
         }
         // Column names are mapped to their stored types once, so each field check below is a map
         // lookup.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final ProposalDetailsResponseColumnInfo columnInfo = new ProposalDetailsResponseColumnInfo(sharedRealm.g(), table);
+        final ProposalDetailsResponseColumnInfo columnInfo = new ProposalDetailsResponseColumnInfo(sharedRealm.getPath(), table);
 
         // The primary key checks come before the field checks so that a key moved to another
         // column is reported as such, not as a type error.
-        if (!table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'applicationId' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'applicationId' in existing Realm file. @PrimaryKey was added.");
         }
-        if (table.e() != columnInfo.applicationIdIndex) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field applicationId");
+        if (table.getPrimaryKey() != columnInfo.applicationIdIndex) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field applicationId");
         }
         if (!columnTypes.containsKey("applicationId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'applicationId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'applicationId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("applicationId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'applicationId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'applicationId' in existing Realm file.");
         }
         // The stored key column must allow null, as declared in createObjectSchema.
-        if (!table.a(columnInfo.applicationIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "@PrimaryKey field 'applicationId' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+        if (!table.isColumnNullable(columnInfo.applicationIdIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field 'applicationId' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
         }
-        if (!table.j(table.a("applicationId"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'applicationId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("applicationId"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'applicationId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("application")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'application' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'application' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("application") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ClientProposal' for field 'application'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ClientProposal' for field 'application'");
         }
-        if (!sharedRealm.a("class_ClientProposal")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ClientProposal' for field 'application'");
+        if (!sharedRealm.hasTable("class_ClientProposal")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ClientProposal' for field 'application'");
         }
-        Table table_1 = sharedRealm.b("class_ClientProposal");
+        Table table_1 = sharedRealm.getTable("class_ClientProposal");
         // A link column must also point at the expected target table; a matching OBJECT type alone
         // is not enough.
-        if (!table.e(columnInfo.applicationIndex).a(table_1)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'application': '" + table.e(columnInfo.applicationIndex).j() + "' expected - was '" + table_1.j() + "'");
+        if (!table.getLinkTarget(columnInfo.applicationIndex).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'application': '" + table.getLinkTarget(columnInfo.applicationIndex).getName() + "' expected - was '" + table_1.getName() + "'");
         }
         if (!columnTypes.containsKey("applicant")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'applicant' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'applicant' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("applicant") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'JobCandidate' for field 'applicant'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'JobCandidate' for field 'applicant'");
         }
-        if (!sharedRealm.a("class_JobCandidate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_JobCandidate' for field 'applicant'");
+        if (!sharedRealm.hasTable("class_JobCandidate")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_JobCandidate' for field 'applicant'");
         }
-        Table table_2 = sharedRealm.b("class_JobCandidate");
-        if (!table.e(columnInfo.applicantIndex).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'applicant': '" + table.e(columnInfo.applicantIndex).j() + "' expected - was '" + table_2.j() + "'");
+        Table table_2 = sharedRealm.getTable("class_JobCandidate");
+        if (!table.getLinkTarget(columnInfo.applicantIndex).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'applicant': '" + table.getLinkTarget(columnInfo.applicantIndex).getName() + "' expected - was '" + table_2.getName() + "'");
         }
         if (!columnTypes.containsKey("job")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'job' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'job' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("job") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ClientProposalJob' for field 'job'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ClientProposalJob' for field 'job'");
         }
-        if (!sharedRealm.a("class_ClientProposalJob")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ClientProposalJob' for field 'job'");
+        if (!sharedRealm.hasTable("class_ClientProposalJob")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ClientProposalJob' for field 'job'");
         }
-        Table table_3 = sharedRealm.b("class_ClientProposalJob");
-        if (!table.e(columnInfo.jobIndex).a(table_3)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'job': '" + table.e(columnInfo.jobIndex).j() + "' expected - was '" + table_3.j() + "'");
+        Table table_3 = sharedRealm.getTable("class_ClientProposalJob");
+        if (!table.getLinkTarget(columnInfo.jobIndex).hasSameSchema(table_3)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'job': '" + table.getLinkTarget(columnInfo.jobIndex).getName() + "' expected - was '" + table_3.getName() + "'");
         }
         if (!columnTypes.containsKey("currentUser")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'currentUser' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'currentUser' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("currentUser") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'CurrentUser' for field 'currentUser'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'CurrentUser' for field 'currentUser'");
         }
-        if (!sharedRealm.a("class_CurrentUser")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_CurrentUser' for field 'currentUser'");
+        if (!sharedRealm.hasTable("class_CurrentUser")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_CurrentUser' for field 'currentUser'");
         }
-        Table table_4 = sharedRealm.b("class_CurrentUser");
-        if (!table.e(columnInfo.currentUserIndex).a(table_4)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'currentUser': '" + table.e(columnInfo.currentUserIndex).j() + "' expected - was '" + table_4.j() + "'");
+        Table table_4 = sharedRealm.getTable("class_CurrentUser");
+        if (!table.getLinkTarget(columnInfo.currentUserIndex).hasSameSchema(table_4)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'currentUser': '" + table.getLinkTarget(columnInfo.currentUserIndex).getName() + "' expected - was '" + table_4.getName() + "'");
         }
         if (!columnTypes.containsKey("room")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'room' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'room' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("room") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProposalRoom' for field 'room'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProposalRoom' for field 'room'");
         }
-        if (!sharedRealm.a("class_ProposalRoom")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProposalRoom' for field 'room'");
+        if (!sharedRealm.hasTable("class_ProposalRoom")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProposalRoom' for field 'room'");
         }
-        Table table_5 = sharedRealm.b("class_ProposalRoom");
-        if (!table.e(columnInfo.roomIndex).a(table_5)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'room': '" + table.e(columnInfo.roomIndex).j() + "' expected - was '" + table_5.j() + "'");
+        Table table_5 = sharedRealm.getTable("class_ProposalRoom");
+        if (!table.getLinkTarget(columnInfo.roomIndex).hasSameSchema(table_5)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'room': '" + table.getLinkTarget(columnInfo.roomIndex).getName() + "' expected - was '" + table_5.getName() + "'");
         }
         if (!columnTypes.containsKey("offer")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'offer' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'offer' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("offer") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProposalOffer' for field 'offer'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProposalOffer' for field 'offer'");
         }
-        if (!sharedRealm.a("class_ProposalOffer")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProposalOffer' for field 'offer'");
+        if (!sharedRealm.hasTable("class_ProposalOffer")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProposalOffer' for field 'offer'");
         }
-        Table table_6 = sharedRealm.b("class_ProposalOffer");
-        if (!table.e(columnInfo.offerIndex).a(table_6)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'offer': '" + table.e(columnInfo.offerIndex).j() + "' expected - was '" + table_6.j() + "'");
+        Table table_6 = sharedRealm.getTable("class_ProposalOffer");
+        if (!table.getLinkTarget(columnInfo.offerIndex).hasSameSchema(table_6)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'offer': '" + table.getLinkTarget(columnInfo.offerIndex).getName() + "' expected - was '" + table_6.getName() + "'");
         }
         return columnInfo;
     }
@@ -570,13 +570,13 @@ public class ProposalDetailsResponseRealmProxy
     public static ProposalDetailsResponse copyOrUpdate(Realm realm, ProposalDetailsResponse object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // This check must stay before the path check: an object from another thread whose Realm
         // has the same path would otherwise be returned as is instead of refused.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result for one whole copy pass, so a
         // graph that reaches the same object twice, or in a cycle, yields one managed object, not
         // duplicates or endless recursion.
@@ -590,16 +590,16 @@ public class ProposalDetailsResponseRealmProxy
             // row.
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.d(ProposalDetailsResponse.class);
-                long pkColumnIndex = table.e();
+                Table table = realm.getTable(ProposalDetailsResponse.class);
+                long pkColumnIndex = table.getPrimaryKey();
                 String value = ((ProposalDetailsResponseRealmProxyInterface) object).realmGet$applicationId();
                 long rowIndex;
                 // A null applicationId is looked up as the null key rather than skipped, since the
                 // primary key column accepts null.
                 if (value == null) {
-                    rowIndex = table.k(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.a(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 // -1 means no row holds this key.
                 if (rowIndex != -1L) {
@@ -607,13 +607,13 @@ public class ProposalDetailsResponseRealmProxy
                     // k_(); the finally block empties it even if construction throws, so a later
                     // proxy cannot pick up stale row data.
                     try {
-                        objectContext.a(realm, table.f(rowIndex), realm.f.d(ProposalDetailsResponse.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(ProposalDetailsResponse.class), false, Collections.<String> emptyList());
                         realmObject = new ProposalDetailsResponseRealmProxy();
                         // Registered before update() runs, so a nested link back to this object
                         // finds the managed proxy instead of copying it again.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 } else {
                     canUpdate = false;
@@ -639,7 +639,7 @@ public class ProposalDetailsResponseRealmProxy
         if (cachedRealmObject != null) {
             return (ProposalDetailsResponse) cachedRealmObject;
         } else {
-            ProposalDetailsResponse realmObject = realm.a(ProposalDetailsResponse.class, ((ProposalDetailsResponseRealmProxyInterface) newObject).realmGet$applicationId(), false, Collections.<String>emptyList());
+            ProposalDetailsResponse realmObject = realm.createObjectInternal(ProposalDetailsResponse.class, ((ProposalDetailsResponseRealmProxyInterface) newObject).realmGet$applicationId(), false, Collections.<String>emptyList());
             // Cached before the links are copied so that a link cycle back to newObject ends at
             // this new object rather than recursing.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -742,11 +742,11 @@ public class ProposalDetailsResponseRealmProxy
         CacheData<RealmModel> cachedObject = (CacheData) cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse the cached object; refill it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ProposalDetailsResponse) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProposalDetailsResponse) cachedObject.object;
             } else {
-                unmanagedObject = (ProposalDetailsResponse) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ProposalDetailsResponse) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new ProposalDetailsResponse();
@@ -902,15 +902,15 @@ public class ProposalDetailsResponseRealmProxy
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -928,15 +928,15 @@ public class ProposalDetailsResponseRealmProxy
 
         ProposalDetailsResponseRealmProxy aProposalDetailsResponse = (ProposalDetailsResponseRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aProposalDetailsResponse.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aProposalDetailsResponse.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aProposalDetailsResponse.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aProposalDetailsResponse.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aProposalDetailsResponse.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aProposalDetailsResponse.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -957,7 +957,7 @@ public class ProposalDetailsResponseRealmProxy
         public long offerIndex;
 
         @Override
-        public final ColumnInfo b() {
+        public final ColumnInfo copy() {
             return copyColumnInfo();
         }
 
@@ -969,26 +969,26 @@ public class ProposalDetailsResponseRealmProxy
         ProposalDetailsResponseColumnInfo(String path, Table table) {
             // The capacity 7 matches the field count.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(7);
-            this.applicationIdIndex = a(path, table, "ProposalDetailsResponse", "applicationId");
+            this.applicationIdIndex = getValidColumnIndex(path, table, "ProposalDetailsResponse", "applicationId");
             indicesMap.put("applicationId", this.applicationIdIndex);
-            this.applicationIndex = a(path, table, "ProposalDetailsResponse", "application");
+            this.applicationIndex = getValidColumnIndex(path, table, "ProposalDetailsResponse", "application");
             indicesMap.put("application", this.applicationIndex);
-            this.applicantIndex = a(path, table, "ProposalDetailsResponse", "applicant");
+            this.applicantIndex = getValidColumnIndex(path, table, "ProposalDetailsResponse", "applicant");
             indicesMap.put("applicant", this.applicantIndex);
-            this.jobIndex = a(path, table, "ProposalDetailsResponse", "job");
+            this.jobIndex = getValidColumnIndex(path, table, "ProposalDetailsResponse", "job");
             indicesMap.put("job", this.jobIndex);
-            this.currentUserIndex = a(path, table, "ProposalDetailsResponse", "currentUser");
+            this.currentUserIndex = getValidColumnIndex(path, table, "ProposalDetailsResponse", "currentUser");
             indicesMap.put("currentUser", this.currentUserIndex);
-            this.roomIndex = a(path, table, "ProposalDetailsResponse", "room");
+            this.roomIndex = getValidColumnIndex(path, table, "ProposalDetailsResponse", "room");
             indicesMap.put("room", this.roomIndex);
-            this.offerIndex = a(path, table, "ProposalDetailsResponse", "offer");
+            this.offerIndex = getValidColumnIndex(path, table, "ProposalDetailsResponse", "offer");
             indicesMap.put("offer", this.offerIndex);
             // The name-to-index map is handed on along with the separate index fields.
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final ProposalDetailsResponseColumnInfo src1 = (ProposalDetailsResponseColumnInfo) src;
             this.applicationIdIndex = src1.applicationIdIndex;
             this.applicationIndex = src1.applicationIndex;
@@ -1000,14 +1000,14 @@ public class ProposalDetailsResponseRealmProxy
 
             // The source's map is copied as well, so a copy made here stays consistent with its
             // index fields.
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         /**
          * Copies go through the base class's b(), which b() and clone() here both use.
          */
         public final ProposalDetailsResponseColumnInfo copyColumnInfo() {
-            return (ProposalDetailsResponseColumnInfo) super.b();
+            return (ProposalDetailsResponseColumnInfo) super.copy();
         }
 
     }

@@ -33,7 +33,7 @@ public class ProposalItemRealmProxy extends ProposalItem implements ProposalItem
         public long e;
 
         @Override
-        public final ColumnInfo b() {
+        public final ColumnInfo copy() {
             return a();
         }
 
@@ -49,26 +49,26 @@ public class ProposalItemRealmProxy extends ProposalItem implements ProposalItem
         a(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<>(5);
 
-            this.a = a(path, table, "ProposalItem", "application");
+            this.a = getValidColumnIndex(path, table, "ProposalItem", "application");
             indicesMap.put("application", this.a);
 
-            this.b = a(path, table, "ProposalItem", "applicant");
+            this.b = getValidColumnIndex(path, table, "ProposalItem", "applicant");
             indicesMap.put("applicant", this.b);
 
-            this.c = a(path, table, "ProposalItem", "offer");
+            this.c = getValidColumnIndex(path, table, "ProposalItem", "offer");
             indicesMap.put("offer", this.c);
 
-            this.d = a(path, table, "ProposalItem", "message");
+            this.d = getValidColumnIndex(path, table, "ProposalItem", "message");
             indicesMap.put("message", this.d);
 
-            this.e = a(path, table, "ProposalItem", "room");
+            this.e = getValidColumnIndex(path, table, "ProposalItem", "room");
             indicesMap.put("room", this.e);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final a src1 = (a) src;
             this.a = src1.a;
             this.b = src1.b;
@@ -76,11 +76,11 @@ public class ProposalItemRealmProxy extends ProposalItem implements ProposalItem
             this.d = src1.d;
             this.e = src1.e;
 
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
 
     }
@@ -100,7 +100,7 @@ public class ProposalItemRealmProxy extends ProposalItem implements ProposalItem
     }
 
     ProposalItemRealmProxy() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     /**
@@ -109,325 +109,325 @@ public class ProposalItemRealmProxy extends ProposalItem implements ProposalItem
      * thread.
      */
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (this.b != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-        this.a = (a) context.c();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.a = (a) context.getColumnInfo();
         this.b = new ProxyState<ProposalItem>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public ProposalData realmGet$application() {
-        b.a().e();
-        if (b.b().a(a.a)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNullLink(a.a)) {
             return null;
         }
-        return b.a().a(ProposalData.class, b.b().m(a.a), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(ProposalData.class, b.getRow$realm().getLink(a.a), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$application(ProposalData value) {
-        if (b.f()) {
+        if (b.isUnderConstruction()) {
             // Returns without writing when the guard fails, or when this field is listed among the
             // excluded names.
-            if (!b.c() || b.d().contains("application")) {
+            if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("application")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) b.a()).a(value);
+                value = ((Realm) b.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             // A null value clears the link and leaves the linked row in place.
             if (value == null) {
-                row.o(a.a);
+                row.nullifyLink(a.a);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
                 // A link may only point to an object from this same Realm instance. An object from
                 // any other instance is rejected.
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(a.a, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(a.a, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().o(a.a);
+                b.getRow$realm().nullifyLink(a.a);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                b.b().b(a.a, ((RealmObjectProxy) value).c().b().c());
+                b.getRow$realm().setLink(a.a, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public ProposalCandidate realmGet$applicant() {
-        b.a().e();
-        if (b.b().a(a.b)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNullLink(a.b)) {
             return null;
         }
-        return b.a().a(ProposalCandidate.class, b.b().m(a.b), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(ProposalCandidate.class, b.getRow$realm().getLink(a.b), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$applicant(ProposalCandidate value) {
-        if (b.f()) {
-            if (!b.c() || b.d().contains("applicant")) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("applicant")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) b.a()).a(value);
+                value = ((Realm) b.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.o(a.b);
+                row.nullifyLink(a.b);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(a.b, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(a.b, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().o(a.b);
+                b.getRow$realm().nullifyLink(a.b);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                b.b().b(a.b, ((RealmObjectProxy) value).c().b().c());
+                b.getRow$realm().setLink(a.b, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public ProposalOffer realmGet$offer() {
-        b.a().e();
-        if (b.b().a(a.c)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNullLink(a.c)) {
             return null;
         }
-        return b.a().a(ProposalOffer.class, b.b().m(a.c), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(ProposalOffer.class, b.getRow$realm().getLink(a.c), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$offer(ProposalOffer value) {
-        if (b.f()) {
-            if (!b.c() || b.d().contains("offer")) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("offer")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) b.a()).a(value);
+                value = ((Realm) b.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.o(a.c);
+                row.nullifyLink(a.c);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(a.c, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(a.c, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().o(a.c);
+                b.getRow$realm().nullifyLink(a.c);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                b.b().b(a.c, ((RealmObjectProxy) value).c().b().c());
+                b.getRow$realm().setLink(a.c, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public ProposalMessage realmGet$message() {
-        b.a().e();
-        if (b.b().a(a.d)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNullLink(a.d)) {
             return null;
         }
-        return b.a().a(ProposalMessage.class, b.b().m(a.d), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(ProposalMessage.class, b.getRow$realm().getLink(a.d), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$message(ProposalMessage value) {
-        if (b.f()) {
-            if (!b.c() || b.d().contains("message")) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("message")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) b.a()).a(value);
+                value = ((Realm) b.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.o(a.d);
+                row.nullifyLink(a.d);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(a.d, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(a.d, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().o(a.d);
+                b.getRow$realm().nullifyLink(a.d);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                b.b().b(a.d, ((RealmObjectProxy) value).c().b().c());
+                b.getRow$realm().setLink(a.d, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public ProposalRoom realmGet$room() {
-        b.a().e();
-        if (b.b().a(a.e)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNullLink(a.e)) {
             return null;
         }
-        return b.a().a(ProposalRoom.class, b.b().m(a.e), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(ProposalRoom.class, b.getRow$realm().getLink(a.e), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$room(ProposalRoom value) {
-        if (b.f()) {
-            if (!b.c() || b.d().contains("room")) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("room")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) b.a()).a(value);
+                value = ((Realm) b.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.o(a.e);
+                row.nullifyLink(a.e);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(a.e, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(a.e, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().o(a.e);
+                b.getRow$realm().nullifyLink(a.e);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                b.b().b(a.e, ((RealmObjectProxy) value).c().b().c());
+                b.getRow$realm().setLink(a.e, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     // Adds the ProposalItem class and its linked classes to the schema, or returns the existing one.
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("ProposalItem")) {
-            realmObjectSchema = realmSchema.b("ProposalItem");
-            if (!realmSchema.c("ProposalData")) {
-                ProposalDataRealmProxy.a(realmSchema);
+        if (!realmSchema.contains("ProposalItem")) {
+            realmObjectSchema = realmSchema.create("ProposalItem");
+            if (!realmSchema.contains("ProposalData")) {
+                ProposalDataRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("application", RealmFieldType.OBJECT, realmSchema.a("ProposalData"));
-            if (!realmSchema.c("ProposalCandidate")) {
-                ProposalCandidateRealmProxy.a(realmSchema);
+            realmObjectSchema.add("application", RealmFieldType.OBJECT, realmSchema.get("ProposalData"));
+            if (!realmSchema.contains("ProposalCandidate")) {
+                ProposalCandidateRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("applicant", RealmFieldType.OBJECT, realmSchema.a("ProposalCandidate"));
-            if (!realmSchema.c("ProposalOffer")) {
-                ProposalOfferRealmProxy.a(realmSchema);
+            realmObjectSchema.add("applicant", RealmFieldType.OBJECT, realmSchema.get("ProposalCandidate"));
+            if (!realmSchema.contains("ProposalOffer")) {
+                ProposalOfferRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("offer", RealmFieldType.OBJECT, realmSchema.a("ProposalOffer"));
-            if (!realmSchema.c("ProposalMessage")) {
-                ProposalMessageRealmProxy.a(realmSchema);
+            realmObjectSchema.add("offer", RealmFieldType.OBJECT, realmSchema.get("ProposalOffer"));
+            if (!realmSchema.contains("ProposalMessage")) {
+                ProposalMessageRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("message", RealmFieldType.OBJECT, realmSchema.a("ProposalMessage"));
-            if (!realmSchema.c("ProposalRoom")) {
-                ProposalRoomRealmProxy.a(realmSchema);
+            realmObjectSchema.add("message", RealmFieldType.OBJECT, realmSchema.get("ProposalMessage"));
+            if (!realmSchema.contains("ProposalRoom")) {
+                ProposalRoomRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("room", RealmFieldType.OBJECT, realmSchema.a("ProposalRoom"));
+            realmObjectSchema.add("room", RealmFieldType.OBJECT, realmSchema.get("ProposalRoom"));
         } else {
-            realmObjectSchema = realmSchema.a("ProposalItem");
+            realmObjectSchema = realmSchema.get("ProposalItem");
         }
         return realmObjectSchema;
     }
 
     // Checks the stored table against this model and returns its column indices.
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_ProposalItem")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ProposalItem' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_ProposalItem")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ProposalItem' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_ProposalItem");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_ProposalItem");
+        final long columnCount = table.getColumnCount();
         // Fewer than 5 columns always fails. More than 5 fails too, unless allowExtraColumns is
         // set, in which case it is only logged.
         if (columnCount != 5) {
             if (columnCount < 5) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 5 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 5 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 5 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 5 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 5 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 5 but was " + columnCount);
             }
         }
         // Column names are mapped to their types, so that each field can be checked by name no
         // matter where it sits in the table.
         Map<String, RealmFieldType> columnTypes = new HashMap<>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // The column indices are read by name here, before the per-field checks run. The checks
         // below then use these indices to find the link target of each column.
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
         // This model has no primary key, so a stored table that has one counts as a schema
         // mismatch.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
 
@@ -435,69 +435,69 @@ public class ProposalItemRealmProxy extends ProposalItem implements ProposalItem
         // link, that the target class table exists, and that the column links to exactly that
         // table.
         if (!columnTypes.containsKey("application")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'application' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'application' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("application") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProposalData' for field 'application'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProposalData' for field 'application'");
         }
-        if (!sharedRealm.a("class_ProposalData")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProposalData' for field 'application'");
+        if (!sharedRealm.hasTable("class_ProposalData")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProposalData' for field 'application'");
         }
-        Table table_1 = sharedRealm.b("class_ProposalData");
-        if (!table.e(columnInfo.a).a(table_1)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'application': '" + table.e(columnInfo.a).j() + "' expected - was '" + table_1.j() + "'");
+        Table table_1 = sharedRealm.getTable("class_ProposalData");
+        if (!table.getLinkTarget(columnInfo.a).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'application': '" + table.getLinkTarget(columnInfo.a).getName() + "' expected - was '" + table_1.getName() + "'");
         }
         if (!columnTypes.containsKey("applicant")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'applicant' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'applicant' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("applicant") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProposalCandidate' for field 'applicant'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProposalCandidate' for field 'applicant'");
         }
-        if (!sharedRealm.a("class_ProposalCandidate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProposalCandidate' for field 'applicant'");
+        if (!sharedRealm.hasTable("class_ProposalCandidate")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProposalCandidate' for field 'applicant'");
         }
-        Table table_2 = sharedRealm.b("class_ProposalCandidate");
-        if (!table.e(columnInfo.b).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'applicant': '" + table.e(columnInfo.b).j() + "' expected - was '" + table_2.j() + "'");
+        Table table_2 = sharedRealm.getTable("class_ProposalCandidate");
+        if (!table.getLinkTarget(columnInfo.b).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'applicant': '" + table.getLinkTarget(columnInfo.b).getName() + "' expected - was '" + table_2.getName() + "'");
         }
         if (!columnTypes.containsKey("offer")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'offer' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'offer' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("offer") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProposalOffer' for field 'offer'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProposalOffer' for field 'offer'");
         }
-        if (!sharedRealm.a("class_ProposalOffer")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProposalOffer' for field 'offer'");
+        if (!sharedRealm.hasTable("class_ProposalOffer")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProposalOffer' for field 'offer'");
         }
-        Table table_3 = sharedRealm.b("class_ProposalOffer");
-        if (!table.e(columnInfo.c).a(table_3)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'offer': '" + table.e(columnInfo.c).j() + "' expected - was '" + table_3.j() + "'");
+        Table table_3 = sharedRealm.getTable("class_ProposalOffer");
+        if (!table.getLinkTarget(columnInfo.c).hasSameSchema(table_3)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'offer': '" + table.getLinkTarget(columnInfo.c).getName() + "' expected - was '" + table_3.getName() + "'");
         }
         if (!columnTypes.containsKey("message")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'message' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'message' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("message") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProposalMessage' for field 'message'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProposalMessage' for field 'message'");
         }
-        if (!sharedRealm.a("class_ProposalMessage")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProposalMessage' for field 'message'");
+        if (!sharedRealm.hasTable("class_ProposalMessage")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProposalMessage' for field 'message'");
         }
-        Table table_4 = sharedRealm.b("class_ProposalMessage");
-        if (!table.e(columnInfo.d).a(table_4)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'message': '" + table.e(columnInfo.d).j() + "' expected - was '" + table_4.j() + "'");
+        Table table_4 = sharedRealm.getTable("class_ProposalMessage");
+        if (!table.getLinkTarget(columnInfo.d).hasSameSchema(table_4)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'message': '" + table.getLinkTarget(columnInfo.d).getName() + "' expected - was '" + table_4.getName() + "'");
         }
         if (!columnTypes.containsKey("room")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'room' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'room' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("room") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProposalRoom' for field 'room'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProposalRoom' for field 'room'");
         }
-        if (!sharedRealm.a("class_ProposalRoom")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProposalRoom' for field 'room'");
+        if (!sharedRealm.hasTable("class_ProposalRoom")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProposalRoom' for field 'room'");
         }
-        Table table_5 = sharedRealm.b("class_ProposalRoom");
-        if (!table.e(columnInfo.e).a(table_5)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'room': '" + table.e(columnInfo.e).j() + "' expected - was '" + table_5.j() + "'");
+        Table table_5 = sharedRealm.getTable("class_ProposalRoom");
+        if (!table.getLinkTarget(columnInfo.e).hasSameSchema(table_5)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'room': '" + table.getLinkTarget(columnInfo.e).getName() + "' expected - was '" + table_5.getName() + "'");
         }
         return columnInfo;
     }
@@ -506,44 +506,44 @@ public class ProposalItemRealmProxy extends ProposalItem implements ProposalItem
      * This is the table name under which ProposalItem is stored. It is the same name the checks
      * above look for.
      */
-    public static String b() {
+    public static String getTableName() {
         return "class_ProposalItem";
     }
 
     // Returns the object itself if it already belongs to this Realm, otherwise a cached or new managed copy.
-    public static ProposalItem a(Realm realm, ProposalItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ProposalItem copyOrUpdate(Realm realm, ProposalItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A proxy whose state has a non-null value here but a different value than this Realm's
         // for that member is rejected before any copying. Only proxies and attached objects take
         // this path; a plain unmanaged object skips both checks.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already attached to a Realm with the same path is returned as is, so no second
         // row is created.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // A cache hit means this object was already copied earlier in the same operation, so its
         // copy is reused and not duplicated.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ProposalItem) cachedRealmObject;
         } else {
-            ProposalItem realmObject = b(realm, object, update, cache);
+            ProposalItem realmObject = copy(realm, object, update, cache);
             return realmObject;
         }
     }
 
     // Creates a managed copy of the object and its linked objects.
-    public static ProposalItem b(Realm realm, ProposalItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ProposalItem copy(Realm realm, ProposalItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // This is checked again because this method may be called directly, not only through the
         // method above.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ProposalItem) cachedRealmObject;
         } else {
-            ProposalItem realmObject = realm.a(ProposalItem.class, false, Collections.<String>emptyList());
+            ProposalItem realmObject = realm.createObjectInternal(ProposalItem.class, false, Collections.<String>emptyList());
             // The new row is cached before its links are copied. If a linked object graph refers
             // back to this object, the recursive copy finds it here and stops, so a cycle does not
             // recurse without end.
@@ -558,7 +558,7 @@ public class ProposalItemRealmProxy extends ProposalItem implements ProposalItem
                 if (cacheapplication != null) {
                     ((ProposalItemRealmProxyInterface) realmObject).realmSet$application(cacheapplication);
                 } else {
-                    ((ProposalItemRealmProxyInterface) realmObject).realmSet$application(ProposalDataRealmProxy.a(realm, applicationObj, update, cache));
+                    ((ProposalItemRealmProxyInterface) realmObject).realmSet$application(ProposalDataRealmProxy.copyOrUpdate(realm, applicationObj, update, cache));
                 }
             } else {
                 ((ProposalItemRealmProxyInterface) realmObject).realmSet$application(null);
@@ -570,7 +570,7 @@ public class ProposalItemRealmProxy extends ProposalItem implements ProposalItem
                 if (cacheapplicant != null) {
                     ((ProposalItemRealmProxyInterface) realmObject).realmSet$applicant(cacheapplicant);
                 } else {
-                    ((ProposalItemRealmProxyInterface) realmObject).realmSet$applicant(ProposalCandidateRealmProxy.a(realm, applicantObj, update, cache));
+                    ((ProposalItemRealmProxyInterface) realmObject).realmSet$applicant(ProposalCandidateRealmProxy.copyOrUpdate(realm, applicantObj, update, cache));
                 }
             } else {
                 ((ProposalItemRealmProxyInterface) realmObject).realmSet$applicant(null);
@@ -582,7 +582,7 @@ public class ProposalItemRealmProxy extends ProposalItem implements ProposalItem
                 if (cacheoffer != null) {
                     ((ProposalItemRealmProxyInterface) realmObject).realmSet$offer(cacheoffer);
                 } else {
-                    ((ProposalItemRealmProxyInterface) realmObject).realmSet$offer(ProposalOfferRealmProxy.a(realm, offerObj, update, cache));
+                    ((ProposalItemRealmProxyInterface) realmObject).realmSet$offer(ProposalOfferRealmProxy.copyOrUpdate(realm, offerObj, update, cache));
                 }
             } else {
                 ((ProposalItemRealmProxyInterface) realmObject).realmSet$offer(null);
@@ -594,7 +594,7 @@ public class ProposalItemRealmProxy extends ProposalItem implements ProposalItem
                 if (cachemessage != null) {
                     ((ProposalItemRealmProxyInterface) realmObject).realmSet$message(cachemessage);
                 } else {
-                    ((ProposalItemRealmProxyInterface) realmObject).realmSet$message(ProposalMessageRealmProxy.a(realm, messageObj, update, cache));
+                    ((ProposalItemRealmProxyInterface) realmObject).realmSet$message(ProposalMessageRealmProxy.copyOrUpdate(realm, messageObj, update, cache));
                 }
             } else {
                 ((ProposalItemRealmProxyInterface) realmObject).realmSet$message(null);
@@ -606,7 +606,7 @@ public class ProposalItemRealmProxy extends ProposalItem implements ProposalItem
                 if (cacheroom != null) {
                     ((ProposalItemRealmProxyInterface) realmObject).realmSet$room(cacheroom);
                 } else {
-                    ((ProposalItemRealmProxyInterface) realmObject).realmSet$room(ProposalRoomRealmProxy.a(realm, roomObj, update, cache));
+                    ((ProposalItemRealmProxyInterface) realmObject).realmSet$room(ProposalRoomRealmProxy.copyOrUpdate(realm, roomObj, update, cache));
                 }
             } else {
                 ((ProposalItemRealmProxyInterface) realmObject).realmSet$room(null);
@@ -617,7 +617,7 @@ public class ProposalItemRealmProxy extends ProposalItem implements ProposalItem
     }
 
     // Creates an unmanaged copy down to maxDepth levels of links.
-    public static ProposalItem a(ProposalItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ProposalItem createDetachedCopy(ProposalItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Links deeper than maxDepth become null. For example, with maxDepth 1, this item is
         // copied at depth 0, its five linked objects at depth 1, and their own links at depth 2
         // are returned as null.
@@ -629,23 +629,23 @@ public class ProposalItemRealmProxy extends ProposalItem implements ProposalItem
         if (cachedObject != null) {
             // A cached copy made at the same depth or shallower already has at least as many
             // levels filled, so it is returned unchanged.
-            if (currentDepth >= cachedObject.a) {
-                return (ProposalItem) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProposalItem) cachedObject.object;
             }
             // The cached copy was made deeper and so was cut off sooner. It is reused, but its
             // depth is lowered and its links are filled again from this shallower level, so that
             // more levels are copied.
-            unmanagedObject = (ProposalItem) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ProposalItem) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new ProposalItem();
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        ((ProposalItemRealmProxyInterface) unmanagedObject).realmSet$application(ProposalDataRealmProxy.a(((ProposalItemRealmProxyInterface) realmObject).realmGet$application(), currentDepth + 1, maxDepth, cache));
-        ((ProposalItemRealmProxyInterface) unmanagedObject).realmSet$applicant(ProposalCandidateRealmProxy.a(((ProposalItemRealmProxyInterface) realmObject).realmGet$applicant(), currentDepth + 1, maxDepth, cache));
-        ((ProposalItemRealmProxyInterface) unmanagedObject).realmSet$offer(ProposalOfferRealmProxy.a(((ProposalItemRealmProxyInterface) realmObject).realmGet$offer(), currentDepth + 1, maxDepth, cache));
-        ((ProposalItemRealmProxyInterface) unmanagedObject).realmSet$message(ProposalMessageRealmProxy.a(((ProposalItemRealmProxyInterface) realmObject).realmGet$message(), currentDepth + 1, maxDepth, cache));
-        ((ProposalItemRealmProxyInterface) unmanagedObject).realmSet$room(ProposalRoomRealmProxy.a(((ProposalItemRealmProxyInterface) realmObject).realmGet$room(), currentDepth + 1, maxDepth, cache));
+        ((ProposalItemRealmProxyInterface) unmanagedObject).realmSet$application(ProposalDataRealmProxy.createDetachedCopy(((ProposalItemRealmProxyInterface) realmObject).realmGet$application(), currentDepth + 1, maxDepth, cache));
+        ((ProposalItemRealmProxyInterface) unmanagedObject).realmSet$applicant(ProposalCandidateRealmProxy.createDetachedCopy(((ProposalItemRealmProxyInterface) realmObject).realmGet$applicant(), currentDepth + 1, maxDepth, cache));
+        ((ProposalItemRealmProxyInterface) unmanagedObject).realmSet$offer(ProposalOfferRealmProxy.createDetachedCopy(((ProposalItemRealmProxyInterface) realmObject).realmGet$offer(), currentDepth + 1, maxDepth, cache));
+        ((ProposalItemRealmProxyInterface) unmanagedObject).realmSet$message(ProposalMessageRealmProxy.createDetachedCopy(((ProposalItemRealmProxyInterface) realmObject).realmGet$message(), currentDepth + 1, maxDepth, cache));
+        ((ProposalItemRealmProxyInterface) unmanagedObject).realmSet$room(ProposalRoomRealmProxy.createDetachedCopy(((ProposalItemRealmProxyInterface) realmObject).realmGet$room(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -679,7 +679,7 @@ public class ProposalItemRealmProxy extends ProposalItem implements ProposalItem
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -690,9 +690,9 @@ public class ProposalItemRealmProxy extends ProposalItem implements ProposalItem
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -714,15 +714,15 @@ public class ProposalItemRealmProxy extends ProposalItem implements ProposalItem
 
         ProposalItemRealmProxy aProposalItem = (ProposalItemRealmProxy)o;
 
-        String path = b.a().f();
-        String otherPath = aProposalItem.b.a().f();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aProposalItem.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aProposalItem.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aProposalItem.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aProposalItem.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aProposalItem.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

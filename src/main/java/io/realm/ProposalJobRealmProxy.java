@@ -35,11 +35,6 @@ public class ProposalJobRealmProxy extends ProposalJob
         public long jobTypeIndex;
 
         @Override
-        public ColumnInfo b() {
-            return copy();
-        }
-
-        @Override
         public Object clone() throws CloneNotSupportedException {
             return copy();
         }
@@ -50,11 +45,11 @@ public class ProposalJobRealmProxy extends ProposalJob
          */
         ProposalJobColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-            this.titleIndex = a(path, table, "ProposalJob", "title");
+            this.titleIndex = getValidColumnIndex(path, table, "ProposalJob", "title");
             indicesMap.put("title", this.titleIndex);
-            this.jobTypeIndex = a(path, table, "ProposalJob", "jobType");
+            this.jobTypeIndex = getValidColumnIndex(path, table, "ProposalJob", "jobType");
             indicesMap.put("jobType", this.jobTypeIndex);
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         /**
@@ -62,15 +57,15 @@ public class ProposalJobRealmProxy extends ProposalJob
          * other ColumnInfo type.
          */
         @Override
-        public final void a(ColumnInfo rawSrc) {
+        public final void copyColumnInfoFrom(ColumnInfo rawSrc) {
             final ProposalJobColumnInfo src = (ProposalJobColumnInfo) rawSrc;
             this.titleIndex = src.titleIndex;
             this.jobTypeIndex = src.jobTypeIndex;
-            a(src.c());
+            setIndicesMap(src.getIndicesMap());
         }
 
         public final ProposalJobColumnInfo copy() {
-            return (ProposalJobColumnInfo) super.b();
+            return (ProposalJobColumnInfo) super.copy();
         }
     }
 
@@ -89,7 +84,7 @@ public class ProposalJobRealmProxy extends ProposalJob
      * assigns it when it is still null.
      */
     ProposalJobRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -97,102 +92,102 @@ public class ProposalJobRealmProxy extends ProposalJob
      * returns early once bound, so calling it again keeps the first binding.
      */
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (ProposalJobColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ProposalJobColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ProposalJob>(this);
-        proxyState.a((BaseRealm) context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm((BaseRealm) context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$title() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
     public void realmSet$title(String value) {
         // f() is true while the object is still being created. A write then reaches the row only
         // when c() also holds; otherwise it is dropped.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     // The trailing true is passed on every write made through this path, including
                     // the null write.
-                    row.b().a(columnInfo.titleIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.titleIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.titleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             } else {
-                proxyState.b().a(columnInfo.titleIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
             }
         }
     }
 
     @Override
     public DisplayStringEntry realmGet$jobType() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The link column is checked first; reading the target row of an empty link would fail, so
         // null is returned instead.
-        if (proxyState.b().a(columnInfo.jobTypeIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.jobTypeIndex)) {
             return null;
         }
-        return proxyState.a().a(DisplayStringEntry.class, proxyState.b().m(columnInfo.jobTypeIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(DisplayStringEntry.class, proxyState.getRow$realm().getLink(columnInfo.jobTypeIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$jobType(DisplayStringEntry value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // While the object is being created, a field listed in d() is left untouched, and an
             // unmanaged value is first copied into the realm so it can be linked.
-            if (proxyState.c() && !proxyState.d().contains("jobType")) {
+            if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("jobType")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    DisplayStringEntry proxy = ((Realm) proxyState.a()).a(value);
+                    DisplayStringEntry proxy = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                     value = proxy;
                 }
 
-                Row row = proxyState.b();
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.o(columnInfo.jobTypeIndex);
+                    row.nullifyLink(columnInfo.jobTypeIndex);
                 } else {
                     // Link targets must be live objects of this exact realm instance. Rows from
                     // another realm or a deleted object are rejected before the link is written.
                     if (!RealmObject.isValid(value)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.jobTypeIndex, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.jobTypeIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.jobTypeIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.jobTypeIndex);
             } else {
                 // Outside creation, an unmanaged value is rejected instead of being copied, so
                 // callers must pass an object already stored in this realm.
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.jobTypeIndex, ((RealmObjectProxy)value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.jobTypeIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -201,17 +196,17 @@ public class ProposalJobRealmProxy extends ProposalJob
      * Defines the ProposalJob schema if it is absent. DisplayStringEntry is created first because
      * the jobType link needs its schema to exist.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
-        if (!realmSchema.c("ProposalJob")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("ProposalJob");
-            realmObjectSchema.b("title", RealmFieldType.STRING, false, false, false);
-            if (!realmSchema.c("DisplayStringEntry")) {
-                DisplayStringEntryRealmProxy.a(realmSchema);
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("ProposalJob")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("ProposalJob");
+            realmObjectSchema.add("title", RealmFieldType.STRING, false, false, false);
+            if (!realmSchema.contains("DisplayStringEntry")) {
+                DisplayStringEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("jobType", RealmFieldType.OBJECT, realmSchema.a("DisplayStringEntry"));
+            realmObjectSchema.add("jobType", RealmFieldType.OBJECT, realmSchema.get("DisplayStringEntry"));
             return realmObjectSchema;
         }
-        return realmSchema.a("ProposalJob");
+        return realmSchema.get("ProposalJob");
     }
 
     /**
@@ -219,66 +214,66 @@ public class ProposalJobRealmProxy extends ProposalJob
      * mismatch. With allowExtraColumns, extra columns only log a message; fewer than 2 columns
      * always throws.
      */
-    public static ProposalJobColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_ProposalJob")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ProposalJob' class is missing from the schema for this Realm.");
+    public static ProposalJobColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_ProposalJob")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ProposalJob' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_ProposalJob");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_ProposalJob");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Maps each column name to its type so that fields can be checked by name regardless of
         // their position.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final ProposalJobColumnInfo columnInfo = new ProposalJobColumnInfo(sharedRealm.g(), table);
+        final ProposalJobColumnInfo columnInfo = new ProposalJobColumnInfo(sharedRealm.getPath(), table);
 
         // This model has no primary key, so a stored primary key means the file does not match and
         // needs migrating.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("title")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("title") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
         }
         // table.a() must report the column as nullable; title is optional in the model, so a
         // required column means a mismatch.
-        if (!table.a(columnInfo.titleIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.titleIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("jobType")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'jobType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'jobType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("jobType") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayStringEntry' for field 'jobType'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayStringEntry' for field 'jobType'");
         }
-        if (!sharedRealm.a("class_DisplayStringEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayStringEntry' for field 'jobType'");
+        if (!sharedRealm.hasTable("class_DisplayStringEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayStringEntry' for field 'jobType'");
         }
-        Table table_1 = sharedRealm.b("class_DisplayStringEntry");
+        Table table_1 = sharedRealm.getTable("class_DisplayStringEntry");
         // The jobType link must target the DisplayStringEntry table; a link to any other table is
         // a mismatch.
-        if (!table.e(columnInfo.jobTypeIndex).a(table_1)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'jobType': '" + table.e(columnInfo.jobTypeIndex).j() + "' expected - was '" + table_1.j() + "'");
+        if (!table.getLinkTarget(columnInfo.jobTypeIndex).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'jobType': '" + table.getLinkTarget(columnInfo.jobTypeIndex).getName() + "' expected - was '" + table_1.getName() + "'");
         }
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_ProposalJob";
     }
 
@@ -286,35 +281,35 @@ public class ProposalJobRealmProxy extends ProposalJob
      * Returns the object itself when it already belongs to a realm with the same path. Objects
      * from a realm on another thread throw, since the check compares c against this realm's c.
      */
-    public static ProposalJob a(Realm realm, ProposalJob object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ProposalJob copyOrUpdate(Realm realm, ProposalJob object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedProxy = (RealmObjectProxy) object;
-            if (cachedProxy.c().a() != null && cachedProxy.c().a().c != realm.c) {
+            if (cachedProxy.realmGet$proxyState().getRealm$realm() != null && cachedProxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (cachedProxy.c().a() != null && cachedProxy.c().a().f().equals(realm.f())) {
+            if (cachedProxy.realmGet$proxyState().getRealm$realm() != null && cachedProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to copies already made in this pass, so shared or cyclic
         // references become one row instead of duplicates.
         RealmObjectProxy cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (ProposalJob) cachedProxy;
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
-    public static ProposalJob b(Realm realm, ProposalJob newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ProposalJob copy(Realm realm, ProposalJob newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ProposalJob) cachedRealmObject;
         } else {
             // The new row goes into the cache before its fields are copied, so a reference cycle
             // back to newObject finds this copy instead of recursing forever.
-            ProposalJob realmObject = realm.a(ProposalJob.class, false, Collections.<String>emptyList());
+            ProposalJob realmObject = realm.createObjectInternal(ProposalJob.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
             ((ProposalJobRealmProxyInterface) realmObject).realmSet$title(((ProposalJobRealmProxyInterface) newObject).realmGet$title());
 
@@ -324,7 +319,7 @@ public class ProposalJobRealmProxy extends ProposalJob
                 if (cachejobType != null) {
                     ((ProposalJobRealmProxyInterface) realmObject).realmSet$jobType(cachejobType);
                 } else {
-                    ((ProposalJobRealmProxyInterface) realmObject).realmSet$jobType(DisplayStringEntryRealmProxy.a(realm, jobTypeObj, update, cache));
+                    ((ProposalJobRealmProxyInterface) realmObject).realmSet$jobType(DisplayStringEntryRealmProxy.copyOrUpdate(realm, jobTypeObj, update, cache));
                 }
             } else {
                 ((ProposalJobRealmProxyInterface) realmObject).realmSet$jobType(null);
@@ -338,7 +333,7 @@ public class ProposalJobRealmProxy extends ProposalJob
      * Builds an unmanaged copy down to maxDepth; links past that depth become null. For example,
      * with maxDepth 0 the title is copied but jobType is set to null.
      */
-    public static ProposalJob a(ProposalJob realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ProposalJob createDetachedCopy(ProposalJob realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -348,11 +343,11 @@ public class ProposalJobRealmProxy extends ProposalJob
             // An object cached at the same or a shallower depth is reused. If it was first reached
             // deeper, it is refilled from this shallower depth so that more of its links fit under
             // maxDepth.
-            if (currentDepth >= cachedObject.a) {
-                return (ProposalJob) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProposalJob) cachedObject.object;
             } else {
-                unmanagedObject = (ProposalJob) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ProposalJob) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new ProposalJob();
@@ -360,7 +355,7 @@ public class ProposalJobRealmProxy extends ProposalJob
         }
         ((ProposalJobRealmProxyInterface) unmanagedObject).realmSet$title(((ProposalJobRealmProxyInterface) realmObject).realmGet$title());
 
-        ((ProposalJobRealmProxyInterface) unmanagedObject).realmSet$jobType(DisplayStringEntryRealmProxy.a(((ProposalJobRealmProxyInterface) realmObject).realmGet$jobType(), currentDepth + 1, maxDepth, cache));
+        ((ProposalJobRealmProxyInterface) unmanagedObject).realmSet$jobType(DisplayStringEntryRealmProxy.createDetachedCopy(((ProposalJobRealmProxyInterface) realmObject).realmGet$jobType(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -388,7 +383,7 @@ public class ProposalJobRealmProxy extends ProposalJob
 
     @Override
     @SuppressWarnings("unchecked")
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -398,9 +393,9 @@ public class ProposalJobRealmProxy extends ProposalJob
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -417,15 +412,15 @@ public class ProposalJobRealmProxy extends ProposalJob
 
         ProposalJobRealmProxy aProposalJob = (ProposalJobRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aProposalJob.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aProposalJob.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aProposalJob.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aProposalJob.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aProposalJob.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aProposalJob.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

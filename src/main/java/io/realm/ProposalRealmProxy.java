@@ -51,36 +51,36 @@ public class ProposalRealmProxy extends Proposal
     ProposalColumnInfo(String path, Table table) {
       // Sized for the eleven fields, so the map never has to grow while it is being filled.
       final Map<String, Long> indicesMap = new HashMap<String, Long>(11);
-      this.idIndex = a(path, table, "Proposal", "id");
+      this.idIndex = getValidColumnIndex(path, table, "Proposal", "id");
       indicesMap.put("id", this.idIndex);
-      this.jobTitleIndex = a(path, table, "Proposal", "jobTitle");
+      this.jobTitleIndex = getValidColumnIndex(path, table, "Proposal", "jobTitle");
       indicesMap.put("jobTitle", this.jobTitleIndex);
-      this.jobTypeIndex = a(path, table, "Proposal", "jobType");
+      this.jobTypeIndex = getValidColumnIndex(path, table, "Proposal", "jobType");
       indicesMap.put("jobType", this.jobTypeIndex);
-      this.updatedIndex = a(path, table, "Proposal", "updated");
+      this.updatedIndex = getValidColumnIndex(path, table, "Proposal", "updated");
       indicesMap.put("updated", this.updatedIndex);
-      this.proposedAmountIndex = a(path, table, "Proposal", "proposedAmount");
+      this.proposedAmountIndex = getValidColumnIndex(path, table, "Proposal", "proposedAmount");
       indicesMap.put("proposedAmount", this.proposedAmountIndex);
-      this.earnedAmountIndex = a(path, table, "Proposal", "earnedAmount");
+      this.earnedAmountIndex = getValidColumnIndex(path, table, "Proposal", "earnedAmount");
       indicesMap.put("earnedAmount", this.earnedAmountIndex);
-      this.estimatedDurationIndex = a(path, table, "Proposal", "estimatedDuration");
+      this.estimatedDurationIndex = getValidColumnIndex(path, table, "Proposal", "estimatedDuration");
       indicesMap.put("estimatedDuration", this.estimatedDurationIndex);
-      this.coverLetterIndex = a(path, table, "Proposal", "coverLetter");
+      this.coverLetterIndex = getValidColumnIndex(path, table, "Proposal", "coverLetter");
       indicesMap.put("coverLetter", this.coverLetterIndex);
-      this.questionsIndex = a(path, table, "Proposal", "questions");
+      this.questionsIndex = getValidColumnIndex(path, table, "Proposal", "questions");
       indicesMap.put("questions", this.questionsIndex);
-      this.attachmentsIndex = a(path, table, "Proposal", "attachments");
+      this.attachmentsIndex = getValidColumnIndex(path, table, "Proposal", "attachments");
       indicesMap.put("attachments", this.attachmentsIndex);
-      this.hasAttachmentsErrorIndex = a(path, table, "Proposal", "hasAttachmentsError");
+      this.hasAttachmentsErrorIndex = getValidColumnIndex(path, table, "Proposal", "hasAttachmentsError");
       indicesMap.put("hasAttachmentsError", this.hasAttachmentsErrorIndex);
 
       // The name-to-index map is handed over only after all eleven entries are in, so it is never
       // seen partly filled.
-      a(indicesMap);
+      setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo src) {
+    public final void copyColumnInfoFrom(ColumnInfo src) {
       final ProposalColumnInfo srcInfo = (ProposalColumnInfo)src;
       this.idIndex = srcInfo.idIndex;
       this.jobTitleIndex = srcInfo.jobTitleIndex;
@@ -96,11 +96,11 @@ public class ProposalRealmProxy extends Proposal
 
       // The name map is copied along with the typed fields so the two views of the indices stay
       // the same.
-      a(srcInfo.c());
+      setIndicesMap(srcInfo.getIndicesMap());
     }
 
     @Override
-    public ColumnInfo b() {
+    public ColumnInfo copy() {
       return typedCopy();
     }
 
@@ -114,7 +114,7 @@ public class ProposalRealmProxy extends Proposal
      * relies on the superclass copy keeping the runtime class.
      */
     public final ProposalColumnInfo typedCopy() {
-      return (ProposalColumnInfo)super.b();
+      return (ProposalColumnInfo)super.copy();
     }
   }
   private ProposalColumnInfo columnInfo;
@@ -123,27 +123,27 @@ public class ProposalRealmProxy extends Proposal
   private RealmList<Attachment> attachmentsList;
 
   ProposalRealmProxy() {
-    proxyState.g();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public void k_() {
+  public void realm$injectObjectContext() {
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-    this.columnInfo = (ProposalColumnInfo)context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (ProposalColumnInfo)context.getColumnInfo();
     this.proxyState = new ProxyState<Proposal>(this);
-    proxyState.a(context.a());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
-    proxyState.a(context.e());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public String realmGet$id() {
-    proxyState.a().e();
-    return proxyState.b().k(columnInfo.idIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.idIndex);
   }
 
   /**
@@ -152,217 +152,217 @@ public class ProposalRealmProxy extends Proposal
    */
   @Override
   public void realmSet$id(String value) {
-    if (!proxyState.f()) {
+    if (!proxyState.isUnderConstruction()) {
       // Primary Key
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
   }
 
   @Override
   public String realmGet$jobTitle() {
-    proxyState.a().e();
-    return proxyState.b().k(columnInfo.jobTitleIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.jobTitleIndex);
   }
 
   @Override
   public void realmSet$jobTitle(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.b();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'jobTitle' to null.");
       }
-      row.b().a(columnInfo.jobTitleIndex, row.c(), value, true);
+      row.getTable().setString(columnInfo.jobTitleIndex, row.getIndex(), value, true);
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'jobTitle' to null.");
       }
-      proxyState.b().a(columnInfo.jobTitleIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.jobTitleIndex, value);
     }
   }
 
   @Override
   public String realmGet$jobType() {
-    proxyState.a().e();
-    return proxyState.b().k(columnInfo.jobTypeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.jobTypeIndex);
   }
 
   @Override
   public void realmSet$jobType(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.b();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'jobType' to null.");
       }
-      row.b().a(columnInfo.jobTypeIndex, row.c(), value, true);
+      row.getTable().setString(columnInfo.jobTypeIndex, row.getIndex(), value, true);
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'jobType' to null.");
       }
-      proxyState.b().a(columnInfo.jobTypeIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.jobTypeIndex, value);
     }
   }
 
   @Override
   public long realmGet$updated() {
-    proxyState.a().e();
-    return proxyState.b().f(columnInfo.updatedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getLong(columnInfo.updatedIndex);
   }
 
   @Override
   public void realmSet$updated(long value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.b();
-      row.b().a(columnInfo.updatedIndex, row.c(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.updatedIndex, row.getIndex(), value, true);
     } else {
-      proxyState.a().e();
-      proxyState.b().a(columnInfo.updatedIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.updatedIndex, value);
     }
   }
 
   @Override
   public double realmGet$proposedAmount() {
-    proxyState.a().e();
-    return proxyState.b().i(columnInfo.proposedAmountIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getDouble(columnInfo.proposedAmountIndex);
   }
 
   @Override
   public void realmSet$proposedAmount(double value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.b();
-      row.b().a(columnInfo.proposedAmountIndex, row.c(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setDouble(columnInfo.proposedAmountIndex, row.getIndex(), value, true);
     } else {
-      proxyState.a().e();
-      proxyState.b().a(columnInfo.proposedAmountIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setDouble(columnInfo.proposedAmountIndex, value);
     }
   }
 
   @Override
   public double realmGet$earnedAmount() {
-    proxyState.a().e();
-    return proxyState.b().i(columnInfo.earnedAmountIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getDouble(columnInfo.earnedAmountIndex);
   }
 
   @Override
   public void realmSet$earnedAmount(double value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.b();
-      row.b().a(columnInfo.earnedAmountIndex, row.c(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setDouble(columnInfo.earnedAmountIndex, row.getIndex(), value, true);
     } else {
-      proxyState.a().e();
-      proxyState.b().a(columnInfo.earnedAmountIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setDouble(columnInfo.earnedAmountIndex, value);
     }
   }
 
   @Override
   public int realmGet$estimatedDuration() {
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     // The column stores a long. The cast keeps only the low 32 bits, so a stored value outside the
     // int range comes back changed.
-    return (int) proxyState.b().f(columnInfo.estimatedDurationIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.estimatedDurationIndex);
   }
 
   @Override
   public void realmSet$estimatedDuration(int value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.b();
-      row.b().a(columnInfo.estimatedDurationIndex, row.c(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.estimatedDurationIndex, row.getIndex(), value, true);
     } else {
-      proxyState.a().e();
-      proxyState.b().a(columnInfo.estimatedDurationIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.estimatedDurationIndex, value);
     }
   }
 
   @Override
   public String realmGet$coverLetter() {
-    proxyState.a().e();
-    return proxyState.b().k(columnInfo.coverLetterIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.coverLetterIndex);
   }
 
   @Override
   public void realmSet$coverLetter(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.b();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.b().a(columnInfo.coverLetterIndex, row.c(), true);
+        row.getTable().setNull(columnInfo.coverLetterIndex, row.getIndex(), true);
       } else {
-        row.b().a(columnInfo.coverLetterIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.coverLetterIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.coverLetterIndex);
+        proxyState.getRow$realm().setNull(columnInfo.coverLetterIndex);
       } else {
-        proxyState.b().a(columnInfo.coverLetterIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.coverLetterIndex, value);
       }
     }
   }
 
   @Override
   public RealmList<AnsweredQuestion> realmGet$questions() {
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (questionsList != null) {
       return questionsList;
     } else {
-      LinkView linkView = proxyState.b().n(columnInfo.questionsIndex);
-      questionsList = new RealmList<AnsweredQuestion>(AnsweredQuestion.class, linkView, proxyState.a());
+      LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.questionsIndex);
+      questionsList = new RealmList<AnsweredQuestion>(AnsweredQuestion.class, linkView, proxyState.getRealm$realm());
       return questionsList;
     }
   }
 
   @Override
   public void realmSet$questions(RealmList<AnsweredQuestion> value) {
-    if (proxyState.f()) {
+    if (proxyState.isUnderConstruction()) {
       // The write is skipped when c() is false or when "questions" appears in d().
-      if (!proxyState.c() || proxyState.d().contains("questions")) {
+      if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("questions")) {
         return;
       }
       // Unmanaged items are first copied into the Realm through realm.a so they can pass the
       // managed-object check below. Null items and items that are already managed are kept as they
       // are.
-      if (value != null && !value.a()) {
-        final Realm realm = (Realm) proxyState.a();
+      if (value != null && !value.isManaged()) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<AnsweredQuestion> original = value;
         value = new RealmList<AnsweredQuestion>();
         for (AnsweredQuestion item : original) {
           if (item == null || RealmObject.isManaged(item)) {
-            value.a(item);
+            value.add(item);
           } else {
-            value.a(realm.a(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
     }
 
-    proxyState.a().e();
-    LinkView links = proxyState.b().n(columnInfo.questionsIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.questionsIndex);
     // The old links are cleared before the null check, so passing null leaves an empty list rather
     // than the old contents.
-    links.a();
+    links.clear();
     if (value == null) {
       return;
     }
@@ -370,49 +370,49 @@ public class ProposalRealmProxy extends Proposal
       if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
         throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
       }
-      if (((RealmObjectProxy)linkedObject).c().a() != proxyState.a()) {
+      if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      links.b(((RealmObjectProxy)linkedObject).c().b().c());
+      links.add(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
     }
   }
 
   @Override
   public RealmList<Attachment> realmGet$attachments() {
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (attachmentsList != null) {
       return attachmentsList;
     } else {
-      LinkView linkView = proxyState.b().n(columnInfo.attachmentsIndex);
-      attachmentsList = new RealmList<Attachment>(Attachment.class, linkView, proxyState.a());
+      LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.attachmentsIndex);
+      attachmentsList = new RealmList<Attachment>(Attachment.class, linkView, proxyState.getRealm$realm());
       return attachmentsList;
     }
   }
 
   @Override
   public void realmSet$attachments(RealmList<Attachment> value) {
-    if (proxyState.f()) {
-      if (!proxyState.c() || proxyState.d().contains("attachments")) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("attachments")) {
         return;
       }
-      if (value != null && !value.a()) {
-        final Realm realm = (Realm) proxyState.a();
+      if (value != null && !value.isManaged()) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<Attachment> original = value;
         value = new RealmList<Attachment>();
         for (Attachment item : original) {
           if (item == null || RealmObject.isManaged(item)) {
-            value.a(item);
+            value.add(item);
           } else {
-            value.a(realm.a(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
     }
 
-    proxyState.a().e();
-    LinkView links = proxyState.b().n(columnInfo.attachmentsIndex);
-    links.a();
+    proxyState.getRealm$realm().checkIfValid();
+    LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.attachmentsIndex);
+    links.clear();
     if (value == null) {
       return;
     }
@@ -420,30 +420,30 @@ public class ProposalRealmProxy extends Proposal
       if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
         throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
       }
-      if (((RealmObjectProxy)linkedObject).c().a() != proxyState.a()) {
+      if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      links.b(((RealmObjectProxy)linkedObject).c().b().c());
+      links.add(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
     }
   }
 
   @Override
   public boolean realmGet$hasAttachmentsError() {
-    proxyState.a().e();
-    return proxyState.b().g(columnInfo.hasAttachmentsErrorIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.hasAttachmentsErrorIndex);
   }
 
   @Override
   public void realmSet$hasAttachmentsError(boolean value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.b();
-      row.b().a(columnInfo.hasAttachmentsErrorIndex, row.c(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.hasAttachmentsErrorIndex, row.getIndex(), value, true);
     } else {
-      proxyState.a().e();
-      proxyState.b().a(columnInfo.hasAttachmentsErrorIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.hasAttachmentsErrorIndex, value);
     }
   }
 
@@ -452,33 +452,33 @@ public class ProposalRealmProxy extends Proposal
    * one. The linked classes must exist before the list fields can point at them, which is why
    * AnsweredQuestion and Attachment are created first when missing.
    */
-  public static RealmObjectSchema createSchema(RealmSchema schema) {
+  public static RealmObjectSchema createRealmObjectSchema(RealmSchema schema) {
     RealmObjectSchema realmObjectSchema;
-    if (!schema.c("Proposal")) {
-      realmObjectSchema = schema.b("Proposal");
+    if (!schema.contains("Proposal")) {
+      realmObjectSchema = schema.create("Proposal");
       // The three flags on id differ from every other field, which matches the primary key and
       // index checks in validateTable.
-      realmObjectSchema.b("id", RealmFieldType.STRING, true, true, true);
-      realmObjectSchema.b("jobTitle", RealmFieldType.STRING, false, false, true);
-      realmObjectSchema.b("jobType", RealmFieldType.STRING, false, false, true);
-      realmObjectSchema.b("updated", RealmFieldType.INTEGER, false, false, true);
-      realmObjectSchema.b("proposedAmount", RealmFieldType.DOUBLE, false, false, true);
-      realmObjectSchema.b("earnedAmount", RealmFieldType.DOUBLE, false, false, true);
-      realmObjectSchema.b("estimatedDuration", RealmFieldType.INTEGER, false, false, true);
+      realmObjectSchema.add("id", RealmFieldType.STRING, true, true, true);
+      realmObjectSchema.add("jobTitle", RealmFieldType.STRING, false, false, true);
+      realmObjectSchema.add("jobType", RealmFieldType.STRING, false, false, true);
+      realmObjectSchema.add("updated", RealmFieldType.INTEGER, false, false, true);
+      realmObjectSchema.add("proposedAmount", RealmFieldType.DOUBLE, false, false, true);
+      realmObjectSchema.add("earnedAmount", RealmFieldType.DOUBLE, false, false, true);
+      realmObjectSchema.add("estimatedDuration", RealmFieldType.INTEGER, false, false, true);
       // The last flag is false only for coverLetter, which makes it the one nullable scalar
       // column.
-      realmObjectSchema.b("coverLetter", RealmFieldType.STRING, false, false, false);
-      if (!schema.c("AnsweredQuestion")) {
+      realmObjectSchema.add("coverLetter", RealmFieldType.STRING, false, false, false);
+      if (!schema.contains("AnsweredQuestion")) {
         AnsweredQuestionRealmProxy.createRealmObjectSchema(schema);
       }
-      realmObjectSchema.b("questions", RealmFieldType.LIST, schema.a("AnsweredQuestion"));
-      if (!schema.c("Attachment")) {
-        AttachmentRealmProxy.createSchema(schema);
+      realmObjectSchema.add("questions", RealmFieldType.LIST, schema.get("AnsweredQuestion"));
+      if (!schema.contains("Attachment")) {
+        AttachmentRealmProxy.createRealmObjectSchema(schema);
       }
-      realmObjectSchema.b("attachments", RealmFieldType.LIST, schema.a("Attachment"));
-      realmObjectSchema.b("hasAttachmentsError", RealmFieldType.BOOLEAN, false, false, true);
+      realmObjectSchema.add("attachments", RealmFieldType.LIST, schema.get("Attachment"));
+      realmObjectSchema.add("hasAttachmentsError", RealmFieldType.BOOLEAN, false, false, true);
     } else {
-      realmObjectSchema = schema.a("Proposal");
+      realmObjectSchema = schema.get("Proposal");
     }
     return realmObjectSchema;
   }
@@ -489,156 +489,156 @@ public class ProposalRealmProxy extends Proposal
    * IllegalStateException. Checks run in field order, so only the first problem found is reported.
    */
   public static ProposalColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-    if (!sharedRealm.a("class_Proposal")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Proposal' class is missing from the schema for this Realm.");
+    if (!sharedRealm.hasTable("class_Proposal")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Proposal' class is missing from the schema for this Realm.");
     }
-    Table table = sharedRealm.b("class_Proposal");
-    final long columnCount = table.c();
+    Table table = sharedRealm.getTable("class_Proposal");
+    final long columnCount = table.getColumnCount();
     // Eleven is the number of fields in this class. Fewer columns always fail. More columns pass
     // only when allowExtraColumns is true, and then they are only logged. For example, 12 columns
     // with the flag set pass with a log line.
     if (columnCount != 11) {
       if (columnCount < 11) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 11 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 11 but was " + columnCount);
       }
       if (allowExtraColumns) {
-        RealmLog.a("Field count is more than expected - expected 11 but was %1$d", columnCount);
+        RealmLog.debug("Field count is more than expected - expected 11 but was %1$d", columnCount);
       } else {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 11 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 11 but was " + columnCount);
       }
     }
     // Maps each column name to its type, so the checks below do not depend on column order.
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     for (long i = 0; i < columnCount; i++) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
 
     // Indices are resolved by name here, before the key and nullability checks that use them.
-    final ProposalColumnInfo columnInfo = new ProposalColumnInfo(sharedRealm.g(), table);
+    final ProposalColumnInfo columnInfo = new ProposalColumnInfo(sharedRealm.getPath(), table);
 
     // The primary key checks come before the id type checks. A file without a key, or with the key
     // on another field, fails here first.
-    if (!table.f()) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
+    if (!table.hasPrimaryKey()) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
     }
-    if (table.e() != columnInfo.idIndex) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field id");
+    if (table.getPrimaryKey() != columnInfo.idIndex) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field id");
     }
     if (!columnTypes.containsKey("id")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("id") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
     }
     // a row with a null primary key (-1 means none was found) blocks the migration
-    if (table.a(columnInfo.idIndex) && table.k(columnInfo.idIndex) != -1L) {
+    if (table.isColumnNullable(columnInfo.idIndex) && table.findFirstNull(columnInfo.idIndex) != -1L) {
       throw new IllegalStateException("Cannot migrate an object with null value in field 'id'. Either maintain the same type for primary key field 'id', or remove the object with null value before migration.");
     }
     // The id column must also carry a search index.
-    if (!table.j(table.a("id"))) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+    if (!table.hasSearchIndex(table.getColumnIndex("id"))) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
     }
     if (!columnTypes.containsKey("jobTitle")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'jobTitle' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'jobTitle' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("jobTitle") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'jobTitle' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'jobTitle' in existing Realm file.");
     }
-    if (table.a(columnInfo.jobTitleIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'jobTitle' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'jobTitle' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.jobTitleIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'jobTitle' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'jobTitle' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("jobType")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'jobType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'jobType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("jobType") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'jobType' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'jobType' in existing Realm file.");
     }
-    if (table.a(columnInfo.jobTypeIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'jobType' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'jobType' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.jobTypeIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'jobType' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'jobType' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("updated")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'updated' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'updated' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("updated") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'long' for field 'updated' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'long' for field 'updated' in existing Realm file.");
     }
-    if (table.a(columnInfo.updatedIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'updated' does support null values in the existing Realm file. Use corresponding boxed type for field 'updated' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.updatedIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'updated' does support null values in the existing Realm file. Use corresponding boxed type for field 'updated' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("proposedAmount")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'proposedAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'proposedAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("proposedAmount") != RealmFieldType.DOUBLE) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'double' for field 'proposedAmount' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'double' for field 'proposedAmount' in existing Realm file.");
     }
-    if (table.a(columnInfo.proposedAmountIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'proposedAmount' does support null values in the existing Realm file. Use corresponding boxed type for field 'proposedAmount' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.proposedAmountIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'proposedAmount' does support null values in the existing Realm file. Use corresponding boxed type for field 'proposedAmount' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("earnedAmount")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'earnedAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'earnedAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("earnedAmount") != RealmFieldType.DOUBLE) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'double' for field 'earnedAmount' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'double' for field 'earnedAmount' in existing Realm file.");
     }
-    if (table.a(columnInfo.earnedAmountIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'earnedAmount' does support null values in the existing Realm file. Use corresponding boxed type for field 'earnedAmount' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.earnedAmountIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'earnedAmount' does support null values in the existing Realm file. Use corresponding boxed type for field 'earnedAmount' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("estimatedDuration")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'estimatedDuration' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'estimatedDuration' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("estimatedDuration") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'estimatedDuration' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'estimatedDuration' in existing Realm file.");
     }
-    if (table.a(columnInfo.estimatedDurationIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'estimatedDuration' does support null values in the existing Realm file. Use corresponding boxed type for field 'estimatedDuration' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.estimatedDurationIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'estimatedDuration' does support null values in the existing Realm file. Use corresponding boxed type for field 'estimatedDuration' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("coverLetter")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'coverLetter' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'coverLetter' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("coverLetter") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'coverLetter' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'coverLetter' in existing Realm file.");
     }
     // This check is the reverse of the ones for the other scalars: coverLetter must be nullable,
     // to match its setter and createSchema.
-    if (!table.a(columnInfo.coverLetterIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'coverLetter' is required. Either set @Required to field 'coverLetter' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.coverLetterIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'coverLetter' is required. Either set @Required to field 'coverLetter' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("questions")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'questions'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'questions'");
     }
     if (columnTypes.get("questions") != RealmFieldType.LIST) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'AnsweredQuestion' for field 'questions'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'AnsweredQuestion' for field 'questions'");
     }
-    if (!sharedRealm.a("class_AnsweredQuestion")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_AnsweredQuestion' for field 'questions'");
+    if (!sharedRealm.hasTable("class_AnsweredQuestion")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_AnsweredQuestion' for field 'questions'");
     }
-    Table answeredQuestionTable = sharedRealm.b("class_AnsweredQuestion");
+    Table answeredQuestionTable = sharedRealm.getTable("class_AnsweredQuestion");
     // The list must point at the AnsweredQuestion table itself, not just any table. The class is
     // checked to exist first so this lookup has a table to compare with.
-    if (!table.e(columnInfo.questionsIndex).a(answeredQuestionTable)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'questions': '" + table.e(columnInfo.questionsIndex).j() + "' expected - was '" + answeredQuestionTable.j() + "'");
+    if (!table.getLinkTarget(columnInfo.questionsIndex).hasSameSchema(answeredQuestionTable)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'questions': '" + table.getLinkTarget(columnInfo.questionsIndex).getName() + "' expected - was '" + answeredQuestionTable.getName() + "'");
     }
     if (!columnTypes.containsKey("attachments")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'attachments'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'attachments'");
     }
     if (columnTypes.get("attachments") != RealmFieldType.LIST) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Attachment' for field 'attachments'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Attachment' for field 'attachments'");
     }
-    if (!sharedRealm.a("class_Attachment")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Attachment' for field 'attachments'");
+    if (!sharedRealm.hasTable("class_Attachment")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Attachment' for field 'attachments'");
     }
-    Table attachmentTable = sharedRealm.b("class_Attachment");
-    if (!table.e(columnInfo.attachmentsIndex).a(attachmentTable)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'attachments': '" + table.e(columnInfo.attachmentsIndex).j() + "' expected - was '" + attachmentTable.j() + "'");
+    Table attachmentTable = sharedRealm.getTable("class_Attachment");
+    if (!table.getLinkTarget(columnInfo.attachmentsIndex).hasSameSchema(attachmentTable)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'attachments': '" + table.getLinkTarget(columnInfo.attachmentsIndex).getName() + "' expected - was '" + attachmentTable.getName() + "'");
     }
     if (!columnTypes.containsKey("hasAttachmentsError")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'hasAttachmentsError' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'hasAttachmentsError' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("hasAttachmentsError") != RealmFieldType.BOOLEAN) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'hasAttachmentsError' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'hasAttachmentsError' in existing Realm file.");
     }
-    if (table.a(columnInfo.hasAttachmentsErrorIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'hasAttachmentsError' does support null values in the existing Realm file. Use corresponding boxed type for field 'hasAttachmentsError' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.hasAttachmentsErrorIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'hasAttachmentsError' does support null values in the existing Realm file. Use corresponding boxed type for field 'hasAttachmentsError' or migrate using RealmObjectSchema.setNullable().");
     }
     return columnInfo;
   }
@@ -674,13 +674,13 @@ public class ProposalRealmProxy extends Proposal
    * is returned from there, so shared or cyclic references map to one row.
    */
   public static Proposal copyOrUpdate(Realm realm, Proposal object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return object;
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (Proposal) cachedRealmObject;
@@ -690,19 +690,19 @@ public class ProposalRealmProxy extends Proposal
       // An update is used only when update is true and a row with the same id already exists.
       // Otherwise a new row is created through copy().
       if (canUpdate) {
-        Table table = realm.d(Proposal.class);
-        long pkColumnIndex = table.e();
-        long rowIndex = table.a(pkColumnIndex, ((ProposalRealmProxyInterface) object).realmGet$id());
+        Table table = realm.getTable(Proposal.class);
+        long pkColumnIndex = table.getPrimaryKey();
+        long rowIndex = table.findFirstString(pkColumnIndex, ((ProposalRealmProxyInterface) object).realmGet$id());
         // -1 means no row with this primary key exists yet
         if (rowIndex != -1L) {
           try {
             // The context is filled just for the proxy constructor and k_(), and the finally block
             // always clears it, even if construction throws.
-            objectContext.a(realm, table.f(rowIndex), realm.f.d(Proposal.class), false, Collections.<String> emptyList());
+            objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(Proposal.class), false, Collections.<String> emptyList());
             realmObject = new ProposalRealmProxy();
             cache.put(object, (RealmObjectProxy) realmObject);
           } finally {
-            objectContext.f();
+            objectContext.clear();
           }
         } else {
           canUpdate = false;
@@ -727,7 +727,7 @@ public class ProposalRealmProxy extends Proposal
     if (cachedRealmObject != null) {
       return (Proposal) cachedRealmObject;
     } else {
-      Proposal realmObject = realm.a(Proposal.class, ((ProposalRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
+      Proposal realmObject = realm.createObjectInternal(Proposal.class, ((ProposalRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
 
       cache.put(newObject, (RealmObjectProxy) realmObject);
 
@@ -748,12 +748,12 @@ public class ProposalRealmProxy extends Proposal
       if (questionsList != null) {
         RealmList<AnsweredQuestion> questionsRealmList = realmObjectCopy.realmGet$questions();
         for (int i = 0; i < questionsList.size(); i++) {
-          AnsweredQuestion questionsItem = questionsList.b(i);
+          AnsweredQuestion questionsItem = questionsList.get(i);
           AnsweredQuestion cachequestions = (AnsweredQuestion) cache.get(questionsItem);
           if (cachequestions != null) {
-            questionsRealmList.a((AnsweredQuestion) cachequestions);
+            questionsRealmList.add((AnsweredQuestion) cachequestions);
           } else {
-            questionsRealmList.a(AnsweredQuestionRealmProxy.copyOrUpdate(realm, questionsList.b(i), update, cache));
+            questionsRealmList.add(AnsweredQuestionRealmProxy.copyOrUpdate(realm, questionsList.get(i), update, cache));
           }
         }
       }
@@ -762,12 +762,12 @@ public class ProposalRealmProxy extends Proposal
       if (attachmentsList != null) {
         RealmList<Attachment> attachmentsRealmList = realmObjectCopy.realmGet$attachments();
         for (int i = 0; i < attachmentsList.size(); i++) {
-          Attachment attachmentsItem = attachmentsList.b(i);
+          Attachment attachmentsItem = attachmentsList.get(i);
           Attachment cacheattachments = (Attachment) cache.get(attachmentsItem);
           if (cacheattachments != null) {
-            attachmentsRealmList.a((Attachment) cacheattachments);
+            attachmentsRealmList.add((Attachment) cacheattachments);
           } else {
-            attachmentsRealmList.a(AttachmentRealmProxy.copyOrUpdate(realm, attachmentsList.b(i), update, cache));
+            attachmentsRealmList.add(AttachmentRealmProxy.copyOrUpdate(realm, attachmentsList.get(i), update, cache));
           }
         }
       }
@@ -796,11 +796,11 @@ public class ProposalRealmProxy extends Proposal
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse the cached copy, refilling it when it is now reached at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (Proposal) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (Proposal) cachedObject.object;
       } else {
-        unmanagedObject = (Proposal) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (Proposal) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     ProposalRealmProxyInterface unmanagedCopy = (ProposalRealmProxyInterface) unmanagedObject;
@@ -824,8 +824,8 @@ public class ProposalRealmProxy extends Proposal
       int nextDepth = currentDepth + 1;
       int size = managedquestionsList.size();
       for (int i = 0; i < size; i++) {
-        AnsweredQuestion item = AnsweredQuestionRealmProxy.createDetachedCopy(managedquestionsList.b(i), nextDepth, maxDepth, cache);
-        unmanagedquestionsList.a(item);
+        AnsweredQuestion item = AnsweredQuestionRealmProxy.createDetachedCopy(managedquestionsList.get(i), nextDepth, maxDepth, cache);
+        unmanagedquestionsList.add(item);
       }
     }
 
@@ -839,8 +839,8 @@ public class ProposalRealmProxy extends Proposal
       int nextDepth = currentDepth + 1;
       int size = managedattachmentsList.size();
       for (int i = 0; i < size; i++) {
-        Attachment item = AttachmentRealmProxy.createDetachedCopy(managedattachmentsList.b(i), nextDepth, maxDepth, cache);
-        unmanagedattachmentsList.a(item);
+        Attachment item = AttachmentRealmProxy.createDetachedCopy(managedattachmentsList.get(i), nextDepth, maxDepth, cache);
+        unmanagedattachmentsList.add(item);
       }
     }
     unmanagedCopy.realmSet$hasAttachmentsError(realmSource.realmGet$hasAttachmentsError());
@@ -867,12 +867,12 @@ public class ProposalRealmProxy extends Proposal
     questionsRealmList.clear();
     if (questionsList != null) {
       for (int i = 0; i < questionsList.size(); i++) {
-        AnsweredQuestion questionsItem = questionsList.b(i);
+        AnsweredQuestion questionsItem = questionsList.get(i);
         AnsweredQuestion cachequestions = (AnsweredQuestion) cache.get(questionsItem);
         if (cachequestions != null) {
-          questionsRealmList.a((AnsweredQuestion) cachequestions);
+          questionsRealmList.add((AnsweredQuestion) cachequestions);
         } else {
-          questionsRealmList.a(AnsweredQuestionRealmProxy.copyOrUpdate(realm, questionsList.b(i), true, cache));
+          questionsRealmList.add(AnsweredQuestionRealmProxy.copyOrUpdate(realm, questionsList.get(i), true, cache));
         }
       }
     }
@@ -881,12 +881,12 @@ public class ProposalRealmProxy extends Proposal
     attachmentsRealmList.clear();
     if (attachmentsList != null) {
       for (int i = 0; i < attachmentsList.size(); i++) {
-        Attachment attachmentsItem = attachmentsList.b(i);
+        Attachment attachmentsItem = attachmentsList.get(i);
         Attachment cacheattachments = (Attachment) cache.get(attachmentsItem);
         if (cacheattachments != null) {
-          attachmentsRealmList.a((Attachment) cacheattachments);
+          attachmentsRealmList.add((Attachment) cacheattachments);
         } else {
-          attachmentsRealmList.a(AttachmentRealmProxy.copyOrUpdate(realm, attachmentsList.b(i), true, cache));
+          attachmentsRealmList.add(AttachmentRealmProxy.copyOrUpdate(realm, attachmentsList.get(i), true, cache));
         }
       }
     }
@@ -950,15 +950,15 @@ public class ProposalRealmProxy extends Proposal
   }
 
   @Override
-  public ProxyState<?> c() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().f();
-    String tableName = proxyState.b().b().j();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -974,15 +974,15 @@ public class ProposalRealmProxy extends Proposal
 
     ProposalRealmProxy aProposal = (ProposalRealmProxy)o;
 
-    String path = proxyState.a().f();
-    String otherPath = aProposal.proxyState.a().f();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aProposal.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().j();
-    String otherTableName = aProposal.proxyState.b().b().j();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aProposal.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.b().c() != aProposal.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aProposal.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -34,7 +34,7 @@ public class ProposalRoomRealmProxy extends ProposalRoom
         public long isCurrentUserJoinedColumnIndex;
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return copyColumnInfo();
         }
 
@@ -47,12 +47,12 @@ public class ProposalRoomRealmProxy extends ProposalRoom
             // Capacity 2 matches the two fields. A field added to the model needs its own index
             // field and map entry here.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-            this.idColumnIndex = a(path, table, "ProposalRoom", "id");
+            this.idColumnIndex = getValidColumnIndex(path, table, "ProposalRoom", "id");
             indicesMap.put("id", this.idColumnIndex);
-            this.isCurrentUserJoinedColumnIndex = a(path, table, "ProposalRoom", "isCurrentUserJoined");
+            this.isCurrentUserJoinedColumnIndex = getValidColumnIndex(path, table, "ProposalRoom", "isCurrentUserJoined");
             indicesMap.put("isCurrentUserJoined", this.isCurrentUserJoinedColumnIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         /**
@@ -60,16 +60,16 @@ public class ProposalRoomRealmProxy extends ProposalRoom
          * or the cast throws.
          */
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final ProposalRoomColumnInfo realmSrc = (ProposalRoomColumnInfo) src;
             this.idColumnIndex = realmSrc.idColumnIndex;
             this.isCurrentUserJoinedColumnIndex = realmSrc.isCurrentUserJoinedColumnIndex;
 
-            a(realmSrc.c());
+            setIndicesMap(realmSrc.getIndicesMap());
         }
 
         public final ProposalRoomColumnInfo copyColumnInfo() {
-            return (ProposalRoomColumnInfo) super.b();
+            return (ProposalRoomColumnInfo) super.copy();
         }
     }
 
@@ -86,11 +86,11 @@ public class ProposalRoomRealmProxy extends ProposalRoom
     ProposalRoomRealmProxy() {
         // proxyState is still null here unless k_ ran first, so this call relies on the setup
         // order of the caller.
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Runs once per proxy. Later calls keep the first context.
         if (this.proxyState != null) {
             return;
@@ -98,20 +98,20 @@ public class ProposalRoomRealmProxy extends ProposalRoom
 
         // Reads the thread-local context prepared just before this proxy was built. It must be
         // read before it is reused for another object.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (ProposalRoomColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ProposalRoomColumnInfo) context.getColumnInfo();
 
         this.proxyState = new ProxyState<ProposalRoom>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.idColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
     }
 
     @Override
@@ -119,121 +119,121 @@ public class ProposalRoomRealmProxy extends ProposalRoom
         // Two write paths. The first applies while the object is still being built and writes only
         // when proxyState.c() allows it, going straight to the table. Otherwise this checks the
         // realm state first, then writes to the row.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 // A null id clears the column to null rather than writing an empty string.
                 if (value == null) {
-                    row.b().a(columnInfo.idColumnIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.idColumnIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.idColumnIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.idColumnIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.idColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.idColumnIndex);
             } else {
-                proxyState.b().a(columnInfo.idColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.idColumnIndex, value);
             }
         }
     }
 
     @Override
     public Boolean realmGet$isCurrentUserJoined() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check must come first because the column is nullable. The boolean read alone
         // cannot show a missing value.
-        if (proxyState.b().b(columnInfo.isCurrentUserJoinedColumnIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isCurrentUserJoinedColumnIndex)) {
             return null;
         }
-        return proxyState.b().g(columnInfo.isCurrentUserJoinedColumnIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCurrentUserJoinedColumnIndex);
     }
 
     @Override
     public void realmSet$isCurrentUserJoined(Boolean value) {
         // Same two-path write as realmSet$id, for the nullable Boolean column.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.isCurrentUserJoinedColumnIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.isCurrentUserJoinedColumnIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.isCurrentUserJoinedColumnIndex, row.c(), value, true);
+                    row.getTable().setBoolean(columnInfo.isCurrentUserJoinedColumnIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.isCurrentUserJoinedColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isCurrentUserJoinedColumnIndex);
             } else {
-                proxyState.b().a(columnInfo.isCurrentUserJoinedColumnIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isCurrentUserJoinedColumnIndex, value);
             }
         }
     }
 
-    public static RealmObjectSchema createSchema(RealmSchema schema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema schema) {
         RealmObjectSchema realmObjectSchema;
         // Creates the class with both fields only if it is absent. An existing class is returned
         // unchanged, even if its fields differ.
-        if (!schema.c("ProposalRoom")) {
-            realmObjectSchema = schema.b("ProposalRoom");
-            realmObjectSchema.b("id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("isCurrentUserJoined", RealmFieldType.BOOLEAN, false, false, false);
+        if (!schema.contains("ProposalRoom")) {
+            realmObjectSchema = schema.create("ProposalRoom");
+            realmObjectSchema.add("id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("isCurrentUserJoined", RealmFieldType.BOOLEAN, false, false, false);
         } else {
-            realmObjectSchema = schema.a("ProposalRoom");
+            realmObjectSchema = schema.get("ProposalRoom");
         }
         return realmObjectSchema;
     }
 
     public static ProposalRoomColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_ProposalRoom")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ProposalRoom' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_ProposalRoom")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ProposalRoom' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_ProposalRoom");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_ProposalRoom");
+        final long columnCount = table.getColumnCount();
         // Fewer than 2 columns always fails. More than 2 is only logged when allowExtraColumns is
         // set; otherwise it fails. For example, 3 columns with allowExtraColumns false throws.
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final ProposalRoomColumnInfo columnInfo = new ProposalRoomColumnInfo(sharedRealm.g(), table);
+        final ProposalRoomColumnInfo columnInfo = new ProposalRoomColumnInfo(sharedRealm.getPath(), table);
 
         // This class declares no primary key, so a key still on the table means the file's schema
         // differs from the model.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
         // Both columns must accept null, because the model uses a String and a boxed Boolean.
-        if (!table.a(columnInfo.idColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.idColumnIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isCurrentUserJoined")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'isCurrentUserJoined' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'isCurrentUserJoined' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isCurrentUserJoined") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Boolean' for field 'isCurrentUserJoined' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Boolean' for field 'isCurrentUserJoined' in existing Realm file.");
         }
-        if (!table.a(columnInfo.isCurrentUserJoinedColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'isCurrentUserJoined' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isCurrentUserJoined' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.isCurrentUserJoinedColumnIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'isCurrentUserJoined' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isCurrentUserJoined' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -245,15 +245,15 @@ public class ProposalRoomRealmProxy extends ProposalRoom
 
     public static ProposalRoom copyOrUpdate(Realm realm, ProposalRoom object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // Objects from a Realm on another thread are rejected before any copy is made.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm at the same path is returned as it is, without
         // copying.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache keeps an object reached twice within one copy from being inserted twice.
         RealmModel realmObject = (RealmObjectProxy) cache.get(object);
         if (realmObject != null) {
@@ -268,7 +268,7 @@ public class ProposalRoomRealmProxy extends ProposalRoom
         if (realmObject != null) {
             return (ProposalRoom) realmObject;
         } else {
-            ProposalRoom realmObject1 = realm.a(ProposalRoom.class, false, Collections.<String>emptyList());
+            ProposalRoom realmObject1 = realm.createObjectInternal(ProposalRoom.class, false, Collections.<String>emptyList());
             // Cached before fields are set, so a reference back to this object during the copy
             // resolves to the same row.
             cache.put(newObject, (RealmObjectProxy) realmObject1);
@@ -288,11 +288,11 @@ public class ProposalRoomRealmProxy extends ProposalRoom
         ProposalRoom unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ProposalRoom) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProposalRoom) cachedObject.object;
             } else {
-                unmanagedObject = (ProposalRoom) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ProposalRoom) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new ProposalRoom();
@@ -323,7 +323,7 @@ public class ProposalRoomRealmProxy extends ProposalRoom
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -331,9 +331,9 @@ public class ProposalRoomRealmProxy extends ProposalRoom
     public int hashCode() {
         // Identity is the Realm path, table name and row index, matching equals. Two proxies for
         // the same row share one hash.
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -351,15 +351,15 @@ public class ProposalRoomRealmProxy extends ProposalRoom
 
         ProposalRoomRealmProxy aProposalRoom = (ProposalRoomRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aProposalRoom.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aProposalRoom.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aProposalRoom.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aProposalRoom.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aProposalRoom.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aProposalRoom.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -43,12 +43,12 @@ public class ProposalsListRealmProxy extends ProposalsList
          */
         a(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-            this.a = a(path, table, "ProposalsList", "metadata");
+            this.a = getValidColumnIndex(path, table, "ProposalsList", "metadata");
             indicesMap.put("metadata", this.a);
-            this.b = a(path, table, "ProposalsList", "items");
+            this.b = getValidColumnIndex(path, table, "ProposalsList", "items");
             indicesMap.put("items", this.b);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         /**
@@ -56,16 +56,16 @@ public class ProposalsListRealmProxy extends ProposalsList
          * of another class is passed.
          */
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             final a otherInfo = (a) other;
             this.a = otherInfo.a;
             this.b = otherInfo.b;
 
-            a(otherInfo.c());
+            setIndicesMap(otherInfo.getIndicesMap());
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return a();
         }
 
@@ -75,7 +75,7 @@ public class ProposalsListRealmProxy extends ProposalsList
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
 
     }
@@ -98,63 +98,63 @@ public class ProposalsListRealmProxy extends ProposalsList
     }
 
     ProposalsListRealmProxy() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     // Binds this proxy to the realm context of the current thread.
     @SuppressWarnings("cast")
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (b == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            this.a = (a) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.a = (a) context.getColumnInfo();
             this.b = new ProxyState<ProposalsList>(this);
-            b.a(context.a());
-            b.a(context.b());
-            b.a(context.d());
-            b.a(context.e());
+            b.setRealm$realm(context.getRealm());
+            b.setRow$realm(context.getRow());
+            b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            b.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @SuppressWarnings("cast")
     public ProposalsMetadata realmGet$metadata() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // A null link in the metadata column means no metadata is set, so null is returned instead
         // of an object.
-        if (b.b().a(a.a)) {
+        if (b.getRow$realm().isNullLink(a.a)) {
             return null;
         }
-        return b.a().a(ProposalsMetadata.class, b.b().m(a.a), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(ProposalsMetadata.class, b.getRow$realm().getLink(a.a), false, Collections.<String>emptyList());
     }
 
     public void realmSet$metadata(ProposalsMetadata value) {
         // While an object is first being created, writes to fields listed as excluded are dropped,
         // and unmanaged values are copied into this Realm before linking.
-        if (b.f()) {
-            if (!b.c() || b.d().contains("metadata")) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("metadata")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) b.a()).a(value);
+                value = ((Realm) b.getRealm$realm()).copyToRealm(value);
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.o(a.a);
+                row.nullifyLink(a.a);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy)value).c().a() != b.a()) {
+                if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
                 // The final true marks the link as a default value written during creation.
-                row.b().b(a.a, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+                row.getTable().setLink(a.a, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             // Outside creation the Realm's thread check runs first, and the value must already be
             // managed, valid and in this same Realm.
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().o(a.a);
+                b.getRow$realm().nullifyLink(a.a);
             } else {
                 if (!RealmObject.isManaged(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
@@ -162,24 +162,24 @@ public class ProposalsListRealmProxy extends ProposalsList
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy)value).c().a() != b.a()) {
+                if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                b.b().b(a.a, ((RealmObjectProxy)value).c().b().c());
+                b.getRow$realm().setLink(a.a, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public RealmList<ProposalItem> realmGet$items() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
     
         // The list is a live view of the link column, so it is built once and reused; later reads
         // see changes without being rebuilt.
         if (c != null) {
             return c;
         } else {
-            final LinkView linkView = b.b().n(a.b);
-            c = new RealmList<ProposalItem>(ProposalItem.class, linkView, b.a());
+            final LinkView linkView = b.getRow$realm().getLinkList(a.b);
+            c = new RealmList<ProposalItem>(ProposalItem.class, linkView, b.getRealm$realm());
             return c;
         }
     }
@@ -187,29 +187,29 @@ public class ProposalsListRealmProxy extends ProposalsList
     public void realmSet$items(RealmList<ProposalItem> value) {
         // During creation an unmanaged list is rebuilt with each unmanaged element copied into the
         // Realm; null and managed elements pass through as they are.
-        if (b.f()) {
-            if (!b.c() || b.d().contains("items")) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("items")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                final Realm realm = (Realm) b.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) b.getRealm$realm();
                 final RealmList<ProposalItem> original = value;
                 value = new RealmList<ProposalItem>();
                 for (ProposalItem item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        b.a().e();
-        LinkView links = b.b().n(a.b);
+        b.getRealm$realm().checkIfValid();
+        LinkView links = b.getRow$realm().getLinkList(a.b);
         // Existing links are cleared first, so a null value leaves the list empty rather than
         // keeping old items.
-        links.a();
+        links.clear();
         if (value == null) {
             return;
         }
@@ -219,10 +219,10 @@ public class ProposalsListRealmProxy extends ProposalsList
             if (!RealmObject.isManaged(linkedObject) || !RealmObject.isValid(linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy)linkedObject).c().a() != b.a()) {
+            if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy)linkedObject).c().b().c());
+            links.add(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -230,112 +230,112 @@ public class ProposalsListRealmProxy extends ProposalsList
      * Registers the class once; linked classes are registered first because the metadata and items
      * fields need their schemas to exist.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
-        if (!realmSchema.c("ProposalsList")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("ProposalsList");
-            if (!realmSchema.c("ProposalsMetadata")) {
-                ProposalsMetadataRealmProxy.a(realmSchema);
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("ProposalsList")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("ProposalsList");
+            if (!realmSchema.contains("ProposalsMetadata")) {
+                ProposalsMetadataRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("metadata", RealmFieldType.OBJECT, realmSchema.a("ProposalsMetadata"));
-            if (!realmSchema.c("ProposalItem")) {
-                ProposalItemRealmProxy.a(realmSchema);
+            realmObjectSchema.add("metadata", RealmFieldType.OBJECT, realmSchema.get("ProposalsMetadata"));
+            if (!realmSchema.contains("ProposalItem")) {
+                ProposalItemRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("items", RealmFieldType.LIST, realmSchema.a("ProposalItem"));
+            realmObjectSchema.add("items", RealmFieldType.LIST, realmSchema.get("ProposalItem"));
             return realmObjectSchema;
         }
-        return realmSchema.a("ProposalsList");
+        return realmSchema.get("ProposalsList");
     }
 
     /**
      * Checks the on-disk table against this model, throwing RealmMigrationNeededException on any
      * mismatch; extra columns are only logged when allowExtraColumns is true.
      */
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_ProposalsList")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ProposalsList' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_ProposalsList")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ProposalsList' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_ProposalsList");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_ProposalsList");
+        final long columnCount = table.getColumnCount();
         // Exactly 2 columns are expected; fewer always fails, and more fails unless
         // allowExtraColumns is set.
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
         // The model has no primary key, so a file whose table still has one needs migration.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("metadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'metadata' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'metadata' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("metadata") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProposalsMetadata' for field 'metadata'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProposalsMetadata' for field 'metadata'");
         }
-        if (!sharedRealm.a("class_ProposalsMetadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProposalsMetadata' for field 'metadata'");
+        if (!sharedRealm.hasTable("class_ProposalsMetadata")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProposalsMetadata' for field 'metadata'");
         }
-        Table metadataTable = sharedRealm.b("class_ProposalsMetadata");
+        Table metadataTable = sharedRealm.getTable("class_ProposalsMetadata");
         // The link column must point at the ProposalsMetadata table and not at some other class.
-        if (!table.e(columnInfo.a).a(metadataTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'metadata': '" + table.e(columnInfo.a).j() + "' expected - was '" + metadataTable.j() + "'");
+        if (!table.getLinkTarget(columnInfo.a).hasSameSchema(metadataTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'metadata': '" + table.getLinkTarget(columnInfo.a).getName() + "' expected - was '" + metadataTable.getName() + "'");
         }
         if (!columnTypes.containsKey("items")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'items'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'items'");
         }
         if (columnTypes.get("items") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProposalItem' for field 'items'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProposalItem' for field 'items'");
         }
-        if (!sharedRealm.a("class_ProposalItem")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProposalItem' for field 'items'");
+        if (!sharedRealm.hasTable("class_ProposalItem")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProposalItem' for field 'items'");
         }
-        Table itemsTable = sharedRealm.b("class_ProposalItem");
-        if (!table.e(columnInfo.b).a(itemsTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'items': '" + table.e(columnInfo.b).j() + "' expected - was '" + itemsTable.j() + "'");
+        Table itemsTable = sharedRealm.getTable("class_ProposalItem");
+        if (!table.getLinkTarget(columnInfo.b).hasSameSchema(itemsTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'items': '" + table.getLinkTarget(columnInfo.b).getName() + "' expected - was '" + itemsTable.getName() + "'");
         }
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_ProposalsList";
     }
 
     @SuppressWarnings("cast")
-    public static ProposalsList a(Realm realm, ProposalsList object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+    public static ProposalsList copyOrUpdate(Realm realm, ProposalsList object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmModel realmObject = cache.get(object);
         if (realmObject != null) {
             return (ProposalsList) realmObject;
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
-    public static ProposalsList b(Realm realm, ProposalsList newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ProposalsList copy(Realm realm, ProposalsList newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (ProposalsList) realmObject;
         } else {
-            ProposalsList realmObjectCopy = realm.a(ProposalsList.class, false, Collections.<String>emptyList());
+            ProposalsList realmObjectCopy = realm.createObjectInternal(ProposalsList.class, false, Collections.<String>emptyList());
             // The copy is cached before its links are followed, so a cycle back to newObject
             // reuses it instead of recursing without end.
             cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
@@ -346,7 +346,7 @@ public class ProposalsListRealmProxy extends ProposalsList
                 if (cachemetadata != null) {
                     ((ProposalsListRealmProxyInterface) realmObjectCopy).realmSet$metadata(cachemetadata);
                 } else {
-                    ((ProposalsListRealmProxyInterface) realmObjectCopy).realmSet$metadata(ProposalsMetadataRealmProxy.a(realm, metadataObj, update, cache));
+                    ((ProposalsListRealmProxyInterface) realmObjectCopy).realmSet$metadata(ProposalsMetadataRealmProxy.copyOrUpdate(realm, metadataObj, update, cache));
                 }
             } else {
                 ((ProposalsListRealmProxyInterface) realmObjectCopy).realmSet$metadata(null);
@@ -358,11 +358,11 @@ public class ProposalsListRealmProxy extends ProposalsList
             if (itemsList != null) {
                 RealmList<ProposalItem> itemsRealmList = ((ProposalsListRealmProxyInterface) realmObjectCopy).realmGet$items();
                 for (int i = 0; i < itemsList.size(); i++) {
-                    ProposalItem itemsItem = (ProposalItem) cache.get((ProposalItem) itemsList.b(i));
+                    ProposalItem itemsItem = (ProposalItem) cache.get((ProposalItem) itemsList.get(i));
                     if (itemsItem != null) {
-                        itemsRealmList.a(itemsItem);
+                        itemsRealmList.add(itemsItem);
                     } else {
-                        itemsRealmList.a(ProposalItemRealmProxy.a(realm, itemsList.b(i), update, cache));
+                        itemsRealmList.add(ProposalItemRealmProxy.copyOrUpdate(realm, itemsList.get(i), update, cache));
                     }
                 }
             }
@@ -375,7 +375,7 @@ public class ProposalsListRealmProxy extends ProposalsList
      * Makes an unmanaged copy down to maxDepth; links beyond that depth become null, and objects
      * seen twice share one copy.
      */
-    public static ProposalsList a(ProposalsList realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ProposalsList createDetachedCopy(ProposalsList realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -383,18 +383,18 @@ public class ProposalsListRealmProxy extends ProposalsList
         ProposalsList standaloneObject;
         if (cachedObject != null) {
             // Reuse the cached copy; refill it when it is now reached at a smaller depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ProposalsList) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProposalsList) cachedObject.object;
             } else {
-                standaloneObject = (ProposalsList) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (ProposalsList) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new ProposalsList();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         }
         // Deep copy of metadata
-        ((ProposalsListRealmProxyInterface) standaloneObject).realmSet$metadata(ProposalsMetadataRealmProxy.a(((ProposalsListRealmProxyInterface) realmObject).realmGet$metadata(), currentDepth + 1, maxDepth, cache));
+        ((ProposalsListRealmProxyInterface) standaloneObject).realmSet$metadata(ProposalsMetadataRealmProxy.createDetachedCopy(((ProposalsListRealmProxyInterface) realmObject).realmGet$metadata(), currentDepth + 1, maxDepth, cache));
         // Deep copy of items
         if (currentDepth == maxDepth) {
             ((ProposalsListRealmProxyInterface) standaloneObject).realmSet$items(null);
@@ -405,8 +405,8 @@ public class ProposalsListRealmProxy extends ProposalsList
             int nextDepth = currentDepth + 1;
             int size = managedlistValue.size();
             for (int i = 0; i < size; i++) {
-                ProposalItem item = ProposalItemRealmProxy.a(managedlistValue.b(i), nextDepth, maxDepth, cache);
-                standalonelistValue.a(item);
+                ProposalItem item = ProposalItemRealmProxy.createDetachedCopy(managedlistValue.get(i), nextDepth, maxDepth, cache);
+                standalonelistValue.add(item);
             }
         }
         return standaloneObject;
@@ -430,15 +430,15 @@ public class ProposalsListRealmProxy extends ProposalsList
         return stringBuilder.toString();
     }
 
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -454,15 +454,15 @@ public class ProposalsListRealmProxy extends ProposalsList
 
         ProposalsListRealmProxy aProposalsList = (ProposalsListRealmProxy)o;
 
-        String path = b.a().f();
-        String otherPath = aProposalsList.b.a().f();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aProposalsList.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aProposalsList.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aProposalsList.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aProposalsList.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aProposalsList.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -34,22 +34,22 @@ public class ProposalsMetadataRealmProxy extends ProposalsMetadata
 
         a(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
-            this.a = a(path, table, "ProposalsMetadata", "total");
+            this.a = getValidColumnIndex(path, table, "ProposalsMetadata", "total");
             indicesMap.put("total", this.a);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             final a otherInfo = (a) other;
             this.a = otherInfo.a;
 
-            a(otherInfo.c());
+            setIndicesMap(otherInfo.getIndicesMap());
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return a();
         }
 
@@ -59,7 +59,7 @@ public class ProposalsMetadataRealmProxy extends ProposalsMetadata
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
 
     }
@@ -77,124 +77,124 @@ public class ProposalsMetadataRealmProxy extends ProposalsMetadata
      * field is used.
      */
     ProposalsMetadataRealmProxy() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     // Binds this proxy to the realm context of the current thread.
     @SuppressWarnings("cast")
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (b == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            this.a = (a) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.a = (a) context.getColumnInfo();
             this.b = new ProxyState<ProposalsMetadata>(this);
-            b.a(context.a());
-            b.a(context.b());
-            b.a(context.d());
-            b.a(context.e());
+            b.setRealm$realm(context.getRealm());
+            b.setRow$realm(context.getRow());
+            b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            b.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$total() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // The column holds a long; the cast to int drops the high bits of values outside the int
         // range.
-        return (int) b.b().f(a.a);
+        return (int) b.getRow$realm().getLong(a.a);
     }
 
     public void realmSet$total(int value) {
-        if (b.f()) {
+        if (b.isUnderConstruction()) {
             // During creation, writes are skipped when this object does not accept field values.
-            if (!b.c()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = b.b();
-            row.b().a(a.a, row.c(), value, true);
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.a, row.getIndex(), value, true);
         } else {
-            b.a().e();
-            b.b().a(a.a, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setLong(a.a, value);
         }
     }
 
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
-        if (!realmSchema.c("ProposalsMetadata")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("ProposalsMetadata");
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("ProposalsMetadata")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("ProposalsMetadata");
             // The column is stored as a non-nullable integer to match the primitive int field.
-            realmObjectSchema.b("total", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("total", RealmFieldType.INTEGER, false, false, true);
             return realmObjectSchema;
         }
-        return realmSchema.a("ProposalsMetadata");
+        return realmSchema.get("ProposalsMetadata");
     }
 
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_ProposalsMetadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ProposalsMetadata' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_ProposalsMetadata")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ProposalsMetadata' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_ProposalsMetadata");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_ProposalsMetadata");
+        final long columnCount = table.getColumnCount();
         // Exactly 1 column is expected; more are accepted only when allowExtraColumns is set.
         if (columnCount != 1) {
             if (columnCount < 1) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("total")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'total' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'total' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("total") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'total' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'total' in existing Realm file.");
         }
         // A nullable column cannot hold a primitive int, so an existing nullable total needs
         // migration.
-        if (table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'total' does support null values in the existing Realm file. Use corresponding boxed type for field 'total' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'total' does support null values in the existing Realm file. Use corresponding boxed type for field 'total' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_ProposalsMetadata";
     }
 
     @SuppressWarnings("cast")
-    public static ProposalsMetadata a(Realm realm, ProposalsMetadata object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+    public static ProposalsMetadata copyOrUpdate(Realm realm, ProposalsMetadata object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmModel realmObject = cache.get(object);
         if (realmObject != null) {
             return (ProposalsMetadata) realmObject;
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
-    public static ProposalsMetadata b(Realm realm, ProposalsMetadata newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ProposalsMetadata copy(Realm realm, ProposalsMetadata newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (ProposalsMetadata) realmObject;
         } else {
-            ProposalsMetadata realmObjectCopy = realm.a(ProposalsMetadata.class, false, Collections.<String>emptyList());
+            ProposalsMetadata realmObjectCopy = realm.createObjectInternal(ProposalsMetadata.class, false, Collections.<String>emptyList());
             // The copy is cached before total is set so repeated references in one copy pass share
             // it.
             cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
@@ -208,7 +208,7 @@ public class ProposalsMetadataRealmProxy extends ProposalsMetadata
     /**
      * Metadata has no links, so depth only decides whether a copy is made and reused.
      */
-    public static ProposalsMetadata a(ProposalsMetadata realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ProposalsMetadata createDetachedCopy(ProposalsMetadata realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -216,11 +216,11 @@ public class ProposalsMetadataRealmProxy extends ProposalsMetadata
         ProposalsMetadata standaloneObject;
         if (cachedObject != null) {
             // Reuse the cached copy; refill it when it is now reached at a smaller depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ProposalsMetadata) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProposalsMetadata) cachedObject.object;
             } else {
-                standaloneObject = (ProposalsMetadata) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (ProposalsMetadata) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new ProposalsMetadata();
@@ -243,15 +243,15 @@ public class ProposalsMetadataRealmProxy extends ProposalsMetadata
         return stringBuilder.toString();
     }
 
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -267,15 +267,15 @@ public class ProposalsMetadataRealmProxy extends ProposalsMetadata
 
         ProposalsMetadataRealmProxy aProposalsMetadata = (ProposalsMetadataRealmProxy)o;
 
-        String path = b.a().f();
-        String otherPath = aProposalsMetadata.b.a().f();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aProposalsMetadata.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aProposalsMetadata.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aProposalsMetadata.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aProposalsMetadata.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aProposalsMetadata.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -35,22 +35,22 @@ public class ProposalsResponseRealmProxy extends ProposalsResponse
     public long c;
 
     @Override
-    public final ColumnInfo b() {
+    public final ColumnInfo copy() {
       return a();
     }
 
     @Override
-    public final void a(ColumnInfo src) {
+    public final void copyColumnInfoFrom(ColumnInfo src) {
       final a srcInfo = (a) src;
       this.a = srcInfo.a;
       this.b = srcInfo.b;
       this.c = srcInfo.c;
 
-      a(srcInfo.c());
+      setIndicesMap(srcInfo.getIndicesMap());
     }
 
     public final a a() {
-      return (a) super.b();
+      return (a) super.copy();
     }
 
     @Override
@@ -60,14 +60,14 @@ public class ProposalsResponseRealmProxy extends ProposalsResponse
 
     a(String path, Table table) {
       final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-      this.a = a(path, table, "ProposalsResponse", "primaryKey");
+      this.a = getValidColumnIndex(path, table, "ProposalsResponse", "primaryKey");
       indicesMap.put("primaryKey", this.a);
-      this.b = a(path, table, "ProposalsResponse", "job");
+      this.b = getValidColumnIndex(path, table, "ProposalsResponse", "job");
       indicesMap.put("job", this.b);
-      this.c = a(path, table, "ProposalsResponse", "applications");
+      this.c = getValidColumnIndex(path, table, "ProposalsResponse", "applications");
       indicesMap.put("applications", this.c);
 
-      a(indicesMap);
+      setIndicesMap(indicesMap);
     }
   }
 
@@ -84,265 +84,265 @@ public class ProposalsResponseRealmProxy extends ProposalsResponse
   private ProxyState<ProposalsResponse> b;
 
   ProposalsResponseRealmProxy() {
-    b.g();
+    b.setConstructionFinished();
   }
 
   @Override
-  public void k_() {
+  public void realm$injectObjectContext() {
     // Runs once; later calls keep the state already set.
     if (b != null) {
       return;
     }
     // Column info and proxy state come from the per-thread object context, which must be filled
     // before this proxy is made.
-    final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-    this.a = (a) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.a = (a) context.getColumnInfo();
     this.b = new ProxyState<ProposalsResponse>(this);
-    b.a(context.a());
-    b.a(context.b());
-    b.a(context.d());
-    b.a(context.e());
+    b.setRealm$realm(context.getRealm());
+    b.setRow$realm(context.getRow());
+    b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    b.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   public String realmGet$primaryKey() {
-    b.a().e();
-    return (java.lang.String) b.b().k(a.a);
+    b.getRealm$realm().checkIfValid();
+    return (java.lang.String) b.getRow$realm().getString(a.a);
   }
 
   public void realmSet$primaryKey(String value) {
-    if (!b.f()) {
+    if (!b.isUnderConstruction()) {
       // The primary key is only accepted while the object is under construction.
-      b.a().e();
+      b.getRealm$realm().checkIfValid();
       throw new RealmException("Primary key field 'primaryKey' cannot be changed after object was created.");
     }
   }
 
   @SuppressWarnings("cast")
   public ProposalJob realmGet$job() {
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     // A null link reads back as null instead of as an object.
-    if (b.b().a(a.b)) {
+    if (b.getRow$realm().isNullLink(a.b)) {
       return null;
     }
-    return b.a().a(ProposalJob.class, b.b().m(a.b), false, Collections.<String>emptyList());
+    return b.getRealm$realm().get(ProposalJob.class, b.getRow$realm().getLink(a.b), false, Collections.<String>emptyList());
   }
 
   public void realmSet$job(ProposalJob value) {
-    if (b.f()) {
+    if (b.isUnderConstruction()) {
       // Links whose names appear in that list are left untouched.
-      if (b.c() && !b.d().contains("job")) {
+      if (b.getAcceptDefaultValue$realm() && !b.getExcludeFields$realm().contains("job")) {
         ProposalJob proxyObject = null;
         if (value != null && !RealmObject.isManaged(value)) {
           // An unmanaged value is first copied into this Realm, so the link always targets a
           // managed row.
-          proxyObject = ((Realm) b.a()).a((ProposalJob) value);
+          proxyObject = ((Realm) b.getRealm$realm()).copyToRealm((ProposalJob) value);
         } else {
           proxyObject = value;
         }
-        final Row row = b.b();
+        final Row row = b.getRow$realm();
         if (proxyObject == null) {
-          row.o(a.b);
+          row.nullifyLink(a.b);
         } else {
           if (!RealmObject.isValid(proxyObject)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
           }
           // A link may only point at an object from the same Realm instance.
-          if (((RealmObjectProxy) proxyObject).c().a() != b.a()) {
+          if (((RealmObjectProxy) proxyObject).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
           }
-          row.b().b(a.b, row.c(), ((RealmObjectProxy) proxyObject).c().b().c(), true);
+          row.getTable().setLink(a.b, row.getIndex(), ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRow$realm().getIndex(), true);
         }
       }
     } else {
-      b.a().e();
+      b.getRealm$realm().checkIfValid();
       if (value == null) {
         // Passing null clears the link.
-        b.b().o(a.b);
+        b.getRow$realm().nullifyLink(a.b);
         return;
       }
       if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
         throw new IllegalArgumentException("'value' is not a valid managed object.");
       }
-      if (((RealmObjectProxy) value).c().a() != b.a()) {
+      if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
         throw new IllegalArgumentException("'value' belongs to a different Realm.");
       }
-      b.b().b(a.b, ((RealmObjectProxy) value).c().b().c());
+      b.getRow$realm().setLink(a.b, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
   }
 
   @SuppressWarnings("cast")
   public ProposalsList realmGet$applications() {
-    b.a().e();
-    if (b.b().a(a.c)) {
+    b.getRealm$realm().checkIfValid();
+    if (b.getRow$realm().isNullLink(a.c)) {
       return null;
     }
-    return b.a().a(ProposalsList.class, b.b().m(a.c), false, Collections.<String>emptyList());
+    return b.getRealm$realm().get(ProposalsList.class, b.getRow$realm().getLink(a.c), false, Collections.<String>emptyList());
   }
 
   public void realmSet$applications(ProposalsList value) {
-    if (b.f()) {
-      if (b.c() && !b.d().contains("applications")) {
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm() && !b.getExcludeFields$realm().contains("applications")) {
         ProposalsList proxyObject = null;
         if (value != null && !RealmObject.isManaged(value)) {
-          proxyObject = ((Realm) b.a()).a((ProposalsList) value);
+          proxyObject = ((Realm) b.getRealm$realm()).copyToRealm((ProposalsList) value);
         } else {
           proxyObject = value;
         }
-        final Row row = b.b();
+        final Row row = b.getRow$realm();
         if (proxyObject == null) {
-          row.o(a.c);
+          row.nullifyLink(a.c);
         } else {
           if (!RealmObject.isValid(proxyObject)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
           }
-          if (((RealmObjectProxy) proxyObject).c().a() != b.a()) {
+          if (((RealmObjectProxy) proxyObject).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
           }
-          row.b().b(a.c, row.c(), ((RealmObjectProxy) proxyObject).c().b().c(), true);
+          row.getTable().setLink(a.c, row.getIndex(), ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRow$realm().getIndex(), true);
         }
       }
     } else {
-      b.a().e();
+      b.getRealm$realm().checkIfValid();
       if (value == null) {
-        b.b().o(a.c);
+        b.getRow$realm().nullifyLink(a.c);
         return;
       }
       if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
         throw new IllegalArgumentException("'value' is not a valid managed object.");
       }
-      if (((RealmObjectProxy) value).c().a() != b.a()) {
+      if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
         throw new IllegalArgumentException("'value' belongs to a different Realm.");
       }
-      b.b().b(a.c, ((RealmObjectProxy) value).c().b().c());
+      b.getRow$realm().setLink(a.c, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
   }
 
   @SuppressWarnings("cast")
-  public static RealmObjectSchema a(RealmSchema realmSchema) {
-    if (!realmSchema.c("ProposalsResponse")) {
-      RealmObjectSchema realmObjectSchema = realmSchema.b("ProposalsResponse");
+  public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    if (!realmSchema.contains("ProposalsResponse")) {
+      RealmObjectSchema realmObjectSchema = realmSchema.create("ProposalsResponse");
       // The primary key is a String column.
-      realmObjectSchema.b("primaryKey", RealmFieldType.STRING, true, true, false);
+      realmObjectSchema.add("primaryKey", RealmFieldType.STRING, true, true, false);
       // The linked class schemas are built first so the link fields can refer to them.
-      if (!realmSchema.c("ProposalJob")) {
-        ProposalJobRealmProxy.a(realmSchema);
+      if (!realmSchema.contains("ProposalJob")) {
+        ProposalJobRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("job", RealmFieldType.OBJECT, realmSchema.a("ProposalJob"));
-      if (!realmSchema.c("ProposalsList")) {
-        ProposalsListRealmProxy.a(realmSchema);
+      realmObjectSchema.add("job", RealmFieldType.OBJECT, realmSchema.get("ProposalJob"));
+      if (!realmSchema.contains("ProposalsList")) {
+        ProposalsListRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("applications", RealmFieldType.OBJECT, realmSchema.a("ProposalsList"));
+      realmObjectSchema.add("applications", RealmFieldType.OBJECT, realmSchema.get("ProposalsList"));
       return realmObjectSchema;
     }
     // Already defined: the existing schema is returned unchanged.
-    return realmSchema.a("ProposalsResponse");
+    return realmSchema.get("ProposalsResponse");
   }
 
   @SuppressWarnings("cast")
-  public static a a(
+  public static a validateTable(
       SharedRealm sharedRealm, boolean allowExtraColumns) {
-    if (!sharedRealm.a("class_ProposalsResponse")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(),"The 'ProposalsResponse' class is missing from the schema for this Realm.");
+    if (!sharedRealm.hasTable("class_ProposalsResponse")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(),"The 'ProposalsResponse' class is missing from the schema for this Realm.");
     }
-    Table table = sharedRealm.b("class_ProposalsResponse");
-    final long columnCount = table.c();
+    Table table = sharedRealm.getTable("class_ProposalsResponse");
+    final long columnCount = table.getColumnCount();
     // The table must hold at least the three mapped columns; more than three is tolerated only
     // when allowExtraColumns is set, and then it is just logged.
     if (columnCount != 3) {
       if (columnCount < 3) {
-        throw new RealmMigrationNeededException(sharedRealm.g(),"Field count is less than expected - expected 3 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(),"Field count is less than expected - expected 3 but was " + columnCount);
       }
       if (allowExtraColumns) {
-        RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+        RealmLog.debug("Field count is more than expected - expected 3 but was %1$d", columnCount);
       } else {
-        throw new RealmMigrationNeededException(sharedRealm.g(),"Field count is more than expected - expected 3 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(),"Field count is more than expected - expected 3 but was " + columnCount);
       }
     }
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     // Map every existing column name to its type so each expected field can be checked by name
     // below, whatever order the columns are in.
     for (long i = 0; i < columnCount; i++) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
 
     // Column indices are resolved against this table; the primary key check below compares the
     // table's key column with the index found here for "primaryKey".
-    final a columnInfo = new a(sharedRealm.g(), table);
+    final a columnInfo = new a(sharedRealm.getPath(), table);
 
-    if (!table.f()) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'primaryKey' in existing Realm file. @PrimaryKey was added.");
+    if (!table.hasPrimaryKey()) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'primaryKey' in existing Realm file. @PrimaryKey was added.");
     }
     // Fails when the key sits on a different column, for example when another field carried
     // @PrimaryKey before.
-    if (table.e() != columnInfo.a) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field primaryKey");
+    if (table.getPrimaryKey() != columnInfo.a) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field primaryKey");
     }
     if (!columnTypes.containsKey("primaryKey")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'primaryKey' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'primaryKey' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("primaryKey") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'primaryKey' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'primaryKey' in existing Realm file.");
     }
     // The key column must accept null, since a null primaryKey is looked up separately when
     // copying.
-    if (!table.a(columnInfo.a)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "@PrimaryKey field 'primaryKey' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+    if (!table.isColumnNullable(columnInfo.a)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field 'primaryKey' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
     }
-    if (!table.j(table.a("primaryKey"))) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'primaryKey' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+    if (!table.hasSearchIndex(table.getColumnIndex("primaryKey"))) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'primaryKey' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
     }
     if (!columnTypes.containsKey("job")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'job' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'job' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("job") != RealmFieldType.OBJECT) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProposalJob' for field 'job'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProposalJob' for field 'job'");
     }
-    if (!sharedRealm.a("class_ProposalJob")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProposalJob' for field 'job'");
+    if (!sharedRealm.hasTable("class_ProposalJob")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProposalJob' for field 'job'");
     }
-    Table table_2 = sharedRealm.b("class_ProposalJob");
+    Table table_2 = sharedRealm.getTable("class_ProposalJob");
     // The link column must point at the ProposalJob table itself, not only at some table that
     // exists.
-    if (!table.e(columnInfo.b).a(table_2)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'job': '" + table.e(columnInfo.b).j() + "' expected - was '" + table_2.j() + "'");
+    if (!table.getLinkTarget(columnInfo.b).hasSameSchema(table_2)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'job': '" + table.getLinkTarget(columnInfo.b).getName() + "' expected - was '" + table_2.getName() + "'");
     }
     if (!columnTypes.containsKey("applications")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'applications' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'applications' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("applications") != RealmFieldType.OBJECT) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProposalsList' for field 'applications'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProposalsList' for field 'applications'");
     }
-    if (!sharedRealm.a("class_ProposalsList")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProposalsList' for field 'applications'");
+    if (!sharedRealm.hasTable("class_ProposalsList")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProposalsList' for field 'applications'");
     }
-    Table table_3 = sharedRealm.b("class_ProposalsList");
+    Table table_3 = sharedRealm.getTable("class_ProposalsList");
     // Same rule for applications: the link must target the ProposalsList table.
-    if (!table.e(columnInfo.c).a(table_3)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'applications': '" + table.e(columnInfo.c).j() + "' expected - was '" + table_3.j() + "'");
+    if (!table.getLinkTarget(columnInfo.c).hasSameSchema(table_3)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'applications': '" + table.getLinkTarget(columnInfo.c).getName() + "' expected - was '" + table_3.getName() + "'");
     }
     return columnInfo;
   }
 
-  public static String b() {
+  public static String getTableName() {
     return "class_ProposalsResponse";
   }
 
   @SuppressWarnings("cast")
-  public static ProposalsResponse a(Realm realm, ProposalsResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+  public static ProposalsResponse copyOrUpdate(Realm realm, ProposalsResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       // An object managed by a Realm on another thread is rejected before anything else is read
       // from it.
-      if (realmObjectProxy.c().a() != null && realmObjectProxy.c().a().c != realm.c) {
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
       // Already managed by this same Realm file: returned as is, with no copy.
-      if (realmObjectProxy.c().a() != null && realmObjectProxy.c().a().f().equals(realm.f())) {
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
         return object;
       }
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache keeps one managed copy per source object, so an object met twice in one graph is
     // copied only once.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -354,26 +354,26 @@ public class ProposalsResponseRealmProxy extends ProposalsResponse
       // With update set, an existing row having the same primary key is reused and overwritten
       // instead of a new row being inserted.
       if (canUpdate) {
-        Table table = realm.d(ProposalsResponse.class);
-        long pkColumnIndex = table.e();
+        Table table = realm.getTable(ProposalsResponse.class);
+        long pkColumnIndex = table.getPrimaryKey();
         String value = ((ProposalsResponseRealmProxyInterface) object).realmGet$primaryKey();
         long rowIndex;
         if (value == null) {
           // A null key needs its own lookup because the value lookup takes a non-null String.
-          rowIndex = table.k(pkColumnIndex);
+          rowIndex = table.findFirstNull(pkColumnIndex);
         } else {
-          rowIndex = table.a(pkColumnIndex, value);
+          rowIndex = table.findFirstString(pkColumnIndex, value);
         }
         // -1 means that no row has this primary key
         if (rowIndex != -1L) {
           try {
             // The context is filled only for the duration of the proxy constructor and cleared in
             // finally, so a failing lookup cannot leave stale state for the next object.
-            objectContext.a(realm, table.f(rowIndex), realm.f.d(ProposalsResponse.class), false, Collections.<String> emptyList());
+            objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(ProposalsResponse.class), false, Collections.<String> emptyList());
             realmObject = new ProposalsResponseRealmProxy();
             cache.put(object, (RealmObjectProxy) realmObject);
           } finally {
-            objectContext.f();
+            objectContext.clear();
           }
         } else {
           // No row matched, so fall through to creating a new object even though update was asked
@@ -383,21 +383,21 @@ public class ProposalsResponseRealmProxy extends ProposalsResponse
       }
 
       if (canUpdate) {
-        return a(realm, realmObject, object, cache);
+        return update(realm, realmObject, object, cache);
       } else {
-        return b(realm, object, update, cache);
+        return copy(realm, object, update, cache);
       }
     }
   }
 
-  public static ProposalsResponse b(Realm realm, ProposalsResponse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+  public static ProposalsResponse copy(Realm realm, ProposalsResponse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (ProposalsResponse) cachedRealmObject;
     } else {
       // The row is created with its primary key up front, because the key cannot be set
       // afterwards.
-      ProposalsResponse realmObject = realm.a(ProposalsResponse.class, ((ProposalsResponseRealmProxyInterface) newObject).realmGet$primaryKey(), false, Collections.<String>emptyList());
+      ProposalsResponse realmObject = realm.createObjectInternal(ProposalsResponse.class, ((ProposalsResponseRealmProxyInterface) newObject).realmGet$primaryKey(), false, Collections.<String>emptyList());
       // Cache before copying links so that a cycle leading back to newObject resolves to this row
       // instead of recursing.
       cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -408,7 +408,7 @@ public class ProposalsResponseRealmProxy extends ProposalsResponse
         if (cachejob != null) {
           ((ProposalsResponseRealmProxyInterface) realmObject).realmSet$job(cachejob);
         } else {
-          ((ProposalsResponseRealmProxyInterface) realmObject).realmSet$job(ProposalJobRealmProxy.a(realm, jobObj, update, cache));
+          ((ProposalsResponseRealmProxyInterface) realmObject).realmSet$job(ProposalJobRealmProxy.copyOrUpdate(realm, jobObj, update, cache));
         }
       } else {
         ((ProposalsResponseRealmProxyInterface) realmObject).realmSet$job(null);
@@ -419,7 +419,7 @@ public class ProposalsResponseRealmProxy extends ProposalsResponse
         if (cacheapplications != null) {
           ((ProposalsResponseRealmProxyInterface) realmObject).realmSet$applications(cacheapplications);
         } else {
-          ((ProposalsResponseRealmProxyInterface) realmObject).realmSet$applications(ProposalsListRealmProxy.a(realm, applicationsObj, update, cache));
+          ((ProposalsResponseRealmProxyInterface) realmObject).realmSet$applications(ProposalsListRealmProxy.copyOrUpdate(realm, applicationsObj, update, cache));
         }
       } else {
         ((ProposalsResponseRealmProxyInterface) realmObject).realmSet$applications(null);
@@ -428,7 +428,7 @@ public class ProposalsResponseRealmProxy extends ProposalsResponse
     }
   }
 
-  public static ProposalsResponse a(ProposalsResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+  public static ProposalsResponse createDetachedCopy(ProposalsResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Past maxDepth, links come back as null; for example with maxDepth 1, the job's own links are
     // dropped.
     if (currentDepth > maxDepth || realmObject == null) {
@@ -438,13 +438,13 @@ public class ProposalsResponseRealmProxy extends ProposalsResponse
     ProposalsResponse unmanagedObject;
     if (cachedObject != null) {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (ProposalsResponse) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (ProposalsResponse) cachedObject.object;
       } else {
         // Met again nearer the root: the same instance is filled again from this depth so deeper
         // links are kept.
-        unmanagedObject = (ProposalsResponse) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (ProposalsResponse) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     } else {
       unmanagedObject = new ProposalsResponse();
@@ -453,9 +453,9 @@ public class ProposalsResponseRealmProxy extends ProposalsResponse
     // Deep copy of primaryKey
     ((ProposalsResponseRealmProxyInterface) unmanagedObject).realmSet$primaryKey(((ProposalsResponseRealmProxyInterface) realmObject).realmGet$primaryKey());
     // Deep copy of job
-    ((ProposalsResponseRealmProxyInterface) unmanagedObject).realmSet$job(ProposalJobRealmProxy.a(((ProposalsResponseRealmProxyInterface) realmObject).realmGet$job(), currentDepth + 1, maxDepth, cache));
+    ((ProposalsResponseRealmProxyInterface) unmanagedObject).realmSet$job(ProposalJobRealmProxy.createDetachedCopy(((ProposalsResponseRealmProxyInterface) realmObject).realmGet$job(), currentDepth + 1, maxDepth, cache));
     // Deep copy of applications
-    ((ProposalsResponseRealmProxyInterface) unmanagedObject).realmSet$applications(ProposalsListRealmProxy.a(((ProposalsResponseRealmProxyInterface) realmObject).realmGet$applications(), currentDepth + 1, maxDepth, cache));
+    ((ProposalsResponseRealmProxyInterface) unmanagedObject).realmSet$applications(ProposalsListRealmProxy.createDetachedCopy(((ProposalsResponseRealmProxyInterface) realmObject).realmGet$applications(), currentDepth + 1, maxDepth, cache));
     return unmanagedObject;
   }
 
@@ -463,7 +463,7 @@ public class ProposalsResponseRealmProxy extends ProposalsResponse
    * Overwrites the links of an existing row with those of newObject; the primary key is left as is
    * since it already matches.
    */
-  static ProposalsResponse a(Realm realm, ProposalsResponse realmObject, ProposalsResponse newObject, Map<RealmModel, RealmObjectProxy> cache) {
+  static ProposalsResponse update(Realm realm, ProposalsResponse realmObject, ProposalsResponse newObject, Map<RealmModel, RealmObjectProxy> cache) {
     // Deep copy of job
     ProposalJob jobObj = ((ProposalsResponseRealmProxyInterface) newObject).realmGet$job();
     if (jobObj != null) {
@@ -471,7 +471,7 @@ public class ProposalsResponseRealmProxy extends ProposalsResponse
       if (cachejob != null) {
         ((ProposalsResponseRealmProxyInterface) realmObject).realmSet$job(cachejob);
       } else {
-        ((ProposalsResponseRealmProxyInterface) realmObject).realmSet$job(ProposalJobRealmProxy.a(realm, jobObj, true, cache));
+        ((ProposalsResponseRealmProxyInterface) realmObject).realmSet$job(ProposalJobRealmProxy.copyOrUpdate(realm, jobObj, true, cache));
       }
     } else {
       ((ProposalsResponseRealmProxyInterface) realmObject).realmSet$job(null);
@@ -483,7 +483,7 @@ public class ProposalsResponseRealmProxy extends ProposalsResponse
       if (cacheapplications != null) {
         ((ProposalsResponseRealmProxyInterface) realmObject).realmSet$applications(cacheapplications);
       } else {
-        ((ProposalsResponseRealmProxyInterface) realmObject).realmSet$applications(ProposalsListRealmProxy.a(realm, applicationsObj, true, cache));
+        ((ProposalsResponseRealmProxyInterface) realmObject).realmSet$applications(ProposalsListRealmProxy.copyOrUpdate(realm, applicationsObj, true, cache));
       }
     } else {
       ((ProposalsResponseRealmProxyInterface) realmObject).realmSet$applications(null);
@@ -518,7 +518,7 @@ public class ProposalsResponseRealmProxy extends ProposalsResponse
   }
 
   @Override
-  public ProxyState<?> c() {
+  public ProxyState<?> realmGet$proxyState() {
     return b;
   }
 
@@ -526,9 +526,9 @@ public class ProposalsResponseRealmProxy extends ProposalsResponse
   public int hashCode() {
     // The hash uses the Realm path, table name and row index, the same fields equals compares, so
     // equal proxies hash the same.
-    String realmName = b.a().f();
-    String tableName = b.b().b().j();
-    long rowIndex = b.b().c();
+    String realmName = b.getRealm$realm().getPath();
+    String tableName = b.getRow$realm().getTable().getName();
+    long rowIndex = b.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -547,17 +547,17 @@ public class ProposalsResponseRealmProxy extends ProposalsResponse
 
     ProposalsResponseRealmProxy aProposalsResponse = (ProposalsResponseRealmProxy)o;
 
-    String path = b.a().f();
-    String otherPath = aProposalsResponse.b.a().f();
+    String path = b.getRealm$realm().getPath();
+    String otherPath = aProposalsResponse.b.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = b.b().b().j();
-    String otherTableName = aProposalsResponse.b.b().b().j();
+    String tableName = b.getRow$realm().getTable().getName();
+    String otherTableName = aProposalsResponse.b.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Two proxies are equal when they point at the same row of the same table in the same file,
     // whatever their field values.
-    if (b.b().c() != aProposalsResponse.b.b().c()) return false;
+    if (b.getRow$realm().getIndex() != aProposalsResponse.b.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -33,15 +33,15 @@ public class ProviderDetailsAssignmentRealmProxy extends ProviderDetailsAssignme
          */
         ProviderDetailsAssignmentColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<>(1);
-            this.jobTitleIndex = a(path, table, "ProviderDetailsAssignment", "jobTitle");
+            this.jobTitleIndex = getValidColumnIndex(path, table, "ProviderDetailsAssignment", "jobTitle");
 
             indicesMap.put("jobTitle", this.jobTitleIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return duplicate();
         }
 
@@ -51,18 +51,18 @@ public class ProviderDetailsAssignmentRealmProxy extends ProviderDetailsAssignme
         }
 
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             final ProviderDetailsAssignmentColumnInfo otherInfo = (ProviderDetailsAssignmentColumnInfo) other;
             this.jobTitleIndex = otherInfo.jobTitleIndex;
 
             // Copies the name-to-index map too, so a later lookup by name matches the field just
             // copied.
-            a(otherInfo.c());
+            setIndicesMap(otherInfo.getIndicesMap());
         }
 
         // Typed copy of this column info.
         public final ProviderDetailsAssignmentColumnInfo duplicate() {
-            return (ProviderDetailsAssignmentColumnInfo) super.b();
+            return (ProviderDetailsAssignmentColumnInfo) super.copy();
         }
 
     }
@@ -82,29 +82,29 @@ public class ProviderDetailsAssignmentRealmProxy extends ProviderDetailsAssignme
     }
 
     ProviderDetailsAssignmentRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
         // The thread-local context is filled in by the realm just before the proxy is built, so
         // the column info and row come from that object's own realm.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (ProviderDetailsAssignmentColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ProviderDetailsAssignmentColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ProviderDetailsAssignment>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -115,34 +115,34 @@ public class ProviderDetailsAssignmentRealmProxy extends ProviderDetailsAssignme
     @SuppressWarnings("cast")
     @Override
     public String realmGet$jobTitle() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.jobTitleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.jobTitleIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public void realmSet$jobTitle(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // During creation, only an object that accepts default values is written; any other
             // call is dropped without effect.
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             // A null value is stored as a null cell rather than an empty string.
             if (value == null) {
-                row.b().a(columnInfo.jobTitleIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.jobTitleIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.jobTitleIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.jobTitleIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.jobTitleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.jobTitleIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.jobTitleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.jobTitleIndex, value);
         }
     }
 
@@ -150,13 +150,13 @@ public class ProviderDetailsAssignmentRealmProxy extends ProviderDetailsAssignme
      * Creates the class with one optional, unindexed, non-primary string field if the schema lacks
      * it; an existing class is returned unchanged and not checked here.
      */
-    public static RealmObjectSchema initTable(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("ProviderDetailsAssignment")) {
-            realmObjectSchema = realmSchema.b("ProviderDetailsAssignment");
-            realmObjectSchema.b("jobTitle", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("ProviderDetailsAssignment")) {
+            realmObjectSchema = realmSchema.create("ProviderDetailsAssignment");
+            realmObjectSchema.add("jobTitle", RealmFieldType.STRING, false, false, false);
         } else {
-            realmObjectSchema = realmSchema.a("ProviderDetailsAssignment");
+            realmObjectSchema = realmSchema.get("ProviderDetailsAssignment");
         }
         return realmObjectSchema;
     }
@@ -167,42 +167,42 @@ public class ProviderDetailsAssignmentRealmProxy extends ProviderDetailsAssignme
      * throws RealmMigrationNeededException.
      */
     public static ProviderDetailsAssignmentColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_ProviderDetailsAssignment")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ProviderDetailsAssignment' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_ProviderDetailsAssignment")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ProviderDetailsAssignment' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_ProviderDetailsAssignment");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_ProviderDetailsAssignment");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 1) {
             if (columnCount < 1) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
             }
         }
         // Name-to-type map of every stored column, including extra ones that were allowed.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final ProviderDetailsAssignmentColumnInfo columnInfo = new ProviderDetailsAssignmentColumnInfo(sharedRealm.g(), table);
+        final ProviderDetailsAssignmentColumnInfo columnInfo = new ProviderDetailsAssignmentColumnInfo(sharedRealm.getPath(), table);
 
         // This model has no primary key, so a key still set on the stored table means the schema
         // differs.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("jobTitle")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'jobTitle' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'jobTitle' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("jobTitle") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'jobTitle' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'jobTitle' in existing Realm file.");
         }
-        if (!table.a(columnInfo.jobTitleIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'jobTitle' is required. Either set @Required to field 'jobTitle' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.jobTitleIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'jobTitle' is required. Either set @Required to field 'jobTitle' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -214,17 +214,17 @@ public class ProviderDetailsAssignmentRealmProxy extends ProviderDetailsAssignme
 
     @SuppressWarnings("cast")
     public static ProviderDetailsAssignment copyOrUpdate(Realm realm, ProviderDetailsAssignment object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).c().a();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             // A managed object from a realm on another thread is refused before any copy is made.
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ProviderDetailsAssignment) cachedRealmObject;
@@ -242,7 +242,7 @@ public class ProviderDetailsAssignmentRealmProxy extends ProviderDetailsAssignme
             return (ProviderDetailsAssignment) cachedRealmObject;
         }
 
-        ProviderDetailsAssignment realmObject = realm.a(ProviderDetailsAssignment.class, false, Collections.<String>emptyList());
+        ProviderDetailsAssignment realmObject = realm.createObjectInternal(ProviderDetailsAssignment.class, false, Collections.<String>emptyList());
         // Adds the copy to the cache before the fields are set, so a cycle that comes back to this
         // source reuses the copy.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -264,11 +264,11 @@ public class ProviderDetailsAssignmentRealmProxy extends ProviderDetailsAssignme
             // A cached copy made at the same or a shallower depth is already complete enough and
             // is reused. A copy first reached deeper is filled in again from this shallower depth,
             // so more of its graph is kept.
-            if (currentDepth >= cachedObject.a) {
-                return (ProviderDetailsAssignment) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProviderDetailsAssignment) cachedObject.object;
             } else {
-                standaloneObject = (ProviderDetailsAssignment) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (ProviderDetailsAssignment) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new ProviderDetailsAssignment();
@@ -295,9 +295,9 @@ public class ProviderDetailsAssignmentRealmProxy extends ProviderDetailsAssignme
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -312,15 +312,15 @@ public class ProviderDetailsAssignmentRealmProxy extends ProviderDetailsAssignme
         if (o == null || getClass() != o.getClass()) return false;
         ProviderDetailsAssignmentRealmProxy aProviderDetailsAssignment = (ProviderDetailsAssignmentRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aProviderDetailsAssignment.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aProviderDetailsAssignment.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aProviderDetailsAssignment.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aProviderDetailsAssignment.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aProviderDetailsAssignment.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aProviderDetailsAssignment.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

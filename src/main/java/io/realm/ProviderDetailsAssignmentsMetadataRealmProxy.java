@@ -30,15 +30,15 @@ public class ProviderDetailsAssignmentsMetadataRealmProxy extends ProviderDetail
 
         MetadataColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<>(1);
-            this.metadataIndex = a(path, table, "ProviderDetailsAssignmentsMetadata", "metadata");
+            this.metadataIndex = getValidColumnIndex(path, table, "ProviderDetailsAssignmentsMetadata", "metadata");
 
             indicesMap.put("metadata", this.metadataIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return duplicate();
         }
 
@@ -48,16 +48,16 @@ public class ProviderDetailsAssignmentsMetadataRealmProxy extends ProviderDetail
         }
 
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             final MetadataColumnInfo otherInfo = (MetadataColumnInfo) other;
             this.metadataIndex = otherInfo.metadataIndex;
 
-            a(otherInfo.c());
+            setIndicesMap(otherInfo.getIndicesMap());
         }
 
         // Typed copy of this column info.
         public final MetadataColumnInfo duplicate() {
-            return (MetadataColumnInfo) super.b();
+            return (MetadataColumnInfo) super.copy();
         }
 
     }
@@ -74,42 +74,42 @@ public class ProviderDetailsAssignmentsMetadataRealmProxy extends ProviderDetail
     }
 
     ProviderDetailsAssignmentsMetadataRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Runs once; a second call returns early so an existing proxy state and its column info
         // are never replaced.
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (MetadataColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (MetadataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ProviderDetailsAssignmentsMetadata>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @SuppressWarnings("cast")
     @Override
     public ProviderDetailsAssignmentsTotalMetadata realmGet$metadata() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // An unset link reads as null; otherwise a managed proxy for the linked row is built on
         // each call, so two reads give separate objects for the same row.
-        if (proxyState.b().a(columnInfo.metadataIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.metadataIndex)) {
             return null;
         }
-        return proxyState.a().a(ProviderDetailsAssignmentsTotalMetadata.class, proxyState.b().m(columnInfo.metadataIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ProviderDetailsAssignmentsTotalMetadata.class, proxyState.getRow$realm().getLink(columnInfo.metadataIndex), false, Collections.<String>emptyList());
     }
 
     @SuppressWarnings("cast")
@@ -117,39 +117,39 @@ public class ProviderDetailsAssignmentsMetadataRealmProxy extends ProviderDetail
     public void realmSet$metadata(ProviderDetailsAssignmentsTotalMetadata value) {
         // During creation, only an object that accepts default values is written, and a field
         // named in the context's exclude list is skipped.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            if (proxyState.d().contains("metadata")) {
+            if (proxyState.getExcludeFields$realm().contains("metadata")) {
                 return;
             }
 
             // An unmanaged value is first copied into this realm, so the link always points at a
             // managed row.
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = ((Realm) proxyState.a()).a(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Null clears the link; the linked row itself stays.
-                row.o(columnInfo.metadataIndex);
+                row.nullifyLink(columnInfo.metadataIndex);
             } else {
                 if (!RealmObject.isValid((RealmModel) value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
                 // A link may only point at a row in the same realm instance, since it stores a row
                 // index of that realm's table.
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.metadataIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.metadataIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.metadataIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.metadataIndex);
                 return;
             }
             // Outside of creation the value must already be managed and valid; unmanaged objects
@@ -158,10 +158,10 @@ public class ProviderDetailsAssignmentsMetadataRealmProxy extends ProviderDetail
                     || !RealmObject.isValid((RealmModel) value)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            proxyState.b().b(columnInfo.metadataIndex, ((RealmObjectProxy) value).c().b().c());
+            proxyState.getRow$realm().setLink(columnInfo.metadataIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -169,16 +169,16 @@ public class ProviderDetailsAssignmentsMetadataRealmProxy extends ProviderDetail
      * The linked class must exist before a link field to it can be added, so it is created first
      * when it is missing.
      */
-    public static RealmObjectSchema initTable(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("ProviderDetailsAssignmentsMetadata")) {
-            realmObjectSchema = realmSchema.b("ProviderDetailsAssignmentsMetadata");
-            if (!realmSchema.c("ProviderDetailsAssignmentsTotalMetadata")) {
-                ProviderDetailsAssignmentsTotalMetadataRealmProxy.createSchema(realmSchema);
+        if (!realmSchema.contains("ProviderDetailsAssignmentsMetadata")) {
+            realmObjectSchema = realmSchema.create("ProviderDetailsAssignmentsMetadata");
+            if (!realmSchema.contains("ProviderDetailsAssignmentsTotalMetadata")) {
+                ProviderDetailsAssignmentsTotalMetadataRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("metadata", RealmFieldType.OBJECT, realmSchema.a("ProviderDetailsAssignmentsTotalMetadata"));
+            realmObjectSchema.add("metadata", RealmFieldType.OBJECT, realmSchema.get("ProviderDetailsAssignmentsTotalMetadata"));
         } else {
-            realmObjectSchema = realmSchema.a("ProviderDetailsAssignmentsMetadata");
+            realmObjectSchema = realmSchema.get("ProviderDetailsAssignmentsMetadata");
         }
         return realmObjectSchema;
     }
@@ -188,46 +188,46 @@ public class ProviderDetailsAssignmentsMetadataRealmProxy extends ProviderDetail
      * column links to that table.
      */
     public static MetadataColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_ProviderDetailsAssignmentsMetadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ProviderDetailsAssignmentsMetadata' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_ProviderDetailsAssignmentsMetadata")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ProviderDetailsAssignmentsMetadata' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_ProviderDetailsAssignmentsMetadata");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_ProviderDetailsAssignmentsMetadata");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 1) {
             if (columnCount < 1) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final MetadataColumnInfo columnInfo = new MetadataColumnInfo(sharedRealm.g(), table);
+        final MetadataColumnInfo columnInfo = new MetadataColumnInfo(sharedRealm.getPath(), table);
 
         // This model has no primary key, so a key still set on the stored table means the schema
         // differs.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("metadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'metadata' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'metadata' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         // The type check has to pass before the linked table is fetched and compared.
         if (columnTypes.get("metadata") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProviderDetailsAssignmentsTotalMetadata' for field 'metadata'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProviderDetailsAssignmentsTotalMetadata' for field 'metadata'");
         }
-        if (!sharedRealm.a("class_ProviderDetailsAssignmentsTotalMetadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProviderDetailsAssignmentsTotalMetadata' for field 'metadata'");
+        if (!sharedRealm.hasTable("class_ProviderDetailsAssignmentsTotalMetadata")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProviderDetailsAssignmentsTotalMetadata' for field 'metadata'");
         }
-        Table linkedTable = sharedRealm.b("class_ProviderDetailsAssignmentsTotalMetadata");
-        if (!table.e(columnInfo.metadataIndex).a(linkedTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'metadata': '" + table.e(columnInfo.metadataIndex).j() + "' expected - was '" + linkedTable.j() + "'");
+        Table linkedTable = sharedRealm.getTable("class_ProviderDetailsAssignmentsTotalMetadata");
+        if (!table.getLinkTarget(columnInfo.metadataIndex).hasSameSchema(linkedTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'metadata': '" + table.getLinkTarget(columnInfo.metadataIndex).getName() + "' expected - was '" + linkedTable.getName() + "'");
         }
 
         return columnInfo;
@@ -239,17 +239,17 @@ public class ProviderDetailsAssignmentsMetadataRealmProxy extends ProviderDetail
 
     @SuppressWarnings("cast")
     public static ProviderDetailsAssignmentsMetadata copyOrUpdate(Realm realm, ProviderDetailsAssignmentsMetadata object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).c().a();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             // A managed object from a realm on another thread is refused before any copy is made.
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ProviderDetailsAssignmentsMetadata) cachedRealmObject;
@@ -267,7 +267,7 @@ public class ProviderDetailsAssignmentsMetadataRealmProxy extends ProviderDetail
             return (ProviderDetailsAssignmentsMetadata) cachedRealmObject;
         }
 
-        ProviderDetailsAssignmentsMetadata realmObject = realm.a(ProviderDetailsAssignmentsMetadata.class, false, Collections.<String>emptyList());
+        ProviderDetailsAssignmentsMetadata realmObject = realm.createObjectInternal(ProviderDetailsAssignmentsMetadata.class, false, Collections.<String>emptyList());
         // Adds the copy to the cache before the link is followed, so a link back to this source
         // resolves to the copy instead of recursing forever.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -298,11 +298,11 @@ public class ProviderDetailsAssignmentsMetadataRealmProxy extends ProviderDetail
         if (cachedObject != null) {
             // A cached copy made at the same or a shallower depth is reused. One first reached
             // deeper is filled in again from this depth, so its link can reach further.
-            if (currentDepth >= cachedObject.a) {
-                return (ProviderDetailsAssignmentsMetadata) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProviderDetailsAssignmentsMetadata) cachedObject.object;
             } else {
-                standaloneObject = (ProviderDetailsAssignmentsMetadata) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (ProviderDetailsAssignmentsMetadata) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new ProviderDetailsAssignmentsMetadata();
@@ -330,9 +330,9 @@ public class ProviderDetailsAssignmentsMetadataRealmProxy extends ProviderDetail
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -347,15 +347,15 @@ public class ProviderDetailsAssignmentsMetadataRealmProxy extends ProviderDetail
         if (o == null || getClass() != o.getClass()) return false;
         ProviderDetailsAssignmentsMetadataRealmProxy aProviderDetailsAssignmentsMetadata = (ProviderDetailsAssignmentsMetadataRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aProviderDetailsAssignmentsMetadata.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aProviderDetailsAssignmentsMetadata.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aProviderDetailsAssignmentsMetadata.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aProviderDetailsAssignmentsMetadata.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aProviderDetailsAssignmentsMetadata.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aProviderDetailsAssignmentsMetadata.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -24,31 +24,26 @@ public class ProviderDetailsAssignmentsTotalMetadataRealmProxy extends ProviderD
     public long totalIndex;
 
     @Override
-    public ColumnInfo b() {
-      return copy();
-    }
-
-    @Override
     public Object clone() throws CloneNotSupportedException {
       return copy();
     }
 
     ProviderDetailsAssignmentsTotalMetadataColumnInfo(String path, Table table) {
       final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
-      this.totalIndex = a(path, table, "ProviderDetailsAssignmentsTotalMetadata", "total");
+      this.totalIndex = getValidColumnIndex(path, table, "ProviderDetailsAssignmentsTotalMetadata", "total");
       indicesMap.put("total", this.totalIndex);
-      a(indicesMap);
+      setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
       final ProviderDetailsAssignmentsTotalMetadataColumnInfo otherInfo = (ProviderDetailsAssignmentsTotalMetadataColumnInfo) other;
       this.totalIndex = otherInfo.totalIndex;
-      a(otherInfo.c());
+      setIndicesMap(otherInfo.getIndicesMap());
     }
 
     public final ProviderDetailsAssignmentsTotalMetadataColumnInfo copy() {
-      return (ProviderDetailsAssignmentsTotalMetadataColumnInfo) super.b();
+      return (ProviderDetailsAssignmentsTotalMetadataColumnInfo) super.copy();
     }
   }
 
@@ -65,120 +60,120 @@ public class ProviderDetailsAssignmentsTotalMetadataRealmProxy extends ProviderD
   private ProxyState<ProviderDetailsAssignmentsTotalMetadata> proxyState;
 
   ProviderDetailsAssignmentsTotalMetadataRealmProxy() {
-    proxyState.g();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public void k_() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-    columnInfo = (ProviderDetailsAssignmentsTotalMetadataColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (ProviderDetailsAssignmentsTotalMetadataColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<ProviderDetailsAssignmentsTotalMetadata>(this);
-    proxyState.a(context.a());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
-    proxyState.a(context.e());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$total() {
-    proxyState.a().e();
-    if (proxyState.b().b(columnInfo.totalIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.totalIndex)) {
       return null;
     }
-    return (int) proxyState.b().f(columnInfo.totalIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.totalIndex);
   }
 
   @Override
   public void realmSet$total(Integer value) {
     // While the object is still being built for the first time, the setter writes through the
     // row's table directly.
-    if (proxyState.f()) {
+    if (proxyState.isUnderConstruction()) {
       // A write during that stage is dropped unless field writes are allowed at that stage.
-      if (!proxyState.c()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = proxyState.b();
+      final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         // The trailing true marks these writes as default values.
-        row.b().a(columnInfo.totalIndex, row.c(), true);
+        row.getTable().setNull(columnInfo.totalIndex, row.getIndex(), true);
       } else {
-        row.b().a(columnInfo.totalIndex, row.c(), value, true);
+        row.getTable().setLong(columnInfo.totalIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.totalIndex);
+        proxyState.getRow$realm().setNull(columnInfo.totalIndex);
       } else {
-        proxyState.b().a(columnInfo.totalIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.totalIndex, value);
       }
     }
   }
 
   public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
     RealmObjectSchema realmObjectSchema;
-    if (!realmSchema.c("ProviderDetailsAssignmentsTotalMetadata")) {
-      realmObjectSchema = realmSchema.b("ProviderDetailsAssignmentsTotalMetadata");
-      realmObjectSchema.b("total", RealmFieldType.INTEGER, false, false, false);
+    if (!realmSchema.contains("ProviderDetailsAssignmentsTotalMetadata")) {
+      realmObjectSchema = realmSchema.create("ProviderDetailsAssignmentsTotalMetadata");
+      realmObjectSchema.add("total", RealmFieldType.INTEGER, false, false, false);
     } else {
-      realmObjectSchema = realmSchema.a("ProviderDetailsAssignmentsTotalMetadata");
+      realmObjectSchema = realmSchema.get("ProviderDetailsAssignmentsTotalMetadata");
     }
     return realmObjectSchema;
   }
 
   public static ProviderDetailsAssignmentsTotalMetadataColumnInfo validateTable(SharedRealm sharedRealm,
       boolean allowExtraColumns) {
-    if (!sharedRealm.a("class_ProviderDetailsAssignmentsTotalMetadata")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(),
+    if (!sharedRealm.hasTable("class_ProviderDetailsAssignmentsTotalMetadata")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "The 'ProviderDetailsAssignmentsTotalMetadata' class is missing from the schema for this Realm.");
     }
-    Table table = sharedRealm.b("class_ProviderDetailsAssignmentsTotalMetadata");
-    final long columnCount = table.c();
+    Table table = sharedRealm.getTable("class_ProviderDetailsAssignmentsTotalMetadata");
+    final long columnCount = table.getColumnCount();
     // A table with fewer columns always fails. A table with more columns passes only when
     // allowExtraColumns is true, and that case is logged.
     if (columnCount != 1L) {
       if (columnCount < 1L) {
-        throw new RealmMigrationNeededException(sharedRealm.g(),
+        throw new RealmMigrationNeededException(sharedRealm.getPath(),
             "Field count is less than expected - expected 1 but was " + columnCount);
       }
       if (!allowExtraColumns) {
-        throw new RealmMigrationNeededException(sharedRealm.g(),
+        throw new RealmMigrationNeededException(sharedRealm.getPath(),
             "Field count is more than expected - expected 1 but was " + columnCount);
       }
-      RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+      RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
     }
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     // Maps each column name to its type so the checks below can look fields up by name, whatever
     // order the columns are in.
     for (long i = 0; i < columnCount; i++) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
 
     // This resolves the column index for "total" by name, so the null check below uses the real
     // position of the column in this table.
-    final ProviderDetailsAssignmentsTotalMetadataColumnInfo columnInfo = new ProviderDetailsAssignmentsTotalMetadataColumnInfo(sharedRealm.g(), table);
+    final ProviderDetailsAssignmentsTotalMetadataColumnInfo columnInfo = new ProviderDetailsAssignmentsTotalMetadataColumnInfo(sharedRealm.getPath(), table);
 
     // This model declares no primary key, so a file whose table still has one needs a migration.
-    if (table.f()) {
-      throw new RealmMigrationNeededException(sharedRealm.g(),
-          "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+    if (table.hasPrimaryKey()) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(),
+          "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
     }
 
     if (!columnTypes.containsKey("total")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(),
+      throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Missing field 'total' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("total") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.g(),
+      throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'Integer' for field 'total' in existing Realm file.");
     }
     // The field is a boxed Integer and so must accept null; a column that refuses null would break
     // writes of null from the setter.
-    if (!table.a(columnInfo.totalIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(),
+    if (!table.isColumnNullable(columnInfo.totalIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'total' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'total' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -195,19 +190,19 @@ public class ProviderDetailsAssignmentsTotalMetadataRealmProxy extends ProviderD
     // A proxy that is bound to a Realm on another thread is rejected before any other check.
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-      if (cachedRealmObject.c().a() != null) {
-        final BaseRealm otherRealm = cachedRealmObject.c().a();
-        if (otherRealm.c != realm.c) {
+      if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
       }
     }
     // Objects already managed by this Realm are returned as they are.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
-        && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return object;
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache maps objects already copied during this operation, so an object reached twice maps
     // to a single managed copy.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -226,7 +221,7 @@ public class ProviderDetailsAssignmentsTotalMetadataRealmProxy extends ProviderD
       return (ProviderDetailsAssignmentsTotalMetadata) cachedRealmObject;
     }
 
-    ProviderDetailsAssignmentsTotalMetadata realmObject = realm.a(ProviderDetailsAssignmentsTotalMetadata.class, false, Collections.<String>emptyList());
+    ProviderDetailsAssignmentsTotalMetadata realmObject = realm.createObjectInternal(ProviderDetailsAssignmentsTotalMetadata.class, false, Collections.<String>emptyList());
     // The new object is cached before its field is copied, so a cycle back to newObject finds this
     // copy.
     cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -251,15 +246,15 @@ public class ProviderDetailsAssignmentsTotalMetadataRealmProxy extends ProviderD
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse the cached object, refilling it if it is now reached at a lower depth.
-      if (currentDepth >= cachedObject.a) {
+      if (currentDepth >= cachedObject.minDepth) {
         // An object already copied at the same or a shallower depth is reused as is, since that
         // copy reached at least as deep.
-        return (ProviderDetailsAssignmentsTotalMetadata) cachedObject.b;
+        return (ProviderDetailsAssignmentsTotalMetadata) cachedObject.object;
       } else {
-        unmanagedObject = (ProviderDetailsAssignmentsTotalMetadata) cachedObject.b;
+        unmanagedObject = (ProviderDetailsAssignmentsTotalMetadata) cachedObject.object;
         // Reached now at a shallower depth, the cached copy is filled again and its depth lowered,
         // so it can hold more of the graph.
-        cachedObject.a = currentDepth;
+        cachedObject.minDepth = currentDepth;
       }
     }
     ((ProviderDetailsAssignmentsTotalMetadataRealmProxyInterface) unmanagedObject).realmSet$total(((ProviderDetailsAssignmentsTotalMetadataRealmProxyInterface) realmObject).realmGet$total());
@@ -283,7 +278,7 @@ public class ProviderDetailsAssignmentsTotalMetadataRealmProxy extends ProviderD
   }
 
   @Override
-  public ProxyState<?> c() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -293,9 +288,9 @@ public class ProviderDetailsAssignmentsTotalMetadataRealmProxy extends ProviderD
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().f();
-    String tableName = proxyState.b().b().j();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -313,17 +308,17 @@ public class ProviderDetailsAssignmentsTotalMetadataRealmProxy extends ProviderD
 
     ProviderDetailsAssignmentsTotalMetadataRealmProxy aProviderDetailsAssignmentsTotalMetadata = (ProviderDetailsAssignmentsTotalMetadataRealmProxy)o;
 
-    String path = proxyState.a().f();
-    String otherPath = aProviderDetailsAssignmentsTotalMetadata.proxyState.a().f();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aProviderDetailsAssignmentsTotalMetadata.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().j();
-    String otherTableName = aProviderDetailsAssignmentsTotalMetadata.proxyState.b().b().j();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aProviderDetailsAssignmentsTotalMetadata.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Same Realm file, same table and same row index means the same stored object, whatever the
     // field values are.
-    if (proxyState.b().c() != aProviderDetailsAssignmentsTotalMetadata.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aProviderDetailsAssignmentsTotalMetadata.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -34,7 +34,7 @@ public  class ProviderDetailsAvailabilityRealmProxy extends ProviderDetailsAvail
         public long hoursIndex;
 
         @Override
-        public final ColumnInfo b() {
+        public final ColumnInfo copy() {
             return copyColumnInfo();
         }
 
@@ -48,28 +48,28 @@ public  class ProviderDetailsAvailabilityRealmProxy extends ProviderDetailsAvail
             // Capacity 2 matches the two mapped fields.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
 
-            this.statusIndex = a(path, table, "ProviderDetailsAvailability", "status");
+            this.statusIndex = getValidColumnIndex(path, table, "ProviderDetailsAvailability", "status");
             indicesMap.put("status", this.statusIndex);
 
-            this.hoursIndex = a(path, table, "ProviderDetailsAvailability", "hours");
+            this.hoursIndex = getValidColumnIndex(path, table, "ProviderDetailsAvailability", "hours");
             indicesMap.put("hours", this.hoursIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final ProviderDetailsAvailabilityColumns src1 = (ProviderDetailsAvailabilityColumns) src;
             this.statusIndex = src1.statusIndex;
             this.hoursIndex = src1.hoursIndex;
 
             // Copies the name-to-index map along with the two fields so both views stay
             // consistent.
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         public final ProviderDetailsAvailabilityColumns copyColumnInfo() {
-            return (ProviderDetailsAvailabilityColumns) super.b();
+            return (ProviderDetailsAvailabilityColumns) super.copy();
         }
     }
 
@@ -86,12 +86,12 @@ public  class ProviderDetailsAvailabilityRealmProxy extends ProviderDetailsAvail
     ProviderDetailsAvailabilityRealmProxy() {
         // proxyState is null until k_ runs, so this call throws if construction is not followed by
         // context setup first.
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Idempotent: a second call keeps the existing state instead of rebinding to whatever
         // context is current on the thread.
         if (proxyState != null) {
@@ -99,13 +99,13 @@ public  class ProviderDetailsAvailabilityRealmProxy extends ProviderDetailsAvail
         }
         // Reads the thread-local context prepared by the caller creating this proxy; columnInfo
         // and proxyState must both be set before any getter or setter runs.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        columnInfo = (ProviderDetailsAvailabilityColumns) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (ProviderDetailsAvailabilityColumns) context.getColumnInfo();
         proxyState = new ProxyState<ProviderDetailsAvailability>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
@@ -113,31 +113,31 @@ public  class ProviderDetailsAvailabilityRealmProxy extends ProviderDetailsAvail
     public String realmGet$status() {
         // Checked on every read so access from the wrong thread or a closed Realm fails before
         // touching the row.
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.statusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.statusIndex);
     }
 
     @Override
     public void realmSet$status(String value) {
         // This branch handles a write made while the object is still being created; it is applied
         // only if the state's flag at c() allows it, otherwise the value is dropped.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
                     // A null becomes an explicit null cell, which the schema permits because the
                     // field is not required.
-                    row.b().a(columnInfo.statusIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.statusIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.statusIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.statusIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.statusIndex);
+                proxyState.getRow$realm().setNull(columnInfo.statusIndex);
             } else {
-                proxyState.b().a(columnInfo.statusIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
             }
         }
     }
@@ -145,27 +145,27 @@ public  class ProviderDetailsAvailabilityRealmProxy extends ProviderDetailsAvail
     @SuppressWarnings("cast")
     @Override
     public String realmGet$hours() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.hoursIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.hoursIndex);
     }
 
     @Override
     public void realmSet$hours(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.hoursIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.hoursIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.hoursIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.hoursIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.hoursIndex);
+                proxyState.getRow$realm().setNull(columnInfo.hoursIndex);
             } else {
-                proxyState.b().a(columnInfo.hoursIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.hoursIndex, value);
             }
         }
     }
@@ -174,69 +174,69 @@ public  class ProviderDetailsAvailabilityRealmProxy extends ProviderDetailsAvail
      * Builds the schema entry only when the class is absent; if present, the existing entry is
      * returned unchanged, so field definitions here are not reapplied.
      */
-    public static RealmObjectSchema createObjectSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
     	final RealmObjectSchema schema;
-    	if (!realmSchema.c("ProviderDetailsAvailability")) {
-            schema = realmSchema.b("ProviderDetailsAvailability");
+    	if (!realmSchema.contains("ProviderDetailsAvailability")) {
+            schema = realmSchema.create("ProviderDetailsAvailability");
             // Both fields are non-primary, unindexed, and nullable, matching validateTable's
             // requirement that the columns be nullable.
-            schema.b("status", RealmFieldType.STRING, false, false, false);
-            schema.b("hours", RealmFieldType.STRING, false, false, false);
+            schema.add("status", RealmFieldType.STRING, false, false, false);
+            schema.add("hours", RealmFieldType.STRING, false, false, false);
         } else {
-            schema = realmSchema.a("ProviderDetailsAvailability");
+            schema = realmSchema.get("ProviderDetailsAvailability");
         }
         return schema;
     }
 
     public static ProviderDetailsAvailabilityColumns validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_ProviderDetailsAvailability")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ProviderDetailsAvailability' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_ProviderDetailsAvailability")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ProviderDetailsAvailability' class is missing from the schema for this Realm.");
         }
-        final Table table = sharedRealm.b("class_ProviderDetailsAvailability");
+        final Table table = sharedRealm.getTable("class_ProviderDetailsAvailability");
         // Exactly 2 columns is expected; fewer always fails, more is tolerated only with
         // allowExtraColumns and then just logged.
-        final long columnCount = table.c();
+        final long columnCount = table.getColumnCount();
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
 
             if (!allowExtraColumns) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
-            RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+            RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
         }
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Maps every column name to its type, including any extra ones, so lookups below go by
         // name.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
-        final ProviderDetailsAvailabilityColumns columnInfo = new ProviderDetailsAvailabilityColumns(sharedRealm.g(), table);
+        final ProviderDetailsAvailabilityColumns columnInfo = new ProviderDetailsAvailabilityColumns(sharedRealm.getPath(), table);
 
         // This class defines no primary key, so a file whose table still has one must be migrated.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("status")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("status") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'status' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'status' in existing Realm file.");
         }
         // Fails when the stored column is not nullable, because the model allows null for status.
-        if (!table.a(columnInfo.statusIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'status' is required. Either set @Required to field 'status' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.statusIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'status' is required. Either set @Required to field 'status' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("hours")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'hours' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'hours' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("hours") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'hours' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'hours' in existing Realm file.");
         }
         // Same nullability rule as status: hours must be nullable in the file.
-        if (!table.a(columnInfo.hoursIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'hours' is required. Either set @Required to field 'hours' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.hoursIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'hours' is required. Either set @Required to field 'hours' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -247,14 +247,14 @@ public  class ProviderDetailsAvailabilityRealmProxy extends ProviderDetailsAvail
 
     public static ProviderDetailsAvailability copyOrUpdate(Realm realm, ProviderDetailsAvailability object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Rejects managed objects from a Realm on another thread.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm at the same path is returned as is, with no copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ProviderDetailsAvailability) cachedRealmObject;
@@ -272,7 +272,7 @@ public  class ProviderDetailsAvailabilityRealmProxy extends ProviderDetailsAvail
         if (cachedRealmObject != null) {
             return (ProviderDetailsAvailability) cachedRealmObject;
         } else {
-            ProviderDetailsAvailability realmObject = realm.a(ProviderDetailsAvailability.class, false, Collections.<String>emptyList());
+            ProviderDetailsAvailability realmObject = realm.createObjectInternal(ProviderDetailsAvailability.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
             ((ProviderDetailsAvailabilityRealmProxyInterface) realmObject).realmSet$status(((ProviderDetailsAvailabilityRealmProxyInterface) newObject).realmGet$status());
             ((ProviderDetailsAvailabilityRealmProxyInterface) realmObject).realmSet$hours(((ProviderDetailsAvailabilityRealmProxyInterface) newObject).realmGet$hours());
@@ -290,12 +290,12 @@ public  class ProviderDetailsAvailabilityRealmProxy extends ProviderDetailsAvail
         if (cachedObject != null) {
             // A cached copy made at the same or a shallower depth is reused; a deeper earlier copy
             // is refilled and its depth lowered to currentDepth.
-            if (currentDepth >= cachedObject.a) {
-                return (ProviderDetailsAvailability) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProviderDetailsAvailability) cachedObject.object;
             }
 
-            unmanagedObject = (ProviderDetailsAvailability) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ProviderDetailsAvailability) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new ProviderDetailsAvailability();
 
@@ -325,7 +325,7 @@ public  class ProviderDetailsAvailabilityRealmProxy extends ProviderDetailsAvail
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -335,9 +335,9 @@ public  class ProviderDetailsAvailabilityRealmProxy extends ProviderDetailsAvail
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -354,16 +354,16 @@ public  class ProviderDetailsAvailabilityRealmProxy extends ProviderDetailsAvail
 
         ProviderDetailsAvailabilityRealmProxy aProviderDetailsAvailability = (ProviderDetailsAvailabilityRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aProviderDetailsAvailability.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aProviderDetailsAvailability.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aProviderDetailsAvailability.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aProviderDetailsAvailability.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row index comparison last, after path and table already match.
-        if (proxyState.b().c() != aProviderDetailsAvailability.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aProviderDetailsAvailability.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

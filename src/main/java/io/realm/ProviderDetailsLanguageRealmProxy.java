@@ -31,18 +31,18 @@ public class ProviderDetailsLanguageRealmProxy extends ProviderDetailsLanguage
             // The name-to-index map is handed to the base class, which is what copy and
             // a(ColumnInfo) later carry over.
             final Map<String, Long> indicesMap = new HashMap<>(3);
-            this.languageIndex = a(path, table, "ProviderDetailsLanguage", "language");
+            this.languageIndex = getValidColumnIndex(path, table, "ProviderDetailsLanguage", "language");
             indicesMap.put("language", this.languageIndex);
-            this.levelIndex = a(path, table, "ProviderDetailsLanguage", "level");
+            this.levelIndex = getValidColumnIndex(path, table, "ProviderDetailsLanguage", "level");
             indicesMap.put("level", this.levelIndex);
-            this.verificationStatusIndex = a(path, table, "ProviderDetailsLanguage", "verificationStatus");
+            this.verificationStatusIndex = getValidColumnIndex(path, table, "ProviderDetailsLanguage", "verificationStatus");
             indicesMap.put("verificationStatus", this.verificationStatusIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final ProviderDetailsLanguageColumnInfo src1 = (ProviderDetailsLanguageColumnInfo) src;
             this.languageIndex = src1.languageIndex;
             this.levelIndex = src1.levelIndex;
@@ -50,12 +50,7 @@ public class ProviderDetailsLanguageRealmProxy extends ProviderDetailsLanguage
 
             // The base class's name-to-index map is copied along with the typed fields so both
             // stay in step.
-            a(src1.c());
-        }
-
-        @Override
-        public ColumnInfo b() {
-            return copy();
+            setIndicesMap(src1.getIndicesMap());
         }
 
         @Override
@@ -65,7 +60,7 @@ public class ProviderDetailsLanguageRealmProxy extends ProviderDetailsLanguage
 
         // Copies the column indices through the base class
         public final ProviderDetailsLanguageColumnInfo copy() {
-            return (ProviderDetailsLanguageColumnInfo) super.b();
+            return (ProviderDetailsLanguageColumnInfo) super.copy();
         }
 
     }
@@ -84,138 +79,138 @@ public class ProviderDetailsLanguageRealmProxy extends ProviderDetailsLanguage
      * Field access assumes proxyState has already been set by k_ through the Realm object context.
      */
     ProviderDetailsLanguageRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Setup runs only once; later calls keep the state already assigned.
         if (this.proxyState != null) {
             return;
         }
         // The thread-local context holds the Realm, row and column info for the object being
         // built, and must be filled before this runs.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (ProviderDetailsLanguageColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ProviderDetailsLanguageColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ProviderDetailsLanguage>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$language() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.languageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.languageIndex);
     }
 
     public void realmSet$language(String value) {
         // The first branch runs only while the object is still being constructed; writes then go
         // straight to the table and are flagged as defaults.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.languageIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.languageIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.languageIndex, row.c(), (String)value, true);
+                    row.getTable().setString(columnInfo.languageIndex, row.getIndex(), (String)value, true);
                 }
 
             }
         } else {
             // Outside construction, a normal write must pass the Realm's thread and transaction
             // check before touching the row.
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.languageIndex);
+                proxyState.getRow$realm().setNull(columnInfo.languageIndex);
             } else {
-                proxyState.b().a(columnInfo.languageIndex, (String)value);
+                proxyState.getRow$realm().setString(columnInfo.languageIndex, (String)value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$level() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.levelIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.levelIndex);
     }
 
     public void realmSet$level(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.levelIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.levelIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.levelIndex, row.c(), (String)value, true);
+                    row.getTable().setString(columnInfo.levelIndex, row.getIndex(), (String)value, true);
                 }
 
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.levelIndex);
+                proxyState.getRow$realm().setNull(columnInfo.levelIndex);
             } else {
-                proxyState.b().a(columnInfo.levelIndex, (String)value);
+                proxyState.getRow$realm().setString(columnInfo.levelIndex, (String)value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public DisplayStringEntry realmGet$verificationStatus() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link reads back as null rather than as an empty object.
-        if (proxyState.b().a(columnInfo.verificationStatusIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.verificationStatusIndex)) {
             return null;
         }
-        return (DisplayStringEntry)proxyState.a().a(DisplayStringEntry.class, proxyState.b().m(columnInfo.verificationStatusIndex), false, Collections.<String>emptyList());
+        return (DisplayStringEntry)proxyState.getRealm$realm().get(DisplayStringEntry.class, proxyState.getRow$realm().getLink(columnInfo.verificationStatusIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$verificationStatus(DisplayStringEntry value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
                 // Fields listed in the excluded set are left untouched during default-value setup,
                 // so a caller-supplied link is not overwritten.
-                if (proxyState.d().contains("verificationStatus")) {
+                if (proxyState.getExcludeFields$realm().contains("verificationStatus")) {
                     return;
                 }
                 // An unmanaged value is first copied into this Realm so the link can point at a
                 // real row.
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                final Row row = proxyState.b();
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.o(columnInfo.verificationStatusIndex);
+                    row.nullifyLink(columnInfo.verificationStatusIndex);
                 } else {
                     if (!RealmObject.isValid(value)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
                     // Links may not cross Realm instances, since a row index means nothing in
                     // another file.
-                    if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+                    if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
                     // The trailing true marks this as a default value written during object
                     // creation, not a normal user write.
-                    row.b().b(columnInfo.verificationStatusIndex, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.verificationStatusIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.verificationStatusIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.verificationStatusIndex);
             } else {
                 // Outside construction no implicit copy is made; the caller must pass an object
                 // that is already managed and still valid.
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.verificationStatusIndex, ((RealmObjectProxy)value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.verificationStatusIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -224,90 +219,90 @@ public class ProviderDetailsLanguageRealmProxy extends ProviderDetailsLanguage
         RealmObjectSchema realmObjectSchema;
         // The schema is built only once; on later calls the existing DisplayStringEntry definition
         // is reused rather than added again.
-        if (!realmSchema.c("ProviderDetailsLanguage")) {
-            realmObjectSchema = realmSchema.b("ProviderDetailsLanguage");
+        if (!realmSchema.contains("ProviderDetailsLanguage")) {
+            realmObjectSchema = realmSchema.create("ProviderDetailsLanguage");
             // The three false flags leave both strings nullable, unindexed and not a primary key,
             // which validateTable checks.
-            realmObjectSchema.b("language", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("level", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("language", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("level", RealmFieldType.STRING, false, false, false);
             // The linked class must be in the schema before the link field can name it.
-            if (!realmSchema.c("DisplayStringEntry")) {
+            if (!realmSchema.contains("DisplayStringEntry")) {
                 DisplayStringEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("verificationStatus", RealmFieldType.OBJECT, realmSchema.a("DisplayStringEntry"));
+            realmObjectSchema.add("verificationStatus", RealmFieldType.OBJECT, realmSchema.get("DisplayStringEntry"));
         } else {
-            realmObjectSchema = realmSchema.a("ProviderDetailsLanguage");
+            realmObjectSchema = realmSchema.get("ProviderDetailsLanguage");
         }
         return realmObjectSchema;
     }
 
     public static ProviderDetailsLanguageColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_ProviderDetailsLanguage")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ProviderDetailsLanguage' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_ProviderDetailsLanguage")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ProviderDetailsLanguage' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_ProviderDetailsLanguage");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_ProviderDetailsLanguage");
+        final long columnCount = table.getColumnCount();
         // A column count of exactly 3 passes; fewer always fails, and more fails unless
         // allowExtraColumns is set, in which case it is only logged.
         if (columnCount != 3) {
             if (columnCount < 3) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 3 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Column indices are resolved by name from the table, so the schema can differ in column
         // order and still validate.
-        final ProviderDetailsLanguageColumnInfo columnInfo = new ProviderDetailsLanguageColumnInfo(sharedRealm.g(), table);
+        final ProviderDetailsLanguageColumnInfo columnInfo = new ProviderDetailsLanguageColumnInfo(sharedRealm.getPath(), table);
 
         // This model declares no primary key, so any key still on the table means the file's
         // schema has drifted and must be migrated.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("language")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'language' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'language' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("language") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'language' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'language' in existing Realm file.");
         }
         // A false result here means the column is not nullable; language must stay nullable
         // because the model field is a plain String.
-        if (!table.a(columnInfo.languageIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'language' is required. Either set @Required to field 'language' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.languageIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'language' is required. Either set @Required to field 'language' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("level")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'level' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'level' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("level") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'level' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'level' in existing Realm file.");
         }
-        if (!table.a(columnInfo.levelIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'level' is required. Either set @Required to field 'level' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.levelIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'level' is required. Either set @Required to field 'level' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("verificationStatus")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'verificationStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'verificationStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("verificationStatus") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayStringEntry' for field 'verificationStatus'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayStringEntry' for field 'verificationStatus'");
         }
-        if (!sharedRealm.a("class_DisplayStringEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayStringEntry' for field 'verificationStatus'");
+        if (!sharedRealm.hasTable("class_DisplayStringEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayStringEntry' for field 'verificationStatus'");
         }
-        Table table_2 = sharedRealm.b("class_DisplayStringEntry");
+        Table table_2 = sharedRealm.getTable("class_DisplayStringEntry");
         // The link column must point at the DisplayStringEntry table itself, not merely at some
         // object table.
-        if (!table.e(columnInfo.verificationStatusIndex).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'verificationStatus': '" + table.e(columnInfo.verificationStatusIndex).j() + "' expected - was '" + table_2.j() + "'");
+        if (!table.getLinkTarget(columnInfo.verificationStatusIndex).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'verificationStatus': '" + table.getLinkTarget(columnInfo.verificationStatusIndex).getName() + "' expected - was '" + table_2.getName() + "'");
         }
 
         return columnInfo;
@@ -321,20 +316,20 @@ public class ProviderDetailsLanguageRealmProxy extends ProviderDetailsLanguage
         // An object owned by a Realm on another thread cannot be read here, so copying it is
         // refused outright.
         boolean alreadyInCache = (object instanceof RealmObjectProxy)
-                && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().c != realm.c;
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId;
         if (alreadyInCache) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
         }
         // An object already in a Realm at the same path is returned as is, with no copy.
         boolean alreadyInRealm = (object instanceof RealmObjectProxy)
-                && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().f().equals(realm.f());
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath());
         if (alreadyInRealm) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their copies, so an object reached twice in one graph
         // is copied once and cycles end.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -349,7 +344,7 @@ public class ProviderDetailsLanguageRealmProxy extends ProviderDetailsLanguage
         if (cachedRealmObject != null) {
             return (ProviderDetailsLanguage) cachedRealmObject;
         } else {
-            ProviderDetailsLanguage realmObject = realm.a(ProviderDetailsLanguage.class, false, Collections.<String>emptyList());
+            ProviderDetailsLanguage realmObject = realm.createObjectInternal(ProviderDetailsLanguage.class, false, Collections.<String>emptyList());
             // The copy is cached before its fields are set, so a link that loops back to this
             // object finds the cached copy instead of recursing.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -387,13 +382,13 @@ public class ProviderDetailsLanguageRealmProxy extends ProviderDetailsLanguage
         if (cachedObject != null) {
             // A cached copy made at the same or a shallower depth already holds at least as many
             // levels, so it is reused as is.
-            if (currentDepth >= cachedObject.a) {
-                return (ProviderDetailsLanguage) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProviderDetailsLanguage) cachedObject.object;
             } else {
-                standaloneObject = (ProviderDetailsLanguage)cachedObject.b;
+                standaloneObject = (ProviderDetailsLanguage)cachedObject.object;
                 // A copy reached again at a shallower depth is refilled, so it gets the fuller
                 // depth the shallower path allows.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new ProviderDetailsLanguage();
@@ -435,7 +430,7 @@ public class ProviderDetailsLanguageRealmProxy extends ProviderDetailsLanguage
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -445,9 +440,9 @@ public class ProviderDetailsLanguageRealmProxy extends ProviderDetailsLanguage
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -465,17 +460,17 @@ public class ProviderDetailsLanguageRealmProxy extends ProviderDetailsLanguage
 
         ProviderDetailsLanguageRealmProxy aProviderDetailsLanguage = (ProviderDetailsLanguageRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aProviderDetailsLanguage.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aProviderDetailsLanguage.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aProviderDetailsLanguage.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aProviderDetailsLanguage.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // Realm file.
-        if (proxyState.b().c() != aProviderDetailsLanguage.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aProviderDetailsLanguage.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

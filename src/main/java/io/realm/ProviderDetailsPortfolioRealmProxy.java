@@ -35,10 +35,10 @@ public class ProviderDetailsPortfolioRealmProxy extends ProviderDetailsPortfolio
          */
         a(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
-            this.a = a(path, table, "ProviderDetailsPortfolio", "id");
+            this.a = getValidColumnIndex(path, table, "ProviderDetailsPortfolio", "id");
             indicesMap.put("id", this.a);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         /**
@@ -46,15 +46,15 @@ public class ProviderDetailsPortfolioRealmProxy extends ProviderDetailsPortfolio
          * for a different table.
          */
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             final a otherInfo = (a) other;
             this.a = otherInfo.a;
 
-            a(otherInfo.c());
+            setIndicesMap(otherInfo.getIndicesMap());
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return a();
         }
 
@@ -64,7 +64,7 @@ public class ProviderDetailsPortfolioRealmProxy extends ProviderDetailsPortfolio
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
 
     }
@@ -82,7 +82,7 @@ public class ProviderDetailsPortfolioRealmProxy extends ProviderDetailsPortfolio
     }
 
     ProviderDetailsPortfolioRealmProxy() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     /**
@@ -90,23 +90,23 @@ public class ProviderDetailsPortfolioRealmProxy extends ProviderDetailsPortfolio
      * makes later calls no-ops, so state set once is never replaced.
      */
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (b != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        a = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        a = (a) context.getColumnInfo();
         b = new ProxyState<ProviderDetailsPortfolio>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.a);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.a);
     }
 
     /**
@@ -115,22 +115,22 @@ public class ProviderDetailsPortfolioRealmProxy extends ProviderDetailsPortfolio
      * value.
      */
     public void realmSet$id(String value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.b().a(a.a, row.c(), true);
+                row.getTable().setNull(a.a, row.getIndex(), true);
             } else {
-                row.b().a(a.a, row.c(), value, true);
+                row.getTable().setString(a.a, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().c(a.a);
+                b.getRow$realm().setNull(a.a);
             } else {
-                b.b().a(a.a, value);
+                b.getRow$realm().setString(a.a, value);
             }
         }
     }
@@ -139,59 +139,59 @@ public class ProviderDetailsPortfolioRealmProxy extends ProviderDetailsPortfolio
      * Reuses the schema entry when it already exists. Otherwise it creates the entry with one
      * STRING field, "id", so repeated calls never add the field twice.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         final RealmObjectSchema realmObjectSchema;
-        if (realmSchema.c("ProviderDetailsPortfolio")) {
-            realmObjectSchema = realmSchema.a("ProviderDetailsPortfolio");
+        if (realmSchema.contains("ProviderDetailsPortfolio")) {
+            realmObjectSchema = realmSchema.get("ProviderDetailsPortfolio");
         } else {
-            realmObjectSchema = realmSchema.b("ProviderDetailsPortfolio");
-            realmObjectSchema.b("id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema = realmSchema.create("ProviderDetailsPortfolio");
+            realmObjectSchema.add("id", RealmFieldType.STRING, false, false, false);
         }
         return realmObjectSchema;
     }
 
     // Checks the stored table against the fields this class expects.
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         // Checks run in this order: the table exists, the column count, no primary key, then the
         // name, type and nullability of id. For example, 3 columns with allowExtraColumns true
         // only logs, the same with false throws, and 0 columns always throws.
-        if (!sharedRealm.a("class_ProviderDetailsPortfolio")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ProviderDetailsPortfolio' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_ProviderDetailsPortfolio")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ProviderDetailsPortfolio' class is missing from the schema for this Realm.");
         }
-        final Table table = sharedRealm.b("class_ProviderDetailsPortfolio");
-        final long columnCount = table.c();
+        final Table table = sharedRealm.getTable("class_ProviderDetailsPortfolio");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 1) {
             if (columnCount < 1) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
             }
         }
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the per-field checks because the nullability check needs the column index
         // it resolves.
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
         // Any primary key on the stored table is rejected, because this class declares none.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
         // Throws when table.a reports false for the id column.
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -200,7 +200,7 @@ public class ProviderDetailsPortfolioRealmProxy extends ProviderDetailsPortfolio
     /**
      * Must stay equal to the table name used in the validation above.
      */
-    public static String b() {
+    public static String getTableName() {
         return "class_ProviderDetailsPortfolio";
     }
 
@@ -209,19 +209,19 @@ public class ProviderDetailsPortfolioRealmProxy extends ProviderDetailsPortfolio
      * Realm with the same path is returned unchanged. The cache makes each source object map to a
      * single copied row.
      */
-    public static ProviderDetailsPortfolio a(Realm realm, ProviderDetailsPortfolio object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+    public static ProviderDetailsPortfolio copyOrUpdate(Realm realm, ProviderDetailsPortfolio object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ProviderDetailsPortfolio) cachedRealmObject;
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
@@ -229,12 +229,12 @@ public class ProviderDetailsPortfolioRealmProxy extends ProviderDetailsPortfolio
      * The new row goes into the cache before its fields are set, so a repeat lookup of the same
      * source during copying returns this row instead of creating another.
      */
-    public static ProviderDetailsPortfolio b(Realm realm, ProviderDetailsPortfolio newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ProviderDetailsPortfolio copy(Realm realm, ProviderDetailsPortfolio newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ProviderDetailsPortfolio) cachedRealmObject;
         } else {
-            final ProviderDetailsPortfolio realmObject = realm.a(ProviderDetailsPortfolio.class, false, Collections.<String>emptyList());
+            final ProviderDetailsPortfolio realmObject = realm.createObjectInternal(ProviderDetailsPortfolio.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
             ((ProviderDetailsPortfolioRealmProxyInterface) realmObject).realmSet$id(((ProviderDetailsPortfolioRealmProxyInterface) newObject).realmGet$id());
             return realmObject;
@@ -247,18 +247,18 @@ public class ProviderDetailsPortfolioRealmProxy extends ProviderDetailsPortfolio
      * reused, its depth is lowered to 1 and its fields are refilled. Met again at depth 3 or
      * deeper, it is returned as is.
      */
-    public static ProviderDetailsPortfolio a(ProviderDetailsPortfolio realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ProviderDetailsPortfolio createDetachedCopy(ProviderDetailsPortfolio realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ProviderDetailsPortfolio unmanagedObject;
         if (cachedObject != null) {
-            if (currentDepth >= cachedObject.a) {
-                return (ProviderDetailsPortfolio) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProviderDetailsPortfolio) cachedObject.object;
             }
-            unmanagedObject = (ProviderDetailsPortfolio) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ProviderDetailsPortfolio) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new ProviderDetailsPortfolio();
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -282,7 +282,7 @@ public class ProviderDetailsPortfolioRealmProxy extends ProviderDetailsPortfolio
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -292,9 +292,9 @@ public class ProviderDetailsPortfolioRealmProxy extends ProviderDetailsPortfolio
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -313,15 +313,15 @@ public class ProviderDetailsPortfolioRealmProxy extends ProviderDetailsPortfolio
         if (o == null || getClass() != o.getClass()) return false;
         ProviderDetailsPortfolioRealmProxy aProviderDetailsPortfolio = (ProviderDetailsPortfolioRealmProxy)o;
 
-        String path = b.a().f();
-        String otherPath = aProviderDetailsPortfolio.b.a().f();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aProviderDetailsPortfolio.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aProviderDetailsPortfolio.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aProviderDetailsPortfolio.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aProviderDetailsPortfolio.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aProviderDetailsPortfolio.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -36,12 +36,12 @@ public class ProviderDetailsSkillRealmProxy extends ProviderDetailsSkill impleme
          */
         a(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-            this.a = a(path, table, "ProviderDetailsSkill", "id");
+            this.a = getValidColumnIndex(path, table, "ProviderDetailsSkill", "id");
             indicesMap.put("id", this.a);
-            this.b = a(path, table, "ProviderDetailsSkill", "name");
+            this.b = getValidColumnIndex(path, table, "ProviderDetailsSkill", "name");
             indicesMap.put("name", this.b);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         /**
@@ -49,16 +49,16 @@ public class ProviderDetailsSkillRealmProxy extends ProviderDetailsSkill impleme
          * copying it here too.
          */
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             final a otherInfo = (a) other;
             this.a = otherInfo.a;
             this.b = otherInfo.b;
 
-            a(otherInfo.c());
+            setIndicesMap(otherInfo.getIndicesMap());
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return a();
         }
 
@@ -68,7 +68,7 @@ public class ProviderDetailsSkillRealmProxy extends ProviderDetailsSkill impleme
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
 
     }
@@ -86,7 +86,7 @@ public class ProviderDetailsSkillRealmProxy extends ProviderDetailsSkill impleme
     }
 
     ProviderDetailsSkillRealmProxy() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     /**
@@ -94,23 +94,23 @@ public class ProviderDetailsSkillRealmProxy extends ProviderDetailsSkill impleme
      * return early and leave the state untouched.
      */
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (b != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        a = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        a = (a) context.getColumnInfo();
         b = new ProxyState<ProviderDetailsSkill>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.a);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.a);
     }
 
     /**
@@ -118,52 +118,52 @@ public class ProviderDetailsSkillRealmProxy extends ProviderDetailsSkill impleme
      * silently. Null is written with its own call.
      */
     public void realmSet$id(String value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.b().a(a.a, row.c(), true);
+                row.getTable().setNull(a.a, row.getIndex(), true);
             } else {
-                row.b().a(a.a, row.c(), value, true);
+                row.getTable().setString(a.a, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().c(a.a);
+                b.getRow$realm().setNull(a.a);
             } else {
-                b.b().a(a.a, value);
+                b.getRow$realm().setString(a.a, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.b);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.b);
     }
 
     /**
      * Same rules as realmSet$id, applied to the name column in a.b.
      */
     public void realmSet$name(String value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.b().a(a.b, row.c(), true);
+                row.getTable().setNull(a.b, row.getIndex(), true);
             } else {
-                row.b().a(a.b, row.c(), value, true);
+                row.getTable().setString(a.b, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().c(a.b);
+                b.getRow$realm().setNull(a.b);
             } else {
-                b.b().a(a.b, value);
+                b.getRow$realm().setString(a.b, value);
             }
         }
     }
@@ -172,66 +172,66 @@ public class ProviderDetailsSkillRealmProxy extends ProviderDetailsSkill impleme
      * Reuses an existing schema entry. Otherwise it creates the entry with STRING fields id and
      * name, so repeated calls never add them twice.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         final RealmObjectSchema realmObjectSchema;
-        if (realmSchema.c("ProviderDetailsSkill")) {
-            realmObjectSchema = realmSchema.a("ProviderDetailsSkill");
+        if (realmSchema.contains("ProviderDetailsSkill")) {
+            realmObjectSchema = realmSchema.get("ProviderDetailsSkill");
         } else {
-            realmObjectSchema = realmSchema.b("ProviderDetailsSkill");
-            realmObjectSchema.b("id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("name", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema = realmSchema.create("ProviderDetailsSkill");
+            realmObjectSchema.add("id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("name", RealmFieldType.STRING, false, false, false);
         }
         return realmObjectSchema;
     }
 
     // Checks the stored table against the fields this class expects.
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_ProviderDetailsSkill")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ProviderDetailsSkill' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_ProviderDetailsSkill")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ProviderDetailsSkill' class is missing from the schema for this Realm.");
         }
-        final Table table = sharedRealm.b("class_ProviderDetailsSkill");
-        final long columnCount = table.c();
+        final Table table = sharedRealm.getTable("class_ProviderDetailsSkill");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the per-field checks because both nullability checks need the indices it
         // resolves.
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
         // Any primary key on the stored table is rejected, because this class declares none.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
         // Throws when table.a reports false for the id column. Line 474 does the same for name.
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("name")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'name' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
         }
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -240,7 +240,7 @@ public class ProviderDetailsSkillRealmProxy extends ProviderDetailsSkill impleme
     /**
      * Must stay equal to the table name checked in validation.
      */
-    public static String b() {
+    public static String getTableName() {
         return "class_ProviderDetailsSkill";
     }
 
@@ -248,19 +248,19 @@ public class ProviderDetailsSkillRealmProxy extends ProviderDetailsSkill impleme
      * Objects from a Realm on another thread are rejected. An object already managed by a Realm
      * with the same path is returned unchanged. The cache makes each source map to a single row.
      */
-    public static ProviderDetailsSkill a(Realm realm, ProviderDetailsSkill object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+    public static ProviderDetailsSkill copyOrUpdate(Realm realm, ProviderDetailsSkill object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ProviderDetailsSkill) cachedRealmObject;
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
@@ -268,12 +268,12 @@ public class ProviderDetailsSkillRealmProxy extends ProviderDetailsSkill impleme
      * The row is cached before its fields are set, so a repeat lookup of the same source returns
      * it instead of a duplicate. Fields are copied id first, then name.
      */
-    public static ProviderDetailsSkill b(Realm realm, ProviderDetailsSkill newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ProviderDetailsSkill copy(Realm realm, ProviderDetailsSkill newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ProviderDetailsSkill) cachedRealmObject;
         } else {
-            final ProviderDetailsSkill realmObject = realm.a(ProviderDetailsSkill.class, false, Collections.<String>emptyList());
+            final ProviderDetailsSkill realmObject = realm.createObjectInternal(ProviderDetailsSkill.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
             ((ProviderDetailsSkillRealmProxyInterface) realmObject).realmSet$id(((ProviderDetailsSkillRealmProxyInterface) newObject).realmGet$id());
             ((ProviderDetailsSkillRealmProxyInterface) realmObject).realmSet$name(((ProviderDetailsSkillRealmProxyInterface) newObject).realmGet$name());
@@ -286,18 +286,18 @@ public class ProviderDetailsSkillRealmProxy extends ProviderDetailsSkill impleme
      * deeper and met again at a shallower depth is reused, its recorded depth is lowered, and its
      * fields are refilled. Met at the same depth or deeper, it is returned without copying.
      */
-    public static ProviderDetailsSkill a(ProviderDetailsSkill realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ProviderDetailsSkill createDetachedCopy(ProviderDetailsSkill realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ProviderDetailsSkill unmanagedObject;
         if (cachedObject != null) {
-            if (currentDepth >= cachedObject.a) {
-                return (ProviderDetailsSkill) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProviderDetailsSkill) cachedObject.object;
             }
-            unmanagedObject = (ProviderDetailsSkill) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ProviderDetailsSkill) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new ProviderDetailsSkill();
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -328,7 +328,7 @@ public class ProviderDetailsSkillRealmProxy extends ProviderDetailsSkill impleme
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -338,9 +338,9 @@ public class ProviderDetailsSkillRealmProxy extends ProviderDetailsSkill impleme
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -359,15 +359,15 @@ public class ProviderDetailsSkillRealmProxy extends ProviderDetailsSkill impleme
         if (o == null || getClass() != o.getClass()) return false;
         ProviderDetailsSkillRealmProxy aProviderDetailsSkill = (ProviderDetailsSkillRealmProxy)o;
 
-        String path = b.a().f();
-        String otherPath = aProviderDetailsSkill.b.a().f();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aProviderDetailsSkill.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aProviderDetailsSkill.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aProviderDetailsSkill.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aProviderDetailsSkill.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aProviderDetailsSkill.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -40,14 +40,14 @@ public class ProviderDetailsStatisticsRealmProxy extends com.fennotra.android.pr
             // Sized for exactly the three fields listed below; adding a field means adding its
             // lookup and its map entry here.
             final Map<String, Long> indicesMap = new HashMap<>(3);
-            this.jobsIndex = a(path, table, "ProviderDetailsStatistics", "jobs");
+            this.jobsIndex = getValidColumnIndex(path, table, "ProviderDetailsStatistics", "jobs");
             indicesMap.put("jobs", this.jobsIndex);
-            this.hoursIndex = a(path, table, "ProviderDetailsStatistics", "hours");
+            this.hoursIndex = getValidColumnIndex(path, table, "ProviderDetailsStatistics", "hours");
             indicesMap.put("hours", this.hoursIndex);
-            this.earnedIndex = a(path, table, "ProviderDetailsStatistics", "earned");
+            this.earnedIndex = getValidColumnIndex(path, table, "ProviderDetailsStatistics", "earned");
             indicesMap.put("earned", this.earnedIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         /**
@@ -55,21 +55,21 @@ public class ProviderDetailsStatisticsRealmProxy extends com.fennotra.android.pr
          * src is of another ColumnInfo type.
          */
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final ProviderDetailsStatisticsColumnInfo src1 = (ProviderDetailsStatisticsColumnInfo) src;
             this.jobsIndex = src1.jobsIndex;
             this.hoursIndex = src1.hoursIndex;
             this.earnedIndex = src1.earnedIndex;
 
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         public final ProviderDetailsStatisticsColumnInfo getColumnInfo() {
-            return (ProviderDetailsStatisticsColumnInfo) super.b();
+            return (ProviderDetailsStatisticsColumnInfo) super.copy();
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return getColumnInfo();
         }
 
@@ -100,7 +100,7 @@ public class ProviderDetailsStatisticsRealmProxy extends com.fennotra.android.pr
 
     ProviderDetailsStatisticsRealmProxy() {
         // proxyState is only assigned in k_, so it is still null when this constructor runs.
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -108,15 +108,15 @@ public class ProviderDetailsStatisticsRealmProxy extends com.fennotra.android.pr
      * check makes further calls do nothing.
      */
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (proxyState == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            this.columnInfo = (ProviderDetailsStatisticsColumnInfo) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (ProviderDetailsStatisticsColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<ProviderDetailsStatistics>(this);
-            proxyState.a(context.a());
-            proxyState.a(context.b());
-            proxyState.a(context.d());
-            proxyState.a(context.e());
+            proxyState.setRealm$realm(context.getRealm());
+            proxyState.setRow$realm(context.getRow());
+            proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
@@ -124,11 +124,11 @@ public class ProviderDetailsStatisticsRealmProxy extends com.fennotra.android.pr
     public DisplayIntegerEntry realmGet$jobs() {
         // Checks the Realm state before the row is read; a null link reads as null, with no
         // attempt to fetch a target row.
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.jobsIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.jobsIndex)) {
             return null;
         }
-        return proxyState.a().a(DisplayIntegerEntry.class, proxyState.b().m(columnInfo.jobsIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(DisplayIntegerEntry.class, proxyState.getRow$realm().getLink(columnInfo.jobsIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -137,138 +137,138 @@ public class ProviderDetailsStatisticsRealmProxy extends com.fennotra.android.pr
      * Realm.
      */
     public void realmSet$jobs(DisplayIntegerEntry value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Leaves the field untouched when writes are not accepted or when "jobs" appears in
             // the list from proxyState.d().
-            if (!proxyState.c() || proxyState.d().contains("jobs")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("jobs")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.jobsIndex);
+                row.nullifyLink(columnInfo.jobsIndex);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
                 // The Realm is compared by identity, so a managed object held by a separate Realm
                 // instance is rejected even when both use the same file.
-                if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
                 // Writes through the table using this row's index and the target's row index; the
                 // final true argument is passed straight to the table call.
-                row.b().b(columnInfo.jobsIndex, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.jobsIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.jobsIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.jobsIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.jobsIndex, ((RealmObjectProxy)value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.jobsIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public DisplayDoubleEntry realmGet$hours() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.hoursIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.hoursIndex)) {
             return null;
         }
-        return proxyState.a().a(DisplayDoubleEntry.class, proxyState.b().m(columnInfo.hoursIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(DisplayDoubleEntry.class, proxyState.getRow$realm().getLink(columnInfo.hoursIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$hours(DisplayDoubleEntry value) {
         // Follows the same rules as realmSet$jobs, applied to the hours column.
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("hours")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("hours")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.hoursIndex);
+                row.nullifyLink(columnInfo.hoursIndex);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.hoursIndex, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.hoursIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.hoursIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.hoursIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.hoursIndex, ((RealmObjectProxy)value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.hoursIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public DisplayMoneyEntry realmGet$earned() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.earnedIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.earnedIndex)) {
             return null;
         }
-        return proxyState.a().a(DisplayMoneyEntry.class, proxyState.b().m(columnInfo.earnedIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(DisplayMoneyEntry.class, proxyState.getRow$realm().getLink(columnInfo.earnedIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$earned(DisplayMoneyEntry value) {
         // Follows the same rules as realmSet$jobs, applied to the earned column.
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("earned")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("earned")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.earnedIndex);
+                row.nullifyLink(columnInfo.earnedIndex);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.earnedIndex, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.earnedIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.earnedIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.earnedIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.earnedIndex, ((RealmObjectProxy)value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.earnedIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -277,24 +277,24 @@ public class ProviderDetailsStatisticsRealmProxy extends com.fennotra.android.pr
      * Builds the schema for this class only once. Each linked class is created first when it is
      * missing, because a link field needs its target schema to exist already.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("ProviderDetailsStatistics")) {
-            final RealmObjectSchema realmObjectSchema = realmSchema.b("ProviderDetailsStatistics");
-            if (!realmSchema.c("DisplayIntegerEntry")) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("ProviderDetailsStatistics")) {
+            final RealmObjectSchema realmObjectSchema = realmSchema.create("ProviderDetailsStatistics");
+            if (!realmSchema.contains("DisplayIntegerEntry")) {
                 DisplayIntegerEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("jobs", RealmFieldType.OBJECT, realmSchema.a("DisplayIntegerEntry"));
-            if (!realmSchema.c("DisplayDoubleEntry")) {
+            realmObjectSchema.add("jobs", RealmFieldType.OBJECT, realmSchema.get("DisplayIntegerEntry"));
+            if (!realmSchema.contains("DisplayDoubleEntry")) {
                 DisplayDoubleEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("hours", RealmFieldType.OBJECT, realmSchema.a("DisplayDoubleEntry"));
-            if (!realmSchema.c("DisplayMoneyEntry")) {
+            realmObjectSchema.add("hours", RealmFieldType.OBJECT, realmSchema.get("DisplayDoubleEntry"));
+            if (!realmSchema.contains("DisplayMoneyEntry")) {
                 DisplayMoneyEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("earned", RealmFieldType.OBJECT, realmSchema.a("DisplayMoneyEntry"));
+            realmObjectSchema.add("earned", RealmFieldType.OBJECT, realmSchema.get("DisplayMoneyEntry"));
             return realmObjectSchema;
         }
-        return realmSchema.a("ProviderDetailsStatistics");
+        return realmSchema.get("ProviderDetailsStatistics");
     }
 
     /**
@@ -304,74 +304,74 @@ public class ProviderDetailsStatisticsRealmProxy extends com.fennotra.android.pr
      */
     @SuppressWarnings("cast")
     public static ProviderDetailsStatisticsColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_ProviderDetailsStatistics")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ProviderDetailsStatistics' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_ProviderDetailsStatistics")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ProviderDetailsStatistics' class is missing from the schema for this Realm.");
         }
-        final Table table = sharedRealm.b("class_ProviderDetailsStatistics");
-        final long columnCount = table.c();
+        final Table table = sharedRealm.getTable("class_ProviderDetailsStatistics");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 3) {
             if (columnCount < 3) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 3 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
             }
         }
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
             // Maps each column name to its type so that the field checks below work by name rather
             // than by position.
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final ProviderDetailsStatisticsColumnInfo columnInfo = new ProviderDetailsStatisticsColumnInfo(sharedRealm.g(), table);
+        final ProviderDetailsStatisticsColumnInfo columnInfo = new ProviderDetailsStatisticsColumnInfo(sharedRealm.getPath(), table);
 
         // This class has no primary key, so a table that still has one needs a migration.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("jobs")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'jobs' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'jobs' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("jobs") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayIntegerEntry' for field 'jobs'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayIntegerEntry' for field 'jobs'");
         }
-        if (!sharedRealm.a("class_DisplayIntegerEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayIntegerEntry' for field 'jobs'");
+        if (!sharedRealm.hasTable("class_DisplayIntegerEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayIntegerEntry' for field 'jobs'");
         }
-        final Table table_1 = sharedRealm.b("class_DisplayIntegerEntry");
+        final Table table_1 = sharedRealm.getTable("class_DisplayIntegerEntry");
         // Besides the column type, the link target table must be the expected class, for example
         // class_DisplayIntegerEntry for jobs.
-        if (!table.e(columnInfo.jobsIndex).a(table_1)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'jobs': '" + table.e(columnInfo.jobsIndex).j() + "' expected - was '" + table_1.j() + "'");
+        if (!table.getLinkTarget(columnInfo.jobsIndex).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'jobs': '" + table.getLinkTarget(columnInfo.jobsIndex).getName() + "' expected - was '" + table_1.getName() + "'");
         }
         if (!columnTypes.containsKey("hours")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'hours' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'hours' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("hours") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayDoubleEntry' for field 'hours'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayDoubleEntry' for field 'hours'");
         }
-        if (!sharedRealm.a("class_DisplayDoubleEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayDoubleEntry' for field 'hours'");
+        if (!sharedRealm.hasTable("class_DisplayDoubleEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayDoubleEntry' for field 'hours'");
         }
-        final Table table_2 = sharedRealm.b("class_DisplayDoubleEntry");
-        if (!table.e(columnInfo.hoursIndex).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'hours': '" + table.e(columnInfo.hoursIndex).j() + "' expected - was '" + table_2.j() + "'");
+        final Table table_2 = sharedRealm.getTable("class_DisplayDoubleEntry");
+        if (!table.getLinkTarget(columnInfo.hoursIndex).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'hours': '" + table.getLinkTarget(columnInfo.hoursIndex).getName() + "' expected - was '" + table_2.getName() + "'");
         }
         if (!columnTypes.containsKey("earned")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'earned' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'earned' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("earned") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayMoneyEntry' for field 'earned'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayMoneyEntry' for field 'earned'");
         }
-        if (!sharedRealm.a("class_DisplayMoneyEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayMoneyEntry' for field 'earned'");
+        if (!sharedRealm.hasTable("class_DisplayMoneyEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayMoneyEntry' for field 'earned'");
         }
-        final Table table_3 = sharedRealm.b("class_DisplayMoneyEntry");
-        if (!table.e(columnInfo.earnedIndex).a(table_3)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'earned': '" + table.e(columnInfo.earnedIndex).j() + "' expected - was '" + table_3.j() + "'");
+        final Table table_3 = sharedRealm.getTable("class_DisplayMoneyEntry");
+        if (!table.getLinkTarget(columnInfo.earnedIndex).hasSameSchema(table_3)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'earned': '" + table.getLinkTarget(columnInfo.earnedIndex).getName() + "' expected - was '" + table_3.getName() + "'");
         }
         return columnInfo;
     }
@@ -388,13 +388,13 @@ public class ProviderDetailsStatisticsRealmProxy extends com.fennotra.android.pr
     public static ProviderDetailsStatistics copyOrUpdate(Realm realm, ProviderDetailsStatistics object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // The thread check comes before the path check, so an object from the same file on another
         // thread is still rejected.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ProviderDetailsStatistics) cachedRealmObject;
@@ -412,7 +412,7 @@ public class ProviderDetailsStatisticsRealmProxy extends com.fennotra.android.pr
         if (cachedRealmObject != null) {
             return (ProviderDetailsStatistics) cachedRealmObject;
         } else {
-            final ProviderDetailsStatistics realmObject = realm.a(ProviderDetailsStatistics.class, false, Collections.<String>emptyList());
+            final ProviderDetailsStatistics realmObject = realm.createObjectInternal(ProviderDetailsStatistics.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
             DisplayIntegerEntry jobsObj = ((ProviderDetailsStatisticsRealmProxyInterface) newObject).realmGet$jobs();
@@ -471,11 +471,11 @@ public class ProviderDetailsStatisticsRealmProxy extends com.fennotra.android.pr
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ProviderDetailsStatistics) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProviderDetailsStatistics) cachedObject.object;
             } else {
-                unmanagedObject = (ProviderDetailsStatistics) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ProviderDetailsStatistics) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((ProviderDetailsStatisticsRealmProxyInterface) unmanagedObject).realmSet$jobs(DisplayIntegerEntryRealmProxy.createDetachedCopy(((ProviderDetailsStatisticsRealmProxyInterface) realmObject).realmGet$jobs(), currentDepth + 1, maxDepth, cache));
@@ -510,7 +510,7 @@ public class ProviderDetailsStatisticsRealmProxy extends com.fennotra.android.pr
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -520,9 +520,9 @@ public class ProviderDetailsStatisticsRealmProxy extends com.fennotra.android.pr
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -539,15 +539,15 @@ public class ProviderDetailsStatisticsRealmProxy extends com.fennotra.android.pr
 
         ProviderDetailsStatisticsRealmProxy aProviderDetailsStatistics = (ProviderDetailsStatisticsRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aProviderDetailsStatistics.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aProviderDetailsStatistics.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aProviderDetailsStatistics.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aProviderDetailsStatistics.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aProviderDetailsStatistics.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aProviderDetailsStatistics.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

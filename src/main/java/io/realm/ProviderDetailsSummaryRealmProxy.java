@@ -58,57 +58,52 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
          */
         ProviderDetailsSummaryColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(15);
-            this.idIndex = a(path, table, "ProviderDetailsSummary", "id");
+            this.idIndex = getValidColumnIndex(path, table, "ProviderDetailsSummary", "id");
             indicesMap.put("id", this.idIndex);
 
-            this.nameIndex = a(path, table, "ProviderDetailsSummary", "name");
+            this.nameIndex = getValidColumnIndex(path, table, "ProviderDetailsSummary", "name");
             indicesMap.put("name", this.nameIndex);
 
-            this.locationIndex = a(path, table, "ProviderDetailsSummary", "location");
+            this.locationIndex = getValidColumnIndex(path, table, "ProviderDetailsSummary", "location");
             indicesMap.put("location", this.locationIndex);
 
-            this.titleIndex = a(path, table, "ProviderDetailsSummary", "title");
+            this.titleIndex = getValidColumnIndex(path, table, "ProviderDetailsSummary", "title");
             indicesMap.put("title", this.titleIndex);
 
-            this.jobSuccessScoreIndex = a(path, table, "ProviderDetailsSummary", "jobSuccessScore");
+            this.jobSuccessScoreIndex = getValidColumnIndex(path, table, "ProviderDetailsSummary", "jobSuccessScore");
             indicesMap.put("jobSuccessScore", this.jobSuccessScoreIndex);
 
-            this.hourlyRateIndex = a(path, table, "ProviderDetailsSummary", "hourlyRate");
+            this.hourlyRateIndex = getValidColumnIndex(path, table, "ProviderDetailsSummary", "hourlyRate");
             indicesMap.put("hourlyRate", this.hourlyRateIndex);
 
-            this.badgeIndex = a(path, table, "ProviderDetailsSummary", "badge");
+            this.badgeIndex = getValidColumnIndex(path, table, "ProviderDetailsSummary", "badge");
             indicesMap.put("badge", this.badgeIndex);
 
-            this.statisticsIndex = a(path, table, "ProviderDetailsSummary", "statistics");
+            this.statisticsIndex = getValidColumnIndex(path, table, "ProviderDetailsSummary", "statistics");
             indicesMap.put("statistics", this.statisticsIndex);
 
-            this.imageIndex = a(path, table, "ProviderDetailsSummary", "image");
+            this.imageIndex = getValidColumnIndex(path, table, "ProviderDetailsSummary", "image");
             indicesMap.put("image", this.imageIndex);
 
-            this.overviewIndex = a(path, table, "ProviderDetailsSummary", "overview");
+            this.overviewIndex = getValidColumnIndex(path, table, "ProviderDetailsSummary", "overview");
             indicesMap.put("overview", this.overviewIndex);
 
-            this.skillsIndex = a(path, table, "ProviderDetailsSummary", "skills");
+            this.skillsIndex = getValidColumnIndex(path, table, "ProviderDetailsSummary", "skills");
             indicesMap.put("skills", this.skillsIndex);
 
-            this.assignmentsIndex = a(path, table, "ProviderDetailsSummary", "assignments");
+            this.assignmentsIndex = getValidColumnIndex(path, table, "ProviderDetailsSummary", "assignments");
             indicesMap.put("assignments", this.assignmentsIndex);
 
-            this.portfolioItemsIndex = a(path, table, "ProviderDetailsSummary", "portfolioItems");
+            this.portfolioItemsIndex = getValidColumnIndex(path, table, "ProviderDetailsSummary", "portfolioItems");
             indicesMap.put("portfolioItems", this.portfolioItemsIndex);
 
-            this.languagesIndex = a(path, table, "ProviderDetailsSummary", "languages");
+            this.languagesIndex = getValidColumnIndex(path, table, "ProviderDetailsSummary", "languages");
             indicesMap.put("languages", this.languagesIndex);
 
-            this.availabilityIndex = a(path, table, "ProviderDetailsSummary", "availability");
+            this.availabilityIndex = getValidColumnIndex(path, table, "ProviderDetailsSummary", "availability");
             indicesMap.put("availability", this.availabilityIndex);
 
-            a(indicesMap);
-        }
-
-        @Override
-        public ColumnInfo b() {
-            return copy();
+            setIndicesMap(indicesMap);
         }
 
         @Override
@@ -117,7 +112,7 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final ProviderDetailsSummaryColumnInfo src1 = (ProviderDetailsSummaryColumnInfo) src;
             this.idIndex = src1.idIndex;
             this.nameIndex = src1.nameIndex;
@@ -135,14 +130,14 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
             this.languagesIndex = src1.languagesIndex;
             this.availabilityIndex = src1.availabilityIndex;
 
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         /**
          * Copies through super.b() and casts back to this class.
          */
         public final ProviderDetailsSummaryColumnInfo copy() {
-            return (ProviderDetailsSummaryColumnInfo) super.b();
+            return (ProviderDetailsSummaryColumnInfo) super.copy();
         }
 
     }
@@ -186,169 +181,169 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
     }
 
     ProviderDetailsSummaryRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
 
         // The context is read from the thread-local BaseRealm.g. The column info and ProxyState
         // values come from whatever that context holds when this runs.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (ProviderDetailsSummaryColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ProviderDetailsSummaryColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ProviderDetailsSummary>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     public String realmGet$id() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     public void realmSet$id(String value) {
         // When f() is true and c() is false, the write is skipped without notice.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             // The string is written through the table with the row index from c() and a trailing
             // true. Null goes through the call form without a value.
             if (value == null) {
-                row.b().a(columnInfo.idIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.idIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.idIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Null is written with the row's c(index) call, not as a value. The schema below declares
         // this column with false flags, and validateTable checks it with table.a().
         if (value == null) {
-            proxyState.b().c(columnInfo.idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.idIndex);
             return;
         }
-        proxyState.b().a(columnInfo.idIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.idIndex, value);
     }
 
     public String realmGet$name() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     public void realmSet$name(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.nameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.nameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.b().a(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     public String realmGet$location() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.locationIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.locationIndex);
     }
 
     public void realmSet$location(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.locationIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.locationIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.locationIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.locationIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.locationIndex);
+            proxyState.getRow$realm().setNull(columnInfo.locationIndex);
             return;
         }
-        proxyState.b().a(columnInfo.locationIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.locationIndex, value);
     }
 
     public String realmGet$title() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     public void realmSet$title(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.titleIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.titleIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.titleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             return;
         }
-        proxyState.b().a(columnInfo.titleIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
     }
 
     public DisplayIntegerEntry realmGet$jobSuccessScore() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link reads as null. Otherwise a proxy is built for the linked row each time, so
         // two reads return different instances of the same row.
-        if (proxyState.b().a(columnInfo.jobSuccessScoreIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.jobSuccessScoreIndex)) {
             return null;
         }
-        return (DisplayIntegerEntry) proxyState.a().a(DisplayIntegerEntry.class, proxyState.b().m(columnInfo.jobSuccessScoreIndex), false, Collections.<String>emptyList());
+        return (DisplayIntegerEntry) proxyState.getRealm$realm().get(DisplayIntegerEntry.class, proxyState.getRow$realm().getLink(columnInfo.jobSuccessScoreIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$jobSuccessScore(DisplayIntegerEntry value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // When f() is true and c() is false, the call returns without writing anything.
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Skip this field if it is listed in the proxy state's field list.
-            if (proxyState.d().contains("jobSuccessScore")) {
+            if (proxyState.getExcludeFields$realm().contains("jobSuccessScore")) {
                 return;
             }
 
             // An unmanaged value is first copied into this Realm, and the copy is what gets
             // linked. The caller's object stays unmanaged and does not become the stored child.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a((DisplayIntegerEntry) value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm((DisplayIntegerEntry) value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.jobSuccessScoreIndex);
+                row.nullifyLink(columnInfo.jobSuccessScoreIndex);
             } else {
                 // Even after the copy above, the value must be valid and must belong to this
                 // proxy's Realm. Otherwise it throws IllegalArgumentException before the row
@@ -356,285 +351,285 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
                 if (!RealmObject.isValid((RealmModel) value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
                 // The link is written through the table with the row index from c() and a trailing
                 // true, not through the row setter that the branch below uses.
-                row.b().b(columnInfo.jobSuccessScoreIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.jobSuccessScoreIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         // Outside the f() branch, an unmanaged value is never copied in. It throws unless it is
         // already managed, valid and from this same Realm.
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             // Null clears the link. The linked object itself is left in the Realm.
-            proxyState.b().o(columnInfo.jobSuccessScoreIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.jobSuccessScoreIndex);
             return;
         } else {
             if (!(RealmObject.isManaged(value) && RealmObject.isValid((RealmModel) value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            proxyState.b().b(columnInfo.jobSuccessScoreIndex, ((RealmObjectProxy) value).c().b().c());
+            proxyState.getRow$realm().setLink(columnInfo.jobSuccessScoreIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     public DisplayMoneyEntry realmGet$hourlyRate() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.hourlyRateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.hourlyRateIndex)) {
             return null;
         }
-        return (DisplayMoneyEntry) proxyState.a().a(DisplayMoneyEntry.class, proxyState.b().m(columnInfo.hourlyRateIndex), false, Collections.<String>emptyList());
+        return (DisplayMoneyEntry) proxyState.getRealm$realm().get(DisplayMoneyEntry.class, proxyState.getRow$realm().getLink(columnInfo.hourlyRateIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$hourlyRate(DisplayMoneyEntry value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Skip this field if it is listed in the proxy state's field list.
-            if (proxyState.d().contains("hourlyRate")) {
+            if (proxyState.getExcludeFields$realm().contains("hourlyRate")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a((DisplayMoneyEntry) value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm((DisplayMoneyEntry) value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.hourlyRateIndex);
+                row.nullifyLink(columnInfo.hourlyRateIndex);
             } else {
                 if (!RealmObject.isValid((RealmModel) value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.hourlyRateIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.hourlyRateIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.hourlyRateIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.hourlyRateIndex);
             return;
         } else {
             if (!(RealmObject.isManaged(value) && RealmObject.isValid((RealmModel) value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            proxyState.b().b(columnInfo.hourlyRateIndex, ((RealmObjectProxy) value).c().b().c());
+            proxyState.getRow$realm().setLink(columnInfo.hourlyRateIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     public DisplayStringEntry realmGet$badge() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.badgeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.badgeIndex)) {
             return null;
         }
-        return (DisplayStringEntry) proxyState.a().a(DisplayStringEntry.class, proxyState.b().m(columnInfo.badgeIndex), false, Collections.<String>emptyList());
+        return (DisplayStringEntry) proxyState.getRealm$realm().get(DisplayStringEntry.class, proxyState.getRow$realm().getLink(columnInfo.badgeIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$badge(DisplayStringEntry value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Skip this field if it is listed in the proxy state's field list.
-            if (proxyState.d().contains("badge")) {
+            if (proxyState.getExcludeFields$realm().contains("badge")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a((DisplayStringEntry) value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm((DisplayStringEntry) value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.badgeIndex);
+                row.nullifyLink(columnInfo.badgeIndex);
             } else {
                 if (!RealmObject.isValid((RealmModel) value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.badgeIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.badgeIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.badgeIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.badgeIndex);
             return;
         } else {
             if (!(RealmObject.isManaged(value) && RealmObject.isValid((RealmModel) value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            proxyState.b().b(columnInfo.badgeIndex, ((RealmObjectProxy) value).c().b().c());
+            proxyState.getRow$realm().setLink(columnInfo.badgeIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     public ProviderDetailsStatistics realmGet$statistics() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.statisticsIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.statisticsIndex)) {
             return null;
         }
-        return (ProviderDetailsStatistics) proxyState.a().a(ProviderDetailsStatistics.class, proxyState.b().m(columnInfo.statisticsIndex), false, Collections.<String>emptyList());
+        return (ProviderDetailsStatistics) proxyState.getRealm$realm().get(ProviderDetailsStatistics.class, proxyState.getRow$realm().getLink(columnInfo.statisticsIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$statistics(ProviderDetailsStatistics value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Skip this field if it is listed in the proxy state's field list.
-            if (proxyState.d().contains("statistics")) {
+            if (proxyState.getExcludeFields$realm().contains("statistics")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a((ProviderDetailsStatistics) value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm((ProviderDetailsStatistics) value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.statisticsIndex);
+                row.nullifyLink(columnInfo.statisticsIndex);
             } else {
                 if (!RealmObject.isValid((RealmModel) value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.statisticsIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.statisticsIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.statisticsIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.statisticsIndex);
             return;
         } else {
             if (!(RealmObject.isManaged(value) && RealmObject.isValid((RealmModel) value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            proxyState.b().b(columnInfo.statisticsIndex, ((RealmObjectProxy) value).c().b().c());
+            proxyState.getRow$realm().setLink(columnInfo.statisticsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     public String realmGet$image() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.imageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.imageIndex);
     }
 
     public void realmSet$image(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.imageIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.imageIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.imageIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.imageIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.imageIndex);
+            proxyState.getRow$realm().setNull(columnInfo.imageIndex);
             return;
         }
-        proxyState.b().a(columnInfo.imageIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.imageIndex, value);
     }
 
     public String realmGet$overview() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.overviewIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.overviewIndex);
     }
 
     public void realmSet$overview(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.overviewIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.overviewIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.overviewIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.overviewIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.overviewIndex);
+            proxyState.getRow$realm().setNull(columnInfo.overviewIndex);
             return;
         }
-        proxyState.b().a(columnInfo.overviewIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.overviewIndex, value);
     }
 
     public RealmList<ProviderDetailsSkill> realmGet$skills() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (skillsList != null) {
             return skillsList;
         } else {
-            LinkView linkView = proxyState.b().n(columnInfo.skillsIndex);
-            skillsList = new RealmList<ProviderDetailsSkill>(ProviderDetailsSkill.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.skillsIndex);
+            skillsList = new RealmList<ProviderDetailsSkill>(ProviderDetailsSkill.class, linkView, proxyState.getRealm$realm());
             return skillsList;
         }
     }
 
     public void realmSet$skills(RealmList<ProviderDetailsSkill> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Skip this field if it is listed in the proxy state's field list.
-            if (proxyState.d().contains("skills")) {
+            if (proxyState.getExcludeFields$realm().contains("skills")) {
                 return;
             }
             // Copy unmanaged elements into this Realm first.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ProviderDetailsSkill> original = value;
                 value = new RealmList<ProviderDetailsSkill>();
                 for (ProviderDetailsSkill item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored links are always cleared before anything is added. Setting null therefore
         // leaves an empty list, and setting the same list again rebuilds it.
-        LinkView links = proxyState.b().n(columnInfo.skillsIndex);
-        links.a();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.skillsIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -645,106 +640,106 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
             // Each element is added by its row index, in iteration order, and duplicates are added
             // again each time they appear.
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     public ProviderDetailsAssignmentsMetadata realmGet$assignments() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.assignmentsIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.assignmentsIndex)) {
             return null;
         }
-        return (ProviderDetailsAssignmentsMetadata) proxyState.a().a(ProviderDetailsAssignmentsMetadata.class, proxyState.b().m(columnInfo.assignmentsIndex), false, Collections.<String>emptyList());
+        return (ProviderDetailsAssignmentsMetadata) proxyState.getRealm$realm().get(ProviderDetailsAssignmentsMetadata.class, proxyState.getRow$realm().getLink(columnInfo.assignmentsIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$assignments(ProviderDetailsAssignmentsMetadata value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Skip this field if it is listed in the proxy state's field list.
-            if (proxyState.d().contains("assignments")) {
+            if (proxyState.getExcludeFields$realm().contains("assignments")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a((ProviderDetailsAssignmentsMetadata) value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm((ProviderDetailsAssignmentsMetadata) value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.assignmentsIndex);
+                row.nullifyLink(columnInfo.assignmentsIndex);
             } else {
                 if (!RealmObject.isValid((RealmModel) value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.assignmentsIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.assignmentsIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.assignmentsIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.assignmentsIndex);
             return;
         } else {
             if (!(RealmObject.isManaged(value) && RealmObject.isValid((RealmModel) value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            proxyState.b().b(columnInfo.assignmentsIndex, ((RealmObjectProxy) value).c().b().c());
+            proxyState.getRow$realm().setLink(columnInfo.assignmentsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     public RealmList<ProviderDetailsPortfolio> realmGet$portfolioItems() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (portfolioItemsList != null) {
             return portfolioItemsList;
         } else {
-            LinkView linkView = proxyState.b().n(columnInfo.portfolioItemsIndex);
-            portfolioItemsList = new RealmList<ProviderDetailsPortfolio>(ProviderDetailsPortfolio.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.portfolioItemsIndex);
+            portfolioItemsList = new RealmList<ProviderDetailsPortfolio>(ProviderDetailsPortfolio.class, linkView, proxyState.getRealm$realm());
             return portfolioItemsList;
         }
     }
 
     public void realmSet$portfolioItems(RealmList<ProviderDetailsPortfolio> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Skip this field if it is listed in the proxy state's field list.
-            if (proxyState.d().contains("portfolioItems")) {
+            if (proxyState.getExcludeFields$realm().contains("portfolioItems")) {
                 return;
             }
             // Copy unmanaged elements into this Realm first.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ProviderDetailsPortfolio> original = value;
                 value = new RealmList<ProviderDetailsPortfolio>();
                 for (ProviderDetailsPortfolio item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        LinkView links = proxyState.b().n(columnInfo.portfolioItemsIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.portfolioItemsIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -752,52 +747,52 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     public RealmList<ProviderDetailsLanguage> realmGet$languages() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (languagesList != null) {
             return languagesList;
         } else {
-            LinkView linkView = proxyState.b().n(columnInfo.languagesIndex);
-            languagesList = new RealmList<ProviderDetailsLanguage>(ProviderDetailsLanguage.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.languagesIndex);
+            languagesList = new RealmList<ProviderDetailsLanguage>(ProviderDetailsLanguage.class, linkView, proxyState.getRealm$realm());
             return languagesList;
         }
     }
 
     public void realmSet$languages(RealmList<ProviderDetailsLanguage> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Skip this field if it is listed in the proxy state's field list.
-            if (proxyState.d().contains("languages")) {
+            if (proxyState.getExcludeFields$realm().contains("languages")) {
                 return;
             }
             // Copy unmanaged elements into this Realm first.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ProviderDetailsLanguage> original = value;
                 value = new RealmList<ProviderDetailsLanguage>();
                 for (ProviderDetailsLanguage item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        LinkView links = proxyState.b().n(columnInfo.languagesIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.languagesIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -805,62 +800,62 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     public ProviderDetailsAvailability realmGet$availability() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.availabilityIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.availabilityIndex)) {
             return null;
         }
-        return (ProviderDetailsAvailability) proxyState.a().a(ProviderDetailsAvailability.class, proxyState.b().m(columnInfo.availabilityIndex), false, Collections.<String>emptyList());
+        return (ProviderDetailsAvailability) proxyState.getRealm$realm().get(ProviderDetailsAvailability.class, proxyState.getRow$realm().getLink(columnInfo.availabilityIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$availability(ProviderDetailsAvailability value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Skip this field if it is listed in the proxy state's field list.
-            if (proxyState.d().contains("availability")) {
+            if (proxyState.getExcludeFields$realm().contains("availability")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a((ProviderDetailsAvailability) value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm((ProviderDetailsAvailability) value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.availabilityIndex);
+                row.nullifyLink(columnInfo.availabilityIndex);
             } else {
                 if (!RealmObject.isValid((RealmModel) value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.availabilityIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.availabilityIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.availabilityIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.availabilityIndex);
             return;
         } else {
             if (!(RealmObject.isManaged(value) && RealmObject.isValid((RealmModel) value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            proxyState.b().b(columnInfo.availabilityIndex, ((RealmObjectProxy) value).c().b().c());
+            proxyState.getRow$realm().setLink(columnInfo.availabilityIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -870,54 +865,54 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         final RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("ProviderDetailsSummary")) {
-            realmObjectSchema = realmSchema.b("ProviderDetailsSummary");
-            realmObjectSchema.b("id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("name", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("location", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("title", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("ProviderDetailsSummary")) {
+            realmObjectSchema = realmSchema.create("ProviderDetailsSummary");
+            realmObjectSchema.add("id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("name", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("location", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("title", RealmFieldType.STRING, false, false, false);
             // Each linked class is created before the field that points to it, because the field
             // needs realmSchema.a(name) for its target.
-            if (!realmSchema.c("DisplayIntegerEntry")) {
+            if (!realmSchema.contains("DisplayIntegerEntry")) {
                 DisplayIntegerEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("jobSuccessScore", RealmFieldType.OBJECT, realmSchema.a("DisplayIntegerEntry"));
-            if (!realmSchema.c("DisplayMoneyEntry")) {
+            realmObjectSchema.add("jobSuccessScore", RealmFieldType.OBJECT, realmSchema.get("DisplayIntegerEntry"));
+            if (!realmSchema.contains("DisplayMoneyEntry")) {
                 DisplayMoneyEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("hourlyRate", RealmFieldType.OBJECT, realmSchema.a("DisplayMoneyEntry"));
-            if (!realmSchema.c("DisplayStringEntry")) {
+            realmObjectSchema.add("hourlyRate", RealmFieldType.OBJECT, realmSchema.get("DisplayMoneyEntry"));
+            if (!realmSchema.contains("DisplayStringEntry")) {
                 DisplayStringEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("badge", RealmFieldType.OBJECT, realmSchema.a("DisplayStringEntry"));
-            if (!realmSchema.c("ProviderDetailsStatistics")) {
+            realmObjectSchema.add("badge", RealmFieldType.OBJECT, realmSchema.get("DisplayStringEntry"));
+            if (!realmSchema.contains("ProviderDetailsStatistics")) {
                 ProviderDetailsStatisticsRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("statistics", RealmFieldType.OBJECT, realmSchema.a("ProviderDetailsStatistics"));
-            realmObjectSchema.b("image", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("overview", RealmFieldType.STRING, false, false, false);
-            if (!realmSchema.c("ProviderDetailsSkill")) {
+            realmObjectSchema.add("statistics", RealmFieldType.OBJECT, realmSchema.get("ProviderDetailsStatistics"));
+            realmObjectSchema.add("image", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("overview", RealmFieldType.STRING, false, false, false);
+            if (!realmSchema.contains("ProviderDetailsSkill")) {
                 ProviderDetailsSkillRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("skills", RealmFieldType.LIST, realmSchema.a("ProviderDetailsSkill"));
-            if (!realmSchema.c("ProviderDetailsAssignmentsMetadata")) {
+            realmObjectSchema.add("skills", RealmFieldType.LIST, realmSchema.get("ProviderDetailsSkill"));
+            if (!realmSchema.contains("ProviderDetailsAssignmentsMetadata")) {
                 ProviderDetailsAssignmentsMetadataRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("assignments", RealmFieldType.OBJECT, realmSchema.a("ProviderDetailsAssignmentsMetadata"));
-            if (!realmSchema.c("ProviderDetailsPortfolio")) {
+            realmObjectSchema.add("assignments", RealmFieldType.OBJECT, realmSchema.get("ProviderDetailsAssignmentsMetadata"));
+            if (!realmSchema.contains("ProviderDetailsPortfolio")) {
                 ProviderDetailsPortfolioRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("portfolioItems", RealmFieldType.LIST, realmSchema.a("ProviderDetailsPortfolio"));
-            if (!realmSchema.c("ProviderDetailsLanguage")) {
+            realmObjectSchema.add("portfolioItems", RealmFieldType.LIST, realmSchema.get("ProviderDetailsPortfolio"));
+            if (!realmSchema.contains("ProviderDetailsLanguage")) {
                 ProviderDetailsLanguageRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("languages", RealmFieldType.LIST, realmSchema.a("ProviderDetailsLanguage"));
-            if (!realmSchema.c("ProviderDetailsAvailability")) {
+            realmObjectSchema.add("languages", RealmFieldType.LIST, realmSchema.get("ProviderDetailsLanguage"));
+            if (!realmSchema.contains("ProviderDetailsAvailability")) {
                 ProviderDetailsAvailabilityRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("availability", RealmFieldType.OBJECT, realmSchema.a("ProviderDetailsAvailability"));
+            realmObjectSchema.add("availability", RealmFieldType.OBJECT, realmSchema.get("ProviderDetailsAvailability"));
         } else {
-            realmObjectSchema = realmSchema.a("ProviderDetailsSummary");
+            realmObjectSchema = realmSchema.get("ProviderDetailsSummary");
         }
         return realmObjectSchema;
     }
@@ -927,227 +922,227 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
      * it. Any mismatch throws RealmMigrationNeededException with the path from g().
      */
     public static ProviderDetailsSummaryColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_ProviderDetailsSummary")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'ProviderDetailsSummary' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_ProviderDetailsSummary")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'ProviderDetailsSummary' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_ProviderDetailsSummary");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_ProviderDetailsSummary");
+        final long columnCount = table.getColumnCount();
         // Fewer than 15 columns always fails. More than 15 only logs when allowExtraColumns is
         // true, and fails otherwise. Exactly 15 passes on to the checks for each field.
         if (columnCount != 15) {
             if (columnCount < 15) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 15 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 15 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 15 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 15 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 15 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 15 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Every stored column name is mapped to its type, so each field below can be checked by
         // name whatever its position.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final ProviderDetailsSummaryColumnInfo columnInfo = new ProviderDetailsSummaryColumnInfo(sharedRealm.g(), table);
+        final ProviderDetailsSummaryColumnInfo columnInfo = new ProviderDetailsSummaryColumnInfo(sharedRealm.getPath(), table);
 
         // This class declares no primary key. A stored table that has one fails, and the message
         // names the key column.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
         // This throws when table.a() returns false for the column's index.
-        if (!table.a(columnInfo.idIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.idIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("name")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'name' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
         }
-        if (!table.a(columnInfo.nameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.nameIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("location")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'location' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'location' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("location") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'location' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'location' in existing Realm file.");
         }
-        if (!table.a(columnInfo.locationIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'location' is required. Either set @Required to field 'location' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.locationIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'location' is required. Either set @Required to field 'location' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("title")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("title") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
         }
-        if (!table.a(columnInfo.titleIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.titleIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("jobSuccessScore")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'jobSuccessScore' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'jobSuccessScore' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("jobSuccessScore") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayIntegerEntry' for field 'jobSuccessScore'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayIntegerEntry' for field 'jobSuccessScore'");
         }
         // The target class must exist before its table is fetched and compared with the column's
         // link target.
-        if (!sharedRealm.a("class_DisplayIntegerEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayIntegerEntry' for field 'jobSuccessScore'");
+        if (!sharedRealm.hasTable("class_DisplayIntegerEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayIntegerEntry' for field 'jobSuccessScore'");
         }
-        Table integerEntryTable = sharedRealm.b("class_DisplayIntegerEntry");
-        if (!table.e(columnInfo.jobSuccessScoreIndex).a(integerEntryTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'jobSuccessScore': '" + table.e(columnInfo.jobSuccessScoreIndex).j() + "' expected - was '" + integerEntryTable.j() + "'");
+        Table integerEntryTable = sharedRealm.getTable("class_DisplayIntegerEntry");
+        if (!table.getLinkTarget(columnInfo.jobSuccessScoreIndex).hasSameSchema(integerEntryTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'jobSuccessScore': '" + table.getLinkTarget(columnInfo.jobSuccessScoreIndex).getName() + "' expected - was '" + integerEntryTable.getName() + "'");
         }
 
         if (!columnTypes.containsKey("hourlyRate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'hourlyRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'hourlyRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("hourlyRate") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayMoneyEntry' for field 'hourlyRate'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayMoneyEntry' for field 'hourlyRate'");
         }
-        if (!sharedRealm.a("class_DisplayMoneyEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayMoneyEntry' for field 'hourlyRate'");
+        if (!sharedRealm.hasTable("class_DisplayMoneyEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayMoneyEntry' for field 'hourlyRate'");
         }
-        Table moneyEntryTable = sharedRealm.b("class_DisplayMoneyEntry");
-        if (!table.e(columnInfo.hourlyRateIndex).a(moneyEntryTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'hourlyRate': '" + table.e(columnInfo.hourlyRateIndex).j() + "' expected - was '" + moneyEntryTable.j() + "'");
+        Table moneyEntryTable = sharedRealm.getTable("class_DisplayMoneyEntry");
+        if (!table.getLinkTarget(columnInfo.hourlyRateIndex).hasSameSchema(moneyEntryTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'hourlyRate': '" + table.getLinkTarget(columnInfo.hourlyRateIndex).getName() + "' expected - was '" + moneyEntryTable.getName() + "'");
         }
 
         if (!columnTypes.containsKey("badge")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'badge' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'badge' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("badge") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayStringEntry' for field 'badge'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayStringEntry' for field 'badge'");
         }
-        if (!sharedRealm.a("class_DisplayStringEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayStringEntry' for field 'badge'");
+        if (!sharedRealm.hasTable("class_DisplayStringEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayStringEntry' for field 'badge'");
         }
-        Table stringEntryTable = sharedRealm.b("class_DisplayStringEntry");
-        if (!table.e(columnInfo.badgeIndex).a(stringEntryTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'badge': '" + table.e(columnInfo.badgeIndex).j() + "' expected - was '" + stringEntryTable.j() + "'");
+        Table stringEntryTable = sharedRealm.getTable("class_DisplayStringEntry");
+        if (!table.getLinkTarget(columnInfo.badgeIndex).hasSameSchema(stringEntryTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'badge': '" + table.getLinkTarget(columnInfo.badgeIndex).getName() + "' expected - was '" + stringEntryTable.getName() + "'");
         }
 
         if (!columnTypes.containsKey("statistics")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'statistics' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'statistics' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("statistics") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProviderDetailsStatistics' for field 'statistics'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProviderDetailsStatistics' for field 'statistics'");
         }
-        if (!sharedRealm.a("class_ProviderDetailsStatistics")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProviderDetailsStatistics' for field 'statistics'");
+        if (!sharedRealm.hasTable("class_ProviderDetailsStatistics")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProviderDetailsStatistics' for field 'statistics'");
         }
-        Table statisticsTable = sharedRealm.b("class_ProviderDetailsStatistics");
-        if (!table.e(columnInfo.statisticsIndex).a(statisticsTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'statistics': '" + table.e(columnInfo.statisticsIndex).j() + "' expected - was '" + statisticsTable.j() + "'");
+        Table statisticsTable = sharedRealm.getTable("class_ProviderDetailsStatistics");
+        if (!table.getLinkTarget(columnInfo.statisticsIndex).hasSameSchema(statisticsTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'statistics': '" + table.getLinkTarget(columnInfo.statisticsIndex).getName() + "' expected - was '" + statisticsTable.getName() + "'");
         }
 
         if (!columnTypes.containsKey("image")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'image' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'image' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("image") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'image' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'image' in existing Realm file.");
         }
-        if (!table.a(columnInfo.imageIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'image' is required. Either set @Required to field 'image' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.imageIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'image' is required. Either set @Required to field 'image' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("overview")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'overview' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'overview' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("overview") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'overview' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'overview' in existing Realm file.");
         }
-        if (!table.a(columnInfo.overviewIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'overview' is required. Either set @Required to field 'overview' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.overviewIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'overview' is required. Either set @Required to field 'overview' or migrate using RealmObjectSchema.setNullable().");
         }
 
         // List fields are checked the same way as single links, with LIST as the type and the
         // element class as the target.
         if (!columnTypes.containsKey("skills")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'skills'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'skills'");
         }
         if (columnTypes.get("skills") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProviderDetailsSkill' for field 'skills'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProviderDetailsSkill' for field 'skills'");
         }
-        if (!sharedRealm.a("class_ProviderDetailsSkill")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProviderDetailsSkill' for field 'skills'");
+        if (!sharedRealm.hasTable("class_ProviderDetailsSkill")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProviderDetailsSkill' for field 'skills'");
         }
-        Table skillTable = sharedRealm.b("class_ProviderDetailsSkill");
-        if (!table.e(columnInfo.skillsIndex).a(skillTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'skills': '" + table.e(columnInfo.skillsIndex).j() + "' expected - was '" + skillTable.j() + "'");
+        Table skillTable = sharedRealm.getTable("class_ProviderDetailsSkill");
+        if (!table.getLinkTarget(columnInfo.skillsIndex).hasSameSchema(skillTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'skills': '" + table.getLinkTarget(columnInfo.skillsIndex).getName() + "' expected - was '" + skillTable.getName() + "'");
         }
 
         if (!columnTypes.containsKey("assignments")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'assignments' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'assignments' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("assignments") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProviderDetailsAssignmentsMetadata' for field 'assignments'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProviderDetailsAssignmentsMetadata' for field 'assignments'");
         }
-        if (!sharedRealm.a("class_ProviderDetailsAssignmentsMetadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProviderDetailsAssignmentsMetadata' for field 'assignments'");
+        if (!sharedRealm.hasTable("class_ProviderDetailsAssignmentsMetadata")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProviderDetailsAssignmentsMetadata' for field 'assignments'");
         }
-        Table assignmentsTable = sharedRealm.b("class_ProviderDetailsAssignmentsMetadata");
-        if (!table.e(columnInfo.assignmentsIndex).a(assignmentsTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'assignments': '" + table.e(columnInfo.assignmentsIndex).j() + "' expected - was '" + assignmentsTable.j() + "'");
+        Table assignmentsTable = sharedRealm.getTable("class_ProviderDetailsAssignmentsMetadata");
+        if (!table.getLinkTarget(columnInfo.assignmentsIndex).hasSameSchema(assignmentsTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'assignments': '" + table.getLinkTarget(columnInfo.assignmentsIndex).getName() + "' expected - was '" + assignmentsTable.getName() + "'");
         }
 
         if (!columnTypes.containsKey("portfolioItems")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'portfolioItems'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'portfolioItems'");
         }
         if (columnTypes.get("portfolioItems") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProviderDetailsPortfolio' for field 'portfolioItems'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProviderDetailsPortfolio' for field 'portfolioItems'");
         }
-        if (!sharedRealm.a("class_ProviderDetailsPortfolio")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProviderDetailsPortfolio' for field 'portfolioItems'");
+        if (!sharedRealm.hasTable("class_ProviderDetailsPortfolio")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProviderDetailsPortfolio' for field 'portfolioItems'");
         }
-        Table portfolioTable = sharedRealm.b("class_ProviderDetailsPortfolio");
-        if (!table.e(columnInfo.portfolioItemsIndex).a(portfolioTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'portfolioItems': '" + table.e(columnInfo.portfolioItemsIndex).j() + "' expected - was '" + portfolioTable.j() + "'");
+        Table portfolioTable = sharedRealm.getTable("class_ProviderDetailsPortfolio");
+        if (!table.getLinkTarget(columnInfo.portfolioItemsIndex).hasSameSchema(portfolioTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'portfolioItems': '" + table.getLinkTarget(columnInfo.portfolioItemsIndex).getName() + "' expected - was '" + portfolioTable.getName() + "'");
         }
 
         if (!columnTypes.containsKey("languages")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'languages'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'languages'");
         }
         if (columnTypes.get("languages") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProviderDetailsLanguage' for field 'languages'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProviderDetailsLanguage' for field 'languages'");
         }
-        if (!sharedRealm.a("class_ProviderDetailsLanguage")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProviderDetailsLanguage' for field 'languages'");
+        if (!sharedRealm.hasTable("class_ProviderDetailsLanguage")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProviderDetailsLanguage' for field 'languages'");
         }
-        Table languageTable = sharedRealm.b("class_ProviderDetailsLanguage");
-        if (!table.e(columnInfo.languagesIndex).a(languageTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'languages': '" + table.e(columnInfo.languagesIndex).j() + "' expected - was '" + languageTable.j() + "'");
+        Table languageTable = sharedRealm.getTable("class_ProviderDetailsLanguage");
+        if (!table.getLinkTarget(columnInfo.languagesIndex).hasSameSchema(languageTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'languages': '" + table.getLinkTarget(columnInfo.languagesIndex).getName() + "' expected - was '" + languageTable.getName() + "'");
         }
 
         if (!columnTypes.containsKey("availability")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'availability' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'availability' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("availability") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ProviderDetailsAvailability' for field 'availability'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ProviderDetailsAvailability' for field 'availability'");
         }
-        if (!sharedRealm.a("class_ProviderDetailsAvailability")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ProviderDetailsAvailability' for field 'availability'");
+        if (!sharedRealm.hasTable("class_ProviderDetailsAvailability")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ProviderDetailsAvailability' for field 'availability'");
         }
-        Table availabilityTable = sharedRealm.b("class_ProviderDetailsAvailability");
-        if (!table.e(columnInfo.availabilityIndex).a(availabilityTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'availability': '" + table.e(columnInfo.availabilityIndex).j() + "' expected - was '" + availabilityTable.j() + "'");
+        Table availabilityTable = sharedRealm.getTable("class_ProviderDetailsAvailability");
+        if (!table.getLinkTarget(columnInfo.availabilityIndex).hasSameSchema(availabilityTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'availability': '" + table.getLinkTarget(columnInfo.availabilityIndex).getName() + "' expected - was '" + availabilityTable.getName() + "'");
         }
 
         return columnInfo;
@@ -1165,15 +1160,15 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
      * built.
      */
     public static ProviderDetailsSummary copyOrUpdate(Realm realm, ProviderDetailsSummary object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // This check runs only after the thread check above. An object from the same path on
         // another thread therefore throws instead of being returned as-is.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to the proxy already made for it in this copy run. A
         // hit returns that proxy, so an object reached twice in one graph becomes one managed
         // object, not two.
@@ -1197,7 +1192,7 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
         }
 
         // Create the managed object and copy every field over.
-        ProviderDetailsSummary realmObject = realm.a(ProviderDetailsSummary.class, false, Collections.<String>emptyList());
+        ProviderDetailsSummary realmObject = realm.createObjectInternal(ProviderDetailsSummary.class, false, Collections.<String>emptyList());
         // The new proxy is cached before any link is followed. If a linked object leads back to
         // newObject, the nested copy finds this entry and links to it, instead of recursing
         // forever or making a second copy.
@@ -1279,12 +1274,12 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
             // Elements are read with b(i) by position, so the order of the source list carries
             // over to the managed list.
             for (int i = 0; i < skillsList.size(); i++) {
-                ProviderDetailsSkill skillsItem = skillsList.b(i);
+                ProviderDetailsSkill skillsItem = skillsList.get(i);
                 ProviderDetailsSkill cacheskills = (ProviderDetailsSkill) cache.get(skillsItem);
                 if (cacheskills != null) {
-                    skillsRealmList.a(cacheskills);
+                    skillsRealmList.add(cacheskills);
                 } else {
-                    skillsRealmList.a(ProviderDetailsSkillRealmProxy.copyOrUpdate(realm, skillsList.b(i), update, cache));
+                    skillsRealmList.add(ProviderDetailsSkillRealmProxy.copyOrUpdate(realm, skillsList.get(i), update, cache));
                 }
             }
         }
@@ -1307,12 +1302,12 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
         if (portfolioItemsList != null) {
             RealmList<ProviderDetailsPortfolio> portfolioItemsRealmList = ((ProviderDetailsSummaryRealmProxyInterface) realmObject).realmGet$portfolioItems();
             for (int i = 0; i < portfolioItemsList.size(); i++) {
-                ProviderDetailsPortfolio portfolioItemsItem = portfolioItemsList.b(i);
+                ProviderDetailsPortfolio portfolioItemsItem = portfolioItemsList.get(i);
                 ProviderDetailsPortfolio cacheportfolioItems = (ProviderDetailsPortfolio) cache.get(portfolioItemsItem);
                 if (cacheportfolioItems != null) {
-                    portfolioItemsRealmList.a(cacheportfolioItems);
+                    portfolioItemsRealmList.add(cacheportfolioItems);
                 } else {
-                    portfolioItemsRealmList.a(ProviderDetailsPortfolioRealmProxy.copyOrUpdate(realm, portfolioItemsList.b(i), update, cache));
+                    portfolioItemsRealmList.add(ProviderDetailsPortfolioRealmProxy.copyOrUpdate(realm, portfolioItemsList.get(i), update, cache));
                 }
             }
         }
@@ -1321,12 +1316,12 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
         if (languagesList != null) {
             RealmList<ProviderDetailsLanguage> languagesRealmList = ((ProviderDetailsSummaryRealmProxyInterface) realmObject).realmGet$languages();
             for (int i = 0; i < languagesList.size(); i++) {
-                ProviderDetailsLanguage languagesItem = languagesList.b(i);
+                ProviderDetailsLanguage languagesItem = languagesList.get(i);
                 ProviderDetailsLanguage cachelanguages = (ProviderDetailsLanguage) cache.get(languagesItem);
                 if (cachelanguages != null) {
-                    languagesRealmList.a(cachelanguages);
+                    languagesRealmList.add(cachelanguages);
                 } else {
-                    languagesRealmList.a(ProviderDetailsLanguageRealmProxy.copyOrUpdate(realm, languagesList.b(i), update, cache));
+                    languagesRealmList.add(ProviderDetailsLanguageRealmProxy.copyOrUpdate(realm, languagesList.get(i), update, cache));
                 }
             }
         }
@@ -1364,11 +1359,11 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
         // the same or a greater depth returns the existing copy as it is.
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ProviderDetailsSummary) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProviderDetailsSummary) cachedObject.object;
             } else {
-                unmanagedObject = (ProviderDetailsSummary) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ProviderDetailsSummary) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             // The cache entry is added before the fields are filled. A cycle that reaches this
@@ -1412,8 +1407,8 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
             for (int i = 0; i < size; i++) {
                 // Elements are copied one level deeper. An element past maxDepth, or a null
                 // element, is stored as null and keeps its position in the list.
-                ProviderDetailsSkill item = ProviderDetailsSkillRealmProxy.createDetachedCopy(managedskillsList.b(i), nextDepth, maxDepth, cache);
-                unmanagedskillsList.a(item);
+                ProviderDetailsSkill item = ProviderDetailsSkillRealmProxy.createDetachedCopy(managedskillsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedskillsList.add(item);
             }
         }
 
@@ -1430,8 +1425,8 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
             int nextDepth = currentDepth + 1;
             int size = managedportfolioItemsList.size();
             for (int i = 0; i < size; i++) {
-                ProviderDetailsPortfolio item = ProviderDetailsPortfolioRealmProxy.createDetachedCopy(managedportfolioItemsList.b(i), nextDepth, maxDepth, cache);
-                unmanagedportfolioItemsList.a(item);
+                ProviderDetailsPortfolio item = ProviderDetailsPortfolioRealmProxy.createDetachedCopy(managedportfolioItemsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedportfolioItemsList.add(item);
             }
         }
 
@@ -1445,8 +1440,8 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
             int nextDepth = currentDepth + 1;
             int size = managedlanguagesList.size();
             for (int i = 0; i < size; i++) {
-                ProviderDetailsLanguage item = ProviderDetailsLanguageRealmProxy.createDetachedCopy(managedlanguagesList.b(i), nextDepth, maxDepth, cache);
-                unmanagedlanguagesList.a(item);
+                ProviderDetailsLanguage item = ProviderDetailsLanguageRealmProxy.createDetachedCopy(managedlanguagesList.get(i), nextDepth, maxDepth, cache);
+                unmanagedlanguagesList.add(item);
             }
         }
 
@@ -1531,7 +1526,7 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1539,9 +1534,9 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
     public int hashCode() {
         // The hash is built from the Realm f(), the table name and the row index, the same three
         // things that equals compares. Two proxies for one row therefore hash alike.
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1562,18 +1557,18 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
 
         ProviderDetailsSummaryRealmProxy aProviderDetailsSummary = (ProviderDetailsSummaryRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aProviderDetailsSummary.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aProviderDetailsSummary.proxyState.getRealm$realm().getPath();
         // Two null paths count as equal, and so do two null table names below.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aProviderDetailsSummary.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aProviderDetailsSummary.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The same row index in the same table and the same Realm means the same stored object, so
         // the objects are equal.
-        if (proxyState.b().c() != aProviderDetailsSummary.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aProviderDetailsSummary.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

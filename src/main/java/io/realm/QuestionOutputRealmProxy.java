@@ -33,7 +33,7 @@ public class QuestionOutputRealmProxy extends QuestionOutput
         public long b;
 
         @Override
-        public final ColumnInfo b() {
+        public final ColumnInfo copy() {
             return a();
         }
 
@@ -46,25 +46,25 @@ public class QuestionOutputRealmProxy extends QuestionOutput
             final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
             // Indices are looked up by name, so a column order in the file that differs from the
             // field order still resolves correctly.
-            this.a = a(path, table, "QuestionOutput", "question");
+            this.a = getValidColumnIndex(path, table, "QuestionOutput", "question");
             indicesMap.put("question", a);
-            this.b = a(path, table, "QuestionOutput", "answer");
+            this.b = getValidColumnIndex(path, table, "QuestionOutput", "answer");
             indicesMap.put("answer", b);
             // Registers the name-to-index map so lookups by field name stay consistent with the
             // fields a and b.
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final a src_ = (a) src;
             this.a = src_.a;
             this.b = src_.b;
-            a(src_.c());
+            setIndicesMap(src_.getIndicesMap());
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
     }
     private a a;
@@ -82,54 +82,54 @@ public class QuestionOutputRealmProxy extends QuestionOutput
     }
 
     QuestionOutputRealmProxy() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (this.b != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.a = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a = (a) context.getColumnInfo();
         this.b = new ProxyState<QuestionOutput>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$question() {
         // Verifies the realm is usable on this thread before touching the row.
-        b.a().e();
-        return (java.lang.String) b.b().k(a.a);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.a);
     }
 
     @Override
     public void realmSet$question(String value) {
         // While an object is still under construction, writes go straight to the table by row
         // index, and are skipped entirely when this field was excluded from the initial values.
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 // Null clears the column; nullability was checked during schema validation.
-                row.b().a(a.a, row.c(), true);
+                row.getTable().setNull(a.a, row.getIndex(), true);
             } else {
-                row.b().a(a.a, row.c(), value, true);
+                row.getTable().setString(a.a, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().c(a.a);
+                b.getRow$realm().setNull(a.a);
             } else {
-                b.b().a(a.a, value);
+                b.getRow$realm().setString(a.a, value);
             }
         }
     }
@@ -137,28 +137,28 @@ public class QuestionOutputRealmProxy extends QuestionOutput
     @Override
     @SuppressWarnings("cast")
     public String realmGet$answer() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.b);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.b);
     }
 
     @Override
     public void realmSet$answer(String value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.b().a(a.b, row.c(), true);
+                row.getTable().setNull(a.b, row.getIndex(), true);
             } else {
-                row.b().a(a.b, row.c(), value, true);
+                row.getTable().setString(a.b, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().c(a.b);
+                b.getRow$realm().setNull(a.b);
             } else {
-                b.b().a(a.b, value);
+                b.getRow$realm().setString(a.b, value);
             }
         }
     }
@@ -167,14 +167,14 @@ public class QuestionOutputRealmProxy extends QuestionOutput
      * Returns the existing schema entry if present; otherwise declares both string fields as
      * nullable, with no index and no primary key.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
-        if (!realmSchema.c("QuestionOutput")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("QuestionOutput");
-            realmObjectSchema.b("question", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("answer", RealmFieldType.STRING, false, false, false);
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("QuestionOutput")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("QuestionOutput");
+            realmObjectSchema.add("question", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("answer", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.a("QuestionOutput");
+        return realmSchema.get("QuestionOutput");
     }
 
     /**
@@ -182,95 +182,95 @@ public class QuestionOutputRealmProxy extends QuestionOutput
      * carry no primary key, and have both fields as nullable strings. Extra columns are tolerated
      * only when allowed, and are then just logged.
      */
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_QuestionOutput")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'QuestionOutput' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_QuestionOutput")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'QuestionOutput' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_QuestionOutput");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_QuestionOutput");
+        final long columnCount = table.getColumnCount();
         // Example: a table with 3 columns passes only with allowExtraColumns true; one with 1
         // column always fails.
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Types are gathered by name first so the later checks do not depend on column positions.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("question")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'question' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'question' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("question") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'question' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'question' in existing Realm file.");
         }
         // The model allows nulls, so a column stored as required counts as a mismatch.
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'question' is required. Either set @Required to field 'question' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'question' is required. Either set @Required to field 'question' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("answer")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'answer' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'answer' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("answer") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'answer' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'answer' in existing Realm file.");
         }
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'answer' is required. Either set @Required to field 'answer' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'answer' is required. Either set @Required to field 'answer' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_QuestionOutput";
     }
 
     @SuppressWarnings("cast")
-    public static QuestionOutput a(Realm realm, QuestionOutput object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).c().a();
-            if (otherRealm.c != realm.c) {
+    public static QuestionOutput copyOrUpdate(Realm realm, QuestionOutput object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).c().a();
-            if (otherRealm.f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache keeps one copy per source object, so an object met twice in a graph maps to a
         // single managed row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (QuestionOutput) cachedRealmObject;
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
-    public static QuestionOutput b(Realm realm, QuestionOutput newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static QuestionOutput copy(Realm realm, QuestionOutput newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (QuestionOutput) cachedRealmObject;
         } else {
             // No primary key exists, so every call creates a new row; update has no effect for
             // this class.
-            QuestionOutput realmObject = realm.a(QuestionOutput.class, false, Collections.<String>emptyList());
+            QuestionOutput realmObject = realm.createObjectInternal(QuestionOutput.class, false, Collections.<String>emptyList());
             // Cached before the fields are filled so that any cycle back to this object reuses the
             // new row.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -284,7 +284,7 @@ public class QuestionOutputRealmProxy extends QuestionOutput
      * Makes an unmanaged copy, returning null once maxDepth is exceeded. Example: with maxDepth 0,
      * a call at depth 1 returns null.
      */
-    public static QuestionOutput a(QuestionOutput realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static QuestionOutput createDetachedCopy(QuestionOutput realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -292,11 +292,11 @@ public class QuestionOutputRealmProxy extends QuestionOutput
         QuestionOutput unmanagedObject;
         if (cachedObject != null) {
             // Reuse the cached copy; refill it when it was cached at a deeper level.
-            if (currentDepth >= cachedObject.a) {
-                return (QuestionOutput) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (QuestionOutput) cachedObject.object;
             } else {
-                unmanagedObject = (QuestionOutput) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (QuestionOutput) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new QuestionOutput();
@@ -326,7 +326,7 @@ public class QuestionOutputRealmProxy extends QuestionOutput
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -336,9 +336,9 @@ public class QuestionOutputRealmProxy extends QuestionOutput
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -354,15 +354,15 @@ public class QuestionOutputRealmProxy extends QuestionOutput
         if (o == null || getClass() != o.getClass()) return false;
         QuestionOutputRealmProxy aQuestionOutput = (QuestionOutputRealmProxy)o;
 
-        String realmName = b.a().f();
-        String otherRealmName = aQuestionOutput.b.a().f();
+        String realmName = b.getRealm$realm().getPath();
+        String otherRealmName = aQuestionOutput.b.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aQuestionOutput.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aQuestionOutput.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aQuestionOutput.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aQuestionOutput.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -36,12 +36,12 @@ public class QuoteRealmProxy
     public long e;
 
     @Override
-    public final ColumnInfo b() {
+    public final ColumnInfo copy() {
       return a();
     }
 
     @Override
-    public final void a(ColumnInfo rawSrc) {
+    public final void copyColumnInfoFrom(ColumnInfo rawSrc) {
       final a src = (a) rawSrc;
       this.a = src.a;
       this.b = src.b;
@@ -50,11 +50,11 @@ public class QuoteRealmProxy
       this.e = src.e;
       // Copies the name-to-index map as well, so a copy answers lookups the same way as its
       // source.
-      this.a(src.c());
+      this.setIndicesMap(src.getIndicesMap());
     }
 
     public final a a() {
-      return (a) super.b();
+      return (a) super.copy();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class QuoteRealmProxy
 
     a(String path, Table table) {
       final Map<String, Long> indicesMap = new HashMap<String, Long>(5);
-      this.a = this.a(
+      this.a = this.getValidColumnIndex(
           path,
           table,
           "Quote",
@@ -72,19 +72,19 @@ public class QuoteRealmProxy
       );
       indicesMap.put("objectReferenceId", this.a);
 
-      this.b = this.a(path, table, "Quote", "message");
+      this.b = this.getValidColumnIndex(path, table, "Quote", "message");
       indicesMap.put("message", this.b);
 
-      this.c = this.a(path, table, "Quote", "member");
+      this.c = this.getValidColumnIndex(path, table, "Quote", "member");
       indicesMap.put("member", this.c);
 
-      this.d = this.a(path, table, "Quote", "bot");
+      this.d = this.getValidColumnIndex(path, table, "Quote", "bot");
       indicesMap.put("bot", this.d);
 
-      this.e = this.a(path, table, "Quote", "created");
+      this.e = this.getValidColumnIndex(path, table, "Quote", "created");
       indicesMap.put("created", this.e);
 
-      this.a(indicesMap);
+      this.setIndicesMap(indicesMap);
     }
   }
 
@@ -106,94 +106,94 @@ public class QuoteRealmProxy
    * by the mechanism that constructs it.
    */
   QuoteRealmProxy() {
-    b.g();
+    b.setConstructionFinished();
   }
 
   @Override
   @SuppressWarnings("cast")
-  public void k_() {
+  public void realm$injectObjectContext() {
     // Runs once; later calls keep the state taken from the thread's object context.
     if (b == null) {
-      BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-      this.a = (a) context.c();
+      BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+      this.a = (a) context.getColumnInfo();
       this.b = new ProxyState<Quote>(this);
-      b.a(context.a());
-      b.a(context.b());
-      b.a(context.d());
-      b.a(context.e());
+      b.setRealm$realm(context.getRealm());
+      b.setRow$realm(context.getRow());
+      b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+      b.setExcludeFields$realm(context.getExcludeFields());
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$objectReferenceId() {
-    b.a().e();
-    return (java.lang.String) this.b.b().k(a.a);
+    b.getRealm$realm().checkIfValid();
+    return (java.lang.String) this.b.getRow$realm().getString(a.a);
   }
 
   public void realmSet$objectReferenceId(String value) {
     // During creation the key has already been written by the row constructor, so this call is
     // silently ignored; any later change is an error.
-    if (b.f()) {
+    if (b.isUnderConstruction()) {
       // Primary key is only set while the object is being created.
       return;
     }
 
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'objectReferenceId' cannot be changed after object was created.");
   }
 
   @SuppressWarnings("cast")
   public String realmGet$message() {
-    b.a().e();
-    return (java.lang.String) this.b.b().k(a.b);
+    b.getRealm$realm().checkIfValid();
+    return (java.lang.String) this.b.getRow$realm().getString(a.b);
   }
 
   public void realmSet$message(String value) {
     // Inside a default-value setup only values explicitly allowed by b.c() are written; the write
     // is made without notifying listeners of a change.
-    if (b.f()) {
-      if (!b.c()) {
+    if (b.isUnderConstruction()) {
+      if (!b.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.b.b();
+      Row row = this.b.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'message' to null.");
       }
-      row.b().a(a.b, row.c(), value, true);
+      row.getTable().setString(a.b, row.getIndex(), value, true);
       return;
     }
 
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'message' to null.");
     }
-    this.b.b().a(a.b, value);
+    this.b.getRow$realm().setString(a.b, value);
   }
 
   public Member realmGet$member() {
-    b.a().e();
-    if (this.b.b().a(a.c)) {
+    b.getRealm$realm().checkIfValid();
+    if (this.b.getRow$realm().isNullLink(a.c)) {
       return null;
     }
-    return b.a().a(Member.class, this.b.b().m(a.c), false, Collections.<String>emptyList());
+    return b.getRealm$realm().get(Member.class, this.b.getRow$realm().getLink(a.c), false, Collections.<String>emptyList());
   }
 
   public void realmSet$member(Member value) {
-    if (b.f()) {
-      if (!b.c()) {
+    if (b.isUnderConstruction()) {
+      if (!b.getAcceptDefaultValue$realm()) {
         return;
       }
       // Fields named in the excluded list are left untouched during default-value setup.
-      if (b.d().contains("member")) {
+      if (b.getExcludeFields$realm().contains("member")) {
         return;
       }
       // An unmanaged value is copied into the Realm first.
       if (value != null && !RealmObject.isManaged(value)) {
-        value = ((Realm) b.a()).a(value);
+        value = ((Realm) b.getRealm$realm()).copyToRealm(value);
       }
-      Row row = this.b.b();
+      Row row = this.b.getRow$realm();
       if (value == null) {
-        row.o(a.c);
+        row.nullifyLink(a.c);
         return;
       }
       if (!RealmObject.isValid(value)) {
@@ -201,16 +201,16 @@ public class QuoteRealmProxy
       }
       // Links are stored as row indices, so a target from another Realm instance would point at an
       // unrelated row.
-      if (((RealmObjectProxy)value).c().a() != b.a()) {
+      if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
         throw new IllegalArgumentException("'value' belongs to a different Realm.");
       }
-      row.b().b(a.c, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+      row.getTable().setLink(a.c, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
       return;
     }
 
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
-      this.b.b().o(a.c);
+      this.b.getRow$realm().nullifyLink(a.c);
       return;
     }
     // Outside setup the caller must pass an already managed, valid object; unmanaged values are
@@ -218,102 +218,102 @@ public class QuoteRealmProxy
     if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
       throw new IllegalArgumentException("'value' is not a valid managed object.");
     }
-    if (((RealmObjectProxy)value).c().a() != this.b.a()) {
+    if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != this.b.getRealm$realm()) {
       throw new IllegalArgumentException("'value' belongs to a different Realm.");
     }
-    this.b.b().b(a.c, ((RealmObjectProxy)value).c().b().c());
+    this.b.getRow$realm().setLink(a.c, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
   }
 
   public Bot realmGet$bot() {
-    b.a().e();
-    if (this.b.b().a(a.d)) {
+    b.getRealm$realm().checkIfValid();
+    if (this.b.getRow$realm().isNullLink(a.d)) {
       return null;
     }
-    return b.a().a(Bot.class, this.b.b().m(a.d), false, Collections.<String>emptyList());
+    return b.getRealm$realm().get(Bot.class, this.b.getRow$realm().getLink(a.d), false, Collections.<String>emptyList());
   }
 
   public void realmSet$bot(Bot value) {
-    if (b.f()) {
-      if (!b.c()) {
+    if (b.isUnderConstruction()) {
+      if (!b.getAcceptDefaultValue$realm()) {
         return;
       }
-      if (b.d().contains("bot")) {
+      if (b.getExcludeFields$realm().contains("bot")) {
         return;
       }
       // An unmanaged value is copied into the Realm first.
       if (value != null && !RealmObject.isManaged(value)) {
-        value = ((Realm) b.a()).a(value);
+        value = ((Realm) b.getRealm$realm()).copyToRealm(value);
       }
-      Row row = this.b.b();
+      Row row = this.b.getRow$realm();
       if (value == null) {
-        row.o(a.d);
+        row.nullifyLink(a.d);
         return;
       }
       if (!RealmObject.isValid(value)) {
         throw new IllegalArgumentException("'value' is not a valid managed object.");
       }
-      if (((RealmObjectProxy)value).c().a() != b.a()) {
+      if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
         throw new IllegalArgumentException("'value' belongs to a different Realm.");
       }
-      row.b().b(a.d, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+      row.getTable().setLink(a.d, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
       return;
     }
 
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
-      this.b.b().o(a.d);
+      this.b.getRow$realm().nullifyLink(a.d);
       return;
     }
     if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
       throw new IllegalArgumentException("'value' is not a valid managed object.");
     }
-    if (((RealmObjectProxy)value).c().a() != this.b.a()) {
+    if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != this.b.getRealm$realm()) {
       throw new IllegalArgumentException("'value' belongs to a different Realm.");
     }
-    this.b.b().b(a.d, ((RealmObjectProxy)value).c().b().c());
+    this.b.getRow$realm().setLink(a.d, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
   }
 
   @SuppressWarnings("cast")
   public long realmGet$created() {
-    b.a().e();
-    return (long) this.b.b().f(a.e);
+    b.getRealm$realm().checkIfValid();
+    return (long) this.b.getRow$realm().getLong(a.e);
   }
 
   public void realmSet$created(long value) {
-    if (b.f()) {
-      if (!b.c()) {
+    if (b.isUnderConstruction()) {
+      if (!b.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.b.b();
-      row.b().a(a.e, row.c(), value, true);
+      Row row = this.b.getRow$realm();
+      row.getTable().setLong(a.e, row.getIndex(), value, true);
       return;
     }
 
-    b.a().e();
-    this.b.b().a(a.e, value);
+    b.getRealm$realm().checkIfValid();
+    this.b.getRow$realm().setLong(a.e, value);
   }
 
   /**
    * Creates the Quote schema if absent, creating Member and Bot first so the link fields have
    * target classes.
    */
-  public static RealmObjectSchema a(RealmSchema realmSchema) {
+  public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
     RealmObjectSchema realmObjectSchema;
-    if (!realmSchema.c("Quote")) {
-      realmObjectSchema = realmSchema.b("Quote");
-      realmObjectSchema.b("objectReferenceId", RealmFieldType.STRING, true, true, true);
-      realmObjectSchema.b("message", RealmFieldType.STRING, false, false, true);
-      if (!realmSchema.c("Member")) {
-        MemberRealmProxy.a(realmSchema);
+    if (!realmSchema.contains("Quote")) {
+      realmObjectSchema = realmSchema.create("Quote");
+      realmObjectSchema.add("objectReferenceId", RealmFieldType.STRING, true, true, true);
+      realmObjectSchema.add("message", RealmFieldType.STRING, false, false, true);
+      if (!realmSchema.contains("Member")) {
+        MemberRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("member", RealmFieldType.OBJECT, realmSchema.a("Member"));
-      if (!realmSchema.c("Bot")) {
-        BotRealmProxy.a(realmSchema);
+      realmObjectSchema.add("member", RealmFieldType.OBJECT, realmSchema.get("Member"));
+      if (!realmSchema.contains("Bot")) {
+        BotRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("bot", RealmFieldType.OBJECT, realmSchema.a("Bot"));
-      realmObjectSchema.b("created", RealmFieldType.INTEGER, false, false, true);
+      realmObjectSchema.add("bot", RealmFieldType.OBJECT, realmSchema.get("Bot"));
+      realmObjectSchema.add("created", RealmFieldType.INTEGER, false, false, true);
     } else {
-      realmObjectSchema = realmSchema.a("Quote");
+      realmObjectSchema = realmSchema.get("Quote");
     }
     return realmObjectSchema;
   }
@@ -323,114 +323,114 @@ public class QuoteRealmProxy
    * an index, required string, two links and a required integer. Extra columns are only tolerated
    * when allowExtraColumns is set, and are then only logged.
    */
-  public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-    if (!sharedRealm.a("class_Quote")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Quote' class is missing from the schema for this Realm.");
+  public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    if (!sharedRealm.hasTable("class_Quote")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Quote' class is missing from the schema for this Realm.");
     }
-    Table table = sharedRealm.b("class_Quote");
-    final long columnCount = table.c();
+    Table table = sharedRealm.getTable("class_Quote");
+    final long columnCount = table.getColumnCount();
     if (columnCount != 5) {
       if (columnCount < 5) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 5 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 5 but was " + columnCount);
       }
       if (allowExtraColumns) {
-        RealmLog.a("Field count is more than expected - expected 5 but was %1$d", columnCount);
+        RealmLog.debug("Field count is more than expected - expected 5 but was %1$d", columnCount);
       } else {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 5 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 5 but was " + columnCount);
       }
     }
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     for (long i = 0; i < columnCount; i++) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
 
-    final a columnInfo = new a(sharedRealm.g(), table);
+    final a columnInfo = new a(sharedRealm.getPath(), table);
 
-    if (!table.f()) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'objectReferenceId' in existing Realm file. @PrimaryKey was added.");
+    if (!table.hasPrimaryKey()) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'objectReferenceId' in existing Realm file. @PrimaryKey was added.");
     }
-    if (table.e() != columnInfo.a) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field objectReferenceId");
+    if (table.getPrimaryKey() != columnInfo.a) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field objectReferenceId");
     }
     if (!columnTypes.containsKey("objectReferenceId")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'objectReferenceId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'objectReferenceId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("objectReferenceId") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'objectReferenceId' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'objectReferenceId' in existing Realm file.");
     }
     // A nullable key column that still holds a null row cannot be converted to the required
     // primary key, so migration stops with an IllegalStateException rather than a migration error.
-    if (table.a(columnInfo.a) && table.k(columnInfo.a) != -1) {
+    if (table.isColumnNullable(columnInfo.a) && table.findFirstNull(columnInfo.a) != -1) {
       throw new IllegalStateException("Cannot migrate an object with null value in field 'objectReferenceId'. Either maintain the same type for primary key field 'objectReferenceId', or remove the object with null value before migration.");
     }
-    if (!table.j(table.a("objectReferenceId"))) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'objectReferenceId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+    if (!table.hasSearchIndex(table.getColumnIndex("objectReferenceId"))) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'objectReferenceId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
     }
     if (!columnTypes.containsKey("message")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'message' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'message' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("message") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'message' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'message' in existing Realm file.");
     }
-    if (table.a(columnInfo.b)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'message' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'message' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.b)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'message' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'message' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("member")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'member' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'member' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("member") != RealmFieldType.OBJECT) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Member' for field 'member'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Member' for field 'member'");
     }
-    if (!sharedRealm.a("class_Member")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Member' for field 'member'");
+    if (!sharedRealm.hasTable("class_Member")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Member' for field 'member'");
     }
-    Table memberTable = sharedRealm.b("class_Member");
+    Table memberTable = sharedRealm.getTable("class_Member");
     // The link column must point to the exact Member table found in this file, not merely some
     // table with the same role.
-    if (!table.e(columnInfo.c).a(memberTable)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'member': '" + table.e(columnInfo.c).j() + "' expected - was '" + memberTable.j() + "'");
+    if (!table.getLinkTarget(columnInfo.c).hasSameSchema(memberTable)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'member': '" + table.getLinkTarget(columnInfo.c).getName() + "' expected - was '" + memberTable.getName() + "'");
     }
     if (!columnTypes.containsKey("bot")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'bot' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'bot' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("bot") != RealmFieldType.OBJECT) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Bot' for field 'bot'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Bot' for field 'bot'");
     }
-    if (!sharedRealm.a("class_Bot")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Bot' for field 'bot'");
+    if (!sharedRealm.hasTable("class_Bot")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Bot' for field 'bot'");
     }
-    Table botTable = sharedRealm.b("class_Bot");
-    if (!table.e(columnInfo.d).a(botTable)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'bot': '" + table.e(columnInfo.d).j() + "' expected - was '" + botTable.j() + "'");
+    Table botTable = sharedRealm.getTable("class_Bot");
+    if (!table.getLinkTarget(columnInfo.d).hasSameSchema(botTable)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'bot': '" + table.getLinkTarget(columnInfo.d).getName() + "' expected - was '" + botTable.getName() + "'");
     }
     if (!columnTypes.containsKey("created")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'created' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'created' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("created") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'long' for field 'created' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'long' for field 'created' in existing Realm file.");
     }
-    if (table.a(columnInfo.e)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'created' does support null values in the existing Realm file. Use corresponding boxed type for field 'created' or migrate using RealmObjectSchema.setNullable().");
+    if (table.isColumnNullable(columnInfo.e)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'created' does support null values in the existing Realm file. Use corresponding boxed type for field 'created' or migrate using RealmObjectSchema.setNullable().");
     }
     return columnInfo;
   }
 
-  public static String b() {
+  public static String getTableName() {
     return "class_Quote";
   }
 
-  public static Quote a(Realm realm, Quote object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+  public static Quote copyOrUpdate(Realm realm, Quote object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     // A managed object bound to a Realm instance on another thread is rejected here, before any
     // cache lookup or copy is attempted.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }
     // An object already managed by a Realm at the same path is returned as is, so copying never
     // duplicates a row.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return object;
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (Quote) cachedRealmObject;
@@ -441,21 +441,21 @@ public class QuoteRealmProxy
     // Update mode only applies when a row with the same primary key already exists; otherwise it
     // falls back to creating a new row, and a null key is looked up like any other value.
     if (canUpdate) {
-      Table table = realm.d(Quote.class);
-      long pkColumnIndex = table.e();
+      Table table = realm.getTable(Quote.class);
+      long pkColumnIndex = table.getPrimaryKey();
       String value = ((QuoteRealmProxyInterface) object).realmGet$objectReferenceId();
-      long rowIndex = table.a(pkColumnIndex, value);
+      long rowIndex = table.findFirstString(pkColumnIndex, value);
       if (rowIndex != -1) {
         try {
           // The context must be filled before the proxy is constructed, because the constructor
           // and k_() read it; the finally clears it even if construction throws.
-          objectContext.a(realm, table.f(rowIndex), realm.f.d(Quote.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(Quote.class), false, Collections.<String> emptyList());
           realmObject = new QuoteRealmProxy();
           // The source is cached before its fields are copied so that cycles back to this object
           // resolve to the same managed row.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.f();
+          objectContext.clear();
         }
       } else {
         canUpdate = false;
@@ -463,20 +463,20 @@ public class QuoteRealmProxy
     }
 
     if (canUpdate) {
-      return a(realm, realmObject, object, cache);
+      return update(realm, realmObject, object, cache);
     } else {
-      return b(realm, object, update, cache);
+      return copy(realm, object, update, cache);
     }
   }
 
-  public static Quote b(Realm realm, Quote newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+  public static Quote copy(Realm realm, Quote newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (Quote) cachedRealmObject;
     } else {
       // The row is created with its primary key already set, which is why
       // realmSet$objectReferenceId is never called on the managed copy.
-      Quote realmObject = realm.a(Quote.class, ((QuoteRealmProxyInterface) newObject).realmGet$objectReferenceId(), false, Collections.<String>emptyList());
+      Quote realmObject = realm.createObjectInternal(Quote.class, ((QuoteRealmProxyInterface) newObject).realmGet$objectReferenceId(), false, Collections.<String>emptyList());
       // Caching happens right after the row is created and before the links are copied, so a
       // Member or Bot graph that refers back to this Quote reuses this row instead of recursing
       // forever.
@@ -490,7 +490,7 @@ public class QuoteRealmProxy
         if (cachememberObj != null) {
           ((QuoteRealmProxyInterface) realmObject).realmSet$member(cachememberObj);
         } else {
-          ((QuoteRealmProxyInterface) realmObject).realmSet$member(MemberRealmProxy.a(realm, memberObj, update, cache));
+          ((QuoteRealmProxyInterface) realmObject).realmSet$member(MemberRealmProxy.copyOrUpdate(realm, memberObj, update, cache));
         }
       } else {
         ((QuoteRealmProxyInterface) realmObject).realmSet$member(null);
@@ -502,7 +502,7 @@ public class QuoteRealmProxy
         if (cachebotObj != null) {
           ((QuoteRealmProxyInterface) realmObject).realmSet$bot(cachebotObj);
         } else {
-          ((QuoteRealmProxyInterface) realmObject).realmSet$bot(BotRealmProxy.a(realm, botObj, update, cache));
+          ((QuoteRealmProxyInterface) realmObject).realmSet$bot(BotRealmProxy.copyOrUpdate(realm, botObj, update, cache));
         }
       } else {
         ((QuoteRealmProxyInterface) realmObject).realmSet$bot(null);
@@ -517,7 +517,7 @@ public class QuoteRealmProxy
    * Builds an unmanaged copy down to maxDepth; links past that depth become null. For example,
    * with maxDepth 1 the Member and Bot copied at depth 1 keep no links of their own.
    */
-  public static Quote a(Quote realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+  public static Quote createDetachedCopy(Quote realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
     Quote standaloneObject;
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
@@ -525,11 +525,11 @@ public class QuoteRealmProxy
     CacheData<RealmModel> cachedObject = cache.get(realmObject);
     if (cachedObject != null) {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (Quote) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (Quote) cachedObject.object;
       } else {
-        standaloneObject = (Quote) cachedObject.b;
-        cachedObject.a = currentDepth;
+        standaloneObject = (Quote) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     } else {
       standaloneObject = new Quote();
@@ -539,10 +539,10 @@ public class QuoteRealmProxy
     ((QuoteRealmProxyInterface) standaloneObject).realmSet$message(((QuoteRealmProxyInterface) realmObject).realmGet$message());
 
     // Deep copy of member
-    ((QuoteRealmProxyInterface) standaloneObject).realmSet$member(MemberRealmProxy.a(((QuoteRealmProxyInterface) realmObject).realmGet$member(), currentDepth + 1, maxDepth, cache));
+    ((QuoteRealmProxyInterface) standaloneObject).realmSet$member(MemberRealmProxy.createDetachedCopy(((QuoteRealmProxyInterface) realmObject).realmGet$member(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of bot
-    ((QuoteRealmProxyInterface) standaloneObject).realmSet$bot(BotRealmProxy.a(((QuoteRealmProxyInterface) realmObject).realmGet$bot(), currentDepth + 1, maxDepth, cache));
+    ((QuoteRealmProxyInterface) standaloneObject).realmSet$bot(BotRealmProxy.createDetachedCopy(((QuoteRealmProxyInterface) realmObject).realmGet$bot(), currentDepth + 1, maxDepth, cache));
     ((QuoteRealmProxyInterface) standaloneObject).realmSet$created(((QuoteRealmProxyInterface) realmObject).realmGet$created());
     return standaloneObject;
   }
@@ -551,7 +551,7 @@ public class QuoteRealmProxy
    * Overwrites every field except the primary key on an existing row; nested Member and Bot are
    * copied in update mode too.
    */
-  static Quote a(Realm realm, Quote realmObject, Quote newObject, Map<RealmModel, RealmObjectProxy> cache) {
+  static Quote update(Realm realm, Quote realmObject, Quote newObject, Map<RealmModel, RealmObjectProxy> cache) {
     ((QuoteRealmProxyInterface) realmObject).realmSet$message(((QuoteRealmProxyInterface) newObject).realmGet$message());
     Member memberObj = ((QuoteRealmProxyInterface) newObject).realmGet$member();
     if (memberObj != null) {
@@ -559,7 +559,7 @@ public class QuoteRealmProxy
       if (cachememberObj != null) {
         ((QuoteRealmProxyInterface) realmObject).realmSet$member(cachememberObj);
       } else {
-        ((QuoteRealmProxyInterface) realmObject).realmSet$member(MemberRealmProxy.a(realm, memberObj, true, cache));
+        ((QuoteRealmProxyInterface) realmObject).realmSet$member(MemberRealmProxy.copyOrUpdate(realm, memberObj, true, cache));
       }
     } else {
       ((QuoteRealmProxyInterface) realmObject).realmSet$member(null);
@@ -570,7 +570,7 @@ public class QuoteRealmProxy
       if (cachebotObj != null) {
         ((QuoteRealmProxyInterface) realmObject).realmSet$bot(cachebotObj);
       } else {
-        ((QuoteRealmProxyInterface) realmObject).realmSet$bot(BotRealmProxy.a(realm, botObj, true, cache));
+        ((QuoteRealmProxyInterface) realmObject).realmSet$bot(BotRealmProxy.copyOrUpdate(realm, botObj, true, cache));
       }
     } else {
       ((QuoteRealmProxyInterface) realmObject).realmSet$bot(null);
@@ -611,7 +611,7 @@ public class QuoteRealmProxy
   }
 
   @Override
-  public ProxyState<?> c() {
+  public ProxyState<?> realmGet$proxyState() {
     return b;
   }
 
@@ -621,9 +621,9 @@ public class QuoteRealmProxy
    */
   @Override
   public int hashCode() {
-    String realmName = b.a().f();
-    String tableName = b.b().b().j();
-    long rowIndex = b.b().c();
+    String realmName = b.getRealm$realm().getPath();
+    String tableName = b.getRow$realm().getTable().getName();
+    long rowIndex = b.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -640,15 +640,15 @@ public class QuoteRealmProxy
 
     QuoteRealmProxy aQuote = (QuoteRealmProxy)o;
 
-    String path = b.a().f();
-    String otherPath = aQuote.b.a().f();
+    String path = b.getRealm$realm().getPath();
+    String otherPath = aQuote.b.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = b.b().b().j();
-    String otherTableName = aQuote.b.b().b().j();
+    String tableName = b.getRow$realm().getTable().getName();
+    String otherTableName = aQuote.b.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (b.b().c() != aQuote.b.b().c()) return false;
+    if (b.getRow$realm().getIndex() != aQuote.b.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -31,11 +31,6 @@ public class RealmEntryRealmProxy extends RealmEntry
         public long valueIndex;
 
         @Override
-        public ColumnInfo b() {
-            return copy();
-        }
-
-        @Override
         public Object clone() throws CloneNotSupportedException {
             return copy();
         }
@@ -46,25 +41,25 @@ public class RealmEntryRealmProxy extends RealmEntry
          */
         RealmEntryColumnInfo(String path, Table table) {
             Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-            this.keyIndex = a(path, table, "RealmEntry", "key");
+            this.keyIndex = getValidColumnIndex(path, table, "RealmEntry", "key");
             indicesMap.put("key", this.keyIndex);
-            this.valueIndex = a(path, table, "RealmEntry", "value");
+            this.valueIndex = getValidColumnIndex(path, table, "RealmEntry", "value");
             indicesMap.put("value", this.valueIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo attatch) {
+        public final void copyColumnInfoFrom(ColumnInfo attatch) {
             RealmEntryColumnInfo dst = (RealmEntryColumnInfo) attatch;
             this.keyIndex = dst.keyIndex;
             this.valueIndex = dst.valueIndex;
 
-            a(dst.c());
+            setIndicesMap(dst.getIndicesMap());
         }
 
         public final RealmEntryColumnInfo copy() {
-            return (RealmEntryColumnInfo) super.b();
+            return (RealmEntryColumnInfo) super.copy();
         }
     }
 
@@ -82,21 +77,21 @@ public class RealmEntryRealmProxy extends RealmEntry
     RealmEntryRealmProxy() {
         // proxyState is still null whenever this constructor runs, since k_ alone assigns it, so
         // this call throws as written.
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        columnInfo = (RealmEntryColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (RealmEntryColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<RealmEntry>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -104,17 +99,17 @@ public class RealmEntryRealmProxy extends RealmEntry
     public String realmGet$key() {
         // The realm check runs before the read, so a closed Realm or a read from the wrong thread
         // fails before any value is returned.
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.keyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.keyIndex);
     }
 
     @Override
     public void realmSet$key(String value) {
         // The first branch handles a proxy that is still being built; values are written only when
         // proxyState.c() allows it, and otherwise the call silently does nothing.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 // 'key' is declared required, so null is rejected in both branches before any row
                 // is touched.
                 if (value == null) {
@@ -122,42 +117,42 @@ public class RealmEntryRealmProxy extends RealmEntry
                 }
                 // This goes through the table rather than the row, passing the row index and a
                 // flag set to true, a path used only during construction.
-                row.b().a(columnInfo.keyIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.keyIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'key' to null.");
             }
-            proxyState.b().a(columnInfo.keyIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.keyIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$value() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.valueIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.valueIndex);
     }
 
     @Override
     public void realmSet$value(String value) {
         // Unlike 'key', 'value' is nullable, so null clears the cell instead of throwing.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.valueIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.valueIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.valueIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.valueIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.valueIndex);
+                proxyState.getRow$realm().setNull(columnInfo.valueIndex);
             } else {
-                proxyState.b().a(columnInfo.valueIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.valueIndex, value);
             }
         }
     }
@@ -166,69 +161,69 @@ public class RealmEntryRealmProxy extends RealmEntry
      * Registers RealmEntry with two String fields if it is absent; 'key' takes the last flag as
      * true and 'value' as false, which matches the required and nullable checks in validateTable.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("RealmEntry")) {
-            realmObjectSchema = realmSchema.b("RealmEntry");
-            realmObjectSchema.b("key", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("value", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("RealmEntry")) {
+            realmObjectSchema = realmSchema.create("RealmEntry");
+            realmObjectSchema.add("key", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("value", RealmFieldType.STRING, false, false, false);
         } else {
-            realmObjectSchema = realmSchema.a("RealmEntry");
+            realmObjectSchema = realmSchema.get("RealmEntry");
         }
         return realmObjectSchema;
     }
 
     public static RealmEntryColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_RealmEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'RealmEntry' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_RealmEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'RealmEntry' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_RealmEntry");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_RealmEntry");
+        final long columnCount = table.getColumnCount();
         // Extra columns are allowed only when allowExtraColumns is set and are then just logged;
         // missing columns always fail.
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Indices are resolved before the field checks, so a missing column may already fail here
         // instead of at the 'Missing field' messages below.
-        final RealmEntryColumnInfo columnInfo = new RealmEntryColumnInfo(sharedRealm.g(), table);
+        final RealmEntryColumnInfo columnInfo = new RealmEntryColumnInfo(sharedRealm.getPath(), table);
 
         // RealmEntry declares no primary key, so a table that has one is treated as needing
         // migration.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("key")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'key' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'key' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("key") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'key' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'key' in existing Realm file.");
         }
         // 'key' must be a non-nullable column and 'value' a nullable one; either mismatch stops
         // opening the Realm.
-        if (table.a(columnInfo.keyIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'key' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'key' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.keyIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'key' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'key' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("value")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'value' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'value' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("value") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'value' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'value' in existing Realm file.");
         }
-        if (!table.a(columnInfo.valueIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'value' is required. Either set @Required to field 'value' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.valueIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'value' is required. Either set @Required to field 'value' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -243,16 +238,16 @@ public class RealmEntryRealmProxy extends RealmEntry
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // The Realm instance field c is compared between the two Realms; objects from a
             // different one cannot be copied, going by the exception message.
-            if (proxy.c().a() != null && proxy.c().a().c != realm.c) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // An object already managed by a Realm at the same path is returned unchanged rather
             // than copied again.
-            if (proxy.c().a() != null && proxy.c().a().f().equals(realm.f())) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmModel cachedRealmObject = cache.get(object);
         return cachedRealmObject != null
                 ? (RealmEntry) cachedRealmObject
@@ -267,7 +262,7 @@ public class RealmEntryRealmProxy extends RealmEntry
         if (cachedRealmObject != null) {
             return (RealmEntry) cachedRealmObject;
         }
-        RealmEntry realmObject = realm.a(RealmEntry.class, false, Collections.emptyList());
+        RealmEntry realmObject = realm.createObjectInternal(RealmEntry.class, false, Collections.emptyList());
         // The new object is cached before its fields are copied, so a second reference to the same
         // source maps to this one row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -285,11 +280,11 @@ public class RealmEntryRealmProxy extends RealmEntry
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RealmEntry unmanagedObject;
         if (cachedObject != null) {
-            if (currentDepth >= cachedObject.a) {
-                return (RealmEntry) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RealmEntry) cachedObject.object;
             } else {
-                unmanagedObject = (RealmEntry) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (RealmEntry) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new RealmEntry();
@@ -319,15 +314,15 @@ public class RealmEntryRealmProxy extends RealmEntry
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -343,15 +338,15 @@ public class RealmEntryRealmProxy extends RealmEntry
 
         RealmEntryRealmProxy aRealmEntry = (RealmEntryRealmProxy) o;
 
-        String path = proxyState.a().f();
-        String otherPath = aRealmEntry.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aRealmEntry.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aRealmEntry.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRealmEntry.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aRealmEntry.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aRealmEntry.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

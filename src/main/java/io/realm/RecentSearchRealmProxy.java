@@ -28,36 +28,31 @@ public class RecentSearchRealmProxy extends RecentSearch
         public long queryIndex;
 
         @Override
-        public ColumnInfo b() {
-            return copy();
-        }
-
-        @Override
         public Object clone() throws CloneNotSupportedException {
             return copy();
         }
 
         RecentSearchColumnInfo(String path, Table table) {
             Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-            this.idIndex = a(path, table, "RecentSearch", "id");
+            this.idIndex = getValidColumnIndex(path, table, "RecentSearch", "id");
             indicesMap.put("id", this.idIndex);
-            this.queryIndex = a(path, table, "RecentSearch", "query");
+            this.queryIndex = getValidColumnIndex(path, table, "RecentSearch", "query");
             indicesMap.put("query", this.queryIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo attatch) {
+        public final void copyColumnInfoFrom(ColumnInfo attatch) {
             RecentSearchColumnInfo dst = (RecentSearchColumnInfo) attatch;
             this.idIndex = dst.idIndex;
             this.queryIndex = dst.queryIndex;
 
-            a(dst.c());
+            setIndicesMap(dst.getIndicesMap());
         }
 
         public final RecentSearchColumnInfo copy() {
-            return (RecentSearchColumnInfo) super.b();
+            return (RecentSearchColumnInfo) super.copy();
         }
     }
 
@@ -77,35 +72,35 @@ public class RecentSearchRealmProxy extends RecentSearch
      * throws as written.
      */
     RecentSearchRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        columnInfo = (RecentSearchColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (RecentSearchColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<RecentSearch>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        proxyState.a().e();
-        return (long) proxyState.b().f(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(long value) {
         // The primary key is only accepted while the object is being created
-        if (!proxyState.f()) {
-            proxyState.a().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -113,97 +108,97 @@ public class RecentSearchRealmProxy extends RecentSearch
     @Override
     @SuppressWarnings("cast")
     public String realmGet$query() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.queryIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.queryIndex);
     }
 
     @Override
     public void realmSet$query(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'query' to null.");
                 }
-                row.b().a(columnInfo.queryIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.queryIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'query' to null.");
             }
-            proxyState.b().a(columnInfo.queryIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.queryIndex, value);
         }
     }
 
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("RecentSearch")) {
-            realmObjectSchema = realmSchema.b("RecentSearch");
+        if (!realmSchema.contains("RecentSearch")) {
+            realmObjectSchema = realmSchema.create("RecentSearch");
             // 'id' takes its two middle flags as true, and validateTable below checks that 'id' is
             // the primary key and has a search index.
-            realmObjectSchema.b("id", RealmFieldType.INTEGER, true, true, true);
-            realmObjectSchema.b("query", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("id", RealmFieldType.INTEGER, true, true, true);
+            realmObjectSchema.add("query", RealmFieldType.STRING, false, false, true);
         } else {
-            realmObjectSchema = realmSchema.a("RecentSearch");
+            realmObjectSchema = realmSchema.get("RecentSearch");
         }
         return realmObjectSchema;
     }
 
     public static RecentSearchColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_RecentSearch")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'RecentSearch' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_RecentSearch")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'RecentSearch' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_RecentSearch");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_RecentSearch");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final RecentSearchColumnInfo columnInfo = new RecentSearchColumnInfo(sharedRealm.g(), table);
+        final RecentSearchColumnInfo columnInfo = new RecentSearchColumnInfo(sharedRealm.getPath(), table);
 
         // The table must have a primary key and it must be on the 'id' column; a key on any other
         // column is reported as a changed annotation.
-        if (!table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
         }
-        if (table.e() != columnInfo.idIndex) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field id");
+        if (table.getPrimaryKey() != columnInfo.idIndex) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field id");
         }
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'long' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'long' for field 'id' in existing Realm file.");
         }
         // A nullable 'id' column that still holds a null fails with IllegalStateException, not a
         // migration exception, since that data cannot be kept.
-        if (table.a(columnInfo.idIndex) && table.k(columnInfo.idIndex) != -1L) {
+        if (table.isColumnNullable(columnInfo.idIndex) && table.findFirstNull(columnInfo.idIndex) != -1L) {
             throw new IllegalStateException("Cannot migrate an object with null value in field 'id'. Either maintain the same type for primary key field 'id', or remove the object with null value before migration.");
         }
         // The 'id' column must carry a search index.
-        if (!table.j(table.a("id"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("id"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("query")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'query' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'query' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("query") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'query' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'query' in existing Realm file.");
         }
-        if (table.a(columnInfo.queryIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'query' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'query' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.queryIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'query' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'query' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -216,14 +211,14 @@ public class RecentSearchRealmProxy extends RecentSearch
     public static RecentSearch copyOrUpdate(Realm realm, RecentSearch object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.c().a() != null && proxy.c().a().c != realm.c) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (proxy.c().a() != null && proxy.c().a().f().equals(realm.f())) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmModel cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (RecentSearch) cachedRealmObject;
@@ -234,18 +229,18 @@ public class RecentSearchRealmProxy extends RecentSearch
         // as a proxy and updated, and otherwise a new row is copied in.
         if (canUpdate) {
             // Look for an existing row with the same primary key to update in place
-            Table table = realm.d(RecentSearch.class);
-            long pkColumnIndex = table.e();
-            long rowIndex = table.b(pkColumnIndex, ((RecentSearchRealmProxyInterface) object).realmGet$id());
+            Table table = realm.getTable(RecentSearch.class);
+            long pkColumnIndex = table.getPrimaryKey();
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((RecentSearchRealmProxyInterface) object).realmGet$id());
             if (rowIndex != -1L) {
                 try {
                     // The object context is filled only long enough for the new proxy's k_ to read
                     // it, and the finally block clears it even if construction throws.
-                    objectContext.a(realm, table.f(rowIndex), realm.f.d(RecentSearch.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(RecentSearch.class), false, Collections.emptyList());
                     realmObject = new RecentSearchRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -263,7 +258,7 @@ public class RecentSearchRealmProxy extends RecentSearch
         }
         // The row is created with its primary key in one step, so the 'id' setter never runs on a
         // managed object; only 'query' is copied afterwards.
-        RecentSearch realmObject = realm.a(RecentSearch.class, ((RecentSearchRealmProxyInterface) newObject).realmGet$id(), false, Collections.emptyList());
+        RecentSearch realmObject = realm.createObjectInternal(RecentSearch.class, ((RecentSearchRealmProxyInterface) newObject).realmGet$id(), false, Collections.emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
                 ((RecentSearchRealmProxyInterface) realmObject).realmSet$query(((RecentSearchRealmProxyInterface) newObject).realmGet$query());
         return realmObject;
@@ -276,11 +271,11 @@ public class RecentSearchRealmProxy extends RecentSearch
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RecentSearch unmanagedObject;
         if (cachedObject != null) {
-            if (currentDepth >= cachedObject.a) {
-                return (RecentSearch) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RecentSearch) cachedObject.object;
             } else {
-                unmanagedObject = (RecentSearch) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (RecentSearch) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new RecentSearch();
@@ -318,15 +313,15 @@ public class RecentSearchRealmProxy extends RecentSearch
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -342,15 +337,15 @@ public class RecentSearchRealmProxy extends RecentSearch
 
         RecentSearchRealmProxy aRecentSearch = (RecentSearchRealmProxy) o;
 
-        String path = proxyState.a().f();
-        String otherPath = aRecentSearch.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aRecentSearch.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aRecentSearch.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRecentSearch.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aRecentSearch.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aRecentSearch.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

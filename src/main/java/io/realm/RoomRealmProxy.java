@@ -50,7 +50,7 @@ public class RoomRealmProxy extends Room
         public long p;
 
         @Override
-        public ColumnInfo b()
+        public ColumnInfo copy()
         {
             return a();
         }
@@ -71,42 +71,42 @@ public class RoomRealmProxy extends Room
         @SuppressWarnings("UnnecessaryCast")
         a(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(16);
-            this.a = a(path, table, "Room", "roomId");
+            this.a = getValidColumnIndex(path, table, "Room", "roomId");
             indicesMap.put("roomId", this.a);
-            this.b = a(path, table, "Room", "parentOrgId");
+            this.b = getValidColumnIndex(path, table, "Room", "parentOrgId");
             indicesMap.put("parentOrgId", this.b);
-            this.c = a(path, table, "Room", "roomName");
+            this.c = getValidColumnIndex(path, table, "Room", "roomName");
             indicesMap.put("roomName", this.c);
-            this.d = a(path, table, "Room", "roomType");
+            this.d = getValidColumnIndex(path, table, "Room", "roomType");
             indicesMap.put("roomType", this.d);
-            this.e = a(path, table, "Room", "numUnread");
+            this.e = getValidColumnIndex(path, table, "Room", "numUnread");
             indicesMap.put("numUnread", this.e);
-            this.f = a(path, table, "Room", "numUnreadMentions");
+            this.f = getValidColumnIndex(path, table, "Room", "numUnreadMentions");
             indicesMap.put("numUnreadMentions", this.f);
-            this.g = a(path, table, "Room", "topic");
+            this.g = getValidColumnIndex(path, table, "Room", "topic");
             indicesMap.put("topic", this.g);
-            this.h = a(path, table, "Room", "recentTimestamp");
+            this.h = getValidColumnIndex(path, table, "Room", "recentTimestamp");
             indicesMap.put("recentTimestamp", this.h);
-            this.i = a(path, table, "Room", "targetUserId");
+            this.i = getValidColumnIndex(path, table, "Room", "targetUserId");
             indicesMap.put("targetUserId", this.i);
-            this.j = a(path, table, "Room", "targetOrgId");
+            this.j = getValidColumnIndex(path, table, "Room", "targetOrgId");
             indicesMap.put("targetOrgId", this.j);
-            this.k = a(path, table, "Room", "targetMember");
+            this.k = getValidColumnIndex(path, table, "Room", "targetMember");
             indicesMap.put("targetMember", this.k);
-            this.l = a(path, table, "Room", "latestStory");
+            this.l = getValidColumnIndex(path, table, "Room", "latestStory");
             indicesMap.put("latestStory", this.l);
-            this.m = a(path, table, "Room", "stories");
+            this.m = getValidColumnIndex(path, table, "Room", "stories");
             indicesMap.put("stories", this.m);
-            this.n = a(path, table, "Room", "favoriteTimestamp");
+            this.n = getValidColumnIndex(path, table, "Room", "favoriteTimestamp");
             indicesMap.put("favoriteTimestamp", this.n);
-            this.o = a(path, table, "Room", "members");
+            this.o = getValidColumnIndex(path, table, "Room", "members");
             indicesMap.put("members", this.o);
-            this.p = a(path, table, "Room", "lastReadTimestamp");
+            this.p = getValidColumnIndex(path, table, "Room", "lastReadTimestamp");
             indicesMap.put("lastReadTimestamp", this.p);
 
             // The full name-to-value map is handed on only after every field has been looked up,
             // so no partial map is ever passed.
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         /**
@@ -115,7 +115,7 @@ public class RoomRealmProxy extends Room
          */
         @SuppressWarnings("UnnecessaryCast")
         @Override
-        public final void a(ColumnInfo rawSrc) {
+        public final void copyColumnInfoFrom(ColumnInfo rawSrc) {
             final a src = (a) rawSrc;
             this.a = src.a;
             this.b = src.b;
@@ -136,14 +136,14 @@ public class RoomRealmProxy extends Room
 
             // Carries the source's map across as well, so the fields and the map stay in step
             // after a copy.
-            a(src.c());
+            setIndicesMap(src.getIndicesMap());
         }
 
         /**
          * Narrows the superclass result back to this type; both b() and clone() go through here.
          */
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
 
     }
@@ -173,11 +173,11 @@ public class RoomRealmProxy extends Room
     }
 
     RoomRealmProxy() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Runs its set-up only once. After b is assigned, later calls return at once and keep the
         // first context's values.
         if (b != null) {
@@ -186,19 +186,19 @@ public class RoomRealmProxy extends Room
         // All state comes from the thread-local context, so this must run while that context is
         // populated. The copy method sets it just before constructing a proxy and resets it in a
         // finally block.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.a = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a = (a) context.getColumnInfo();
         this.b = new ProxyState<Room>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$roomId() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.a);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.a);
     }
 
     /**
@@ -206,10 +206,10 @@ public class RoomRealmProxy extends Room
      * always throws, so roomId can only be fixed when the row is created.
      */
     public void realmSet$roomId(String value) {
-        if (b.f()) {
+        if (b.isUnderConstruction()) {
             // Primary Key
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             // Primary Key
             throw new RealmException("Primary key field 'roomId' cannot be changed after object was created.");
         }
@@ -217,430 +217,430 @@ public class RoomRealmProxy extends Room
 
     @SuppressWarnings("cast")
     public String realmGet$parentOrgId() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.b);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.b);
     }
 
     public void realmSet$parentOrgId(String value) {
-        if (b.f()) {
+        if (b.isUnderConstruction()) {
             // In this branch the write happens only when b.c() is true; otherwise the call is
             // silently a no-op.
-            if (b.c()) {
-                Row row = b.b();
+            if (b.getAcceptDefaultValue$realm()) {
+                Row row = b.getRow$realm();
                 // The null check comes before any write, so a rejected null leaves the row
                 // unchanged. parentOrgId is declared required in the schema.
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'parentOrgId' to null.");
                 }
-                row.b().a(a.b, row.c(), value, true);
+                row.getTable().setString(a.b, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'parentOrgId' to null.");
             }
-            b.b().a(a.b, value);
+            b.getRow$realm().setString(a.b, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$roomName() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.c);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.c);
     }
 
     public void realmSet$roomName(String value) {
-        if (b.f()) {
-            if (b.c()) {
-                Row row = b.b();
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                Row row = b.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'roomName' to null.");
                 }
-                row.b().a(a.c, row.c(), value, true);
+                row.getTable().setString(a.c, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'roomName' to null.");
             }
-            b.b().a(a.c, value);
+            b.getRow$realm().setString(a.c, value);
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$roomType() {
-        b.a().e();
-        return (int) b.b().f(a.d);
+        b.getRealm$realm().checkIfValid();
+        return (int) b.getRow$realm().getLong(a.d);
     }
 
     public void realmSet$roomType(Integer value) {
-        if (b.f()) {
-            if (b.c()) {
-                Row row = b.b();
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                Row row = b.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'roomType' to null.");
                 }
                 // The boxed Integer is unboxed only after the null check, which avoids a
                 // NullPointerException in place of the clearer IllegalArgumentException.
-                row.b().a(a.d, row.c(), value.intValue(), true);
+                row.getTable().setLong(a.d, row.getIndex(), value.intValue(), true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'roomType' to null.");
             }
-            b.b().a(a.d, value.intValue());
+            b.getRow$realm().setLong(a.d, value.intValue());
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$numUnread() {
-        b.a().e();
-        return (int) b.b().f(a.e);
+        b.getRealm$realm().checkIfValid();
+        return (int) b.getRow$realm().getLong(a.e);
     }
 
     public void realmSet$numUnread(int value) {
-        if (b.f()) {
-            if (b.c()) {
-                Row row = b.b();
-                row.b().a(a.e, row.c(), value, true);
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                Row row = b.getRow$realm();
+                row.getTable().setLong(a.e, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
-            b.b().a(a.e, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setLong(a.e, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$numUnreadMentions() {
-        b.a().e();
-        return (int) b.b().f(a.f);
+        b.getRealm$realm().checkIfValid();
+        return (int) b.getRow$realm().getLong(a.f);
     }
 
     public void realmSet$numUnreadMentions(int value) {
-        if (b.f()) {
-            if (b.c()) {
-                Row row = b.b();
-                row.b().a(a.f, row.c(), value, true);
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                Row row = b.getRow$realm();
+                row.getTable().setLong(a.f, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
-            b.b().a(a.f, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setLong(a.f, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$topic() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.g);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.g);
     }
 
     public void realmSet$topic(String value) {
-        if (b.f()) {
-            if (b.c()) {
-                Row row = b.b();
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                Row row = b.getRow$realm();
                 // topic is nullable in the schema, so null is stored as a null value instead of
                 // being rejected.
                 if (value == null) {
-                    row.b().a(a.g, row.c(), true);
+                    row.getTable().setNull(a.g, row.getIndex(), true);
                 } else {
-                    row.b().a(a.g, row.c(), value, true);
+                    row.getTable().setString(a.g, row.getIndex(), value, true);
                 }
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().c(a.g);
+                b.getRow$realm().setNull(a.g);
             } else {
-                b.b().a(a.g, value);
+                b.getRow$realm().setString(a.g, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public long realmGet$recentTimestamp() {
-        b.a().e();
-        return (long) b.b().f(a.h);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.h);
     }
 
     public void realmSet$recentTimestamp(long value) {
-        if (b.f()) {
-            if (b.c()) {
-                Row row = b.b();
-                row.b().a(a.h, row.c(), value, true);
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                Row row = b.getRow$realm();
+                row.getTable().setLong(a.h, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
-            b.b().a(a.h, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setLong(a.h, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$targetUserId() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.i);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.i);
     }
 
     public void realmSet$targetUserId(String value) {
-        if (b.f()) {
-            if (b.c()) {
-                Row row = b.b();
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                Row row = b.getRow$realm();
                 if (value == null) {
-                    row.b().a(a.i, row.c(), true);
+                    row.getTable().setNull(a.i, row.getIndex(), true);
                 } else {
-                    row.b().a(a.i, row.c(), value, true);
+                    row.getTable().setString(a.i, row.getIndex(), value, true);
                 }
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().c(a.i);
+                b.getRow$realm().setNull(a.i);
             } else {
-                b.b().a(a.i, value);
+                b.getRow$realm().setString(a.i, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$targetOrgId() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.j);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.j);
     }
 
     public void realmSet$targetOrgId(String value) {
-        if (b.f()) {
-            if (b.c()) {
-                Row row = b.b();
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                Row row = b.getRow$realm();
                 if (value == null) {
-                    row.b().a(a.j, row.c(), true);
+                    row.getTable().setNull(a.j, row.getIndex(), true);
                 } else {
-                    row.b().a(a.j, row.c(), value, true);
+                    row.getTable().setString(a.j, row.getIndex(), value, true);
                 }
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().c(a.j);
+                b.getRow$realm().setNull(a.j);
             } else {
-                b.b().a(a.j, value);
+                b.getRow$realm().setString(a.j, value);
             }
         }
     }
 
     public Member realmGet$targetMember() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // A null link column yields null, not an empty Member.
-        if (b.b().a(a.k)) {
+        if (b.getRow$realm().isNullLink(a.k)) {
             return null;
         }
-        return b.a().a(Member.class, b.b().m(a.k), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(Member.class, b.getRow$realm().getLink(a.k), false, Collections.<String>emptyList());
     }
 
     public void realmSet$targetMember(Member value) {
-        if (b.f()) {
-            if (b.c()) {
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
                 // Fields named in b.d() are skipped entirely, leaving the stored link untouched.
-                if (b.d().contains("targetMember")) {
+                if (b.getExcludeFields$realm().contains("targetMember")) {
                     return;
                 }
                 Member realmObject = value;
                 // An unmanaged value is first passed through the Realm's a(...), so the link is
                 // made to the result of that call and not to the caller's object.
                 if (value != null && !RealmObject.isManaged(value)) {
-                    realmObject = ((Realm) b.a()).a(value);
+                    realmObject = ((Realm) b.getRealm$realm()).copyToRealm(value);
                 }
 
-                Row row = b.b();
+                Row row = b.getRow$realm();
                 if (realmObject == null) {
-                    row.o(a.k);
+                    row.nullifyLink(a.k);
                 } else {
                     if (!RealmObject.isValid(realmObject)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
                     // Compares Realm instances by identity. A managed object from another instance
                     // is rejected even if it points at the same file.
-                    if (((RealmObjectProxy) realmObject).c().a() != b.a()) {
+                    if (((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
                     // Stores the target's row index from its own proxy state, which is why the
                     // target must be managed and valid first.
-                    row.b().b(a.k, row.c(), ((RealmObjectProxy) realmObject).c().b().c(), true);
+                    row.getTable().setLink(a.k, row.getIndex(), ((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().o(a.k);
+                b.getRow$realm().nullifyLink(a.k);
             } else {
                 // In this branch unmanaged values are not converted; they are rejected together
                 // with invalid ones.
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                b.b().b(a.k, ((RealmObjectProxy) value).c().b().c());
+                b.getRow$realm().setLink(a.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public Story realmGet$latestStory() {
-        b.a().e();
-        if (b.b().a(a.l)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNullLink(a.l)) {
             return null;
         }
-        return b.a().a(Story.class, b.b().m(a.l), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(Story.class, b.getRow$realm().getLink(a.l), false, Collections.<String>emptyList());
     }
 
     public void realmSet$latestStory(Story value) {
-        if (b.f()) {
-            if (b.c()) {
-                if (b.d().contains("latestStory")) {
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                if (b.getExcludeFields$realm().contains("latestStory")) {
                     return;
                 }
                 Story realmObject = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    realmObject = ((Realm) b.a()).a(value);
+                    realmObject = ((Realm) b.getRealm$realm()).copyToRealm(value);
                 }
 
-                Row row = b.b();
+                Row row = b.getRow$realm();
                 if (realmObject == null) {
-                    row.o(a.l);
+                    row.nullifyLink(a.l);
                 } else {
                     if (!RealmObject.isValid(realmObject)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) realmObject).c().a() != b.a()) {
+                    if (((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(a.l, row.c(), ((RealmObjectProxy) realmObject).c().b().c(), true);
+                    row.getTable().setLink(a.l, row.getIndex(), ((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().o(a.l);
+                b.getRow$realm().nullifyLink(a.l);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                b.b().b(a.l, ((RealmObjectProxy) value).c().b().c());
+                b.getRow$realm().setLink(a.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public StoriesResult realmGet$stories() {
-        b.a().e();
-        if (b.b().a(a.m)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNullLink(a.m)) {
             return null;
         }
-        return b.a().a(StoriesResult.class, b.b().m(a.m), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(StoriesResult.class, b.getRow$realm().getLink(a.m), false, Collections.<String>emptyList());
     }
 
     public void realmSet$stories(StoriesResult value) {
-        if (b.f()) {
-            if (b.c()) {
-                if (b.d().contains("stories")) {
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                if (b.getExcludeFields$realm().contains("stories")) {
                     return;
                 }
                 StoriesResult realmObject = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    realmObject = ((Realm) b.a()).a(value);
+                    realmObject = ((Realm) b.getRealm$realm()).copyToRealm(value);
                 }
 
-                Row row = b.b();
+                Row row = b.getRow$realm();
                 if (realmObject == null) {
-                    row.o(a.m);
+                    row.nullifyLink(a.m);
                 } else {
                     if (!RealmObject.isValid(realmObject)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
-                    if (((RealmObjectProxy) realmObject).c().a() != b.a()) {
+                    if (((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(a.m, row.c(), ((RealmObjectProxy) realmObject).c().b().c(), true);
+                    row.getTable().setLink(a.m, row.getIndex(), ((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().o(a.m);
+                b.getRow$realm().nullifyLink(a.m);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                b.b().b(a.m, ((RealmObjectProxy) value).c().b().c());
+                b.getRow$realm().setLink(a.m, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public long realmGet$favoriteTimestamp() {
-        b.a().e();
-        return (long) b.b().f(a.n);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.n);
     }
 
     public void realmSet$favoriteTimestamp(long value) {
-        if (b.f()) {
-            if (b.c()) {
-                Row row = b.b();
-                row.b().a(a.n, row.c(), value, true);
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                Row row = b.getRow$realm();
+                row.getTable().setLong(a.n, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
-            b.b().a(a.n, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setLong(a.n, value);
         }
     }
 
     public RealmList<Member> realmGet$members() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // The list wrapper is created once per proxy and reused, so repeated calls return the same
         // RealmList instance.
         if (c != null) {
             return c;
         } else {
-            LinkView linkView = b.b().n(a.o);
-            c = new RealmList<Member>(Member.class, linkView, b.a());
+            LinkView linkView = b.getRow$realm().getLinkList(a.o);
+            c = new RealmList<Member>(Member.class, linkView, b.getRealm$realm());
             return c;
         }
     }
 
     public void realmSet$members(RealmList<Member> value) {
-        if (b.f()) {
+        if (b.isUnderConstruction()) {
             // Returns before touching the stored list when b.c() is false or "members" is listed
             // in b.d().
-            if (!b.c() || b.d().contains("members")) {
+            if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("members")) {
                 return;
             }
             // Builds a new list instead of changing the caller's, converting unmanaged members
             // through realm.a and keeping null and managed entries as they are.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) b.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) b.getRealm$realm();
                 RealmList<Member> original = value;
                 value = new RealmList<Member>();
                 for (Member member : original) {
                     if (member == null || RealmObject.isManaged(member)) {
-                        value.a(member);
+                        value.add(member);
                     } else {
-                        value.a(realm.a(member));
+                        value.add(realm.copyToRealm(member));
                     }
                 }
             }
         }
 
-        b.a().e();
-        LinkView links = b.b().n(a.o);
+        b.getRealm$realm().checkIfValid();
+        LinkView links = b.getRow$realm().getLinkList(a.o);
         // The existing links are always cleared first. A null value therefore leaves the list
         // empty, and an exception part-way through the loop leaves only the elements added before
         // it.
-        links.a();
+        links.clear();
         if (value == null) {
             return;
         }
@@ -650,28 +650,28 @@ public class RoomRealmProxy extends Room
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != b.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @SuppressWarnings("cast")
     public long realmGet$lastReadTimestamp() {
-        b.a().e();
-        return (long) b.b().f(a.p);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.p);
     }
 
     public void realmSet$lastReadTimestamp(long value) {
-        if (b.f()) {
-            if (b.c()) {
-                Row row = b.b();
-                row.b().a(a.p, row.c(), value, true);
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                Row row = b.getRow$realm();
+                row.getTable().setLong(a.p, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
-            b.b().a(a.p, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setLong(a.p, value);
         }
     }
 
@@ -679,46 +679,46 @@ public class RoomRealmProxy extends Room
      * Builds the Room schema only when it is not already present; otherwise it returns the
      * existing one. Linked classes are created before the fields that point at them.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("Room")) {
-            realmObjectSchema = realmSchema.b("Room");
+        if (!realmSchema.contains("Room")) {
+            realmObjectSchema = realmSchema.create("Room");
             // roomId is the only field given true for the first two flags, in line with the
             // primary-key and index checks in the validation method.
-            realmObjectSchema.b("roomId", RealmFieldType.STRING, true, true, true);
-            realmObjectSchema.b("parentOrgId", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("roomName", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("roomType", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("numUnread", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("numUnreadMentions", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("roomId", RealmFieldType.STRING, true, true, true);
+            realmObjectSchema.add("parentOrgId", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("roomName", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("roomType", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("numUnread", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("numUnreadMentions", RealmFieldType.INTEGER, false, false, true);
             // The last flag is false only for topic, targetUserId and targetOrgId. These are the
             // same three whose setters accept null.
-            realmObjectSchema.b("topic", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("recentTimestamp", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("targetUserId", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("targetOrgId", RealmFieldType.STRING, false, false, false);
-            if (!realmSchema.c("Member")) {
-                MemberRealmProxy.a(realmSchema);
+            realmObjectSchema.add("topic", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("recentTimestamp", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("targetUserId", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("targetOrgId", RealmFieldType.STRING, false, false, false);
+            if (!realmSchema.contains("Member")) {
+                MemberRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("targetMember", RealmFieldType.OBJECT, realmSchema.a("Member"));
-            if (!realmSchema.c("Story")) {
-                StoryRealmProxy.a(realmSchema);
+            realmObjectSchema.add("targetMember", RealmFieldType.OBJECT, realmSchema.get("Member"));
+            if (!realmSchema.contains("Story")) {
+                StoryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("latestStory", RealmFieldType.OBJECT, realmSchema.a("Story"));
-            if (!realmSchema.c("StoriesResult")) {
-                StoriesResultRealmProxy.a(realmSchema);
+            realmObjectSchema.add("latestStory", RealmFieldType.OBJECT, realmSchema.get("Story"));
+            if (!realmSchema.contains("StoriesResult")) {
+                StoriesResultRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("stories", RealmFieldType.OBJECT, realmSchema.a("StoriesResult"));
-            realmObjectSchema.b("favoriteTimestamp", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("stories", RealmFieldType.OBJECT, realmSchema.get("StoriesResult"));
+            realmObjectSchema.add("favoriteTimestamp", RealmFieldType.INTEGER, false, false, true);
             // Member was already ensured before targetMember, so this second check finds it
             // present.
-            if (!realmSchema.c("Member")) {
-                MemberRealmProxy.a(realmSchema);
+            if (!realmSchema.contains("Member")) {
+                MemberRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("members", RealmFieldType.LIST, realmSchema.a("Member"));
-            realmObjectSchema.b("lastReadTimestamp", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("members", RealmFieldType.LIST, realmSchema.get("Member"));
+            realmObjectSchema.add("lastReadTimestamp", RealmFieldType.INTEGER, false, false, true);
         } else {
-            realmObjectSchema = realmSchema.a("Room");
+            realmObjectSchema = realmSchema.get("Room");
         }
         return realmObjectSchema;
     }
@@ -727,215 +727,215 @@ public class RoomRealmProxy extends Room
      * Checks an existing file against this model and returns the resolved column values. Every
      * mismatch throws before anything is returned.
      */
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Room")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Room' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_Room")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Room' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Room");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_Room");
+        final long columnCount = table.getColumnCount();
         // Exactly 16 columns are expected. Fewer always fails. More is only logged when
         // allowExtraColumns is true. For example, 17 columns with the flag set gives a log line
         // and validation continues.
         if (columnCount != 16) {
             if (columnCount < 16) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 16 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 16 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 16 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 16 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 16 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 16 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Maps each column name to its type, so the field checks below can find columns by name
         // regardless of their position.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
-        if (!table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'roomId' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'roomId' in existing Realm file. @PrimaryKey was added.");
         }
         // The table's primary-key column must be the one resolved for roomId; otherwise the
         // message names the column the file actually uses.
-        if (table.e() != columnInfo.a) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field roomId");
+        if (table.getPrimaryKey() != columnInfo.a) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field roomId");
         }
         if (!columnTypes.containsKey("roomId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'roomId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'roomId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("roomId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'roomId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'roomId' in existing Realm file.");
         }
         // Fails with IllegalStateException when roomId is nullable in the file and some row still
         // holds null. The search result -1 means no such row was found.
-        if (table.a(columnInfo.a) && table.k(columnInfo.a) != -1L) {
+        if (table.isColumnNullable(columnInfo.a) && table.findFirstNull(columnInfo.a) != -1L) {
             throw new IllegalStateException("Cannot migrate an object with null value in field 'roomId'. Either maintain the same type for primary key field 'roomId', or remove the object with null value before migration.");
         }
-        if (!table.j(table.a("roomId"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'roomId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("roomId"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'roomId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("parentOrgId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'parentOrgId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'parentOrgId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("parentOrgId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'parentOrgId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'parentOrgId' in existing Realm file.");
         }
         // For required fields, a nullable column in the file is a mismatch.
-        if (table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'parentOrgId' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'parentOrgId' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'parentOrgId' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'parentOrgId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("roomName")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'roomName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'roomName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("roomName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'roomName' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'roomName' in existing Realm file.");
         }
-        if (table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'roomName' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'roomName' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.c)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'roomName' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'roomName' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("roomType")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'roomType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'roomType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("roomType") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Integer' for field 'roomType' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Integer' for field 'roomType' in existing Realm file.");
         }
-        if (table.a(columnInfo.d)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'roomType' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'roomType' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.d)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'roomType' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'roomType' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("numUnread")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'numUnread' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'numUnread' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("numUnread") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'numUnread' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'numUnread' in existing Realm file.");
         }
-        if (table.a(columnInfo.e)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'numUnread' does support null values in the existing Realm file. Use corresponding boxed type for field 'numUnread' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.e)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'numUnread' does support null values in the existing Realm file. Use corresponding boxed type for field 'numUnread' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("numUnreadMentions")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'numUnreadMentions' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'numUnreadMentions' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("numUnreadMentions") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'numUnreadMentions' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'numUnreadMentions' in existing Realm file.");
         }
-        if (table.a(columnInfo.f)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'numUnreadMentions' does support null values in the existing Realm file. Use corresponding boxed type for field 'numUnreadMentions' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.f)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'numUnreadMentions' does support null values in the existing Realm file. Use corresponding boxed type for field 'numUnreadMentions' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("topic")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'topic' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'topic' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("topic") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'topic' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'topic' in existing Realm file.");
         }
         // For the three optional string fields the rule is reversed: the column must be nullable.
-        if (!table.a(columnInfo.g)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'topic' is required. Either set @Required to field 'topic' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.g)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'topic' is required. Either set @Required to field 'topic' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("recentTimestamp")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'recentTimestamp' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'recentTimestamp' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("recentTimestamp") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'long' for field 'recentTimestamp' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'long' for field 'recentTimestamp' in existing Realm file.");
         }
-        if (table.a(columnInfo.h)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'recentTimestamp' does support null values in the existing Realm file. Use corresponding boxed type for field 'recentTimestamp' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.h)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'recentTimestamp' does support null values in the existing Realm file. Use corresponding boxed type for field 'recentTimestamp' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("targetUserId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'targetUserId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'targetUserId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("targetUserId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'targetUserId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'targetUserId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.i)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'targetUserId' is required. Either set @Required to field 'targetUserId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.i)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'targetUserId' is required. Either set @Required to field 'targetUserId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("targetOrgId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'targetOrgId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'targetOrgId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("targetOrgId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'targetOrgId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'targetOrgId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.j)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'targetOrgId' is required. Either set @Required to field 'targetOrgId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.j)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'targetOrgId' is required. Either set @Required to field 'targetOrgId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("targetMember")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'targetMember' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'targetMember' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("targetMember") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Member' for field 'targetMember'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Member' for field 'targetMember'");
         }
-        if (!sharedRealm.a("class_Member")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Member' for field 'targetMember'");
+        if (!sharedRealm.hasTable("class_Member")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Member' for field 'targetMember'");
         }
-        Table memberTable = sharedRealm.b("class_Member");
+        Table memberTable = sharedRealm.getTable("class_Member");
         // The link column's target table must match class_Member. The same kind of check follows
         // for Story, StoriesResult and the members list.
-        if (!table.e(columnInfo.k).a(memberTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'targetMember': '" + table.e(columnInfo.k).j() + "' expected - was '" + memberTable.j() + "'");
+        if (!table.getLinkTarget(columnInfo.k).hasSameSchema(memberTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'targetMember': '" + table.getLinkTarget(columnInfo.k).getName() + "' expected - was '" + memberTable.getName() + "'");
         }
         if (!columnTypes.containsKey("latestStory")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'latestStory' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'latestStory' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("latestStory") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Story' for field 'latestStory'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Story' for field 'latestStory'");
         }
-        if (!sharedRealm.a("class_Story")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Story' for field 'latestStory'");
+        if (!sharedRealm.hasTable("class_Story")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Story' for field 'latestStory'");
         }
-        Table storyTable = sharedRealm.b("class_Story");
-        if (!table.e(columnInfo.l).a(storyTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'latestStory': '" + table.e(columnInfo.l).j() + "' expected - was '" + storyTable.j() + "'");
+        Table storyTable = sharedRealm.getTable("class_Story");
+        if (!table.getLinkTarget(columnInfo.l).hasSameSchema(storyTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'latestStory': '" + table.getLinkTarget(columnInfo.l).getName() + "' expected - was '" + storyTable.getName() + "'");
         }
         if (!columnTypes.containsKey("stories")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'stories' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'stories' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("stories") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'StoriesResult' for field 'stories'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'StoriesResult' for field 'stories'");
         }
-        if (!sharedRealm.a("class_StoriesResult")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_StoriesResult' for field 'stories'");
+        if (!sharedRealm.hasTable("class_StoriesResult")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_StoriesResult' for field 'stories'");
         }
-        Table storiesResultTable = sharedRealm.b("class_StoriesResult");
-        if (!table.e(columnInfo.m).a(storiesResultTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'stories': '" + table.e(columnInfo.m).j() + "' expected - was '" + storiesResultTable.j() + "'");
+        Table storiesResultTable = sharedRealm.getTable("class_StoriesResult");
+        if (!table.getLinkTarget(columnInfo.m).hasSameSchema(storiesResultTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'stories': '" + table.getLinkTarget(columnInfo.m).getName() + "' expected - was '" + storiesResultTable.getName() + "'");
         }
         if (!columnTypes.containsKey("favoriteTimestamp")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'favoriteTimestamp' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'favoriteTimestamp' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("favoriteTimestamp") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'long' for field 'favoriteTimestamp' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'long' for field 'favoriteTimestamp' in existing Realm file.");
         }
-        if (table.a(columnInfo.n)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'favoriteTimestamp' does support null values in the existing Realm file. Use corresponding boxed type for field 'favoriteTimestamp' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.n)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'favoriteTimestamp' does support null values in the existing Realm file. Use corresponding boxed type for field 'favoriteTimestamp' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("members")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'members'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'members'");
         }
         if (columnTypes.get("members") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Member' for field 'members'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Member' for field 'members'");
         }
-        if (!sharedRealm.a("class_Member")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Member' for field 'members'");
+        if (!sharedRealm.hasTable("class_Member")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Member' for field 'members'");
         }
-        Table membersTable = sharedRealm.b("class_Member");
-        if (!table.e(columnInfo.o).a(membersTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'members': '" + table.e(columnInfo.o).j() + "' expected - was '" + membersTable.j() + "'");
+        Table membersTable = sharedRealm.getTable("class_Member");
+        if (!table.getLinkTarget(columnInfo.o).hasSameSchema(membersTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'members': '" + table.getLinkTarget(columnInfo.o).getName() + "' expected - was '" + membersTable.getName() + "'");
         }
         if (!columnTypes.containsKey("lastReadTimestamp")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'lastReadTimestamp' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'lastReadTimestamp' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("lastReadTimestamp") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'long' for field 'lastReadTimestamp' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'long' for field 'lastReadTimestamp' in existing Realm file.");
         }
-        if (table.a(columnInfo.p)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'lastReadTimestamp' does support null values in the existing Realm file. Use corresponding boxed type for field 'lastReadTimestamp' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.p)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'lastReadTimestamp' does support null values in the existing Realm file. Use corresponding boxed type for field 'lastReadTimestamp' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_Room";
     }
 
@@ -944,14 +944,14 @@ public class RoomRealmProxy extends Room
      * objects already in this Realm unchanged, then reuses the cache, and only then looks up or
      * creates the row.
      */
-    public static Room a(Realm realm, Room object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+    public static Room copyOrUpdate(Realm realm, Room object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmModel realmModel = cache.get(object);
         if (realmModel != null) {
             return (Room) realmModel;
@@ -960,21 +960,21 @@ public class RoomRealmProxy extends Room
         Room realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.d(Room.class);
-            long pkColumnIndex = table.e();
+            Table table = realm.getTable(Room.class);
+            long pkColumnIndex = table.getPrimaryKey();
             String value = ((RoomRealmProxyInterface) object).realmGet$roomId();
             // When update is requested, an existing row is looked up by roomId. -1 means no row,
             // and the code falls back to creating a new one.
-            long rowIndex = table.a(pkColumnIndex, value);
+            long rowIndex = table.findFirstString(pkColumnIndex, value);
             if (rowIndex != -1L) {
                 try {
                     // The context is filled just before the proxy is constructed, because the
                     // proxy's set-up reads it.
-                    objectContext.a(realm, table.f(rowIndex), realm.f.d(Room.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(Room.class), false, Collections.<String> emptyList());
                     realmObject = new RoomRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -982,22 +982,22 @@ public class RoomRealmProxy extends Room
         }
 
         if (canUpdate) {
-            return a(realm, realmObject, object, cache);
+            return update(realm, realmObject, object, cache);
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
     /**
      * Creates a new row keyed by roomId and copies every other field into it.
      */
-    public static Room b(Realm realm, Room newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static Room copy(Realm realm, Room newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmModel cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Room) cachedRealmObject;
         }
 
-        Room realmObject = realm.a(Room.class, ((RoomRealmProxyInterface) newObject).realmGet$roomId(), false, Collections.<String>emptyList());
+        Room realmObject = realm.createObjectInternal(Room.class, ((RoomRealmProxyInterface) newObject).realmGet$roomId(), false, Collections.<String>emptyList());
         // The new object is cached before any links are copied. A nested object that leads back to
         // this Room then resolves to this same row instead of creating another.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -1020,7 +1020,7 @@ public class RoomRealmProxy extends Room
             if (cachetargetMember != null) {
                 ((RoomRealmProxyInterface) realmObject).realmSet$targetMember(cachetargetMember);
             } else {
-                ((RoomRealmProxyInterface) realmObject).realmSet$targetMember(MemberRealmProxy.a(realm, targetMemberObj, update, cache));
+                ((RoomRealmProxyInterface) realmObject).realmSet$targetMember(MemberRealmProxy.copyOrUpdate(realm, targetMemberObj, update, cache));
             }
         } else {
             ((RoomRealmProxyInterface) realmObject).realmSet$targetMember(null);
@@ -1032,7 +1032,7 @@ public class RoomRealmProxy extends Room
             if (cachelatestStory != null) {
                 ((RoomRealmProxyInterface) realmObject).realmSet$latestStory(cachelatestStory);
             } else {
-                ((RoomRealmProxyInterface) realmObject).realmSet$latestStory(StoryRealmProxy.a(realm, latestStoryObj, update, cache));
+                ((RoomRealmProxyInterface) realmObject).realmSet$latestStory(StoryRealmProxy.copyOrUpdate(realm, latestStoryObj, update, cache));
             }
         } else {
             ((RoomRealmProxyInterface) realmObject).realmSet$latestStory(null);
@@ -1044,7 +1044,7 @@ public class RoomRealmProxy extends Room
             if (cachestories != null) {
                 ((RoomRealmProxyInterface) realmObject).realmSet$stories(cachestories);
             } else {
-                ((RoomRealmProxyInterface) realmObject).realmSet$stories(StoriesResultRealmProxy.a(realm, storiesObj, update, cache));
+                ((RoomRealmProxyInterface) realmObject).realmSet$stories(StoriesResultRealmProxy.copyOrUpdate(realm, storiesObj, update, cache));
             }
         } else {
             ((RoomRealmProxyInterface) realmObject).realmSet$stories(null);
@@ -1057,12 +1057,12 @@ public class RoomRealmProxy extends Room
         if (membersList != null) {
             RealmList<Member> membersRealmList = ((RoomRealmProxyInterface) realmObject).realmGet$members();
             for (int i = 0; i < membersList.size(); i++) {
-                Member membersItem = membersList.b(i);
+                Member membersItem = membersList.get(i);
                 Member cachemembers = (Member) cache.get(membersItem);
                 if (cachemembers != null) {
-                    membersRealmList.a(cachemembers);
+                    membersRealmList.add(cachemembers);
                 } else {
-                    membersRealmList.a(MemberRealmProxy.a(realm, membersList.b(i), update, cache));
+                    membersRealmList.add(MemberRealmProxy.copyOrUpdate(realm, membersList.get(i), update, cache));
                 }
             }
         }
@@ -1075,7 +1075,7 @@ public class RoomRealmProxy extends Room
      * Overwrites an existing row field by field, leaving roomId alone. Nested objects are always
      * copied with update set to true.
      */
-    static Room a(Realm realm, Room realmObject, Room newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static Room update(Realm realm, Room realmObject, Room newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((RoomRealmProxyInterface) realmObject).realmSet$parentOrgId(((RoomRealmProxyInterface) newObject).realmGet$parentOrgId());
         ((RoomRealmProxyInterface) realmObject).realmSet$roomName(((RoomRealmProxyInterface) newObject).realmGet$roomName());
         ((RoomRealmProxyInterface) realmObject).realmSet$roomType(((RoomRealmProxyInterface) newObject).realmGet$roomType());
@@ -1091,7 +1091,7 @@ public class RoomRealmProxy extends Room
             if (cachetargetMember != null) {
                 ((RoomRealmProxyInterface) realmObject).realmSet$targetMember(cachetargetMember);
             } else {
-                ((RoomRealmProxyInterface) realmObject).realmSet$targetMember(MemberRealmProxy.a(realm, targetMemberObj, true, cache));
+                ((RoomRealmProxyInterface) realmObject).realmSet$targetMember(MemberRealmProxy.copyOrUpdate(realm, targetMemberObj, true, cache));
             }
         } else {
             ((RoomRealmProxyInterface) realmObject).realmSet$targetMember(null);
@@ -1102,7 +1102,7 @@ public class RoomRealmProxy extends Room
             if (cachelatestStory != null) {
                 ((RoomRealmProxyInterface) realmObject).realmSet$latestStory(cachelatestStory);
             } else {
-                ((RoomRealmProxyInterface) realmObject).realmSet$latestStory(StoryRealmProxy.a(realm, latestStoryObj, true, cache));
+                ((RoomRealmProxyInterface) realmObject).realmSet$latestStory(StoryRealmProxy.copyOrUpdate(realm, latestStoryObj, true, cache));
             }
         } else {
             ((RoomRealmProxyInterface) realmObject).realmSet$latestStory(null);
@@ -1113,7 +1113,7 @@ public class RoomRealmProxy extends Room
             if (cachestories != null) {
                 ((RoomRealmProxyInterface) realmObject).realmSet$stories(cachestories);
             } else {
-                ((RoomRealmProxyInterface) realmObject).realmSet$stories(StoriesResultRealmProxy.a(realm, storiesObj, true, cache));
+                ((RoomRealmProxyInterface) realmObject).realmSet$stories(StoriesResultRealmProxy.copyOrUpdate(realm, storiesObj, true, cache));
             }
         } else {
             ((RoomRealmProxyInterface) realmObject).realmSet$stories(null);
@@ -1126,12 +1126,12 @@ public class RoomRealmProxy extends Room
         membersRealmList.clear();
         if (membersList != null) {
             for (int i = 0; i < membersList.size(); i++) {
-                Member membersItem = membersList.b(i);
+                Member membersItem = membersList.get(i);
                 Member cachemembers = (Member) cache.get(membersItem);
                 if (cachemembers != null) {
-                    membersRealmList.a(cachemembers);
+                    membersRealmList.add(cachemembers);
                 } else {
-                    membersRealmList.a(MemberRealmProxy.a(realm, membersList.b(i), true, cache));
+                    membersRealmList.add(MemberRealmProxy.copyOrUpdate(realm, membersList.get(i), true, cache));
                 }
             }
         }
@@ -1144,7 +1144,7 @@ public class RoomRealmProxy extends Room
      * direct links are copied, but links beneath those come back null. The members list is set to
      * null when currentDepth equals maxDepth.
      */
-    public static Room a(Room realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Room createDetachedCopy(Room realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -1157,11 +1157,11 @@ public class RoomRealmProxy extends Room
             // An object already copied at the same or a shallower depth is returned as is. If it
             // is reached at a shallower depth than before, its copy is filled again and its
             // recorded depth lowered, so deeper links are not cut off.
-            if (currentDepth >= cachedObject.a) {
-                return (Room) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Room) cachedObject.object;
             } else {
-                unmanagedObject = (Room) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Room) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
 
@@ -1177,13 +1177,13 @@ public class RoomRealmProxy extends Room
         ((RoomRealmProxyInterface) unmanagedObject).realmSet$targetOrgId(((RoomRealmProxyInterface) realmObject).realmGet$targetOrgId());
 
         // Deep copy of targetMember
-        ((RoomRealmProxyInterface) unmanagedObject).realmSet$targetMember(MemberRealmProxy.a(((RoomRealmProxyInterface) realmObject).realmGet$targetMember(), currentDepth + 1, maxDepth, cache));
+        ((RoomRealmProxyInterface) unmanagedObject).realmSet$targetMember(MemberRealmProxy.createDetachedCopy(((RoomRealmProxyInterface) realmObject).realmGet$targetMember(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of latestStory
-        ((RoomRealmProxyInterface) unmanagedObject).realmSet$latestStory(StoryRealmProxy.a(((RoomRealmProxyInterface) realmObject).realmGet$latestStory(), currentDepth + 1, maxDepth, cache));
+        ((RoomRealmProxyInterface) unmanagedObject).realmSet$latestStory(StoryRealmProxy.createDetachedCopy(((RoomRealmProxyInterface) realmObject).realmGet$latestStory(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of stories
-        ((RoomRealmProxyInterface) unmanagedObject).realmSet$stories(StoriesResultRealmProxy.a(((RoomRealmProxyInterface) realmObject).realmGet$stories(), currentDepth + 1, maxDepth, cache));
+        ((RoomRealmProxyInterface) unmanagedObject).realmSet$stories(StoriesResultRealmProxy.createDetachedCopy(((RoomRealmProxyInterface) realmObject).realmGet$stories(), currentDepth + 1, maxDepth, cache));
 
         ((RoomRealmProxyInterface) unmanagedObject).realmSet$favoriteTimestamp(((RoomRealmProxyInterface) realmObject).realmGet$favoriteTimestamp());
 
@@ -1197,8 +1197,8 @@ public class RoomRealmProxy extends Room
             int nextDepth = currentDepth + 1;
             int size = managedmembersList.size();
             for (int i = 0; i < size; i++) {
-                Member item = MemberRealmProxy.a(managedmembersList.b(i), nextDepth, maxDepth, cache);
-                unmanagedmembersList.a(item);
+                Member item = MemberRealmProxy.createDetachedCopy(managedmembersList.get(i), nextDepth, maxDepth, cache);
+                unmanagedmembersList.add(item);
             }
         }
         ((RoomRealmProxyInterface) unmanagedObject).realmSet$lastReadTimestamp(((RoomRealmProxyInterface) realmObject).realmGet$lastReadTimestamp());
@@ -1282,7 +1282,7 @@ public class RoomRealmProxy extends Room
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -1292,9 +1292,9 @@ public class RoomRealmProxy extends Room
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1311,16 +1311,16 @@ public class RoomRealmProxy extends Room
 
         RoomRealmProxy aRoom = (RoomRealmProxy)o;
 
-        String path = b.a().f();
-        String otherPath = aRoom.b.a().f();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aRoom.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aRoom.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aRoom.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they also point at the same row index in that table.
-        if (b.b().c() != aRoom.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aRoom.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -45,16 +45,16 @@ public class RoomsResultRealmProxy extends RoomsResult
          */
         RoomsResultColumnInfo(String path, Table table) {
             Map<String, Long> indicesMap = new HashMap<String, Long>(4);
-            this.orgIdIndex = a(path, table, "RoomsResult", "orgId");
+            this.orgIdIndex = getValidColumnIndex(path, table, "RoomsResult", "orgId");
             indicesMap.put("orgId", this.orgIdIndex);
-            this.totalIndex = a(path, table, "RoomsResult", "total");
+            this.totalIndex = getValidColumnIndex(path, table, "RoomsResult", "total");
             indicesMap.put("total", this.totalIndex);
-            this.latestUpdateIndex = a(path, table, "RoomsResult", "latestUpdate");
+            this.latestUpdateIndex = getValidColumnIndex(path, table, "RoomsResult", "latestUpdate");
             indicesMap.put("latestUpdate", this.latestUpdateIndex);
-            this.roomsIndex = a(path, table, "RoomsResult", "rooms");
+            this.roomsIndex = getValidColumnIndex(path, table, "RoomsResult", "rooms");
             indicesMap.put("rooms", this.roomsIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         /**
@@ -62,7 +62,7 @@ public class RoomsResultRealmProxy extends RoomsResult
          * ColumnInfo type.
          */
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             RoomsResultColumnInfo src2 = (RoomsResultColumnInfo) src;
             RoomsResultColumnInfo dst2 = (RoomsResultColumnInfo) this;
             dst2.orgIdIndex = src2.orgIdIndex;
@@ -70,17 +70,17 @@ public class RoomsResultRealmProxy extends RoomsResult
             dst2.latestUpdateIndex = src2.latestUpdateIndex;
             dst2.roomsIndex = src2.roomsIndex;
 
-            this.a(src2.c());
+            this.setIndicesMap(src2.getIndicesMap());
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return clone();
         }
 
         @Override
         public final RoomsResultColumnInfo clone() {
-            return (RoomsResultColumnInfo) super.b();
+            return (RoomsResultColumnInfo) super.copy();
         }
 
     }
@@ -105,7 +105,7 @@ public class RoomsResultRealmProxy extends RoomsResult
      * Relies on the proxy state already existing, which k_ guarantees.
      */
     RoomsResultRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -113,122 +113,122 @@ public class RoomsResultRealmProxy extends RoomsResult
      * already has state returns early.
      */
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (RoomsResultColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (RoomsResultColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<RoomsResult>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$orgId() {
         // Checks the realm is still open and on the right thread before reading the row.
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.orgIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.orgIdIndex);
     }
 
     @Override
     public void realmSet$orgId(String value) {
         // A primary key is written only while the object is under construction; on a finished
         // object any call throws, whatever the value.
-        if (!proxyState.f()) {
+        if (!proxyState.isUnderConstruction()) {
             // Primary Key
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'orgId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public int realmGet$total() {
-        proxyState.a().e();
-        return (int) proxyState.b().f(columnInfo.totalIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.totalIndex);
     }
 
     @Override
     public void realmSet$total(int value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Under construction: write through the row's table
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 // During construction the value goes straight to the table at this row, with the
                 // default flag set, instead of through the row accessor.
-                row.b().a(columnInfo.totalIndex, row.c(), value, true);
+                row.getTable().setLong(columnInfo.totalIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.totalIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.totalIndex, value);
         }
     }
 
     @Override
     public long realmGet$latestUpdate() {
-        proxyState.a().e();
-        return (long) proxyState.b().f(columnInfo.latestUpdateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.latestUpdateIndex);
     }
 
     @Override
     public void realmSet$latestUpdate(long value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Under construction: write through the row's table
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.latestUpdateIndex, row.c(), value, true);
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.latestUpdateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.latestUpdateIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.latestUpdateIndex, value);
         }
     }
 
     @Override
     public RealmList<Room> realmGet$rooms() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (roomsList != null) {
             return roomsList;
         } else {
-            LinkView linkView = proxyState.b().n(columnInfo.roomsIndex);
-            roomsList = new RealmList<Room>(Room.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.roomsIndex);
+            roomsList = new RealmList<Room>(Room.class, linkView, proxyState.getRealm$realm());
             return roomsList;
         }
     }
 
     @Override
     public void realmSet$rooms(RealmList<Room> value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // During construction this does nothing when defaults are not being applied, or when
             // "rooms" is listed as a field to leave out.
-            if (!proxyState.c() || proxyState.d().contains("rooms")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("rooms")) {
                 return;
             }
             // Unmanaged items are copied into the realm first so the link checks below pass; null
             // items and managed items are kept as given.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<Room> original = value;
                 value = new RealmList<Room>();
                 for (Room item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        LinkView linkView = proxyState.b().n(columnInfo.roomsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.roomsIndex);
         // The old links are cleared before the checks run, so a bad element leaves the list
         // holding only the items added before it.
-        linkView.a();
+        linkView.clear();
         // Passing null just empties the list.
         if (value == null) {
             return;
@@ -239,10 +239,10 @@ public class RoomsResultRealmProxy extends RoomsResult
             }
             // Items from another realm instance are refused, since a link can only point at a row
             // in the same file.
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            linkView.b(((RealmObjectProxy) linkedObject).c().b().c());
+            linkView.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -250,19 +250,19 @@ public class RoomsResultRealmProxy extends RoomsResult
      * Builds the schema only when it is not already there; "Room" is created first because the
      * "rooms" link needs its target class.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("RoomsResult")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("RoomsResult");
-            realmObjectSchema.b("orgId", RealmFieldType.STRING, true, true, true);
-            realmObjectSchema.b("total", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("latestUpdate", RealmFieldType.INTEGER, false, false, true);
-            if (!realmSchema.c("Room")) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("RoomsResult")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("RoomsResult");
+            realmObjectSchema.add("orgId", RealmFieldType.STRING, true, true, true);
+            realmObjectSchema.add("total", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("latestUpdate", RealmFieldType.INTEGER, false, false, true);
+            if (!realmSchema.contains("Room")) {
                 RoomRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("rooms", RealmFieldType.LIST, realmSchema.a("Room"));
+            realmObjectSchema.add("rooms", RealmFieldType.LIST, realmSchema.get("Room"));
             return realmObjectSchema;
         }
-        return realmSchema.a("RoomsResult");
+        return realmSchema.get("RoomsResult");
     }
 
     /**
@@ -270,82 +270,82 @@ public class RoomsResultRealmProxy extends RoomsResult
      * types, nullability and link target. Any mismatch throws, so an old file has to be migrated.
      */
     public static RoomsResultColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_RoomsResult")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'RoomsResult' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_RoomsResult")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'RoomsResult' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_RoomsResult");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_RoomsResult");
+        final long columnCount = table.getColumnCount();
         // Extra columns are only logged when allowExtraColumns is set; fewer than four always
         // throws.
         if (columnCount != 4) {
             if (columnCount < 4) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 4 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 4 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 4 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 4 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 4 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 4 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final RoomsResultColumnInfo columnInfo = new RoomsResultColumnInfo(sharedRealm.g(), table);
+        final RoomsResultColumnInfo columnInfo = new RoomsResultColumnInfo(sharedRealm.getPath(), table);
 
-        if (!table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'orgId' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'orgId' in existing Realm file. @PrimaryKey was added.");
         }
-        if (table.e() != columnInfo.orgIdIndex) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field orgId");
+        if (table.getPrimaryKey() != columnInfo.orgIdIndex) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field orgId");
         }
         if (!columnTypes.containsKey("orgId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'orgId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'orgId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("orgId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'orgId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'orgId' in existing Realm file.");
         }
         // A primary key that was nullable and still holds a null row cannot be carried over; this
         // throws IllegalStateException, not a migration error.
-        if (table.a(columnInfo.orgIdIndex) && table.k(columnInfo.orgIdIndex) != -1L) {
+        if (table.isColumnNullable(columnInfo.orgIdIndex) && table.findFirstNull(columnInfo.orgIdIndex) != -1L) {
             throw new IllegalStateException("Cannot migrate an object with null value in field 'orgId'. Either maintain the same type for primary key field 'orgId', or remove the object with null value before migration.");
         }
-        if (!table.j(table.a("orgId"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'orgId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("orgId"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'orgId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("total")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'total' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'total' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("total") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'total' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'total' in existing Realm file.");
         }
         // The int and long fields map to primitives, so their columns must not accept null.
-        if (table.a(columnInfo.totalIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'total' does support null values in the existing Realm file. Use corresponding boxed type for field 'total' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.totalIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'total' does support null values in the existing Realm file. Use corresponding boxed type for field 'total' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("latestUpdate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'latestUpdate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'latestUpdate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("latestUpdate") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'long' for field 'latestUpdate' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'long' for field 'latestUpdate' in existing Realm file.");
         }
-        if (table.a(columnInfo.latestUpdateIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'latestUpdate' does support null values in the existing Realm file. Use corresponding boxed type for field 'latestUpdate' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.latestUpdateIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'latestUpdate' does support null values in the existing Realm file. Use corresponding boxed type for field 'latestUpdate' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("rooms")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'rooms'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'rooms'");
         }
         if (columnTypes.get("rooms") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Room' for field 'rooms'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Room' for field 'rooms'");
         }
-        if (!sharedRealm.a("class_Room")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Room' for field 'rooms'");
+        if (!sharedRealm.hasTable("class_Room")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Room' for field 'rooms'");
         }
-        Table table_2 = sharedRealm.b("class_Room");
+        Table table_2 = sharedRealm.getTable("class_Room");
         // The "rooms" link must point at the Room table, not at any table with that shape.
-        if (!table.e(columnInfo.roomsIndex).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'rooms': '" + table.e(columnInfo.roomsIndex).j() + "' expected - was '" + table_2.j() + "'");
+        if (!table.getLinkTarget(columnInfo.roomsIndex).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'rooms': '" + table.getLinkTarget(columnInfo.roomsIndex).getName() + "' expected - was '" + table_2.getName() + "'");
         }
 
         return columnInfo;
@@ -359,13 +359,13 @@ public class RoomsResultRealmProxy extends RoomsResult
     public static RoomsResult copyOrUpdate(Realm realm, RoomsResult object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A managed object from a realm on another thread cannot be copied in; one from the same
         // realm path is returned unchanged.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies, which stops cycles and repeat
         // inserts in one call.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -377,20 +377,20 @@ public class RoomsResultRealmProxy extends RoomsResult
             // With update set, an existing row with the same orgId is reused and overwritten; if
             // none exists, this falls back to creating a new one.
             if (canUpdate) {
-                Table table = realm.d(RoomsResult.class);
-                long pkColumnIndex = table.e();
+                Table table = realm.getTable(RoomsResult.class);
+                long pkColumnIndex = table.getPrimaryKey();
                 String value = ((RoomsResultRealmProxyInterface) object).realmGet$orgId();
-                long rowIndex = table.a(pkColumnIndex, value);
+                long rowIndex = table.findFirstString(pkColumnIndex, value);
                 // -1 means no row with this primary key
                 if (rowIndex != -1L) {
                     try {
                         // The context is staged only for the proxy constructor and always cleared
                         // in finally, so it cannot leak into another object on this thread.
-                        objectContext.a(realm, table.f(rowIndex), realm.f.d(RoomsResult.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(RoomsResult.class), false, Collections.<String> emptyList());
                         realmObject = new RoomsResultRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 } else {
                     canUpdate = false;
@@ -410,7 +410,7 @@ public class RoomsResultRealmProxy extends RoomsResult
             return (RoomsResult) cachedRealmObject;
         } else {
             // The row is created with its primary key up front, since orgId cannot be set later.
-            RoomsResult realmObject = realm.a(RoomsResult.class, ((RoomsResultRealmProxyInterface) newObject).realmGet$orgId(), false, Collections.<String>emptyList());
+            RoomsResult realmObject = realm.createObjectInternal(RoomsResult.class, ((RoomsResultRealmProxyInterface) newObject).realmGet$orgId(), false, Collections.<String>emptyList());
             // Registered before the rooms are copied, so a room that links back here finds this
             // copy.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -421,12 +421,12 @@ public class RoomsResultRealmProxy extends RoomsResult
             if (roomsList != null) {
                 RealmList<Room> roomsRealmList = ((RoomsResultRealmProxyInterface) realmObject).realmGet$rooms();
                 for (int i = 0; i < roomsList.size(); i++) {
-                    Room roomsItem = roomsList.b(i);
+                    Room roomsItem = roomsList.get(i);
                     Room cacheRoom = (Room) cache.get(roomsItem);
                     if (cacheRoom != null) {
-                        roomsRealmList.a(cacheRoom);
+                        roomsRealmList.add(cacheRoom);
                     } else {
-                        roomsRealmList.a(RoomRealmProxy.copyOrUpdate(realm, roomsList.b(i), update, cache));
+                        roomsRealmList.add(RoomRealmProxy.copyOrUpdate(realm, roomsList.get(i), update, cache));
                     }
                 }
             }
@@ -446,11 +446,11 @@ public class RoomsResultRealmProxy extends RoomsResult
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (RoomsResult) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RoomsResult) cachedObject.object;
             } else {
-                unmanagedObject = (RoomsResult) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (RoomsResult) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new RoomsResult();
@@ -470,8 +470,8 @@ public class RoomsResultRealmProxy extends RoomsResult
             int nextDepth = currentDepth + 1;
             int size = managedrooms.size();
             for (int i = 0; i < size; i++) {
-                Room item = RoomRealmProxy.createDetachedCopy(managedrooms.b(i), nextDepth, maxDepth, cache);
-                unmanagedroomsList.a(item);
+                Room item = RoomRealmProxy.createDetachedCopy(managedrooms.get(i), nextDepth, maxDepth, cache);
+                unmanagedroomsList.add(item);
             }
         }
 
@@ -490,14 +490,14 @@ public class RoomsResultRealmProxy extends RoomsResult
         roomsRealmList.clear();
         if (roomsList != null) {
             for (int i = 0; i < roomsList.size(); i++) {
-                Room roomsItem = roomsList.b(i);
+                Room roomsItem = roomsList.get(i);
                 Room cacheRoom = (Room) cache.get(roomsItem);
                 if (cacheRoom != null) {
-                    roomsRealmList.a(cacheRoom);
+                    roomsRealmList.add(cacheRoom);
                 } else {
                     // Linked rooms are always upserted here, whatever flag the caller first
                     // passed.
-                    roomsRealmList.a(RoomRealmProxy.copyOrUpdate(realm, roomsList.b(i), true, cache));
+                    roomsRealmList.add(RoomRealmProxy.copyOrUpdate(realm, roomsList.get(i), true, cache));
                 }
             }
         }
@@ -532,7 +532,7 @@ public class RoomsResultRealmProxy extends RoomsResult
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -542,9 +542,9 @@ public class RoomsResultRealmProxy extends RoomsResult
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -564,15 +564,15 @@ public class RoomsResultRealmProxy extends RoomsResult
 
         RoomsResultRealmProxy aRoomsResult = (RoomsResultRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aRoomsResult.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aRoomsResult.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aRoomsResult.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRoomsResult.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aRoomsResult.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aRoomsResult.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

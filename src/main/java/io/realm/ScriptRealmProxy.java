@@ -34,32 +34,32 @@ public class ScriptRealmProxy extends Script
         public long contentIndex;
 
         @Override
-        public final ColumnInfo b() {
+        public final ColumnInfo copy() {
             return copyColumnInfo();
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc) {
+        public final void copyColumnInfoFrom(ColumnInfo rawSrc) {
             // The cast means the source must be a ScriptColumnInfo. Any other ColumnInfo subclass
             // throws ClassCastException.
             final ScriptColumnInfo src = (ScriptColumnInfo) rawSrc;
             this.idIndex = src.idIndex;
             this.contentIndex = src.contentIndex;
 
-            a(src.c());
+            setIndicesMap(src.getIndicesMap());
         }
 
         ScriptColumnInfo(String path, Table table) {
             // The capacity of 2 matches the two persisted fields.
             Map<String, Long> indicesMap = new HashMap<String, Long>(2);
 
-            this.idIndex = a(path, table, "Script", "id");
+            this.idIndex = getValidColumnIndex(path, table, "Script", "id");
             indicesMap.put("id", this.idIndex);
 
-            this.contentIndex = a(path, table, "Script", "content");
+            this.contentIndex = getValidColumnIndex(path, table, "Script", "content");
             indicesMap.put("content", this.contentIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
@@ -72,7 +72,7 @@ public class ScriptRealmProxy extends Script
          * clone() and b() both route here, so every copy path returns the same kind of object.
          */
         public final ScriptColumnInfo copyColumnInfo() {
-            return (ScriptColumnInfo) super.b();
+            return (ScriptColumnInfo) super.copy();
         }
     }
     /**
@@ -96,32 +96,32 @@ public class ScriptRealmProxy extends Script
      * context with a(...) before "new" and clear it with f() in a finally block.
      */
     ScriptRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
      * A second call returns early, so the state captured at construction is never replaced.
      */
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         // This reads the context the caller filled just before constructing this proxy. It must
         // run before the context's f() clears it.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (ScriptColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ScriptColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     /**
@@ -130,16 +130,16 @@ public class ScriptRealmProxy extends Script
      */
     public void realmSet$id(String value) {
         // While the object is under construction the primary key value is ignored.
-        if (!proxyState.f()) {
-            proxyState.a().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$content() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.contentIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.contentIndex);
     }
 
     /**
@@ -148,21 +148,21 @@ public class ScriptRealmProxy extends Script
      * "content" column that validateTable demands.
      */
     public void realmSet$content(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'content' to null.");
                 }
-                row.b().a(columnInfo.contentIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.contentIndex, row.getIndex(), value, true);
             }
 
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'content' to null.");
             }
-            proxyState.b().a(columnInfo.contentIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.contentIndex, value);
         }
     }
 
@@ -170,76 +170,76 @@ public class ScriptRealmProxy extends Script
      * An existing "Script" entry is returned unchanged, and its fields are not compared here.
      * validateTable does that check.
      */
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("Script")) {
-            realmObjectSchema = realmSchema.b("Script");
-            realmObjectSchema.b("id", RealmFieldType.STRING,
+        if (!realmSchema.contains("Script")) {
+            realmObjectSchema = realmSchema.create("Script");
+            realmObjectSchema.add("id", RealmFieldType.STRING,
                 true, true, true);
-            realmObjectSchema.b("content", RealmFieldType.STRING,
+            realmObjectSchema.add("content", RealmFieldType.STRING,
                 false, false, true);
         } else {
-            realmObjectSchema = realmSchema.a("Script");
+            realmObjectSchema = realmSchema.get("Script");
         }
         return realmObjectSchema;
     }
 
     @SuppressWarnings("cast")
     public static ScriptColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Script")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Script' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Script")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Script' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Script");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_Script");
+        final long columnCount = table.getColumnCount();
         // Fewer than 2 columns always fails. More than 2 only logs when allowExtraColumns is true,
         // so a table with 3 columns logs "expected 2 but was 3" and validation continues.
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Column indices are resolved by name before the field checks, because the primary key
         // check compares against idIndex.
-        final ScriptColumnInfo columnInfo = new ScriptColumnInfo(sharedRealm.g(), table);
+        final ScriptColumnInfo columnInfo = new ScriptColumnInfo(sharedRealm.getPath(), table);
 
-        if (!table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
         }
-        if (table.e() != columnInfo.idIndex) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field id");
+        if (table.getPrimaryKey() != columnInfo.idIndex) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field id");
         }
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
         // This is the only check that throws IllegalStateException rather than
         // RealmMigrationNeededException. Callers catching only the latter will not catch it.
-        if (table.a(columnInfo.idIndex) && table.k(columnInfo.idIndex) != -1L) {
+        if (table.isColumnNullable(columnInfo.idIndex) && table.findFirstNull(columnInfo.idIndex) != -1L) {
             throw new IllegalStateException("Cannot migrate an object with null value in field 'id'. Either maintain the same type for primary key field 'id', or remove the object with null value before migration.");
         }
-        if (!table.j(table.a("id"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("id"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("content")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'content' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'content' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("content") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'content' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'content' in existing Realm file.");
         }
-        if (table.a(columnInfo.contentIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'content' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'content' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.contentIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'content' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'content' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -255,19 +255,19 @@ public class ScriptRealmProxy extends Script
         // An object tied to a realm with a different c is rejected first. This prevents the f()
         // comparison below from returning it as is.
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).c().a() != null
-            && ((RealmObjectProxy) object).c().a().c != realm.c) {
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                 " threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm with the same f() is returned without copying.
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).c().a() != null
-            && ((RealmObjectProxy) object).c().a().f()
-            .equals(realm.f())) {
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath()
+            .equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is keyed by the source object, so copying one source twice in a pass yields
         // one managed object and no duplicate row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -279,19 +279,19 @@ public class ScriptRealmProxy extends Script
             // An update needs an existing row with the same id. When a(...) returns -1, the code
             // falls back to copy(), which creates a new row.
             if (canUpdate) {
-                Table table = realm.d(Script.class);
-                long pkColumnIndex = table.e();
-                long colIndex = table.a(pkColumnIndex, ((ScriptRealmProxyInterface) object).realmGet$id());
+                Table table = realm.getTable(Script.class);
+                long pkColumnIndex = table.getPrimaryKey();
+                long colIndex = table.findFirstString(pkColumnIndex, ((ScriptRealmProxyInterface) object).realmGet$id());
                 if (colIndex != -1L) {
                     try {
                         // The finally block always clears the context, even when the constructor
                         // throws. Otherwise a stale row could leak into the next proxy built on
                         // this context.
-                        objectContext.a(realm, table.f(colIndex), realm.f.d(Script.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(colIndex), realm.schema.getColumnInfo(Script.class), false, Collections.<String> emptyList());
                         realmObject = new ScriptRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 } else {
                     canUpdate = false;
@@ -299,7 +299,7 @@ public class ScriptRealmProxy extends Script
             }
 
             if (canUpdate) {
-                return updateContent(realm, realmObject, object, cache);
+                return update(realm, realmObject, object, cache);
             } else {
                 return copy(realm, object, update, cache);
             }
@@ -317,7 +317,7 @@ public class ScriptRealmProxy extends Script
             return (Script) cachedRealmObject;
         } else {
             // rejecting default values to avoid creating unexpected objects from RealmModel/RealmList fields
-            Script realmObject = realm.a(Script.class, ((ScriptRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
+            Script realmObject = realm.createObjectInternal(Script.class, ((ScriptRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
             ((ScriptRealmProxyInterface) realmObject).realmSet$content(((ScriptRealmProxyInterface) newObject).realmGet$content());
@@ -337,11 +337,11 @@ public class ScriptRealmProxy extends Script
         Script standaloneObject;
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
-            if (currentDepth >= cachedObject.a) {
-                return (Script) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Script) cachedObject.object;
             } else {
-                standaloneObject = (Script) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (Script) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new Script();
@@ -355,7 +355,7 @@ public class ScriptRealmProxy extends Script
     /**
      * Only content is written, because the row was found by its id.
      */
-    static Script updateContent(Realm realm, Script realmObject, Script newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static Script update(Realm realm, Script realmObject, Script newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((ScriptRealmProxyInterface) realmObject).realmSet$content(((ScriptRealmProxyInterface) newObject).realmGet$content());
         return realmObject;
     }
@@ -380,7 +380,7 @@ public class ScriptRealmProxy extends Script
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -390,9 +390,9 @@ public class ScriptRealmProxy extends Script
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -410,15 +410,15 @@ public class ScriptRealmProxy extends Script
 
         ScriptRealmProxy aScript = (ScriptRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aScript.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aScript.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aScript.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aScript.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aScript.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aScript.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

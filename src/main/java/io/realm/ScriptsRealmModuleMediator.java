@@ -30,66 +30,66 @@ class ScriptsRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public RealmObjectSchema a(Class<? extends RealmModel> clazz, RealmSchema realmSchema) {
-        b(clazz);
+    public RealmObjectSchema createRealmObjectSchema(Class<? extends RealmModel> clazz, RealmSchema realmSchema) {
+        checkClass(clazz);
         if (clazz.equals(Script.class)) {
-            return ScriptRealmProxy.createSchema(realmSchema);
+            return ScriptRealmProxy.createRealmObjectSchema(realmSchema);
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public ColumnInfo a(Class<? extends RealmModel> clazz,
+    public ColumnInfo validateTable(Class<? extends RealmModel> clazz,
                                            SharedRealm sharedRealm, boolean validate) {
-        b(clazz);
+        checkClass(clazz);
         if (clazz.equals(Script.class)) {
             // The validate flag is passed as allowExtraColumns, so true lets extra columns through
             // with only a log entry.
             return ScriptRealmProxy.validateTable(sharedRealm, validate);
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public String a(Class<? extends RealmModel> clazz) {
-        b(clazz);
+    public String getTableName(Class<? extends RealmModel> clazz) {
+        checkClass(clazz);
         if (clazz.equals(Script.class)) {
             return ScriptRealmProxy.getTableName();
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public <E extends RealmModel> E a(Class<E> clazz,
+    public <E extends RealmModel> E newInstance(Class<E> clazz,
          Object baseRealm, Row row, ColumnInfo columnInfo,
          boolean acceptDefaultValue, List<String> excludeFields) {
         // The context must be filled before the proxy is constructed, because its k_() reads it.
         // It is cleared in finally even when b() or c() throws.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            objectContext.a((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
-            b(clazz);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            checkClass(clazz);
             if (clazz.equals(Script.class)) {
                 return clazz.cast(new ScriptRealmProxy());
             } else {
-                throw c(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
-            objectContext.f();
+            objectContext.clear();
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> a() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return MODEL_CLASSES;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public <E extends RealmModel> E a(Realm realm, E obj, boolean update,
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update,
          Map<RealmModel, RealmObjectProxy> cache) {
         // A proxy is a subclass of Script, so its superclass is compared. Unmanaged objects are
         // compared by their own class.
@@ -97,25 +97,25 @@ class ScriptsRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(Script.class)) {
             return (E) clazz.cast(ScriptRealmProxy.copyOrUpdate(realm, (Script) obj, update, cache));
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public <E extends RealmModel> E a(E obj, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E obj, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // This always takes the superclass. A plain Script therefore never matches and throws.
         // Detached copies start at depth 0.
         Class clazz = obj.getClass().getSuperclass();
         if (clazz.equals(Script.class)) {
             return (E) clazz.cast(ScriptRealmProxy.createDetachedCopy((Script) obj, 0, maxDepth, cache));
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public boolean b() {
+    public boolean transformerApplied() {
         return true;
     }
 }

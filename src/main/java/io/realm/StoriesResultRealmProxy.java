@@ -39,18 +39,18 @@ public class StoriesResultRealmProxy extends StoriesResult
          */
         StoriesResultColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-            this.roomIdIndex = a(path, table, "StoriesResult", "roomId");
+            this.roomIdIndex = getValidColumnIndex(path, table, "StoriesResult", "roomId");
             indicesMap.put("roomId", this.roomIdIndex);
-            this.totalIndex = a(path, table, "StoriesResult", "total");
+            this.totalIndex = getValidColumnIndex(path, table, "StoriesResult", "total");
             indicesMap.put("total", this.totalIndex);
-            this.storiesIndex = a(path, table, "StoriesResult", "stories");
+            this.storiesIndex = getValidColumnIndex(path, table, "StoriesResult", "stories");
             indicesMap.put("stories", this.storiesIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             // Copies every index and the name map from another instance of this same class; any
             // other ColumnInfo subtype fails the cast.
             final StoriesResultColumnInfo src1 = (StoriesResultColumnInfo) src;
@@ -58,15 +58,15 @@ public class StoriesResultRealmProxy extends StoriesResult
             this.totalIndex = src1.totalIndex;
             this.storiesIndex = src1.storiesIndex;
 
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         public final StoriesResultColumnInfo copyColumnInfo() {
-            return (StoriesResultColumnInfo) super.b();
+            return (StoriesResultColumnInfo) super.copy();
         }
 
         @Override
-        public final ColumnInfo b() {
+        public final ColumnInfo copy() {
             return copyColumnInfo();
         }
 
@@ -95,11 +95,11 @@ public class StoriesResultRealmProxy extends StoriesResult
      * set the proxy up.
      */
     StoriesResultRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Set-up runs at most once; a second call leaves the existing state alone.
         if (proxyState != null) {
             return;
@@ -107,19 +107,19 @@ public class StoriesResultRealmProxy extends StoriesResult
 
         // Reads the thread-local context that copyOrUpdate fills just before it constructs a
         // proxy, so the proxy picks up that realm, row and column info.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (StoriesResultColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (StoriesResultColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$roomId() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.roomIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.roomIdIndex);
     }
 
     @Override
@@ -127,45 +127,45 @@ public class StoriesResultRealmProxy extends StoriesResult
         // The primary key cannot be changed on a managed object; only the branch where
         // proxyState.f() is true, which the other setters treat as the setup-pending path, returns
         // without error.
-        if (!proxyState.f()) {
+        if (!proxyState.isUnderConstruction()) {
             // Primary Key
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'roomId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public int realmGet$total() {
-        proxyState.a().e();
-        return (int) proxyState.b().f(columnInfo.totalIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.totalIndex);
     }
 
     @Override
     public void realmSet$total(int value) {
         // While setup is pending, the value is written only when proxyState.c() allows it, and it
         // goes through the table by row index rather than through the row accessor.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.totalIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.totalIndex, row.getIndex(), value, true);
             }
         } else {
             // Checks realm state before writing so a closed or wrong-thread realm fails before the
             // row is touched.
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.totalIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.totalIndex, value);
         }
     }
 
     @Override
     public RealmList<Story> realmGet$stories() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (storiesCache != null) {
             return storiesCache;
         } else {
-            LinkView LinkView = proxyState.b().n(columnInfo.storiesIndex);
-            storiesCache = new RealmList<>(Story.class, LinkView, proxyState.a());
+            LinkView LinkView = proxyState.getRow$realm().getLinkList(columnInfo.storiesIndex);
+            storiesCache = new RealmList<>(Story.class, LinkView, proxyState.getRealm$realm());
             return storiesCache;
         }
     }
@@ -175,29 +175,29 @@ public class StoriesResultRealmProxy extends StoriesResult
         // Setup-pending path: returns early when the list is excluded from the field list in
         // proxyState.d(); unmanaged Story items are copied into the realm first, while null and
         // managed items pass through as they are.
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("stories")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("stories")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<Story> original = value;
                 value = new RealmList<Story>();
                 for (Story item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        LinkView LinkView = proxyState.b().n(columnInfo.storiesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView LinkView = proxyState.getRow$realm().getLinkList(columnInfo.storiesIndex);
         // Existing links are cleared before new ones are added, so a null value leaves the list
         // empty rather than unchanged.
-        LinkView.a();
+        LinkView.clear();
         if (value == null) {
             return;
         }
@@ -207,27 +207,27 @@ public class StoriesResultRealmProxy extends StoriesResult
             if (!(RealmObject.isManaged((RealmModel) linkedObject) && RealmObject.isValid((RealmModel) linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            LinkView.b(((RealmObjectProxy) linkedObject).c().b().c());
+            LinkView.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
         // Builds the schema only once; Story is defined first when absent because the list field
         // needs its schema.
-        if (!realmSchema.c("StoriesResult")) {
-            realmObjectSchema = realmSchema.b("StoriesResult");
-            realmObjectSchema.b("roomId", RealmFieldType.STRING, true, true, true);
-            realmObjectSchema.b("total", RealmFieldType.INTEGER, false, false, true);
-            if (!realmSchema.c("Story")) {
+        if (!realmSchema.contains("StoriesResult")) {
+            realmObjectSchema = realmSchema.create("StoriesResult");
+            realmObjectSchema.add("roomId", RealmFieldType.STRING, true, true, true);
+            realmObjectSchema.add("total", RealmFieldType.INTEGER, false, false, true);
+            if (!realmSchema.contains("Story")) {
                 StoryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("stories", RealmFieldType.LIST, realmSchema.a("Story"));
+            realmObjectSchema.add("stories", RealmFieldType.LIST, realmSchema.get("Story"));
         } else {
-            realmObjectSchema = realmSchema.a("StoriesResult");
+            realmObjectSchema = realmSchema.get("StoriesResult");
         }
         return realmObjectSchema;
     }
@@ -238,69 +238,69 @@ public class StoriesResultRealmProxy extends StoriesResult
      * accepted with a warning, one with 2 always throws.
      */
     public static StoriesResultColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_StoriesResult")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'StoriesResult' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_StoriesResult")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'StoriesResult' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_StoriesResult");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_StoriesResult");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 3) {
             if (columnCount < 3) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 3 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final StoriesResultColumnInfo columnInfo = new StoriesResultColumnInfo(sharedRealm.g(), table);
+        final StoriesResultColumnInfo columnInfo = new StoriesResultColumnInfo(sharedRealm.getPath(), table);
 
-        if (!table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'roomId' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'roomId' in existing Realm file. @PrimaryKey was added.");
         }
-        if (table.e() != columnInfo.roomIdIndex) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field roomId");
+        if (table.getPrimaryKey() != columnInfo.roomIdIndex) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field roomId");
         }
         if (!columnTypes.containsKey("roomId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'roomId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'roomId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("roomId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'roomId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'roomId' in existing Realm file.");
         }
         // Before any migration, a nullable key column must not already hold a null key row; -1
         // means no such row was found.
-        if (table.a(columnInfo.roomIdIndex) && table.k(columnInfo.roomIdIndex) != -1L) {
+        if (table.isColumnNullable(columnInfo.roomIdIndex) && table.findFirstNull(columnInfo.roomIdIndex) != -1L) {
             throw new IllegalStateException("Cannot migrate an object with null value in field 'roomId'. Either maintain the same type for primary key field 'roomId', or remove the object with null value before migration.");
         }
-        if (!table.j(table.a("roomId"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'roomId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("roomId"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'roomId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("total")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'total' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'total' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("total") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'total' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'total' in existing Realm file.");
         }
-        if (table.a(columnInfo.totalIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'total' does support null values in the existing Realm file. Use corresponding boxed type for field 'total' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.totalIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'total' does support null values in the existing Realm file. Use corresponding boxed type for field 'total' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("stories")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'stories'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'stories'");
         }
         if (columnTypes.get("stories") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Story' for field 'stories'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Story' for field 'stories'");
         }
-        if (!sharedRealm.a("class_Story")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Story' for field 'stories'");
+        if (!sharedRealm.hasTable("class_Story")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Story' for field 'stories'");
         }
-        Table storyTable = sharedRealm.b("class_Story");
-        if (!table.e(columnInfo.storiesIndex).a(storyTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'stories': '" + table.e(columnInfo.storiesIndex).j() + "' expected - was '" + storyTable.j() + "'");
+        Table storyTable = sharedRealm.getTable("class_Story");
+        if (!table.getLinkTarget(columnInfo.storiesIndex).hasSameSchema(storyTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'stories': '" + table.getLinkTarget(columnInfo.storiesIndex).getName() + "' expected - was '" + storyTable.getName() + "'");
         }
 
         return columnInfo;
@@ -313,13 +313,13 @@ public class StoriesResultRealmProxy extends StoriesResult
     public static StoriesResult copyOrUpdate(Realm realm, StoriesResult object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Managed objects cannot cross threads; an object already in this same realm is returned
         // as it is.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to managed copies, so shared or cyclic references are
         // copied once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -330,20 +330,20 @@ public class StoriesResultRealmProxy extends StoriesResult
         StoriesResult realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.d(StoriesResult.class);
-            long pkColumnIndex = table.e();
+            Table table = realm.getTable(StoriesResult.class);
+            long pkColumnIndex = table.getPrimaryKey();
             // Looks the row up by primary key; -1 means no row exists yet, so the code falls back
             // to inserting a new one.
-            long rowIndex = table.a(pkColumnIndex, ((StoriesResultRealmProxyInterface) object).realmGet$roomId());
+            long rowIndex = table.findFirstString(pkColumnIndex, ((StoriesResultRealmProxyInterface) object).realmGet$roomId());
             if (rowIndex != -1L) {
                 try {
                     // The context fill is cleared in finally so a failing constructor does not
                     // leave stale data behind for the next proxy.
-                    objectContext.a(realm, table.f(rowIndex), realm.f.d(StoriesResult.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(StoriesResult.class), false, Collections.<String> emptyList());
                     realmObject = new StoriesResultRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -365,7 +365,7 @@ public class StoriesResultRealmProxy extends StoriesResult
 
         // The object is created already holding its primary key, and it is cached before its
         // children are copied, so a child that links back resolves to this object.
-        StoriesResult realmObject = realm.a(StoriesResult.class, ((StoriesResultRealmProxyInterface) newObject).realmGet$roomId(), false, Collections.<String>emptyList());
+        StoriesResult realmObject = realm.createObjectInternal(StoriesResult.class, ((StoriesResultRealmProxyInterface) newObject).realmGet$roomId(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         ((StoriesResultRealmProxyInterface) realmObject).realmSet$total(((StoriesResultRealmProxyInterface) newObject).realmGet$total());
@@ -374,12 +374,12 @@ public class StoriesResultRealmProxy extends StoriesResult
         if (storiesList != null) {
             RealmList<Story> stories = ((StoriesResultRealmProxyInterface) realmObject).realmGet$stories();
             for (int i = 0; i < storiesList.size(); i++) {
-                Story storiesItem = storiesList.b(i);
+                Story storiesItem = storiesList.get(i);
                 Story cachestories = (Story) cache.get(storiesItem);
                 if (cachestories != null) {
-                    stories.a(cachestories);
+                    stories.add(cachestories);
                 } else {
-                    stories.a(StoryRealmProxy.copyOrUpdate(realm, storiesList.b(i), update, cache));
+                    stories.add(StoryRealmProxy.copyOrUpdate(realm, storiesList.get(i), update, cache));
                 }
             }
         }
@@ -400,11 +400,11 @@ public class StoriesResultRealmProxy extends StoriesResult
         StoriesResult unmanagedObject;
         if (cachedObject != null) {
             // Reuse the cached object, refilling it when it was cached at a deeper level
-            if (currentDepth >= cachedObject.a) {
-                return (StoriesResult) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (StoriesResult) cachedObject.object;
             } else {
-                unmanagedObject = (StoriesResult) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (StoriesResult) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new StoriesResult();
@@ -425,8 +425,8 @@ public class StoriesResultRealmProxy extends StoriesResult
             int nextDepth = currentDepth + 1;
             int size = managedstoriesList.size();
             for (int i = 0; i < size; i++) {
-                Story item = StoryRealmProxy.createDetachedCopy(managedstoriesList.b(i), nextDepth, maxDepth, cache);
-                unmanagedstoriesList.a(item);
+                Story item = StoryRealmProxy.createDetachedCopy(managedstoriesList.get(i), nextDepth, maxDepth, cache);
+                unmanagedstoriesList.add(item);
             }
         }
 
@@ -442,14 +442,14 @@ public class StoriesResultRealmProxy extends StoriesResult
         stories_managedlist.clear();
         if (stories_alllist != null) {
             for(int i = 0; i < stories_alllist.size(); i++) {
-                Story stories_item = stories_alllist.b(i);
+                Story stories_item = stories_alllist.get(i);
                 Story cachestories = (Story) cache.get(stories_item);
                 if (cachestories != null) {
-                    stories_managedlist.a(cachestories);
+                    stories_managedlist.add(cachestories);
                 } else {
                     // Children are always copied with update set to true, so stories that already
                     // exist are overwritten by primary key.
-                    stories_managedlist.a(StoryRealmProxy.copyOrUpdate(realm, stories_alllist.b(i), true, cache));
+                    stories_managedlist.add(StoryRealmProxy.copyOrUpdate(realm, stories_alllist.get(i), true, cache));
                 }
             }
         }
@@ -485,7 +485,7 @@ public class StoriesResultRealmProxy extends StoriesResult
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -495,9 +495,9 @@ public class StoriesResultRealmProxy extends StoriesResult
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -514,15 +514,15 @@ public class StoriesResultRealmProxy extends StoriesResult
 
         StoriesResultRealmProxy aStoriesResult = (StoriesResultRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aStoriesResult.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aStoriesResult.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aStoriesResult.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aStoriesResult.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aStoriesResult.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aStoriesResult.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

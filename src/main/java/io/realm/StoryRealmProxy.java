@@ -60,7 +60,7 @@ public class StoryRealmProxy extends Story
      * fields travel with the copy.
      */
     @Override
-    public ColumnInfo b() {
+    public ColumnInfo copy() {
       return typedCopy();
     }
 
@@ -75,56 +75,56 @@ public class StoryRealmProxy extends Story
      */
     StoryColumnInfo(String path, Table table) {
       Map<String, Long> indicesMap = new HashMap<String, Long>(24);
-      this.storyIdIndex = a(path, table, "Story", "storyId");
+      this.storyIdIndex = getValidColumnIndex(path, table, "Story", "storyId");
       indicesMap.put("storyId", this.storyIdIndex);
-      this.roomIdIndex = a(path, table, "Story", "roomId");
+      this.roomIdIndex = getValidColumnIndex(path, table, "Story", "roomId");
       indicesMap.put("roomId", this.roomIdIndex);
-      this.createdIndex = a(path, table, "Story", "created");
+      this.createdIndex = getValidColumnIndex(path, table, "Story", "created");
       indicesMap.put("created", this.createdIndex);
-      this.updatedIndex = a(path, table, "Story", "updated");
+      this.updatedIndex = getValidColumnIndex(path, table, "Story", "updated");
       indicesMap.put("updated", this.updatedIndex);
-      this.userIdIndex = a(path, table, "Story", "userId");
+      this.userIdIndex = getValidColumnIndex(path, table, "Story", "userId");
       indicesMap.put("userId", this.userIdIndex);
-      this.messageIndex = a(path, table, "Story", "message");
+      this.messageIndex = getValidColumnIndex(path, table, "Story", "message");
       indicesMap.put("message", this.messageIndex);
-      this.orgIdIndex = a(path, table, "Story", "orgId");
+      this.orgIdIndex = getValidColumnIndex(path, table, "Story", "orgId");
       indicesMap.put("orgId", this.orgIdIndex);
-      this.memberIndex = a(path, table, "Story", "member");
+      this.memberIndex = getValidColumnIndex(path, table, "Story", "member");
       indicesMap.put("member", this.memberIndex);
-      this.messageIdIndex = a(path, table, "Story", "messageId");
+      this.messageIdIndex = getValidColumnIndex(path, table, "Story", "messageId");
       indicesMap.put("messageId", this.messageIdIndex);
-      this.titleTemplateIndex = a(path, table, "Story", "titleTemplate");
+      this.titleTemplateIndex = getValidColumnIndex(path, table, "Story", "titleTemplate");
       indicesMap.put("titleTemplate", this.titleTemplateIndex);
-      this.titleIndex = a(path, table, "Story", "title");
+      this.titleIndex = getValidColumnIndex(path, table, "Story", "title");
       indicesMap.put("title", this.titleIndex);
-      this.actionTypeIndex = a(path, table, "Story", "actionType");
+      this.actionTypeIndex = getValidColumnIndex(path, table, "Story", "actionType");
       indicesMap.put("actionType", this.actionTypeIndex);
-      this.actionVerbIndex = a(path, table, "Story", "actionVerb");
+      this.actionVerbIndex = getValidColumnIndex(path, table, "Story", "actionVerb");
       indicesMap.put("actionVerb", this.actionVerbIndex);
-      this.stateIndex = a(path, table, "Story", "state");
+      this.stateIndex = getValidColumnIndex(path, table, "Story", "state");
       indicesMap.put("state", this.stateIndex);
-      this.nextOldestStoryIdIndex = a(path, table, "Story", "nextOldestStoryId");
+      this.nextOldestStoryIdIndex = getValidColumnIndex(path, table, "Story", "nextOldestStoryId");
       indicesMap.put("nextOldestStoryId", this.nextOldestStoryIdIndex);
-      this.latestUpdateIndex = a(path, table, "Story", "latestUpdate");
+      this.latestUpdateIndex = getValidColumnIndex(path, table, "Story", "latestUpdate");
       indicesMap.put("latestUpdate", this.latestUpdateIndex);
-      this.objectReferencesIndex = a(path, table, "Story", "objectReferences");
+      this.objectReferencesIndex = getValidColumnIndex(path, table, "Story", "objectReferences");
       indicesMap.put("objectReferences", this.objectReferencesIndex);
-      this.isSystemStoryIndex = a(path, table, "Story", "isSystemStory");
+      this.isSystemStoryIndex = getValidColumnIndex(path, table, "Story", "isSystemStory");
       indicesMap.put("isSystemStory", this.isSystemStoryIndex);
-      this.integrationDataIndex = a(path, table, "Story", "integrationData");
+      this.integrationDataIndex = getValidColumnIndex(path, table, "Story", "integrationData");
       indicesMap.put("integrationData", this.integrationDataIndex);
-      this.storyTemplateIndex = a(path, table, "Story", "storyTemplate");
+      this.storyTemplateIndex = getValidColumnIndex(path, table, "Story", "storyTemplate");
       indicesMap.put("storyTemplate", this.storyTemplateIndex);
-      this.metadataIndex = a(path, table, "Story", "metadata");
+      this.metadataIndex = getValidColumnIndex(path, table, "Story", "metadata");
       indicesMap.put("metadata", this.metadataIndex);
-      this.deletedIndex = a(path, table, "Story", "deleted");
+      this.deletedIndex = getValidColumnIndex(path, table, "Story", "deleted");
       indicesMap.put("deleted", this.deletedIndex);
-      this.blockedTimestampIndex = a(path, table, "Story", "blockedTimestamp");
+      this.blockedTimestampIndex = getValidColumnIndex(path, table, "Story", "blockedTimestamp");
       indicesMap.put("blockedTimestamp", this.blockedTimestampIndex);
-      this.botIndex = a(path, table, "Story", "bot");
+      this.botIndex = getValidColumnIndex(path, table, "Story", "bot");
       indicesMap.put("bot", this.botIndex);
 
-      a(indicesMap);
+      setIndicesMap(indicesMap);
     }
 
     /**
@@ -132,7 +132,7 @@ public class StoryRealmProxy extends Story
      * to be a StoryColumnInfo or the cast throws.
      */
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
       final StoryColumnInfo otherInfo = (StoryColumnInfo) other;
       this.storyIdIndex = otherInfo.storyIdIndex;
       this.roomIdIndex = otherInfo.roomIdIndex;
@@ -159,11 +159,11 @@ public class StoryRealmProxy extends Story
       this.blockedTimestampIndex = otherInfo.blockedTimestampIndex;
       this.botIndex = otherInfo.botIndex;
 
-      a(otherInfo.c());
+      setIndicesMap(otherInfo.getIndicesMap());
     }
 
     public final StoryColumnInfo typedCopy() {
-      return (StoryColumnInfo) super.b();
+      return (StoryColumnInfo) super.copy();
     }
   }
   private StoryColumnInfo columnInfo;
@@ -209,30 +209,30 @@ public class StoryRealmProxy extends Story
    * call here depends on k_() having run before any field access.
    */
   StoryRealmProxy() {
-    proxyState.g();
+    proxyState.setConstructionFinished();
   }
 
   @Override
   @SuppressWarnings("cast")
-  public void k_() {
+  public void realm$injectObjectContext() {
     if (this.proxyState != null) {
       return;
     }
     // The context is a thread-local filled in just before construction, as in copyOrUpdate;
     // reading it any later would pick up another object's realm, row and column info.
-    final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-    this.columnInfo = (StoryColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (StoryColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<Story>(this);
-    proxyState.a(context.a());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
-    proxyState.a(context.e());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   public String realmGet$storyId() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.storyIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.storyIdIndex);
   }
 
   /**
@@ -241,412 +241,412 @@ public class StoryRealmProxy extends Story
    */
   public void realmSet$storyId(String value) {
     // Ignored while the object is still being constructed
-    if (!proxyState.f()) {
-      proxyState.a().e();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       throw new RealmException("Primary key field 'storyId' cannot be changed after object was created.");
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$roomId() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.roomIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.roomIdIndex);
   }
 
   public void realmSet$roomId(String value) {
     // While the object is being built, writes go to the table by row index with the default flag
     // set; after that the realm check runs first and then the row is written directly.
-    if (proxyState.f()) {
+    if (proxyState.isUnderConstruction()) {
       // c() gates writes during construction; when it is false the value is dropped without any
       // error.
-      if (proxyState.c()) {
-        Row row = proxyState.b();
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
         // roomId is declared required in the schema, so null is rejected here in both phases and
         // not left for the storage layer.
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'roomId' to null.");
         }
-        row.b().a(columnInfo.roomIdIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.roomIdIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'roomId' to null.");
       }
-      proxyState.b().a(columnInfo.roomIdIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.roomIdIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   public long realmGet$created() {
-    proxyState.a().e();
-    return (long) proxyState.b().f(columnInfo.createdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (long) proxyState.getRow$realm().getLong(columnInfo.createdIndex);
   }
 
   public void realmSet$created(long value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        Row row = proxyState.b();
-        row.b().a(columnInfo.createdIndex, row.c(), value, true);
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.createdIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
-      proxyState.b().a(columnInfo.createdIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.createdIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   public Date realmGet$updated() {
-    proxyState.a().e();
-    if (proxyState.b().b(columnInfo.updatedIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.updatedIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.b().j(columnInfo.updatedIndex);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.updatedIndex);
   }
 
   /**
    * updated is nullable, so null clears the cell and does not throw.
    */
   public void realmSet$updated(Date value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.b().a(columnInfo.updatedIndex, row.c(), true);
+          row.getTable().setNull(columnInfo.updatedIndex, row.getIndex(), true);
         } else {
-          row.b().a(columnInfo.updatedIndex, row.c(), value, true);
+          row.getTable().setDate(columnInfo.updatedIndex, row.getIndex(), value, true);
         }
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.updatedIndex);
+        proxyState.getRow$realm().setNull(columnInfo.updatedIndex);
       } else {
-        proxyState.b().a(columnInfo.updatedIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.updatedIndex, value);
       }
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$userId() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.userIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userIdIndex);
   }
 
   public void realmSet$userId(String value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.b().a(columnInfo.userIdIndex, row.c(), true);
+          row.getTable().setNull(columnInfo.userIdIndex, row.getIndex(), true);
         } else {
-          row.b().a(columnInfo.userIdIndex, row.c(), value, true);
+          row.getTable().setString(columnInfo.userIdIndex, row.getIndex(), value, true);
         }
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.userIdIndex);
+        proxyState.getRow$realm().setNull(columnInfo.userIdIndex);
       } else {
-        proxyState.b().a(columnInfo.userIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.userIdIndex, value);
       }
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$message() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.messageIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.messageIndex);
   }
 
   public void realmSet$message(String value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.b().a(columnInfo.messageIndex, row.c(), true);
+          row.getTable().setNull(columnInfo.messageIndex, row.getIndex(), true);
         } else {
-          row.b().a(columnInfo.messageIndex, row.c(), value, true);
+          row.getTable().setString(columnInfo.messageIndex, row.getIndex(), value, true);
         }
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.messageIndex);
+        proxyState.getRow$realm().setNull(columnInfo.messageIndex);
       } else {
-        proxyState.b().a(columnInfo.messageIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.messageIndex, value);
       }
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$orgId() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.orgIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.orgIdIndex);
   }
 
   public void realmSet$orgId(String value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.b().a(columnInfo.orgIdIndex, row.c(), true);
+          row.getTable().setNull(columnInfo.orgIdIndex, row.getIndex(), true);
         } else {
-          row.b().a(columnInfo.orgIdIndex, row.c(), value, true);
+          row.getTable().setString(columnInfo.orgIdIndex, row.getIndex(), value, true);
         }
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.orgIdIndex);
+        proxyState.getRow$realm().setNull(columnInfo.orgIdIndex);
       } else {
-        proxyState.b().a(columnInfo.orgIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.orgIdIndex, value);
       }
     }
   }
 
   @SuppressWarnings("cast")
   public Member realmGet$member() {
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     // A null link is read as a null Member; otherwise the linked row is wrapped without checking
     // it against the schema and with no excluded fields.
-    if (proxyState.b().a(columnInfo.memberIndex)) {
+    if (proxyState.getRow$realm().isNullLink(columnInfo.memberIndex)) {
       return null;
     }
-    return (Member) proxyState.a().a(Member.class, proxyState.b().m(columnInfo.memberIndex), false, Collections.<String>emptyList());
+    return (Member) proxyState.getRealm$realm().get(Member.class, proxyState.getRow$realm().getLink(columnInfo.memberIndex), false, Collections.<String>emptyList());
   }
 
   public void realmSet$member(Member value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
         // Fields named in d() are skipped during construction and keep their current value.
-        if (proxyState.d().contains("member")) {
+        if (proxyState.getExcludeFields$realm().contains("member")) {
           return;
         }
           // During construction an unmanaged Member is first copied into this realm, so the link
           // can point at a row.
           if (value != null && !RealmObject.isManaged(value)) {
-            value = ((Realm) proxyState.a()).a(value);
+            value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
           }
 
-        Row row = proxyState.b();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.o(columnInfo.memberIndex);
+          row.nullifyLink(columnInfo.memberIndex);
         } else {
           if (!RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
           }
           // A link may only point at a row in the same realm instance; a managed object from
           // another realm throws.
-          if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+          if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
           }
-          row.b().b(columnInfo.memberIndex, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+          row.getTable().setLink(columnInfo.memberIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
         }
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().o(columnInfo.memberIndex);
+        proxyState.getRow$realm().nullifyLink(columnInfo.memberIndex);
       } else {
         // Outside construction, an unmanaged value is not copied on the caller's behalf; it is
         // rejected.
         if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
           throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
           throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().b(columnInfo.memberIndex, ((RealmObjectProxy)value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.memberIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$messageId() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.messageIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.messageIdIndex);
   }
 
   public void realmSet$messageId(String value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.b().a(columnInfo.messageIdIndex, row.c(), true);
+          row.getTable().setNull(columnInfo.messageIdIndex, row.getIndex(), true);
         } else {
-          row.b().a(columnInfo.messageIdIndex, row.c(), value, true);
+          row.getTable().setString(columnInfo.messageIdIndex, row.getIndex(), value, true);
         }
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.messageIdIndex);
+        proxyState.getRow$realm().setNull(columnInfo.messageIdIndex);
       } else {
-        proxyState.b().a(columnInfo.messageIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.messageIdIndex, value);
       }
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$titleTemplate() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.titleTemplateIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleTemplateIndex);
   }
 
   public void realmSet$titleTemplate(String value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.b().a(columnInfo.titleTemplateIndex, row.c(), true);
+          row.getTable().setNull(columnInfo.titleTemplateIndex, row.getIndex(), true);
         } else {
-          row.b().a(columnInfo.titleTemplateIndex, row.c(), value, true);
+          row.getTable().setString(columnInfo.titleTemplateIndex, row.getIndex(), value, true);
         }
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.titleTemplateIndex);
+        proxyState.getRow$realm().setNull(columnInfo.titleTemplateIndex);
       } else {
-        proxyState.b().a(columnInfo.titleTemplateIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.titleTemplateIndex, value);
       }
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$title() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.titleIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
   }
 
   public void realmSet$title(String value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.b().a(columnInfo.titleIndex, row.c(), true);
+          row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
         } else {
-          row.b().a(columnInfo.titleIndex, row.c(), value, true);
+          row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
         }
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.titleIndex);
+        proxyState.getRow$realm().setNull(columnInfo.titleIndex);
       } else {
-        proxyState.b().a(columnInfo.titleIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
       }
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$actionType() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.actionTypeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.actionTypeIndex);
   }
 
   public void realmSet$actionType(String value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'actionType' to null.");
         }
-        row.b().a(columnInfo.actionTypeIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.actionTypeIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'actionType' to null.");
       }
-      proxyState.b().a(columnInfo.actionTypeIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.actionTypeIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$actionVerb() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.actionVerbIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.actionVerbIndex);
   }
 
   public void realmSet$actionVerb(String value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'actionVerb' to null.");
         }
-        row.b().a(columnInfo.actionVerbIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.actionVerbIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'actionVerb' to null.");
       }
-      proxyState.b().a(columnInfo.actionVerbIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.actionVerbIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   public int realmGet$state() {
-    proxyState.a().e();
-    return (int) proxyState.b().f(columnInfo.stateIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.stateIndex);
   }
 
   public void realmSet$state(int value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        Row row = proxyState.b();
-        row.b().a(columnInfo.stateIndex, row.c(), value, true);
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.stateIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
-      proxyState.b().a(columnInfo.stateIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.stateIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$nextOldestStoryId() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.nextOldestStoryIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nextOldestStoryIdIndex);
   }
 
   public void realmSet$nextOldestStoryId(String value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.b().a(columnInfo.nextOldestStoryIdIndex, row.c(), true);
+          row.getTable().setNull(columnInfo.nextOldestStoryIdIndex, row.getIndex(), true);
         } else {
-          row.b().a(columnInfo.nextOldestStoryIdIndex, row.c(), value, true);
+          row.getTable().setString(columnInfo.nextOldestStoryIdIndex, row.getIndex(), value, true);
         }
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.nextOldestStoryIdIndex);
+        proxyState.getRow$realm().setNull(columnInfo.nextOldestStoryIdIndex);
       } else {
-        proxyState.b().a(columnInfo.nextOldestStoryIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nextOldestStoryIdIndex, value);
       }
     }
   }
 
   @SuppressWarnings("cast")
   public long realmGet$latestUpdate() {
-    proxyState.a().e();
-    return (long) proxyState.b().f(columnInfo.latestUpdateIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (long) proxyState.getRow$realm().getLong(columnInfo.latestUpdateIndex);
   }
 
   public void realmSet$latestUpdate(long value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        Row row = proxyState.b();
-        row.b().a(columnInfo.latestUpdateIndex, row.c(), value, true);
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.latestUpdateIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
-      proxyState.b().a(columnInfo.latestUpdateIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.latestUpdateIndex, value);
     }
   }
 
@@ -655,44 +655,44 @@ public class StoryRealmProxy extends Story
    * this row.
    */
   public RealmList<ObjectReference> realmGet$objectReferences() {
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (objectReferencesList != null) {
       return objectReferencesList;
     } else {
-      LinkView osList = proxyState.b().n(columnInfo.objectReferencesIndex);
-      objectReferencesList = new RealmList<ObjectReference>(ObjectReference.class, osList, proxyState.a());
+      LinkView osList = proxyState.getRow$realm().getLinkList(columnInfo.objectReferencesIndex);
+      objectReferencesList = new RealmList<ObjectReference>(ObjectReference.class, osList, proxyState.getRealm$realm());
       return objectReferencesList;
     }
   }
 
   public void realmSet$objectReferences(RealmList<ObjectReference> value) {
-    if (proxyState.f()) {
+    if (proxyState.isUnderConstruction()) {
       // During construction, lists named in d() or writes with c() false are left untouched.
-      if (!proxyState.c() || proxyState.d().contains("objectReferences")) {
+      if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("objectReferences")) {
         return;
       }
       // An unmanaged list is rebuilt with each unmanaged element copied into this realm; managed
       // elements and nulls are kept as they are.
-      if (value != null && !value.a()) {
-        Realm realm = (Realm) proxyState.a();
+      if (value != null && !value.isManaged()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<ObjectReference> original = value;
         value = new RealmList<ObjectReference>();
         for (ObjectReference item : original) {
           if (item == null || RealmObject.isManaged(item)) {
-            value.a(item);
+            value.add(item);
           } else {
-            value.a(realm.a(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
     }
 
-    proxyState.a().e();
-    LinkView links = proxyState.b().n(columnInfo.objectReferencesIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.objectReferencesIndex);
     // The existing links are cleared before any check, so a null value leaves an empty list. An
     // element that fails a check midway throws with only the earlier elements linked.
-    links.a();
+    links.clear();
     if (value == null) {
       return;
     }
@@ -701,139 +701,139 @@ public class StoryRealmProxy extends Story
       if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
         throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
       }
-      if (((RealmObjectProxy)linkedObject).c().a() != proxyState.a()) {
+      if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      links.b(((RealmObjectProxy)linkedObject).c().b().c());
+      links.add(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
     }
   }
 
   @SuppressWarnings("cast")
   public boolean realmGet$isSystemStory() {
-    proxyState.a().e();
-    return (boolean) proxyState.b().g(columnInfo.isSystemStoryIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isSystemStoryIndex);
   }
 
   public void realmSet$isSystemStory(boolean value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        Row row = proxyState.b();
-        row.b().a(columnInfo.isSystemStoryIndex, row.c(), value, true);
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
+        row.getTable().setBoolean(columnInfo.isSystemStoryIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
-      proxyState.b().a(columnInfo.isSystemStoryIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.isSystemStoryIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   public IntegrationData realmGet$integrationData() {
-    proxyState.a().e();
-    if (proxyState.b().a(columnInfo.integrationDataIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNullLink(columnInfo.integrationDataIndex)) {
       return null;
     }
-    return (IntegrationData) proxyState.a().a(IntegrationData.class, proxyState.b().m(columnInfo.integrationDataIndex), false, Collections.<String>emptyList());
+    return (IntegrationData) proxyState.getRealm$realm().get(IntegrationData.class, proxyState.getRow$realm().getLink(columnInfo.integrationDataIndex), false, Collections.<String>emptyList());
   }
 
   public void realmSet$integrationData(IntegrationData value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        if (proxyState.d().contains("integrationData")) {
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.getExcludeFields$realm().contains("integrationData")) {
           return;
         }
           if (value != null && !RealmObject.isManaged(value)) {
-            value = ((Realm) proxyState.a()).a(value);
+            value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
           }
 
-        Row row = proxyState.b();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.o(columnInfo.integrationDataIndex);
+          row.nullifyLink(columnInfo.integrationDataIndex);
         } else {
           if (!RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
           }
-          if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+          if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
           }
-          row.b().b(columnInfo.integrationDataIndex, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+          row.getTable().setLink(columnInfo.integrationDataIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
         }
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().o(columnInfo.integrationDataIndex);
+        proxyState.getRow$realm().nullifyLink(columnInfo.integrationDataIndex);
       } else {
         if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
           throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
           throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().b(columnInfo.integrationDataIndex, ((RealmObjectProxy)value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.integrationDataIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$storyTemplate() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.storyTemplateIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.storyTemplateIndex);
   }
 
   public void realmSet$storyTemplate(String value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.b().a(columnInfo.storyTemplateIndex, row.c(), true);
+          row.getTable().setNull(columnInfo.storyTemplateIndex, row.getIndex(), true);
         } else {
-          row.b().a(columnInfo.storyTemplateIndex, row.c(), value, true);
+          row.getTable().setString(columnInfo.storyTemplateIndex, row.getIndex(), value, true);
         }
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.storyTemplateIndex);
+        proxyState.getRow$realm().setNull(columnInfo.storyTemplateIndex);
       } else {
-        proxyState.b().a(columnInfo.storyTemplateIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.storyTemplateIndex, value);
       }
     }
   }
 
   public RealmList<RealmEntry> realmGet$metadata() {
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (metadataList != null) {
       return metadataList;
     } else {
-      LinkView osList = proxyState.b().n(columnInfo.metadataIndex);
-      metadataList = new RealmList<RealmEntry>(RealmEntry.class, osList, proxyState.a());
+      LinkView osList = proxyState.getRow$realm().getLinkList(columnInfo.metadataIndex);
+      metadataList = new RealmList<RealmEntry>(RealmEntry.class, osList, proxyState.getRealm$realm());
       return metadataList;
     }
   }
 
   public void realmSet$metadata(RealmList<RealmEntry> value) {
-    if (proxyState.f()) {
-      if (!proxyState.c() || proxyState.d().contains("metadata")) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("metadata")) {
         return;
       }
-      if (value != null && !value.a()) {
-        Realm realm = (Realm) proxyState.a();
+      if (value != null && !value.isManaged()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<RealmEntry> original = value;
         value = new RealmList<RealmEntry>();
         for (RealmEntry item : original) {
           if (item == null || RealmObject.isManaged(item)) {
-            value.a(item);
+            value.add(item);
           } else {
-            value.a(realm.a(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
     }
 
-    proxyState.a().e();
-    LinkView links = proxyState.b().n(columnInfo.metadataIndex);
-    links.a();
+    proxyState.getRealm$realm().checkIfValid();
+    LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.metadataIndex);
+    links.clear();
     if (value == null) {
       return;
     }
@@ -841,93 +841,93 @@ public class StoryRealmProxy extends Story
       if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
         throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
       }
-      if (((RealmObjectProxy)linkedObject).c().a() != proxyState.a()) {
+      if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      links.b(((RealmObjectProxy)linkedObject).c().b().c());
+      links.add(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
     }
   }
 
   @SuppressWarnings("cast")
   public boolean realmGet$deleted() {
-    proxyState.a().e();
-    return (boolean) proxyState.b().g(columnInfo.deletedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.deletedIndex);
   }
 
   public void realmSet$deleted(boolean value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        Row row = proxyState.b();
-        row.b().a(columnInfo.deletedIndex, row.c(), value, true);
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
+        row.getTable().setBoolean(columnInfo.deletedIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
-      proxyState.b().a(columnInfo.deletedIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.deletedIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   public long realmGet$blockedTimestamp() {
-    proxyState.a().e();
-    return (long) proxyState.b().f(columnInfo.blockedTimestampIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (long) proxyState.getRow$realm().getLong(columnInfo.blockedTimestampIndex);
   }
 
   public void realmSet$blockedTimestamp(long value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        Row row = proxyState.b();
-        row.b().a(columnInfo.blockedTimestampIndex, row.c(), value, true);
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        Row row = proxyState.getRow$realm();
+        row.getTable().setLong(columnInfo.blockedTimestampIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
-      proxyState.b().a(columnInfo.blockedTimestampIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.blockedTimestampIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   public Bot realmGet$bot() {
-    proxyState.a().e();
-    if (proxyState.b().a(columnInfo.botIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNullLink(columnInfo.botIndex)) {
       return null;
     }
-    return (Bot) proxyState.a().a(Bot.class, proxyState.b().m(columnInfo.botIndex), false, Collections.<String>emptyList());
+    return (Bot) proxyState.getRealm$realm().get(Bot.class, proxyState.getRow$realm().getLink(columnInfo.botIndex), false, Collections.<String>emptyList());
   }
 
   public void realmSet$bot(Bot value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        if (proxyState.d().contains("bot")) {
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.getExcludeFields$realm().contains("bot")) {
           return;
         }
           if (value != null && !RealmObject.isManaged(value)) {
-            value = ((Realm) proxyState.a()).a(value);
+            value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
           }
 
-        Row row = proxyState.b();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.o(columnInfo.botIndex);
+          row.nullifyLink(columnInfo.botIndex);
         } else {
           if (!RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
           }
-          if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+          if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
           }
-          row.b().b(columnInfo.botIndex, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+          row.getTable().setLink(columnInfo.botIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
         }
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().o(columnInfo.botIndex);
+        proxyState.getRow$realm().nullifyLink(columnInfo.botIndex);
       } else {
         if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
           throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
           throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().b(columnInfo.botIndex, ((RealmObjectProxy)value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.botIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
@@ -936,51 +936,51 @@ public class StoryRealmProxy extends Story
     RealmObjectSchema realmObjectSchema;
     // Creates the Story schema once; later calls return the existing one. A linked class is
     // created first when it is missing, because a link field needs its target schema.
-    if (!realmSchema.c("Story")) {
-      realmObjectSchema = realmSchema.b("Story");
+    if (!realmSchema.contains("Story")) {
+      realmObjectSchema = realmSchema.create("Story");
       // storyId is both primary key and indexed, and it is required; the last flag marks a field
       // required.
-      realmObjectSchema.b("storyId", RealmFieldType.STRING, true, true, true);
-      realmObjectSchema.b("roomId", RealmFieldType.STRING, false, false, true);
-      realmObjectSchema.b("created", RealmFieldType.INTEGER, false, false, true);
-      realmObjectSchema.b("updated", RealmFieldType.DATE, false, false, false);
-      realmObjectSchema.b("userId", RealmFieldType.STRING, false, false, false);
-      realmObjectSchema.b("message", RealmFieldType.STRING, false, false, false);
-      realmObjectSchema.b("orgId", RealmFieldType.STRING, false, false, false);
-      if (!realmSchema.c("Member")) {
-        MemberRealmProxy.createSchema(realmSchema);
+      realmObjectSchema.add("storyId", RealmFieldType.STRING, true, true, true);
+      realmObjectSchema.add("roomId", RealmFieldType.STRING, false, false, true);
+      realmObjectSchema.add("created", RealmFieldType.INTEGER, false, false, true);
+      realmObjectSchema.add("updated", RealmFieldType.DATE, false, false, false);
+      realmObjectSchema.add("userId", RealmFieldType.STRING, false, false, false);
+      realmObjectSchema.add("message", RealmFieldType.STRING, false, false, false);
+      realmObjectSchema.add("orgId", RealmFieldType.STRING, false, false, false);
+      if (!realmSchema.contains("Member")) {
+        MemberRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("member", RealmFieldType.OBJECT, realmSchema.a("Member"));
-      realmObjectSchema.b("messageId", RealmFieldType.STRING, false, false, false);
-      realmObjectSchema.b("titleTemplate", RealmFieldType.STRING, false, false, false);
-      realmObjectSchema.b("title", RealmFieldType.STRING, false, false, false);
-      realmObjectSchema.b("actionType", RealmFieldType.STRING, false, false, true);
-      realmObjectSchema.b("actionVerb", RealmFieldType.STRING, false, false, true);
-      realmObjectSchema.b("state", RealmFieldType.INTEGER, false, false, true);
-      realmObjectSchema.b("nextOldestStoryId", RealmFieldType.STRING, false, false, false);
-      realmObjectSchema.b("latestUpdate", RealmFieldType.INTEGER, false, false, true);
-      if (!realmSchema.c("ObjectReference")) {
-        ObjectReferenceRealmProxy.createObjectSchema(realmSchema);
+      realmObjectSchema.add("member", RealmFieldType.OBJECT, realmSchema.get("Member"));
+      realmObjectSchema.add("messageId", RealmFieldType.STRING, false, false, false);
+      realmObjectSchema.add("titleTemplate", RealmFieldType.STRING, false, false, false);
+      realmObjectSchema.add("title", RealmFieldType.STRING, false, false, false);
+      realmObjectSchema.add("actionType", RealmFieldType.STRING, false, false, true);
+      realmObjectSchema.add("actionVerb", RealmFieldType.STRING, false, false, true);
+      realmObjectSchema.add("state", RealmFieldType.INTEGER, false, false, true);
+      realmObjectSchema.add("nextOldestStoryId", RealmFieldType.STRING, false, false, false);
+      realmObjectSchema.add("latestUpdate", RealmFieldType.INTEGER, false, false, true);
+      if (!realmSchema.contains("ObjectReference")) {
+        ObjectReferenceRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("objectReferences", RealmFieldType.LIST, realmSchema.a("ObjectReference"));
-      realmObjectSchema.b("isSystemStory", RealmFieldType.BOOLEAN, false, false, true);
-      if (!realmSchema.c("IntegrationData")) {
-        IntegrationDataRealmProxy.createSchema(realmSchema);
+      realmObjectSchema.add("objectReferences", RealmFieldType.LIST, realmSchema.get("ObjectReference"));
+      realmObjectSchema.add("isSystemStory", RealmFieldType.BOOLEAN, false, false, true);
+      if (!realmSchema.contains("IntegrationData")) {
+        IntegrationDataRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("integrationData", RealmFieldType.OBJECT, realmSchema.a("IntegrationData"));
-      realmObjectSchema.b("storyTemplate", RealmFieldType.STRING, false, false, false);
-      if (!realmSchema.c("RealmEntry")) {
-        RealmEntryRealmProxy.createSchema(realmSchema);
+      realmObjectSchema.add("integrationData", RealmFieldType.OBJECT, realmSchema.get("IntegrationData"));
+      realmObjectSchema.add("storyTemplate", RealmFieldType.STRING, false, false, false);
+      if (!realmSchema.contains("RealmEntry")) {
+        RealmEntryRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("metadata", RealmFieldType.LIST, realmSchema.a("RealmEntry"));
-      realmObjectSchema.b("deleted", RealmFieldType.BOOLEAN, false, false, true);
-      realmObjectSchema.b("blockedTimestamp", RealmFieldType.INTEGER, false, false, true);
-      if (!realmSchema.c("Bot")) {
-        BotRealmProxy.createSchema(realmSchema);
+      realmObjectSchema.add("metadata", RealmFieldType.LIST, realmSchema.get("RealmEntry"));
+      realmObjectSchema.add("deleted", RealmFieldType.BOOLEAN, false, false, true);
+      realmObjectSchema.add("blockedTimestamp", RealmFieldType.INTEGER, false, false, true);
+      if (!realmSchema.contains("Bot")) {
+        BotRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("bot", RealmFieldType.OBJECT, realmSchema.a("Bot"));
+      realmObjectSchema.add("bot", RealmFieldType.OBJECT, realmSchema.get("Bot"));
     } else {
-      realmObjectSchema = realmSchema.a("Story");
+      realmObjectSchema = realmSchema.get("Story");
     }
     return realmObjectSchema;
   }
@@ -992,282 +992,282 @@ public class StoryRealmProxy extends Story
    */
   public static StoryColumnInfo validateTable(SharedRealm sharedRealm,
       boolean allowExtraColumns) {
-    if (sharedRealm.a("class_Story")) {
-      Table table = sharedRealm.b("class_Story");
-      final long columnCount = table.c();
+    if (sharedRealm.hasTable("class_Story")) {
+      Table table = sharedRealm.getTable("class_Story");
+      final long columnCount = table.getColumnCount();
       // Exactly 24 columns are expected, one per FIELD_NAMES entry; fewer always fails.
       if (columnCount != 24) {
         if (columnCount < 24) {
-          throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 24 but was " + columnCount);
+          throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 24 but was " + columnCount);
         }
         if (allowExtraColumns) {
-          RealmLog.a("Field count is more than expected - expected 24 but was %1$d", columnCount);
+          RealmLog.debug("Field count is more than expected - expected 24 but was %1$d", columnCount);
         } else {
-          throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 24 but was " + columnCount);
+          throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 24 but was " + columnCount);
         }
       }
       // Column types are read by name, so the checks below do not depend on column order.
       Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
       for (long i = 0; i < columnCount; i++) {
-        columnTypes.put(table.b(i), table.c(i));
+        columnTypes.put(table.getColumnName(i), table.getColumnType(i));
       }
 
-      final StoryColumnInfo columnInfo = new StoryColumnInfo(sharedRealm.g(), table);
+      final StoryColumnInfo columnInfo = new StoryColumnInfo(sharedRealm.getPath(), table);
 
-      if (!table.f()) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'storyId' in existing Realm file. @PrimaryKey was added.");
+      if (!table.hasPrimaryKey()) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'storyId' in existing Realm file. @PrimaryKey was added.");
       }
       // The table's primary-key column has to be the storyId column; a key on any other field
       // counts as a schema change.
-      if (table.e() != columnInfo.storyIdIndex) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field storyId");
+      if (table.getPrimaryKey() != columnInfo.storyIdIndex) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field storyId");
       }
       if (!columnTypes.containsKey("storyId")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'storyId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'storyId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("storyId") != RealmFieldType.STRING) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'storyId' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'storyId' in existing Realm file.");
       }
       // A nullable storyId column can only be accepted if no row holds a null key.
-      if (table.a(columnInfo.storyIdIndex) && table.k(columnInfo.storyIdIndex) != -1) {
+      if (table.isColumnNullable(columnInfo.storyIdIndex) && table.findFirstNull(columnInfo.storyIdIndex) != -1) {
         throw new IllegalStateException("Cannot migrate an object with null value in field 'storyId'. Either maintain the same type for primary key field 'storyId', or remove the object with null value before migration.");
       }
-      if (!table.j(table.a("storyId"))) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'storyId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+      if (!table.hasSearchIndex(table.getColumnIndex("storyId"))) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'storyId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
       }
       if (!columnTypes.containsKey("roomId")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'roomId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'roomId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("roomId") != RealmFieldType.STRING) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'roomId' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'roomId' in existing Realm file.");
       }
       // For a required field, a nullable stored column is a mismatch; for a nullable field, a
       // required stored column is a mismatch. Both directions throw.
-      if (table.a(columnInfo.roomIdIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'roomId' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'roomId' or migrate using RealmObjectSchema.setNullable().");
+      if (table.isColumnNullable(columnInfo.roomIdIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'roomId' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'roomId' or migrate using RealmObjectSchema.setNullable().");
       }
       if (!columnTypes.containsKey("created")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'created' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'created' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("created") != RealmFieldType.INTEGER) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'long' for field 'created' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'long' for field 'created' in existing Realm file.");
       }
-      if (table.a(columnInfo.createdIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'created' does support null values in the existing Realm file. Use corresponding boxed type for field 'created' or migrate using RealmObjectSchema.setNullable().");
+      if (table.isColumnNullable(columnInfo.createdIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'created' does support null values in the existing Realm file. Use corresponding boxed type for field 'created' or migrate using RealmObjectSchema.setNullable().");
       }
       if (!columnTypes.containsKey("updated")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'updated' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'updated' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("updated") != RealmFieldType.DATE) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Date' for field 'updated' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Date' for field 'updated' in existing Realm file.");
       }
-      if (!table.a(columnInfo.updatedIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'updated' is required. Either set @Required to field 'updated' or migrate using RealmObjectSchema.setNullable().");
+      if (!table.isColumnNullable(columnInfo.updatedIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'updated' is required. Either set @Required to field 'updated' or migrate using RealmObjectSchema.setNullable().");
       }
       if (!columnTypes.containsKey("userId")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'userId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'userId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("userId") != RealmFieldType.STRING) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'userId' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'userId' in existing Realm file.");
       }
-      if (!table.a(columnInfo.userIdIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'userId' is required. Either set @Required to field 'userId' or migrate using RealmObjectSchema.setNullable().");
+      if (!table.isColumnNullable(columnInfo.userIdIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'userId' is required. Either set @Required to field 'userId' or migrate using RealmObjectSchema.setNullable().");
       }
       if (!columnTypes.containsKey("message")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'message' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'message' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("message") != RealmFieldType.STRING) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'message' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'message' in existing Realm file.");
       }
-      if (!table.a(columnInfo.messageIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'message' is required. Either set @Required to field 'message' or migrate using RealmObjectSchema.setNullable().");
+      if (!table.isColumnNullable(columnInfo.messageIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'message' is required. Either set @Required to field 'message' or migrate using RealmObjectSchema.setNullable().");
       }
       if (!columnTypes.containsKey("orgId")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'orgId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'orgId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("orgId") != RealmFieldType.STRING) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'orgId' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'orgId' in existing Realm file.");
       }
-      if (!table.a(columnInfo.orgIdIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'orgId' is required. Either set @Required to field 'orgId' or migrate using RealmObjectSchema.setNullable().");
+      if (!table.isColumnNullable(columnInfo.orgIdIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'orgId' is required. Either set @Required to field 'orgId' or migrate using RealmObjectSchema.setNullable().");
       }
       if (!columnTypes.containsKey("member")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'member' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'member' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("member") != RealmFieldType.OBJECT) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Member' for field 'member'");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Member' for field 'member'");
       }
-      if (!sharedRealm.a("class_Member")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Member' for field 'member'");
+      if (!sharedRealm.hasTable("class_Member")) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Member' for field 'member'");
       }
-      Table memberTable = sharedRealm.b("class_Member");
+      Table memberTable = sharedRealm.getTable("class_Member");
       // A link column has to point at the table of its declared class, not just at some table.
-      if (!table.e(columnInfo.memberIndex).a(memberTable)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'member': '" + table.e(columnInfo.memberIndex).j() + "' expected - was '" + memberTable.j() + "'");
+      if (!table.getLinkTarget(columnInfo.memberIndex).hasSameSchema(memberTable)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'member': '" + table.getLinkTarget(columnInfo.memberIndex).getName() + "' expected - was '" + memberTable.getName() + "'");
       }
       if (!columnTypes.containsKey("messageId")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'messageId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'messageId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("messageId") != RealmFieldType.STRING) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'messageId' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'messageId' in existing Realm file.");
       }
-      if (!table.a(columnInfo.messageIdIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'messageId' is required. Either set @Required to field 'messageId' or migrate using RealmObjectSchema.setNullable().");
+      if (!table.isColumnNullable(columnInfo.messageIdIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'messageId' is required. Either set @Required to field 'messageId' or migrate using RealmObjectSchema.setNullable().");
       }
       if (!columnTypes.containsKey("titleTemplate")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'titleTemplate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'titleTemplate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("titleTemplate") != RealmFieldType.STRING) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'titleTemplate' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'titleTemplate' in existing Realm file.");
       }
-      if (!table.a(columnInfo.titleTemplateIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'titleTemplate' is required. Either set @Required to field 'titleTemplate' or migrate using RealmObjectSchema.setNullable().");
+      if (!table.isColumnNullable(columnInfo.titleTemplateIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'titleTemplate' is required. Either set @Required to field 'titleTemplate' or migrate using RealmObjectSchema.setNullable().");
       }
       if (!columnTypes.containsKey("title")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("title") != RealmFieldType.STRING) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
       }
-      if (!table.a(columnInfo.titleIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+      if (!table.isColumnNullable(columnInfo.titleIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
       }
       if (!columnTypes.containsKey("actionType")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'actionType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'actionType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("actionType") != RealmFieldType.STRING) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'actionType' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'actionType' in existing Realm file.");
       }
-      if (table.a(columnInfo.actionTypeIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'actionType' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'actionType' or migrate using RealmObjectSchema.setNullable().");
+      if (table.isColumnNullable(columnInfo.actionTypeIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'actionType' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'actionType' or migrate using RealmObjectSchema.setNullable().");
       }
       if (!columnTypes.containsKey("actionVerb")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'actionVerb' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'actionVerb' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("actionVerb") != RealmFieldType.STRING) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'actionVerb' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'actionVerb' in existing Realm file.");
       }
-      if (table.a(columnInfo.actionVerbIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'actionVerb' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'actionVerb' or migrate using RealmObjectSchema.setNullable().");
+      if (table.isColumnNullable(columnInfo.actionVerbIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'actionVerb' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'actionVerb' or migrate using RealmObjectSchema.setNullable().");
       }
       if (!columnTypes.containsKey("state")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'state' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'state' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("state") != RealmFieldType.INTEGER) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'state' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'state' in existing Realm file.");
       }
-      if (table.a(columnInfo.stateIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'state' does support null values in the existing Realm file. Use corresponding boxed type for field 'state' or migrate using RealmObjectSchema.setNullable().");
+      if (table.isColumnNullable(columnInfo.stateIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'state' does support null values in the existing Realm file. Use corresponding boxed type for field 'state' or migrate using RealmObjectSchema.setNullable().");
       }
       if (!columnTypes.containsKey("nextOldestStoryId")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'nextOldestStoryId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'nextOldestStoryId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("nextOldestStoryId") != RealmFieldType.STRING) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'nextOldestStoryId' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'nextOldestStoryId' in existing Realm file.");
       }
-      if (!table.a(columnInfo.nextOldestStoryIdIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'nextOldestStoryId' is required. Either set @Required to field 'nextOldestStoryId' or migrate using RealmObjectSchema.setNullable().");
+      if (!table.isColumnNullable(columnInfo.nextOldestStoryIdIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'nextOldestStoryId' is required. Either set @Required to field 'nextOldestStoryId' or migrate using RealmObjectSchema.setNullable().");
       }
       if (!columnTypes.containsKey("latestUpdate")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'latestUpdate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'latestUpdate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("latestUpdate") != RealmFieldType.INTEGER) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'long' for field 'latestUpdate' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'long' for field 'latestUpdate' in existing Realm file.");
       }
-      if (table.a(columnInfo.latestUpdateIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'latestUpdate' does support null values in the existing Realm file. Use corresponding boxed type for field 'latestUpdate' or migrate using RealmObjectSchema.setNullable().");
+      if (table.isColumnNullable(columnInfo.latestUpdateIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'latestUpdate' does support null values in the existing Realm file. Use corresponding boxed type for field 'latestUpdate' or migrate using RealmObjectSchema.setNullable().");
       }
       if (!columnTypes.containsKey("objectReferences")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'objectReferences'");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'objectReferences'");
       }
       if (columnTypes.get("objectReferences") != RealmFieldType.LIST) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'ObjectReference' for field 'objectReferences'");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'ObjectReference' for field 'objectReferences'");
       }
-      if (!sharedRealm.a("class_ObjectReference")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_ObjectReference' for field 'objectReferences'");
+      if (!sharedRealm.hasTable("class_ObjectReference")) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_ObjectReference' for field 'objectReferences'");
       }
-      Table objectReferenceTable = sharedRealm.b("class_ObjectReference");
-      if (!table.e(columnInfo.objectReferencesIndex).a(objectReferenceTable)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'objectReferences': '" + table.e(columnInfo.objectReferencesIndex).j() + "' expected - was '" + objectReferenceTable.j() + "'");
+      Table objectReferenceTable = sharedRealm.getTable("class_ObjectReference");
+      if (!table.getLinkTarget(columnInfo.objectReferencesIndex).hasSameSchema(objectReferenceTable)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'objectReferences': '" + table.getLinkTarget(columnInfo.objectReferencesIndex).getName() + "' expected - was '" + objectReferenceTable.getName() + "'");
       }
       if (!columnTypes.containsKey("isSystemStory")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'isSystemStory' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'isSystemStory' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("isSystemStory") != RealmFieldType.BOOLEAN) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'isSystemStory' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'isSystemStory' in existing Realm file.");
       }
-      if (table.a(columnInfo.isSystemStoryIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'isSystemStory' does support null values in the existing Realm file. Use corresponding boxed type for field 'isSystemStory' or migrate using RealmObjectSchema.setNullable().");
+      if (table.isColumnNullable(columnInfo.isSystemStoryIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'isSystemStory' does support null values in the existing Realm file. Use corresponding boxed type for field 'isSystemStory' or migrate using RealmObjectSchema.setNullable().");
       }
       if (!columnTypes.containsKey("integrationData")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'integrationData' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'integrationData' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("integrationData") != RealmFieldType.OBJECT) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'IntegrationData' for field 'integrationData'");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'IntegrationData' for field 'integrationData'");
       }
-      if (!sharedRealm.a("class_IntegrationData")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_IntegrationData' for field 'integrationData'");
+      if (!sharedRealm.hasTable("class_IntegrationData")) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_IntegrationData' for field 'integrationData'");
       }
-      Table integrationDataTable = sharedRealm.b("class_IntegrationData");
-      if (!table.e(columnInfo.integrationDataIndex).a(integrationDataTable)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'integrationData': '" + table.e(columnInfo.integrationDataIndex).j() + "' expected - was '" + integrationDataTable.j() + "'");
+      Table integrationDataTable = sharedRealm.getTable("class_IntegrationData");
+      if (!table.getLinkTarget(columnInfo.integrationDataIndex).hasSameSchema(integrationDataTable)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'integrationData': '" + table.getLinkTarget(columnInfo.integrationDataIndex).getName() + "' expected - was '" + integrationDataTable.getName() + "'");
       }
       if (!columnTypes.containsKey("storyTemplate")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'storyTemplate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'storyTemplate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("storyTemplate") != RealmFieldType.STRING) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'storyTemplate' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'storyTemplate' in existing Realm file.");
       }
-      if (!table.a(columnInfo.storyTemplateIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'storyTemplate' is required. Either set @Required to field 'storyTemplate' or migrate using RealmObjectSchema.setNullable().");
+      if (!table.isColumnNullable(columnInfo.storyTemplateIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'storyTemplate' is required. Either set @Required to field 'storyTemplate' or migrate using RealmObjectSchema.setNullable().");
       }
       if (!columnTypes.containsKey("metadata")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'metadata'");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'metadata'");
       }
       if (columnTypes.get("metadata") != RealmFieldType.LIST) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'RealmEntry' for field 'metadata'");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'RealmEntry' for field 'metadata'");
       }
-      if (!sharedRealm.a("class_RealmEntry")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_RealmEntry' for field 'metadata'");
+      if (!sharedRealm.hasTable("class_RealmEntry")) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_RealmEntry' for field 'metadata'");
       }
-      Table realmEntryTable = sharedRealm.b("class_RealmEntry");
-      if (!table.e(columnInfo.metadataIndex).a(realmEntryTable)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'metadata': '" + table.e(columnInfo.metadataIndex).j() + "' expected - was '" + realmEntryTable.j() + "'");
+      Table realmEntryTable = sharedRealm.getTable("class_RealmEntry");
+      if (!table.getLinkTarget(columnInfo.metadataIndex).hasSameSchema(realmEntryTable)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'metadata': '" + table.getLinkTarget(columnInfo.metadataIndex).getName() + "' expected - was '" + realmEntryTable.getName() + "'");
       }
       if (!columnTypes.containsKey("deleted")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'deleted' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'deleted' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("deleted") != RealmFieldType.BOOLEAN) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'deleted' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'deleted' in existing Realm file.");
       }
-      if (table.a(columnInfo.deletedIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'deleted' does support null values in the existing Realm file. Use corresponding boxed type for field 'deleted' or migrate using RealmObjectSchema.setNullable().");
+      if (table.isColumnNullable(columnInfo.deletedIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'deleted' does support null values in the existing Realm file. Use corresponding boxed type for field 'deleted' or migrate using RealmObjectSchema.setNullable().");
       }
       if (!columnTypes.containsKey("blockedTimestamp")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'blockedTimestamp' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'blockedTimestamp' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("blockedTimestamp") != RealmFieldType.INTEGER) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'long' for field 'blockedTimestamp' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'long' for field 'blockedTimestamp' in existing Realm file.");
       }
-      if (table.a(columnInfo.blockedTimestampIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'blockedTimestamp' does support null values in the existing Realm file. Use corresponding boxed type for field 'blockedTimestamp' or migrate using RealmObjectSchema.setNullable().");
+      if (table.isColumnNullable(columnInfo.blockedTimestampIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'blockedTimestamp' does support null values in the existing Realm file. Use corresponding boxed type for field 'blockedTimestamp' or migrate using RealmObjectSchema.setNullable().");
       }
       if (!columnTypes.containsKey("bot")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'bot' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'bot' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("bot") != RealmFieldType.OBJECT) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Bot' for field 'bot'");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Bot' for field 'bot'");
       }
-      if (!sharedRealm.a("class_Bot")) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Bot' for field 'bot'");
+      if (!sharedRealm.hasTable("class_Bot")) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Bot' for field 'bot'");
       }
-      Table botTable = sharedRealm.b("class_Bot");
-      if (!table.e(columnInfo.botIndex).a(botTable)) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'bot': '" + table.e(columnInfo.botIndex).j() + "' expected - was '" + botTable.j() + "'");
+      Table botTable = sharedRealm.getTable("class_Bot");
+      if (!table.getLinkTarget(columnInfo.botIndex).hasSameSchema(botTable)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'bot': '" + table.getLinkTarget(columnInfo.botIndex).getName() + "' expected - was '" + botTable.getName() + "'");
       }
       return columnInfo;
     } else {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Story' class is missing from the schema for this Realm.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Story' class is missing from the schema for this Realm.");
     }
   }
 
@@ -1280,15 +1280,15 @@ public class StoryRealmProxy extends Story
       Map<RealmModel, RealmObjectProxy> cache) {
     // A proxy whose realm has a different thread marker from the target realm is rejected before
     // anything is written, so rows are never shared across threads.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }
     // An object that already lives in a realm with the same path as the target is returned as is;
     // no copy and no update is made.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return object;
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache maps each source object to its managed counterpart, so an object met twice in one
     // object graph is written once and cycles end.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1301,22 +1301,22 @@ public class StoryRealmProxy extends Story
     // drops to false and a new row is created by copy.
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.d(Story.class);
-      long pkColumnIndex = table.e();
+      Table table = realm.getTable(Story.class);
+      long pkColumnIndex = table.getPrimaryKey();
       // A result of -1 means no row holds this primary key.
-      long rowIndex = table.a(pkColumnIndex, ((StoryRealmProxyInterface) object).realmGet$storyId());
+      long rowIndex = table.findFirstString(pkColumnIndex, ((StoryRealmProxyInterface) object).realmGet$storyId());
       if (rowIndex != -1L) {
         try {
           // The context has to hold the found row while the new proxy is constructed, and the
           // finally block clears it even if construction throws, so no stale row leaks into the
           // next proxy built on this thread.
-          objectContext.a(realm, table.f(rowIndex), realm.f.d(Story.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(Story.class), false, Collections.<String> emptyList());
           realmObject = new StoryRealmProxy();
           // Caching before update() runs lets links that point back to this story resolve to the
           // same managed object instead of recursing.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.f();
+          objectContext.clear();
         }
       } else {
         canUpdate = false;
@@ -1338,7 +1338,7 @@ public class StoryRealmProxy extends Story
     } else {
       // The row is created with its primary key already set, because realmSet$storyId throws once
       // the object exists.
-      Story realmObject = realm.a(Story.class, ((StoryRealmProxyInterface) newObject).realmGet$storyId(), false, Collections.<String>emptyList());
+      Story realmObject = realm.createObjectInternal(Story.class, ((StoryRealmProxyInterface) newObject).realmGet$storyId(), false, Collections.<String>emptyList());
       // Caching happens before children are copied, so a child linking back to this story finds it
       // instead of creating a duplicate.
       cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -1377,12 +1377,12 @@ public class StoryRealmProxy extends Story
       if (objectReferencesList != null) {
         RealmList<ObjectReference> objectReferencesRealmList = ((StoryRealmProxyInterface) realmObject).realmGet$objectReferences();
         for (int i = 0; i < objectReferencesList.size(); i++) {
-          ObjectReference objectReferencesItem = objectReferencesList.b(i);
+          ObjectReference objectReferencesItem = objectReferencesList.get(i);
           ObjectReference cacheobjectReferences = (ObjectReference) cache.get(objectReferencesItem);
           if (cacheobjectReferences != null) {
-            objectReferencesRealmList.a(cacheobjectReferences);
+            objectReferencesRealmList.add(cacheobjectReferences);
           } else {
-            objectReferencesRealmList.a(ObjectReferenceRealmProxy.copyOrUpdate(realm, objectReferencesList.b(i), update, cache));
+            objectReferencesRealmList.add(ObjectReferenceRealmProxy.copyOrUpdate(realm, objectReferencesList.get(i), update, cache));
           }
         }
       }
@@ -1405,12 +1405,12 @@ public class StoryRealmProxy extends Story
       if (metadataList != null) {
         RealmList<RealmEntry> metadataRealmList = ((StoryRealmProxyInterface) realmObject).realmGet$metadata();
         for (int i = 0; i < metadataList.size(); i++) {
-          RealmEntry metadataItem = metadataList.b(i);
+          RealmEntry metadataItem = metadataList.get(i);
           RealmEntry cachemetadata = (RealmEntry) cache.get(metadataItem);
           if (cachemetadata != null) {
-            metadataRealmList.a(cachemetadata);
+            metadataRealmList.add(cachemetadata);
           } else {
-            metadataRealmList.a(RealmEntryRealmProxy.copyOrUpdate(realm, metadataList.b(i), update, cache));
+            metadataRealmList.add(RealmEntryRealmProxy.copyOrUpdate(realm, metadataList.get(i), update, cache));
           }
         }
       }
@@ -1446,11 +1446,11 @@ public class StoryRealmProxy extends Story
     Story unmanagedObject;
     if (cachedObject != null) {
       // Return the cached copy, or refill it when it is now reached at a smaller depth.
-      if (currentDepth >= cachedObject.a) {
-        return (Story) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (Story) cachedObject.object;
       } else {
-        unmanagedObject = (Story) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (Story) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     } else {
       unmanagedObject = new Story();
@@ -1486,8 +1486,8 @@ public class StoryRealmProxy extends Story
       int nextDepth = currentDepth + 1;
       int size = managedobjectReferencesList.size();
       for (int i = 0; i < size; i++) {
-        ObjectReference item = ObjectReferenceRealmProxy.createDetachedCopy(managedobjectReferencesList.b(i), nextDepth, maxDepth, cache);
-        unmanagedobjectReferencesList.a(item);
+        ObjectReference item = ObjectReferenceRealmProxy.createDetachedCopy(managedobjectReferencesList.get(i), nextDepth, maxDepth, cache);
+        unmanagedobjectReferencesList.add(item);
       }
     }
     ((StoryRealmProxyInterface) unmanagedObject).realmSet$isSystemStory(((StoryRealmProxyInterface) realmObject).realmGet$isSystemStory());
@@ -1506,8 +1506,8 @@ public class StoryRealmProxy extends Story
       int nextDepth = currentDepth + 1;
       int size = managedmetadataList.size();
       for (int i = 0; i < size; i++) {
-        RealmEntry item = RealmEntryRealmProxy.createDetachedCopy(managedmetadataList.b(i), nextDepth, maxDepth, cache);
-        unmanagedmetadataList.a(item);
+        RealmEntry item = RealmEntryRealmProxy.createDetachedCopy(managedmetadataList.get(i), nextDepth, maxDepth, cache);
+        unmanagedmetadataList.add(item);
       }
     }
     ((StoryRealmProxyInterface) unmanagedObject).realmSet$deleted(((StoryRealmProxyInterface) realmObject).realmGet$deleted());
@@ -1556,12 +1556,12 @@ public class StoryRealmProxy extends Story
     objectReferencesRealmList.clear();
     if (objectReferencesList != null) {
       for (int i = 0; i < objectReferencesList.size(); i++) {
-        ObjectReference objectReferencesItem = objectReferencesList.b(i);
+        ObjectReference objectReferencesItem = objectReferencesList.get(i);
         ObjectReference cacheobjectReferences = (ObjectReference) cache.get(objectReferencesItem);
         if (cacheobjectReferences != null) {
-          objectReferencesRealmList.a(cacheobjectReferences);
+          objectReferencesRealmList.add(cacheobjectReferences);
         } else {
-          objectReferencesRealmList.a(ObjectReferenceRealmProxy.copyOrUpdate(realm, objectReferencesList.b(i), true, cache));
+          objectReferencesRealmList.add(ObjectReferenceRealmProxy.copyOrUpdate(realm, objectReferencesList.get(i), true, cache));
         }
       }
     }
@@ -1585,12 +1585,12 @@ public class StoryRealmProxy extends Story
     metadataRealmList.clear();
     if (metadataList != null) {
       for (int i = 0; i < metadataList.size(); i++) {
-        RealmEntry metadataItem = metadataList.b(i);
+        RealmEntry metadataItem = metadataList.get(i);
         RealmEntry cachemetadata = (RealmEntry) cache.get(metadataItem);
         if (cachemetadata != null) {
-          metadataRealmList.a(cachemetadata);
+          metadataRealmList.add(cachemetadata);
         } else {
-          metadataRealmList.a(RealmEntryRealmProxy.copyOrUpdate(realm, metadataList.b(i), true, cache));
+          metadataRealmList.add(RealmEntryRealmProxy.copyOrUpdate(realm, metadataList.get(i), true, cache));
         }
       }
     }
@@ -1721,7 +1721,7 @@ public class StoryRealmProxy extends Story
   }
 
   @Override
-  public ProxyState<?> c() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -1732,9 +1732,9 @@ public class StoryRealmProxy extends Story
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().f();
-    String tableName = proxyState.b().b().j();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1753,16 +1753,16 @@ public class StoryRealmProxy extends Story
 
     StoryRealmProxy aStory = (StoryRealmProxy)o;
 
-    String path = proxyState.a().f();
-    String otherPath = aStory.proxyState.a().f();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aStory.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().j();
-    String otherTableName = aStory.proxyState.b().b().j();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aStory.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Equal realm path, table and row index mean both proxies view the same stored row.
-    if (proxyState.b().c() != aStory.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aStory.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

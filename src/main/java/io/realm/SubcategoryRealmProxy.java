@@ -39,22 +39,22 @@ public class SubcategoryRealmProxy extends Subcategory
             super();
             // Sized for exactly the three fields registered below.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-            this.idIndex = a(path, table, "Subcategory", "id");
+            this.idIndex = getValidColumnIndex(path, table, "Subcategory", "id");
             indicesMap.put("id", this.idIndex);
 
-            this.titleIndex = a(path, table, "Subcategory", "title");
+            this.titleIndex = getValidColumnIndex(path, table, "Subcategory", "title");
             indicesMap.put("title", this.titleIndex);
 
-            this.aliasIndex = a(path, table, "Subcategory", "alias");
+            this.aliasIndex = getValidColumnIndex(path, table, "Subcategory", "alias");
             indicesMap.put("alias", this.aliasIndex);
 
             // Registers the name-to-index map with the base class once all three indices are
             // known.
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             // Throws ClassCastException if handed column info for another class.
             final SubcategoryColumnInfo otherInfo = (SubcategoryColumnInfo) other;
             this.idIndex = otherInfo.idIndex;
@@ -62,16 +62,11 @@ public class SubcategoryRealmProxy extends Subcategory
             this.aliasIndex = otherInfo.aliasIndex;
 
             // Copies the name-to-index map as well, so both views of the columns stay in step.
-            a(otherInfo.c());
+            setIndicesMap(otherInfo.getIndicesMap());
         }
 
         public final SubcategoryColumnInfo copy() {
-            return (SubcategoryColumnInfo) super.b();
-        }
-
-        @Override
-        public ColumnInfo b() {
-            return copy();
+            return (SubcategoryColumnInfo) super.copy();
         }
 
         @Override
@@ -99,20 +94,20 @@ public class SubcategoryRealmProxy extends Subcategory
      * k_() having run before it.
      */
     SubcategoryRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Guard makes setup run once; later calls keep the first realm, row and column info.
         if (proxyState == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            this.columnInfo = (SubcategoryColumnInfo) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (SubcategoryColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<Subcategory>(this);
-            proxyState.a(context.a());
-            proxyState.a(context.b());
-            proxyState.a(context.d());
-            proxyState.a(context.e());
+            proxyState.setRealm$realm(context.getRealm());
+            proxyState.setRow$realm(context.getRow());
+            proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
@@ -120,89 +115,89 @@ public class SubcategoryRealmProxy extends Subcategory
     public String realmGet$id() {
         // Checks the realm before reading, so a closed or wrong-thread realm fails here rather
         // than in the row read.
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     public void realmSet$id(String value) {
         // Outside creation the primary key can never change; during creation the call does
         // nothing, because the key was already set when the row was made.
-        if (!proxyState.f()) {
+        if (!proxyState.isUnderConstruction()) {
             // Primary Key
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$title() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     public void realmSet$title(String value) {
         // During creation the write happens only if proxyState.c() holds, and goes straight to the
         // table by row index.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 // title is required, so null is rejected on both paths before anything is written.
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'title' to null.");
                 }
                 // Writes through the table by row index, the same path the creation branch uses
                 // for alias.
-                row.b().a(columnInfo.titleIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'title' to null.");
             }
-            proxyState.b().a(columnInfo.titleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$alias() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.aliasIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.aliasIndex);
     }
 
     public void realmSet$alias(String value) {
         // Same two-path write as title: direct table write during creation, checked row write
         // otherwise.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'alias' to null.");
                 }
-                row.b().a(columnInfo.aliasIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.aliasIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'alias' to null.");
             }
-            proxyState.b().a(columnInfo.aliasIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.aliasIndex, value);
         }
     }
 
-    public static RealmObjectSchema getOrCreateSchema(RealmSchema realmSchema)
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema)
     {
         RealmObjectSchema realmObjectSchema;
         // Builds the schema only the first time; after that the existing one is returned
         // unchanged.
-        if (!(realmSchema.c("Subcategory"))) {
-            realmObjectSchema = realmSchema.b("Subcategory");
+        if (!(realmSchema.contains("Subcategory"))) {
+            realmObjectSchema = realmSchema.create("Subcategory");
             // id is a required string primary key with a search index; the three flags differ from
             // the two plain fields below.
-            realmObjectSchema.b("id", RealmFieldType.STRING, true, true, true);
-            realmObjectSchema.b("title", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("alias", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("id", RealmFieldType.STRING, true, true, true);
+            realmObjectSchema.add("title", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("alias", RealmFieldType.STRING, false, false, true);
         } else {
-            realmObjectSchema = realmSchema.a("Subcategory");
+            realmObjectSchema = realmSchema.get("Subcategory");
         }
         return realmObjectSchema;
     }
@@ -212,76 +207,76 @@ public class SubcategoryRealmProxy extends Subcategory
      * allowExtraColumns, with a string id key and required title and alias.
      */
     public static SubcategoryColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (sharedRealm.a("class_Subcategory")) {
-            Table table = sharedRealm.b("class_Subcategory");
-            final long columnCount = table.c();
+        if (sharedRealm.hasTable("class_Subcategory")) {
+            Table table = sharedRealm.getTable("class_Subcategory");
+            final long columnCount = table.getColumnCount();
             if (columnCount != 3) {
                 if (columnCount < 3) {
                     // Fewer than 3 columns is always fatal; extra columns are fatal only when
                     // allowExtraColumns is false.
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
                 }
                 if (allowExtraColumns) {
-                    RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+                    RealmLog.debug("Field count is more than expected - expected 3 but was %1$d", columnCount);
                 } else {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
                 }
             }
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             // Collects every column's name and type, extra columns included, so the per-field
             // checks below look fields up by name.
             for (long i = 0; i < columnCount; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
 
-            final SubcategoryColumnInfo columnInfo = new SubcategoryColumnInfo(sharedRealm.g(), table);
+            final SubcategoryColumnInfo columnInfo = new SubcategoryColumnInfo(sharedRealm.getPath(), table);
 
-            if (!table.f()) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
+            if (!table.hasPrimaryKey()) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
             }
             // The key must sit on the column that the name lookup found for id, not merely exist
             // somewhere.
-            if (table.e() != columnInfo.idIndex) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field id");
+            if (table.getPrimaryKey() != columnInfo.idIndex) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field id");
             }
             if (!columnTypes.containsKey("id")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("id") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
             }
             // A nullable id column is allowed only while it has no null row; -1 from the search
             // means none was found.
-            if (table.a(columnInfo.idIndex) && table.k(columnInfo.idIndex) != -1) {
+            if (table.isColumnNullable(columnInfo.idIndex) && table.findFirstNull(columnInfo.idIndex) != -1) {
                 throw new IllegalStateException("Cannot migrate an object with null value in field 'id'. Either maintain the same type for primary key field 'id', or remove the object with null value before migration.");
             }
             // Looks the index up by the name "id", so it checks the same column the key check
             // used.
-            if (!table.j(table.a("id"))) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+            if (!table.hasSearchIndex(table.getColumnIndex("id"))) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
             }
             if (!columnTypes.containsKey("title")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("title") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
             }
             // title must not be nullable, matching the setters that reject null.
-            if (table.a(columnInfo.titleIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'title' or migrate using RealmObjectSchema.setNullable().");
+            if (table.isColumnNullable(columnInfo.titleIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'title' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("alias")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'alias' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'alias' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("alias") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'alias' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'alias' in existing Realm file.");
             }
-            if (table.a(columnInfo.aliasIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'alias' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'alias' or migrate using RealmObjectSchema.setNullable().");
+            if (table.isColumnNullable(columnInfo.aliasIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'alias' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'alias' or migrate using RealmObjectSchema.setNullable().");
             }
             return columnInfo;
         } else {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Subcategory' class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Subcategory' class is missing from the schema for this Realm.");
         }
     }
 
@@ -291,14 +286,14 @@ public class SubcategoryRealmProxy extends Subcategory
 
     public static Subcategory copyOrUpdate(Realm realm, Subcategory object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Objects managed by a realm on another thread are refused outright.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm with the same path is returned as is, with no copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies, so an object seen twice in one
         // graph is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -308,21 +303,21 @@ public class SubcategoryRealmProxy extends Subcategory
         Subcategory realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.d(Subcategory.class);
-            long pkColumnIndex = table.e();
+            Table table = realm.getTable(Subcategory.class);
+            long pkColumnIndex = table.getPrimaryKey();
             // Finds an existing row by primary key so update mode can overwrite it instead of
             // adding a duplicate.
-            long rowIndex = table.a(pkColumnIndex, ((SubcategoryRealmProxyInterface) object).realmGet$id());
+            long rowIndex = table.findFirstString(pkColumnIndex, ((SubcategoryRealmProxyInterface) object).realmGet$id());
             // -1 means no row with this primary key
             if (rowIndex != -1L) {
                 try {
                     // The context is filled only long enough for the new proxy's k_() to pick up
                     // this row; the finally block clears it even if construction throws.
-                    objectContext.a(realm, table.f(rowIndex), realm.f.d(Subcategory.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(Subcategory.class), false, Collections.<String> emptyList());
                     realmObject = new SubcategoryRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             } else {
                 // No matching row, so fall back to creating a new object.
@@ -344,7 +339,7 @@ public class SubcategoryRealmProxy extends Subcategory
         } else {
             // The row is created with its primary key already set, which is why realmSet$id never
             // has to write it.
-            Subcategory realmObject = realm.a(Subcategory.class, ((SubcategoryRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
+            Subcategory realmObject = realm.createObjectInternal(Subcategory.class, ((SubcategoryRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
             // Cached before the fields are copied, so any later lookup of the same source gets
             // this object.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -363,11 +358,11 @@ public class SubcategoryRealmProxy extends Subcategory
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Subcategory) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Subcategory) cachedObject.object;
             } else {
-                unmanagedObject = (Subcategory) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Subcategory) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new Subcategory();
@@ -411,7 +406,7 @@ public class SubcategoryRealmProxy extends Subcategory
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -421,9 +416,9 @@ public class SubcategoryRealmProxy extends Subcategory
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -444,15 +439,15 @@ public class SubcategoryRealmProxy extends Subcategory
 
         SubcategoryRealmProxy aSubcategory = (SubcategoryRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aSubcategory.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aSubcategory.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aSubcategory.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSubcategory.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aSubcategory.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aSubcategory.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -34,27 +34,22 @@ public class SubmittedProposalClientRealmProxy extends SubmittedProposalClient
         SubmittedProposalClientColumnInfo(String path, Table table) {
             super();
             final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
-            this.companyNameIndex = a(path, table, "SubmittedProposalClient", "companyName");
+            this.companyNameIndex = getValidColumnIndex(path, table, "SubmittedProposalClient", "companyName");
             indicesMap.put("companyName", this.companyNameIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             final SubmittedProposalClientColumnInfo otherInfo = (SubmittedProposalClientColumnInfo) other;
             this.companyNameIndex = otherInfo.companyNameIndex;
 
-            a(otherInfo.c());
+            setIndicesMap(otherInfo.getIndicesMap());
         }
 
         public final SubmittedProposalClientColumnInfo copy() {
-            return (SubmittedProposalClientColumnInfo) super.b();
-        }
-
-        @Override
-        public ColumnInfo b() {
-            return copy();
+            return (SubmittedProposalClientColumnInfo) super.copy();
         }
 
         @Override
@@ -77,104 +72,104 @@ public class SubmittedProposalClientRealmProxy extends SubmittedProposalClient
      * Relies on k_() having set proxyState before this runs, as in the other proxy.
      */
     SubmittedProposalClientRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Runs once; takes the realm, row and column info from the thread's object context.
         if (proxyState == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            this.columnInfo = (SubmittedProposalClientColumnInfo) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (SubmittedProposalClientColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<SubmittedProposalClient>(this);
-            proxyState.a(context.a());
-            proxyState.a(context.b());
-            proxyState.a(context.d());
-            proxyState.a(context.e());
+            proxyState.setRealm$realm(context.getRealm());
+            proxyState.setRow$realm(context.getRow());
+            proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$companyName() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.companyNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.companyNameIndex);
     }
 
     public void realmSet$companyName(String value) {
         // companyName may be null, so null clears the column instead of being rejected.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     // During creation a null is written straight into the table cell for this row.
-                    row.b().a(columnInfo.companyNameIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.companyNameIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.companyNameIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.companyNameIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 // Outside creation a null is stored through the row, after the realm check above.
-                proxyState.b().c(columnInfo.companyNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.companyNameIndex);
             } else {
-                proxyState.b().a(columnInfo.companyNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.companyNameIndex, value);
             }
         }
     }
 
-    public static RealmObjectSchema getOrCreateSchema(RealmSchema realmSchema)
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema)
     {
         RealmObjectSchema realmObjectSchema;
-        if (!(realmSchema.c("SubmittedProposalClient"))) {
-            realmObjectSchema = realmSchema.b("SubmittedProposalClient");
+        if (!(realmSchema.contains("SubmittedProposalClient"))) {
+            realmObjectSchema = realmSchema.create("SubmittedProposalClient");
             // companyName is optional: no primary key, no index and not required.
-            realmObjectSchema.b("companyName", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("companyName", RealmFieldType.STRING, false, false, false);
         } else {
-            realmObjectSchema = realmSchema.a("SubmittedProposalClient");
+            realmObjectSchema = realmSchema.get("SubmittedProposalClient");
         }
         return realmObjectSchema;
     }
 
     public static SubmittedProposalClientColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (sharedRealm.a("class_SubmittedProposalClient")) {
-            Table table = sharedRealm.b("class_SubmittedProposalClient");
-            final long columnCount = table.c();
+        if (sharedRealm.hasTable("class_SubmittedProposalClient")) {
+            Table table = sharedRealm.getTable("class_SubmittedProposalClient");
+            final long columnCount = table.getColumnCount();
             if (columnCount != 1) {
                 if (columnCount < 1) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
                 }
                 if (allowExtraColumns) {
-                    RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+                    RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
                 } else {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
                 }
             }
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             for (long i = 0; i < columnCount; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
 
-            final SubmittedProposalClientColumnInfo columnInfo = new SubmittedProposalClientColumnInfo(sharedRealm.g(), table);
+            final SubmittedProposalClientColumnInfo columnInfo = new SubmittedProposalClientColumnInfo(sharedRealm.getPath(), table);
 
             // This class has no primary key, so a stored table that still has one needs a
             // migration.
-            if (table.f()) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+            if (table.hasPrimaryKey()) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
             }
             if (!columnTypes.containsKey("companyName")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'companyName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'companyName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("companyName") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'companyName' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'companyName' in existing Realm file.");
             }
             // The stored column must accept nulls, because the setter can write null.
-            if (!table.a(columnInfo.companyNameIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'companyName' is required. Either set @Required to field 'companyName' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.companyNameIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'companyName' is required. Either set @Required to field 'companyName' or migrate using RealmObjectSchema.setNullable().");
             }
             return columnInfo;
         } else {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'SubmittedProposalClient' class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'SubmittedProposalClient' class is missing from the schema for this Realm.");
         }
     }
 
@@ -183,15 +178,15 @@ public class SubmittedProposalClientRealmProxy extends SubmittedProposalClient
     }
 
     public static SubmittedProposalClient copyOrUpdate(Realm realm, SubmittedProposalClient object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // No primary key means no update lookup; anything not already managed here is always
         // copied fresh.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SubmittedProposalClient) cachedRealmObject;
@@ -206,7 +201,7 @@ public class SubmittedProposalClientRealmProxy extends SubmittedProposalClient
             return (SubmittedProposalClient) cachedRealmObject;
         } else {
             // Created without a key value, since the class has none; update is never used.
-            SubmittedProposalClient realmObject = realm.a(SubmittedProposalClient.class, false, Collections.<String>emptyList());
+            SubmittedProposalClient realmObject = realm.createObjectInternal(SubmittedProposalClient.class, false, Collections.<String>emptyList());
             // Cached before copying the field, so a repeated source maps to this same object.
             cache.put(newObject, (RealmObjectProxy) realmObject);
             ((SubmittedProposalClientRealmProxyInterface) realmObject).realmSet$companyName(((SubmittedProposalClientRealmProxyInterface) newObject).realmGet$companyName());
@@ -223,11 +218,11 @@ public class SubmittedProposalClientRealmProxy extends SubmittedProposalClient
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (SubmittedProposalClient) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SubmittedProposalClient) cachedObject.object;
             } else {
-                unmanagedObject = (SubmittedProposalClient) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (SubmittedProposalClient) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new SubmittedProposalClient();
@@ -252,16 +247,16 @@ public class SubmittedProposalClientRealmProxy extends SubmittedProposalClient
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
+        String realmName = proxyState.getRealm$realm().getPath();
         // Same identity as equals: realm path, table name and row index.
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -280,15 +275,15 @@ public class SubmittedProposalClientRealmProxy extends SubmittedProposalClient
 
         SubmittedProposalClientRealmProxy aSubmittedProposalClient = (SubmittedProposalClientRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aSubmittedProposalClient.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aSubmittedProposalClient.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aSubmittedProposalClient.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSubmittedProposalClient.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aSubmittedProposalClient.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aSubmittedProposalClient.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

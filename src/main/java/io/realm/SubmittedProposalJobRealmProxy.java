@@ -36,33 +36,33 @@ public class SubmittedProposalJobRealmProxy extends SubmittedProposalJob
         SubmittedProposalJobColumnInfo(String path, Table table) {
             // Capacity 2 matches the two fields; keys are the Java field names.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-            this.idIndex = a(path, table, "SubmittedProposalJob", "id");
+            this.idIndex = getValidColumnIndex(path, table, "SubmittedProposalJob", "id");
             indicesMap.put("id", this.idIndex);
-            this.titleIndex = a(path, table, "SubmittedProposalJob", "title");
+            this.titleIndex = getValidColumnIndex(path, table, "SubmittedProposalJob", "title");
             indicesMap.put("title", this.titleIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             // The cast throws ClassCastException if other is a different ColumnInfo type.
             final SubmittedProposalJobColumnInfo otherInfo = (SubmittedProposalJobColumnInfo) other;
             this.idIndex = otherInfo.idIndex;
             this.titleIndex = otherInfo.titleIndex;
 
-            a(otherInfo.c());
+            setIndicesMap(otherInfo.getIndicesMap());
         }
 
         // Library-side copy hook; delegates to the typed clone below.
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return clone();
         }
 
         @Override
         public final SubmittedProposalJobColumnInfo clone() {
-            return (SubmittedProposalJobColumnInfo) super.b();
+            return (SubmittedProposalJobColumnInfo) super.copy();
         }
 
     }
@@ -82,86 +82,86 @@ public class SubmittedProposalJobRealmProxy extends SubmittedProposalJob
     }
 
     SubmittedProposalJobRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the object context of the current thread, once.
     @Override
     @SuppressWarnings("cast")
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Returning early makes repeated calls harmless. columnInfo and proxyState are assigned
         // together here, so a null proxyState means neither has been set.
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (SubmittedProposalJobColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (SubmittedProposalJobColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SubmittedProposalJob>(this);
-        proxyState.a( context.a());
-        proxyState.a( context.b());
-        proxyState.a( context.d() );
-        proxyState.a( context.e() );
+        proxyState.setRealm$realm( context.getRealm());
+        proxyState.setRow$realm( context.getRow());
+        proxyState.setAcceptDefaultValue$realm( context.getAcceptDefaultValue() );
+        proxyState.setExcludeFields$realm( context.getExcludeFields() );
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // When proxyState.f() holds, the value goes straight to the row only if proxyState.c()
         // also holds; otherwise it is dropped and nothing else runs.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.idIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.idIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.idIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null value clears the column instead of storing a string.
         if (value == null) {
-            proxyState.b().c(columnInfo.idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.idIndex);
         } else {
-            proxyState.b().a(columnInfo.idIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.idIndex, value);
 
         }
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
     public void realmSet$title(String value) {
         // Same branching as realmSet$id, applied to the title column.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.titleIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.titleIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.titleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.titleIndex);
         } else {
-            proxyState.b().a(columnInfo.titleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
 
         }
     }
@@ -171,64 +171,64 @@ public class SubmittedProposalJobRealmProxy extends SubmittedProposalJob
         final RealmObjectSchema realmObjectSchema;
         // Adds the class with its two String fields only when absent; an existing class is
         // returned as is, with no check of its fields.
-        if (!realmSchema.c("SubmittedProposalJob")) {
-            realmObjectSchema = realmSchema.b("SubmittedProposalJob");
-            realmObjectSchema.b("id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("title", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("SubmittedProposalJob")) {
+            realmObjectSchema = realmSchema.create("SubmittedProposalJob");
+            realmObjectSchema.add("id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("title", RealmFieldType.STRING, false, false, false);
         } else {
-            realmObjectSchema = realmSchema.a("SubmittedProposalJob");
+            realmObjectSchema = realmSchema.get("SubmittedProposalJob");
         }
         return realmObjectSchema;
     }
 
     @SuppressWarnings("cast")
     public static SubmittedProposalJobColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_SubmittedProposalJob")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'SubmittedProposalJob' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_SubmittedProposalJob")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'SubmittedProposalJob' class is missing from the schema for this Realm.");
         }
-        final Table table = sharedRealm.b("class_SubmittedProposalJob");
-        final long columnCount = table.c();
+        final Table table = sharedRealm.getTable("class_SubmittedProposalJob");
+        final long columnCount = table.getColumnCount();
         // Fewer than 2 columns always fails. More than 2 fails unless allowExtraColumns is set, in
         // which case 3 columns, for example, only logs a message.
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         // Maps column name to type so the checks below find fields by name, not by position.
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the field checks because the nullability checks use its indices.
-        final SubmittedProposalJobColumnInfo columnInfo = new SubmittedProposalJobColumnInfo(sharedRealm.g(), table);
+        final SubmittedProposalJobColumnInfo columnInfo = new SubmittedProposalJobColumnInfo(sharedRealm.getPath(), table);
 
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.idIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.idIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("title")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("title") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
         }
-        if (!table.a(columnInfo.titleIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.titleIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -242,19 +242,19 @@ public class SubmittedProposalJobRealmProxy extends SubmittedProposalJob
         // Objects whose Realm belongs to another thread are rejected before any cache lookup or
         // copy.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().c != realm.c) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
 
         // Objects already managed by this Realm are returned as they are.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps originals to the managed objects already made from them, so one original
         // yields one row within a single operation.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -269,7 +269,7 @@ public class SubmittedProposalJobRealmProxy extends SubmittedProposalJob
         if (cachedRealmObject != null) {
             return (SubmittedProposalJob) cachedRealmObject;
         } else {
-            SubmittedProposalJob realmObject = realm.a(SubmittedProposalJob.class, false, Collections.<String>emptyList());
+            SubmittedProposalJob realmObject = realm.createObjectInternal(SubmittedProposalJob.class, false, Collections.<String>emptyList());
             // The cache entry is added before the fields are copied, so lookups of newObject made
             // while copying reuse this row.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -288,12 +288,12 @@ public class SubmittedProposalJobRealmProxy extends SubmittedProposalJob
         SubmittedProposalJob unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (SubmittedProposalJob) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SubmittedProposalJob) cachedObject.object;
             } else {
                 // The cached object is reused but its fields are copied again below.
-                unmanagedObject = (SubmittedProposalJob) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (SubmittedProposalJob) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new SubmittedProposalJob();
@@ -324,7 +324,7 @@ public class SubmittedProposalJobRealmProxy extends SubmittedProposalJob
 
     // Returns the proxy state of this object.
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -332,9 +332,9 @@ public class SubmittedProposalJobRealmProxy extends SubmittedProposalJob
     public int hashCode() {
         // Hashes the same three values that equals compares, so equal proxies get equal hashes.
         // The long row index is folded to 32 bits by XOR-ing its high half into its low half.
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -352,16 +352,16 @@ public class SubmittedProposalJobRealmProxy extends SubmittedProposalJob
 
         SubmittedProposalJobRealmProxy aSubmittedProposalJob = (SubmittedProposalJobRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aSubmittedProposalJob.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aSubmittedProposalJob.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aSubmittedProposalJob.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSubmittedProposalJob.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Identity is realm, table and row index; field values are never compared.
-        if (proxyState.b().c() != aSubmittedProposalJob.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aSubmittedProposalJob.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -35,16 +35,16 @@ public class SubmittedProposalRealmProxy extends SubmittedProposal
             // The map is sized for exactly the two fields and is handed on with the same indices
             // stored in a and b.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-            this.a = a(path, table, "SubmittedProposal", "id");
+            this.a = getValidColumnIndex(path, table, "SubmittedProposal", "id");
             indicesMap.put("id", this.a);
-            this.b = a(path, table, "SubmittedProposal", "dateCreated");
+            this.b = getValidColumnIndex(path, table, "SubmittedProposal", "dateCreated");
             indicesMap.put("dateCreated", this.b);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final ColumnInfo b() {
+        public final ColumnInfo copy() {
             return a();
         }
 
@@ -54,16 +54,16 @@ public class SubmittedProposalRealmProxy extends SubmittedProposal
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final a srcInfo = (a) src;
             a = srcInfo.a;
             b = srcInfo.b;
 
-            a(srcInfo.c());
+            setIndicesMap(srcInfo.getIndicesMap());
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
 
     }
@@ -83,53 +83,53 @@ public class SubmittedProposalRealmProxy extends SubmittedProposal
     private ProxyState<SubmittedProposal> b;
 
     SubmittedProposalRealmProxy() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Runs once: a second call keeps the first context's column info and state.
         if (b != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        a = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        a = (a) context.getColumnInfo();
         b = new ProxyState<SubmittedProposal>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
 
     @Override
     public String realmGet$id() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.a);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.a);
     }
 
 
     @Override
     public void realmSet$id(String value) {
         // While b.f() holds, the call is ignored, so id is set only by the create call in b(...).
-        if (b.f()) {
+        if (b.isUnderConstruction()) {
             return;
         }
         // This object is already managed in BaseRealm and the primary key can never change.
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
 
     @Override
     public DisplayLongEntry realmGet$dateCreated() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // A null link yields null here instead of a lookup of a linked row.
-        if (b.b().a(a.b)) {
+        if (b.getRow$realm().isNullLink(a.b)) {
             return null;
         }
-        return b.a().a(DisplayLongEntry.class, b.b().m(a.b), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(DisplayLongEntry.class, b.getRow$realm().getLink(a.b), false, Collections.<String>emptyList());
     }
 
 
@@ -137,132 +137,132 @@ public class SubmittedProposalRealmProxy extends SubmittedProposal
     public void realmSet$dateCreated(DisplayLongEntry value) {
         // In this branch the link is written only when b.c() holds and dateCreated is not listed
         // in b.d(). An unmanaged value is copied into the Realm first.
-        if (b.f()) {
-            if (b.c() && !b.d().contains("dateCreated")) {
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm() && !b.getExcludeFields$realm().contains("dateCreated")) {
                 DisplayLongEntry _value = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    _value = ((Realm)b.a()).a(value);
+                    _value = ((Realm)b.getRealm$realm()).copyToRealm(value);
                 }
-                Row row = b.b();
+                Row row = b.getRow$realm();
                 if (_value == null) {
-                    row.o(a.b);
+                    row.nullifyLink(a.b);
                 } else {
                     if (!RealmObject.isValid(_value)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
                     // Compared by reference, so two instances of the same file still count as
                     // different Realms.
-                    if (((RealmObjectProxy) _value).c().a() != b.a()) {
+                    if (((RealmObjectProxy) _value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(a.b, row.c(), ((RealmObjectProxy) _value).c().b().c(), true);
+                    row.getTable().setLink(a.b, row.getIndex(), ((RealmObjectProxy) _value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
             return;
         }
 
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().o(a.b);
+            b.getRow$realm().nullifyLink(a.b);
             return;
         }
         // Outside the branch above, an unmanaged value is rejected rather than copied.
         if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).c().a() != b.a()) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        b.b().b(a.b, ((RealmObjectProxy) value).c().b().c());
+        b.getRow$realm().setLink(a.b, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
      * DisplayLongEntry is created before the link field because realmSchema.a("DisplayLongEntry")
      * must find it.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("SubmittedProposal")) {
-            realmObjectSchema = realmSchema.b("SubmittedProposal");
-            realmObjectSchema.b("id", RealmFieldType.STRING, true, true, true);
-            if (!realmSchema.c("DisplayLongEntry")) {
-                DisplayLongEntryRealmProxy.a(realmSchema);
+        if (!realmSchema.contains("SubmittedProposal")) {
+            realmObjectSchema = realmSchema.create("SubmittedProposal");
+            realmObjectSchema.add("id", RealmFieldType.STRING, true, true, true);
+            if (!realmSchema.contains("DisplayLongEntry")) {
+                DisplayLongEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("dateCreated", RealmFieldType.OBJECT, realmSchema.a("DisplayLongEntry"));
+            realmObjectSchema.add("dateCreated", RealmFieldType.OBJECT, realmSchema.get("DisplayLongEntry"));
         } else {
-            realmObjectSchema = realmSchema.a("SubmittedProposal");
+            realmObjectSchema = realmSchema.get("SubmittedProposal");
         }
         return realmObjectSchema;
     }
 
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_SubmittedProposal")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'SubmittedProposal' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_SubmittedProposal")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'SubmittedProposal' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_SubmittedProposal");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_SubmittedProposal");
+        final long columnCount = table.getColumnCount();
         // Fewer than 2 columns always fails. More fail unless allowExtraColumns, which only logs;
         // for example, 3 columns are accepted with a log line.
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // The name-to-type map covers every column, extra ones included, so the checks below do
         // not depend on column position.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the key checks because the primary key column is compared against
         // columnInfo.a.
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
-        if (!table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
         }
-        if (table.e() != columnInfo.a) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field id");
+        if (table.getPrimaryKey() != columnInfo.a) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field id");
         }
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
         // This throws IllegalStateException, not RealmMigrationNeededException, so a handler
         // catching only the latter misses it.
-        if (table.a(columnInfo.a) && table.k(columnInfo.a) != -1) {
+        if (table.isColumnNullable(columnInfo.a) && table.findFirstNull(columnInfo.a) != -1) {
             throw new IllegalStateException("Cannot migrate an object with null value in field 'id'. Either maintain the same type for primary key field 'id', or remove the object with null value before migration.");
         }
-        if (!table.j(table.a("id"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("id"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("dateCreated")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'dateCreated' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'dateCreated' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("dateCreated") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayLongEntry' for field 'dateCreated'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayLongEntry' for field 'dateCreated'");
         }
-        if (!sharedRealm.a("class_DisplayLongEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayLongEntry' for field 'dateCreated'");
+        if (!sharedRealm.hasTable("class_DisplayLongEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayLongEntry' for field 'dateCreated'");
         }
-        Table table_1 = sharedRealm.b("class_DisplayLongEntry");
+        Table table_1 = sharedRealm.getTable("class_DisplayLongEntry");
         // The link column must point at the DisplayLongEntry table itself, not just any object
         // table.
-        if (!table.e(columnInfo.b).a(table_1)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'dateCreated': '" + table.e(columnInfo.b).j() + "' expected - was '" + table_1.j() + "'");
+        if (!table.getLinkTarget(columnInfo.b).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'dateCreated': '" + table.getLinkTarget(columnInfo.b).getName() + "' expected - was '" + table_1.getName() + "'");
         }
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_SubmittedProposal";
     }
 
@@ -270,18 +270,18 @@ public class SubmittedProposalRealmProxy extends SubmittedProposal
      * Copy or update. Objects from another thread's Realm throw; objects already in a Realm with
      * the same path are returned unchanged.
      */
-    public static SubmittedProposal a(Realm realm, SubmittedProposal object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static SubmittedProposal copyOrUpdate(Realm realm, SubmittedProposal object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = realmObjectProxy.c().a();
-            if (otherRealm != null && otherRealm.c != realm.c) {
+            BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (otherRealm != null && otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm != null && otherRealm.f().equals(realm.f())) {
+            if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps a source object to its copy, so an object reached twice in one graph is
         // copied once.
         SubmittedProposal realmObject = (SubmittedProposal)cache.get(object);
@@ -291,18 +291,18 @@ public class SubmittedProposalRealmProxy extends SubmittedProposal
 
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.d(SubmittedProposal.class);
-            long pkColumnIndex = table.e();
-            long rowIndex = table.a(pkColumnIndex, ((SubmittedProposalRealmProxyInterface) object).realmGet$id());
+            Table table = realm.getTable(SubmittedProposal.class);
+            long pkColumnIndex = table.getPrimaryKey();
+            long rowIndex = table.findFirstString(pkColumnIndex, ((SubmittedProposalRealmProxyInterface) object).realmGet$id());
             // When no row has this id, update falls back to creating a new row.
             if (rowIndex != -1) {
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.f.d(SubmittedProposal.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(SubmittedProposal.class), false, Collections.<String> emptyList());
                     realmObject = new SubmittedProposalRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     // Runs in finally so it also runs when building the proxy throws.
-                    objectContext.f();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -310,22 +310,22 @@ public class SubmittedProposalRealmProxy extends SubmittedProposal
         }
 
         if (canUpdate) {
-            return a(realm, realmObject, object, cache);
+            return update(realm, realmObject, object, cache);
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
     /**
      * The row is created with its id up front, because the id setter never changes a stored key.
      */
-    public static SubmittedProposal b(Realm realm, SubmittedProposal newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static SubmittedProposal copy(Realm realm, SubmittedProposal newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (SubmittedProposal) cachedRealmObject;
         }
 
-        SubmittedProposal realmObject = realm.a(SubmittedProposal.class, ((SubmittedProposalRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
+        SubmittedProposal realmObject = realm.createObjectInternal(SubmittedProposal.class, ((SubmittedProposalRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
         // Cached before the link is copied, so a cycle back to this object finds the existing
         // copy.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -336,7 +336,7 @@ public class SubmittedProposalRealmProxy extends SubmittedProposal
             if (cachedDateCreated != null) {
                 ((SubmittedProposalRealmProxyInterface) realmObject).realmSet$dateCreated(cachedDateCreated);
             } else {
-                ((SubmittedProposalRealmProxyInterface) realmObject).realmSet$dateCreated(DisplayLongEntryRealmProxy.a(realm, dateCreatedObj, update, cache));
+                ((SubmittedProposalRealmProxyInterface) realmObject).realmSet$dateCreated(DisplayLongEntryRealmProxy.copyOrUpdate(realm, dateCreatedObj, update, cache));
             }
         } else {
             ((SubmittedProposalRealmProxyInterface) realmObject).realmSet$dateCreated(null);
@@ -349,7 +349,7 @@ public class SubmittedProposalRealmProxy extends SubmittedProposal
      * Detached copy limited by depth. With maxDepth 1, the proposal sits at depth 0 and
      * dateCreated at depth 1, and anything deeper becomes null.
      */
-    public static SubmittedProposal a(SubmittedProposal realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static SubmittedProposal createDetachedCopy(SubmittedProposal realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -357,11 +357,11 @@ public class SubmittedProposalRealmProxy extends SubmittedProposal
         SubmittedProposal unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (SubmittedProposal) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SubmittedProposal) cachedObject.object;
             } else {
-                unmanagedObject = (SubmittedProposal) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (SubmittedProposal) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new SubmittedProposal();
@@ -370,7 +370,7 @@ public class SubmittedProposalRealmProxy extends SubmittedProposal
         ((SubmittedProposalRealmProxyInterface) unmanagedObject).realmSet$id(((SubmittedProposalRealmProxyInterface) realmObject).realmGet$id());
 
         // Deep copy of dateCreated
-        ((SubmittedProposalRealmProxyInterface) unmanagedObject).realmSet$dateCreated(DisplayLongEntryRealmProxy.a(((SubmittedProposalRealmProxyInterface) realmObject).realmGet$dateCreated(), currentDepth + 1, maxDepth, cache));
+        ((SubmittedProposalRealmProxyInterface) unmanagedObject).realmSet$dateCreated(DisplayLongEntryRealmProxy.createDetachedCopy(((SubmittedProposalRealmProxyInterface) realmObject).realmGet$dateCreated(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -379,7 +379,7 @@ public class SubmittedProposalRealmProxy extends SubmittedProposal
      * Only dateCreated is overwritten; id is left alone because it is the key the row was found
      * by.
      */
-    static SubmittedProposal a(Realm realm, SubmittedProposal realmObject, SubmittedProposal newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static SubmittedProposal update(Realm realm, SubmittedProposal realmObject, SubmittedProposal newObject, Map<RealmModel, RealmObjectProxy> cache) {
 
         DisplayLongEntry dateCreatedObj = ((SubmittedProposalRealmProxyInterface) newObject).realmGet$dateCreated();
         if (dateCreatedObj != null) {
@@ -387,7 +387,7 @@ public class SubmittedProposalRealmProxy extends SubmittedProposal
             if (cachedDateCreated != null) {
                 ((SubmittedProposalRealmProxyInterface) realmObject).realmSet$dateCreated(cachedDateCreated);
             } else {
-                ((SubmittedProposalRealmProxyInterface) realmObject).realmSet$dateCreated(DisplayLongEntryRealmProxy.a(realm, dateCreatedObj, true, cache));
+                ((SubmittedProposalRealmProxyInterface) realmObject).realmSet$dateCreated(DisplayLongEntryRealmProxy.copyOrUpdate(realm, dateCreatedObj, true, cache));
             }
         } else {
             ((SubmittedProposalRealmProxyInterface) realmObject).realmSet$dateCreated(null);
@@ -413,7 +413,7 @@ public class SubmittedProposalRealmProxy extends SubmittedProposal
         return stringBuilder.toString();
     }
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -423,9 +423,9 @@ public class SubmittedProposalRealmProxy extends SubmittedProposal
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -445,16 +445,16 @@ public class SubmittedProposalRealmProxy extends SubmittedProposal
 
         SubmittedProposalRealmProxy aSubmittedProposal = (SubmittedProposalRealmProxy)o;
 
-        String path = b.a().f();
-        String otherPath = aSubmittedProposal.b.a().f();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aSubmittedProposal.b.getRealm$realm().getPath();
         // Null-safe: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aSubmittedProposal.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aSubmittedProposal.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aSubmittedProposal.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aSubmittedProposal.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

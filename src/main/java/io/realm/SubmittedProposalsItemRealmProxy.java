@@ -45,27 +45,22 @@ public class SubmittedProposalsItemRealmProxy
          */
         SubmittedProposalsItemColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-            this.proposalIndex = a(path, table, "SubmittedProposalsItem", "proposal");
+            this.proposalIndex = getValidColumnIndex(path, table, "SubmittedProposalsItem", "proposal");
             indicesMap.put("proposal", this.proposalIndex);
-            this.jobIndex = a(path, table, "SubmittedProposalsItem", "job");
+            this.jobIndex = getValidColumnIndex(path, table, "SubmittedProposalsItem", "job");
             indicesMap.put("job", this.jobIndex);
-            this.clientIndex = a(path, table, "SubmittedProposalsItem", "client");
+            this.clientIndex = getValidColumnIndex(path, table, "SubmittedProposalsItem", "client");
             indicesMap.put("client", this.clientIndex);
-            this.a(indicesMap);
+            this.setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final SubmittedProposalsItemColumnInfo srcCasted = (SubmittedProposalsItemColumnInfo) src;
             this.proposalIndex = srcCasted.proposalIndex;
             this.jobIndex = srcCasted.jobIndex;
             this.clientIndex = srcCasted.clientIndex;
-            this.a(srcCasted.c());
-        }
-
-        @Override
-        public ColumnInfo b() {
-            return copy();
+            this.setIndicesMap(srcCasted.getIndicesMap());
         }
 
         @Override
@@ -78,7 +73,7 @@ public class SubmittedProposalsItemRealmProxy
          * this subtype.
          */
         public final SubmittedProposalsItemColumnInfo copy() {
-            return (SubmittedProposalsItemColumnInfo) super.b();
+            return (SubmittedProposalsItemColumnInfo) super.copy();
         }
     }
 
@@ -100,34 +95,34 @@ public class SubmittedProposalsItemRealmProxy
     SubmittedProposalsItemRealmProxy() {
         // Runs on a proxyState that is still null at this point, so this line throws
         // NullPointerException if reached.
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         // Column info, realm, row and the other context values are taken from the same context
         // object so that they describe one object.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (SubmittedProposalsItemColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (SubmittedProposalsItemColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SubmittedProposalsItem>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public SubmittedProposal realmGet$proposal() {
         // Checks the realm state before touching the row; the column lookups below depend on it.
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link in the row reads as null rather than as an object.
-        if (proxyState.b().a(columnInfo.proposalIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.proposalIndex)) {
             return null;
         }
-        return proxyState.a().a(SubmittedProposal.class, proxyState.b().m(columnInfo.proposalIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(SubmittedProposal.class, proxyState.getRow$realm().getLink(columnInfo.proposalIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -135,141 +130,141 @@ public class SubmittedProposalsItemRealmProxy
         // This branch covers a write to an object that is still being built. Fields named in the
         // excluded list are left untouched, and so is the whole write when the creation does not
         // allow it.
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("proposal")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("proposal")) {
                 return;
             }
             // An unmanaged value is first copied into this realm, because a link can only point at
             // a row in the same realm.
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) proxyState.a();
-                value = realm.a(value);
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.proposalIndex);
+                row.nullifyLink(columnInfo.proposalIndex);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
                 // Sets the link through the table with the default flag on, so it behaves the same
                 // way as the other writes made during creation.
-                row.b().b(columnInfo.proposalIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.proposalIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             // For an ordinary write the value must already be managed, valid and in this same
             // realm instance, or the setter throws before the row changes.
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.proposalIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.proposalIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.proposalIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.proposalIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public SubmittedProposalJob realmGet$job() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.jobIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.jobIndex)) {
             return null;
         }
-        return proxyState.a().a(SubmittedProposalJob.class, proxyState.b().m(columnInfo.jobIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(SubmittedProposalJob.class, proxyState.getRow$realm().getLink(columnInfo.jobIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$job(SubmittedProposalJob value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("job")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("job")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) proxyState.a();
-                value = realm.a(value);
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.jobIndex);
+                row.nullifyLink(columnInfo.jobIndex);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.jobIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.jobIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.jobIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.jobIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.jobIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.jobIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public SubmittedProposalClient realmGet$client() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.clientIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.clientIndex)) {
             return null;
         }
-        return proxyState.a().a(SubmittedProposalClient.class, proxyState.b().m(columnInfo.clientIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(SubmittedProposalClient.class, proxyState.getRow$realm().getLink(columnInfo.clientIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$client(SubmittedProposalClient value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("client")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("client")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) proxyState.a();
-                value = realm.a(value);
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.clientIndex);
+                row.nullifyLink(columnInfo.clientIndex);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.clientIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.clientIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.clientIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.clientIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.clientIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.clientIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -282,22 +277,22 @@ public class SubmittedProposalsItemRealmProxy
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("SubmittedProposalsItem")) {
-            realmObjectSchema = realmSchema.b("SubmittedProposalsItem");
-            if (!realmSchema.c("SubmittedProposal")) {
+        if (!realmSchema.contains("SubmittedProposalsItem")) {
+            realmObjectSchema = realmSchema.create("SubmittedProposalsItem");
+            if (!realmSchema.contains("SubmittedProposal")) {
                 SubmittedProposalRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("proposal", RealmFieldType.OBJECT, realmSchema.a("SubmittedProposal"));
-            if (!realmSchema.c("SubmittedProposalJob")) {
+            realmObjectSchema.add("proposal", RealmFieldType.OBJECT, realmSchema.get("SubmittedProposal"));
+            if (!realmSchema.contains("SubmittedProposalJob")) {
                 SubmittedProposalJobRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("job", RealmFieldType.OBJECT, realmSchema.a("SubmittedProposalJob"));
-            if (!realmSchema.c("SubmittedProposalClient")) {
+            realmObjectSchema.add("job", RealmFieldType.OBJECT, realmSchema.get("SubmittedProposalJob"));
+            if (!realmSchema.contains("SubmittedProposalClient")) {
                 SubmittedProposalClientRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("client", RealmFieldType.OBJECT, realmSchema.a("SubmittedProposalClient"));
+            realmObjectSchema.add("client", RealmFieldType.OBJECT, realmSchema.get("SubmittedProposalClient"));
         } else {
-            realmObjectSchema = realmSchema.a("SubmittedProposalsItem");
+            realmObjectSchema = realmSchema.get("SubmittedProposalsItem");
         }
         return realmObjectSchema;
     }
@@ -308,76 +303,76 @@ public class SubmittedProposalsItemRealmProxy
      * OBJECT link to the expected class table. Any mismatch throws RealmMigrationNeededException.
      */
     public static SubmittedProposalsItemColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_SubmittedProposalsItem")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'SubmittedProposalsItem' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_SubmittedProposalsItem")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'SubmittedProposalsItem' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_SubmittedProposalsItem");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_SubmittedProposalsItem");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 3L) {
             // Fewer than 3 columns is always fatal, whatever allowExtraColumns says.
             if (columnCount < 3L) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 3 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Maps every column by name to its type, so the field checks below do not depend on column
         // positions.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final SubmittedProposalsItemColumnInfo columnInfo = new SubmittedProposalsItemColumnInfo(sharedRealm.g(), table);
+        final SubmittedProposalsItemColumnInfo columnInfo = new SubmittedProposalsItemColumnInfo(sharedRealm.getPath(), table);
 
         // This model defines no primary key, so a table that has one counts as a schema mismatch.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("proposal")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'proposal' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'proposal' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("proposal") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'SubmittedProposal' for field 'proposal'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'SubmittedProposal' for field 'proposal'");
         }
-        if (!sharedRealm.a("class_SubmittedProposal")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_SubmittedProposal' for field 'proposal'");
+        if (!sharedRealm.hasTable("class_SubmittedProposal")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_SubmittedProposal' for field 'proposal'");
         }
-        Table table_1 = sharedRealm.b("class_SubmittedProposal");
+        Table table_1 = sharedRealm.getTable("class_SubmittedProposal");
         // The link column has to point at exactly the target class table, and not just at any
         // object table.
-        if (!table.e(columnInfo.proposalIndex).a(table_1)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'proposal': '" + table.e(columnInfo.proposalIndex).j() + "' expected - was '" + table_1.j() + "'");
+        if (!table.getLinkTarget(columnInfo.proposalIndex).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'proposal': '" + table.getLinkTarget(columnInfo.proposalIndex).getName() + "' expected - was '" + table_1.getName() + "'");
         }
         if (!columnTypes.containsKey("job")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'job' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'job' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("job") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'SubmittedProposalJob' for field 'job'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'SubmittedProposalJob' for field 'job'");
         }
-        if (!sharedRealm.a("class_SubmittedProposalJob")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_SubmittedProposalJob' for field 'job'");
+        if (!sharedRealm.hasTable("class_SubmittedProposalJob")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_SubmittedProposalJob' for field 'job'");
         }
-        Table table_2 = sharedRealm.b("class_SubmittedProposalJob");
-        if (!table.e(columnInfo.jobIndex).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'job': '" + table.e(columnInfo.jobIndex).j() + "' expected - was '" + table_2.j() + "'");
+        Table table_2 = sharedRealm.getTable("class_SubmittedProposalJob");
+        if (!table.getLinkTarget(columnInfo.jobIndex).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'job': '" + table.getLinkTarget(columnInfo.jobIndex).getName() + "' expected - was '" + table_2.getName() + "'");
         }
         if (!columnTypes.containsKey("client")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'client' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'client' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("client") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'SubmittedProposalClient' for field 'client'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'SubmittedProposalClient' for field 'client'");
         }
-        if (!sharedRealm.a("class_SubmittedProposalClient")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_SubmittedProposalClient' for field 'client'");
+        if (!sharedRealm.hasTable("class_SubmittedProposalClient")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_SubmittedProposalClient' for field 'client'");
         }
-        Table table_3 = sharedRealm.b("class_SubmittedProposalClient");
-        if (!table.e(columnInfo.clientIndex).a(table_3)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'client': '" + table.e(columnInfo.clientIndex).j() + "' expected - was '" + table_3.j() + "'");
+        Table table_3 = sharedRealm.getTable("class_SubmittedProposalClient");
+        if (!table.getLinkTarget(columnInfo.clientIndex).hasSameSchema(table_3)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'client': '" + table.getLinkTarget(columnInfo.clientIndex).getName() + "' expected - was '" + table_3.getName() + "'");
         }
 
         return columnInfo;
@@ -393,13 +388,13 @@ public class SubmittedProposalsItemRealmProxy
      * during this operation, or makes a new one.
      */
     public static SubmittedProposalsItem copyOrUpdate(Realm realm, SubmittedProposalsItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmModel realmModel = cache.get(object);
         if (realmModel != null) {
             return (SubmittedProposalsItem) realmModel;
@@ -415,7 +410,7 @@ public class SubmittedProposalsItemRealmProxy
         if (realmObject != null) {
             return (SubmittedProposalsItem) realmObject;
         } else {
-            SubmittedProposalsItem realmObjectCopy = realm.a(SubmittedProposalsItem.class, false, Collections.<String>emptyList());
+            SubmittedProposalsItem realmObjectCopy = realm.createObjectInternal(SubmittedProposalsItem.class, false, Collections.<String>emptyList());
             // The new copy is cached before its links are followed, which makes a cycle that comes
             // back to this object reuse it.
             cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
@@ -484,11 +479,11 @@ public class SubmittedProposalsItemRealmProxy
             // An earlier copy made at the same or a shallower depth is reused as it is. If this
             // visit is shallower, the copy is refilled from here, so deeper links that were cut
             // off before get filled in.
-            if (currentDepth >= cachedObject.a) {
-                return (SubmittedProposalsItem) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SubmittedProposalsItem) cachedObject.object;
             } else {
-                standaloneObject = (SubmittedProposalsItem) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (SubmittedProposalsItem) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new SubmittedProposalsItem();
@@ -527,7 +522,7 @@ public class SubmittedProposalsItemRealmProxy
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -535,9 +530,9 @@ public class SubmittedProposalsItemRealmProxy
     public int hashCode() {
         // The hash is based on realm path, table name and row index, the same fields that equals
         // compares. Two proxies for the same row therefore match.
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -555,15 +550,15 @@ public class SubmittedProposalsItemRealmProxy
 
         SubmittedProposalsItemRealmProxy aSubmittedProposalsItem = (SubmittedProposalsItemRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aSubmittedProposalsItem.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aSubmittedProposalsItem.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aSubmittedProposalsItem.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSubmittedProposalsItem.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aSubmittedProposalsItem.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aSubmittedProposalsItem.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -37,7 +37,7 @@ public class SubmittedProposalsMetadataRealmProxy extends SubmittedProposalsMeta
      * instance.
      */
     @Override
-    public final ColumnInfo b() {
+    public final ColumnInfo copy() {
       return a();
     }
 
@@ -52,11 +52,11 @@ public class SubmittedProposalsMetadataRealmProxy extends SubmittedProposalsMeta
      */
     a(String path, Table table) {
       final Map<String, Long> indices = new HashMap<String, Long>(2);
-      this.a = a(path, table, "SubmittedProposalsMetadata", "total");
+      this.a = getValidColumnIndex(path, table, "SubmittedProposalsMetadata", "total");
       indices.put("total", this.a);
-      this.b = a(path, table, "SubmittedProposalsMetadata", "offset");
+      this.b = getValidColumnIndex(path, table, "SubmittedProposalsMetadata", "offset");
       indices.put("offset", this.b);
-      a(indices);
+      setIndicesMap(indices);
     }
 
     /**
@@ -64,16 +64,16 @@ public class SubmittedProposalsMetadataRealmProxy extends SubmittedProposalsMeta
      * if a different ColumnInfo type is passed.
      */
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
       final a source = (a) other;
       this.a = source.a;
       this.b = source.b;
 
-      a(source.c());
+      setIndicesMap(source.getIndicesMap());
     }
 
     public final a a() {
-      return (a) super.b();
+      return (a) super.copy();
     }
   }
   private a a;
@@ -94,7 +94,7 @@ public class SubmittedProposalsMetadataRealmProxy extends SubmittedProposalsMeta
    * some other way before construction.
    */
   SubmittedProposalsMetadataRealmProxy() {
-    b.g();
+    b.setConstructionFinished();
   }
 
   /**
@@ -102,17 +102,17 @@ public class SubmittedProposalsMetadataRealmProxy extends SubmittedProposalsMeta
    * object context, and later calls return at once.
    */
   @Override
-  public void k_() {
+  public void realm$injectObjectContext() {
     if (b != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-    a = (a) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    a = (a) context.getColumnInfo();
     b = new ProxyState<SubmittedProposalsMetadata>(this);
-    b.a(context.a());
-    b.a(context.b());
-    b.a(context.d());
-    b.a(context.e());
+    b.setRealm$realm(context.getRealm());
+    b.setRow$realm(context.getRow());
+    b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    b.setExcludeFields$realm(context.getExcludeFields());
   }
 
   /**
@@ -120,13 +120,13 @@ public class SubmittedProposalsMetadataRealmProxy extends SubmittedProposalsMeta
    */
   @SuppressWarnings("cast")
   public Integer realmGet$total() {
-    b.a().e();
-    if (b.b().b(a.a)) {
+    b.getRealm$realm().checkIfValid();
+    if (b.getRow$realm().isNull(a.a)) {
       return null;
     }
     // The stored value is read as a long and narrowed to int, so values outside the int range lose
     // their high bits.
-    return (int) b.b().f(a.a);
+    return (int) b.getRow$realm().getLong(a.a);
   }
 
   /**
@@ -134,157 +134,157 @@ public class SubmittedProposalsMetadataRealmProxy extends SubmittedProposalsMeta
    * b.c() is set, writes straight into the table by row index, and returns either way.
    */
   public void realmSet$total(Integer value) {
-    if (b.f()) {
-      if (b.c()) {
-        final Row row = b.b();
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        final Row row = b.getRow$realm();
         if (value == null) {
-          row.b().a(a.a, row.c(), true);
+          row.getTable().setNull(a.a, row.getIndex(), true);
         } else {
-          row.b().a(a.a, row.c(), value.intValue(), true);
+          row.getTable().setLong(a.a, row.getIndex(), value.intValue(), true);
         }
       }
       return;
     }
 
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
       // Null goes through a separate call that marks the cell null; the column was checked to be
       // nullable when the schema was validated.
-      b.b().c(a.a);
+      b.getRow$realm().setNull(a.a);
       return;
     }
-    b.b().a(a.a, value.intValue());
+    b.getRow$realm().setLong(a.a, value.intValue());
   }
 
   @SuppressWarnings("cast")
   public String realmGet$offset() {
-    b.a().e();
-    return (java.lang.String) b.b().k(a.b);
+    b.getRealm$realm().checkIfValid();
+    return (java.lang.String) b.getRow$realm().getString(a.b);
   }
 
   /**
    * Follows the same creation and managed write paths as realmSet$total, for the string column.
    */
   public void realmSet$offset(String value) {
-    if (b.f()) {
-      if (b.c()) {
-        final Row row = b.b();
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
+        final Row row = b.getRow$realm();
         if (value == null) {
-          row.b().a(a.b, row.c(), true);
+          row.getTable().setNull(a.b, row.getIndex(), true);
         } else {
-          row.b().a(a.b, row.c(), value, true);
+          row.getTable().setString(a.b, row.getIndex(), value, true);
         }
       }
       return;
     }
 
-    b.a().e();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.b().c(a.b);
+      b.getRow$realm().setNull(a.b);
       return;
     }
-    b.b().a(a.b, value);
+    b.getRow$realm().setString(a.b, value);
   }
 
   // Returns the schema of SubmittedProposalsMetadata, creating it if it doesn't exist yet.
-  public static RealmObjectSchema a(RealmSchema schema) {
+  public static RealmObjectSchema createRealmObjectSchema(RealmSchema schema) {
     RealmObjectSchema obj;
-    if (!schema.c("SubmittedProposalsMetadata")) {
-      obj = schema.b("SubmittedProposalsMetadata");
-      obj.b("total", RealmFieldType.INTEGER, false, false, false);
-      obj.b("offset", RealmFieldType.STRING, false, false, false);
+    if (!schema.contains("SubmittedProposalsMetadata")) {
+      obj = schema.create("SubmittedProposalsMetadata");
+      obj.add("total", RealmFieldType.INTEGER, false, false, false);
+      obj.add("offset", RealmFieldType.STRING, false, false, false);
     } else {
-      obj = schema.a("SubmittedProposalsMetadata");
+      obj = schema.get("SubmittedProposalsMetadata");
     }
     return obj;
   }
 
   // Checks the existing table against the model and returns its column indices.
-  public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+  public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
     // Validation fails fast in order: missing table, too few columns, extra columns unless
     // allowExtraColumns, primary key present, then name, type and nullability of each field.
-    if (!sharedRealm.a("class_SubmittedProposalsMetadata")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'SubmittedProposalsMetadata' class is missing from the schema for this Realm.");
+    if (!sharedRealm.hasTable("class_SubmittedProposalsMetadata")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'SubmittedProposalsMetadata' class is missing from the schema for this Realm.");
     }
-    Table table = sharedRealm.b("class_SubmittedProposalsMetadata");
+    Table table = sharedRealm.getTable("class_SubmittedProposalsMetadata");
     final long expectedFieldCount = 2;
-    long actualFieldCount = table.c();
+    long actualFieldCount = table.getColumnCount();
     if (expectedFieldCount != actualFieldCount) {
       if (expectedFieldCount > actualFieldCount) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected " + expectedFieldCount + " but was " + actualFieldCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected " + expectedFieldCount + " but was " + actualFieldCount);
       }
       if (allowExtraColumns) {
         // With allowExtraColumns set, extra columns are only logged; for example a table with 3
         // columns logs the count 3 and validation goes on.
-        RealmLog.a("Field count is more than expected - expected 2 but was %1$d", actualFieldCount);
+        RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", actualFieldCount);
       } else {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected " + expectedFieldCount + " but was " + actualFieldCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected " + expectedFieldCount + " but was " + actualFieldCount);
       }
     }
     // Maps every column name to its type, including extra columns, so fields are found by name and
     // not by position.
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     for (long i = 0; i < actualFieldCount; i++) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
 
-    final a columnInfo = new a(sharedRealm.g(), table);
+    final a columnInfo = new a(sharedRealm.getPath(), table);
 
     // The model has no primary key, so a table that still has one counts as a mismatch.
-    if (table.f()) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+    if (table.hasPrimaryKey()) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
     }
     if (!columnTypes.containsKey("total")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'total' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'total' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("total") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Integer' for field 'total' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Integer' for field 'total' in existing Realm file.");
     }
-    if (!table.a(columnInfo.a)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'total' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'total' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.a)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'total' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'total' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("offset")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'offset' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'offset' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("offset") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'offset' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'offset' in existing Realm file.");
     }
-    if (!table.a(columnInfo.b)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'offset' is required. Either set @Required to field 'offset' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.b)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'offset' is required. Either set @Required to field 'offset' or migrate using RealmObjectSchema.setNullable().");
     }
     return columnInfo;
   }
 
   // Name of the backing table.
-  public static String b() {
+  public static String getTableName() {
     return "class_SubmittedProposalsMetadata";
   }
 
   // Returns the object itself if it already belongs to this Realm, otherwise a managed copy.
-  public static SubmittedProposalsMetadata a(Realm realm, SubmittedProposalsMetadata object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+  public static SubmittedProposalsMetadata copyOrUpdate(Realm realm, SubmittedProposalsMetadata object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return object;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // The cache prevents the same source object from being copied twice during one copy run.
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (SubmittedProposalsMetadata) cachedRealmObject;
     } else {
-      return b(realm, object, update, cache);
+      return copy(realm, object, update, cache);
     }
   }
 
   // Creates a managed copy of the given object in the Realm.
-  public static SubmittedProposalsMetadata b(Realm realm, SubmittedProposalsMetadata newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+  public static SubmittedProposalsMetadata copy(Realm realm, SubmittedProposalsMetadata newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
     RealmObjectProxy realmObjectProxy = cache.get(newObject);
     if (realmObjectProxy != null) {
       return (SubmittedProposalsMetadata) realmObjectProxy;
     } else {
-      SubmittedProposalsMetadata realmObject = realm.a(SubmittedProposalsMetadata.class, false, Collections.<String>emptyList());
+      SubmittedProposalsMetadata realmObject = realm.createObjectInternal(SubmittedProposalsMetadata.class, false, Collections.<String>emptyList());
       // The new object goes into the cache before its fields are copied, so later lookups during
       // the same copy find it.
       cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -298,7 +298,7 @@ public class SubmittedProposalsMetadataRealmProxy extends SubmittedProposalsMeta
   }
 
   // Creates an unmanaged copy of the given object down to maxDepth.
-  public static SubmittedProposalsMetadata a(SubmittedProposalsMetadata realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+  public static SubmittedProposalsMetadata createDetachedCopy(SubmittedProposalsMetadata realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     SubmittedProposalsMetadata unmanagedObject;
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
@@ -306,11 +306,11 @@ public class SubmittedProposalsMetadataRealmProxy extends SubmittedProposalsMeta
     CacheData<RealmModel> cachedObject = cache.get(realmObject);
     if (cachedObject != null) {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (SubmittedProposalsMetadata) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (SubmittedProposalsMetadata) cachedObject.object;
       } else {
-        unmanagedObject = (SubmittedProposalsMetadata) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (SubmittedProposalsMetadata) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     } else {
       unmanagedObject = new SubmittedProposalsMetadata();
@@ -341,7 +341,7 @@ public class SubmittedProposalsMetadataRealmProxy extends SubmittedProposalsMeta
   }
 
   @Override
-  public ProxyState<?> c() {
+  public ProxyState<?> realmGet$proxyState() {
     return b;
   }
 
@@ -351,9 +351,9 @@ public class SubmittedProposalsMetadataRealmProxy extends SubmittedProposalsMeta
    */
   @Override
   public int hashCode() {
-    String realmName = b.a().f();
-    String tableName = b.b().b().j();
-    long rowIndex = b.b().c();
+    String realmName = b.getRealm$realm().getPath();
+    String tableName = b.getRow$realm().getTable().getName();
+    long rowIndex = b.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -374,15 +374,15 @@ public class SubmittedProposalsMetadataRealmProxy extends SubmittedProposalsMeta
 
     SubmittedProposalsMetadataRealmProxy aSubmittedProposalsMetadata = (SubmittedProposalsMetadataRealmProxy)o;
 
-    String realmName = b.a().f();
-    String otherRealmName = aSubmittedProposalsMetadata.b.a().f();
+    String realmName = b.getRealm$realm().getPath();
+    String otherRealmName = aSubmittedProposalsMetadata.b.getRealm$realm().getPath();
     if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-    String tableName = b.b().b().j();
-    String otherTableName = aSubmittedProposalsMetadata.b.b().b().j();
+    String tableName = b.getRow$realm().getTable().getName();
+    String otherTableName = aSubmittedProposalsMetadata.b.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (b.b().c() != aSubmittedProposalsMetadata.b.b().c()) return false;
+    if (b.getRow$realm().getIndex() != aSubmittedProposalsMetadata.b.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -46,64 +46,64 @@ class SubmittedProposalsRealmModuleMediator extends RealmProxyMediator {
      * c(clazz), whose result is thrown.
      */
     @Override
-    public RealmObjectSchema a(Class<? extends RealmModel> clazz, RealmSchema realmSchema) {
-        b(clazz);
+    public RealmObjectSchema createRealmObjectSchema(Class<? extends RealmModel> clazz, RealmSchema realmSchema) {
+        checkClass(clazz);
         if (clazz.equals(SubmittedProposalClient.class)) {
-            return SubmittedProposalClientRealmProxy.a(realmSchema);
+            return SubmittedProposalClientRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.submittedProposals.models.SubmittedProposalsItem.class)) {
-            return SubmittedProposalsItemRealmProxy.a(realmSchema);
+            return SubmittedProposalsItemRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(SubmittedProposalsResponse.class)) {
-            return SubmittedProposalsResponseRealmProxy.a(realmSchema);
+            return SubmittedProposalsResponseRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.submittedProposals.models.SubmittedProposalJob.class)) {
-            return SubmittedProposalJobRealmProxy.a(realmSchema);
+            return SubmittedProposalJobRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(com.fennotra.android.submittedProposals.models.SubmittedProposalsMetadata.class)) {
-            return SubmittedProposalsMetadataRealmProxy.a(realmSchema);
+            return SubmittedProposalsMetadataRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(SubmittedProposal.class)) {
-            return SubmittedProposalRealmProxy.a(realmSchema);
+            return SubmittedProposalRealmProxy.createRealmObjectSchema(realmSchema);
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public ColumnInfo a(Class<? extends RealmModel> clazz,
+    public ColumnInfo validateTable(Class<? extends RealmModel> clazz,
                                                              SharedRealm sharedRealm,
                                                              boolean validate) {
-        b(clazz);
+        checkClass(clazz);
         if (clazz.equals(SubmittedProposalClient.class)) {
-            return SubmittedProposalClientRealmProxy.a(sharedRealm, validate);
+            return SubmittedProposalClientRealmProxy.validateTable(sharedRealm, validate);
         } else if (clazz.equals(com.fennotra.android.submittedProposals.models.SubmittedProposalsItem.class)) {
-            return SubmittedProposalsItemRealmProxy.a(sharedRealm, validate);
+            return SubmittedProposalsItemRealmProxy.validateTable(sharedRealm, validate);
         } else if (clazz.equals(SubmittedProposalsResponse.class)) {
-            return SubmittedProposalsResponseRealmProxy.a(sharedRealm, validate);
+            return SubmittedProposalsResponseRealmProxy.validateTable(sharedRealm, validate);
         } else if (clazz.equals(com.fennotra.android.submittedProposals.models.SubmittedProposalJob.class)) {
-            return SubmittedProposalJobRealmProxy.a(sharedRealm, validate);
+            return SubmittedProposalJobRealmProxy.validateTable(sharedRealm, validate);
         } else if (clazz.equals(com.fennotra.android.submittedProposals.models.SubmittedProposalsMetadata.class)) {
-            return SubmittedProposalsMetadataRealmProxy.a(sharedRealm, validate);
+            return SubmittedProposalsMetadataRealmProxy.validateTable(sharedRealm, validate);
         } else if (clazz.equals(SubmittedProposal.class)) {
-            return SubmittedProposalRealmProxy.a(sharedRealm, validate);
+            return SubmittedProposalRealmProxy.validateTable(sharedRealm, validate);
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public String a(Class<? extends RealmModel> clazz) {
-        b(clazz);
+    public String getTableName(Class<? extends RealmModel> clazz) {
+        checkClass(clazz);
         if (clazz.equals(SubmittedProposalClient.class)) {
-            return SubmittedProposalClientRealmProxy.b();
+            return SubmittedProposalClientRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.submittedProposals.models.SubmittedProposalsItem.class)) {
-            return SubmittedProposalsItemRealmProxy.b();
+            return SubmittedProposalsItemRealmProxy.getTableName();
         } else if (clazz.equals(SubmittedProposalsResponse.class)) {
-            return SubmittedProposalsResponseRealmProxy.b();
+            return SubmittedProposalsResponseRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.submittedProposals.models.SubmittedProposalJob.class)) {
-            return SubmittedProposalJobRealmProxy.b();
+            return SubmittedProposalJobRealmProxy.getTableName();
         } else if (clazz.equals(com.fennotra.android.submittedProposals.models.SubmittedProposalsMetadata.class)) {
-            return SubmittedProposalsMetadataRealmProxy.b();
+            return SubmittedProposalsMetadataRealmProxy.getTableName();
         } else if (clazz.equals(SubmittedProposal.class)) {
-            return SubmittedProposalRealmProxy.b();
+            return SubmittedProposalRealmProxy.getTableName();
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -113,11 +113,11 @@ class SubmittedProposalsRealmModuleMediator extends RealmProxyMediator {
      * throws, so a failed call leaves no stale values behind.
      */
     @Override
-    public <E extends RealmModel> E a(Class<E> clazz, Object value, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object value, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            objectContext.a((BaseRealm) value, row, columnInfo, acceptDefaultValue, excludeFields);
-            b(clazz);
+            objectContext.set((BaseRealm) value, row, columnInfo, acceptDefaultValue, excludeFields);
+            checkClass(clazz);
             if (clazz.equals(SubmittedProposalClient.class)) {
                 return clazz.cast(new SubmittedProposalClientRealmProxy());
             } else if (clazz.equals(com.fennotra.android.submittedProposals.models.SubmittedProposalsItem.class)) {
@@ -131,60 +131,60 @@ class SubmittedProposalsRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(SubmittedProposal.class)) {
                 return clazz.cast(new SubmittedProposalRealmProxy());
             } else {
-                throw c(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
-            objectContext.f();
+            objectContext.clear();
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> a() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return a;
     }
 
     @Override
-    public <E extends RealmModel> E a(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A managed object is an instance of the generated proxy subclass, so its superclass is
         // the model class; an unmanaged object is the model class itself.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
         if (clazz.equals(SubmittedProposalClient.class)) {
-            return clazz.cast(SubmittedProposalClientRealmProxy.a(realm, (SubmittedProposalClient) obj, update, cache));
+            return clazz.cast(SubmittedProposalClientRealmProxy.copyOrUpdate(realm, (SubmittedProposalClient) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.submittedProposals.models.SubmittedProposalsItem.class)) {
-            return clazz.cast(SubmittedProposalsItemRealmProxy.a(realm, (SubmittedProposalsItem) obj, update, cache));
+            return clazz.cast(SubmittedProposalsItemRealmProxy.copyOrUpdate(realm, (SubmittedProposalsItem) obj, update, cache));
         } else if (clazz.equals(SubmittedProposalsResponse.class)) {
-            return clazz.cast(SubmittedProposalsResponseRealmProxy.a(realm, (SubmittedProposalsResponse) obj, update, cache));
+            return clazz.cast(SubmittedProposalsResponseRealmProxy.copyOrUpdate(realm, (SubmittedProposalsResponse) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.submittedProposals.models.SubmittedProposalJob.class)) {
-            return clazz.cast(SubmittedProposalJobRealmProxy.a(realm, (SubmittedProposalJob) obj, update, cache));
+            return clazz.cast(SubmittedProposalJobRealmProxy.copyOrUpdate(realm, (SubmittedProposalJob) obj, update, cache));
         } else if (clazz.equals(com.fennotra.android.submittedProposals.models.SubmittedProposalsMetadata.class)) {
-            return clazz.cast(SubmittedProposalsMetadataRealmProxy.a(realm, (SubmittedProposalsMetadata) obj, update, cache));
+            return clazz.cast(SubmittedProposalsMetadataRealmProxy.copyOrUpdate(realm, (SubmittedProposalsMetadata) obj, update, cache));
         } else if (clazz.equals(SubmittedProposal.class)) {
-            return clazz.cast(SubmittedProposalRealmProxy.a(realm, (SubmittedProposal) obj, update, cache));
+            return clazz.cast(SubmittedProposalRealmProxy.copyOrUpdate(realm, (SubmittedProposal) obj, update, cache));
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public <E extends RealmModel> E a(E obj, int depth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E obj, int depth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Uses the superclass only, so this path expects a managed proxy instance; copying always
         // starts at depth 0.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) obj.getClass().getSuperclass();
 
         if (clazz.equals(SubmittedProposalClient.class)) {
-            return clazz.cast(SubmittedProposalClientRealmProxy.a((SubmittedProposalClient) obj, 0, depth, cache));
+            return clazz.cast(SubmittedProposalClientRealmProxy.createDetachedCopy((SubmittedProposalClient) obj, 0, depth, cache));
         } else if (clazz.equals(com.fennotra.android.submittedProposals.models.SubmittedProposalsItem.class)) {
-            return clazz.cast(SubmittedProposalsItemRealmProxy.a((SubmittedProposalsItem) obj, 0, depth, cache));
+            return clazz.cast(SubmittedProposalsItemRealmProxy.createDetachedCopy((SubmittedProposalsItem) obj, 0, depth, cache));
         } else if (clazz.equals(SubmittedProposalsResponse.class)) {
-            return clazz.cast(SubmittedProposalsResponseRealmProxy.a((SubmittedProposalsResponse) obj, 0, depth, cache));
+            return clazz.cast(SubmittedProposalsResponseRealmProxy.createDetachedCopy((SubmittedProposalsResponse) obj, 0, depth, cache));
         } else if (clazz.equals(com.fennotra.android.submittedProposals.models.SubmittedProposalJob.class)) {
-            return clazz.cast(SubmittedProposalJobRealmProxy.a((SubmittedProposalJob) obj, 0, depth, cache));
+            return clazz.cast(SubmittedProposalJobRealmProxy.createDetachedCopy((SubmittedProposalJob) obj, 0, depth, cache));
         } else if (clazz.equals(com.fennotra.android.submittedProposals.models.SubmittedProposalsMetadata.class)) {
-            return clazz.cast(SubmittedProposalsMetadataRealmProxy.a((SubmittedProposalsMetadata) obj, 0, depth, cache));
+            return clazz.cast(SubmittedProposalsMetadataRealmProxy.createDetachedCopy((SubmittedProposalsMetadata) obj, 0, depth, cache));
         } else if (clazz.equals(SubmittedProposal.class)) {
-            return clazz.cast(SubmittedProposalRealmProxy.a((SubmittedProposal) obj, 0, depth, cache));
+            return clazz.cast(SubmittedProposalRealmProxy.createDetachedCopy((SubmittedProposal) obj, 0, depth, cache));
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -192,7 +192,7 @@ class SubmittedProposalsRealmModuleMediator extends RealmProxyMediator {
      * Always returns true for this mediator.
      */
     @Override
-    public boolean b() {
+    public boolean transformerApplied() {
         return true;
     }
 

@@ -32,30 +32,30 @@ public class SubmittedProposalsResponseRealmProxy extends SubmittedProposalsResp
 
     ResponseColumnInfo(String path, Table table) {
       final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-      this.primaryKeyIndex = a(path, table, "SubmittedProposalsResponse", "primaryKey");
+      this.primaryKeyIndex = getValidColumnIndex(path, table, "SubmittedProposalsResponse", "primaryKey");
       indicesMap.put("primaryKey", this.primaryKeyIndex);
 
-      this.metadataIndex = a(path, table, "SubmittedProposalsResponse", "metadata");
+      this.metadataIndex = getValidColumnIndex(path, table, "SubmittedProposalsResponse", "metadata");
       indicesMap.put("metadata", this.metadataIndex);
 
-      this.itemsIndex = a(path, table, "SubmittedProposalsResponse", "items");
+      this.itemsIndex = getValidColumnIndex(path, table, "SubmittedProposalsResponse", "items");
       indicesMap.put("items", this.itemsIndex);
 
-      a(indicesMap);
+      setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
       final ResponseColumnInfo otherInfo = (ResponseColumnInfo) other;
       this.primaryKeyIndex = otherInfo.primaryKeyIndex;
       this.metadataIndex = otherInfo.metadataIndex;
       this.itemsIndex = otherInfo.itemsIndex;
 
-      a(otherInfo.c());
+      setIndicesMap(otherInfo.getIndicesMap());
     }
 
     @Override
-    public ColumnInfo b() {
+    public ColumnInfo copy() {
       return cloneInfo();
     }
 
@@ -65,7 +65,7 @@ public class SubmittedProposalsResponseRealmProxy extends SubmittedProposalsResp
     }
 
     public final ResponseColumnInfo cloneInfo() {
-      return (ResponseColumnInfo) super.b();
+      return (ResponseColumnInfo) super.copy();
     }
 
   }
@@ -82,27 +82,27 @@ public class SubmittedProposalsResponseRealmProxy extends SubmittedProposalsResp
 
   SubmittedProposalsResponseRealmProxy() {
     // Leaves the proxy usable only after k_ has set proxyState; as written this runs before that.
-    proxyState.g();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public void k_() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-    this.columnInfo = (ResponseColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (ResponseColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<SubmittedProposalsResponse>(this);
-    proxyState.a(context.a());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
-    proxyState.a(context.e());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   public String realmGet$primaryKey() {
-    proxyState.a().e();
-    return (java.lang.String) proxyState.b().k(columnInfo.primaryKeyIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.primaryKeyIndex);
   }
 
   /**
@@ -110,103 +110,103 @@ public class SubmittedProposalsResponseRealmProxy extends SubmittedProposalsResp
    * throws.
    */
   public void realmSet$primaryKey(String value) {
-    if (!proxyState.f()) {
+    if (!proxyState.isUnderConstruction()) {
       // Primary Key
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       throw new io.realm.exceptions.RealmException("Primary key field 'primaryKey' cannot be changed after object was created.");
     }
   }
 
   public SubmittedProposalsMetadata realmGet$metadata() {
-    proxyState.a().e();
-    if (proxyState.b().a(columnInfo.metadataIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNullLink(columnInfo.metadataIndex)) {
       return null;
     }
-    return proxyState.a().a(SubmittedProposalsMetadata.class, proxyState.b().m(columnInfo.metadataIndex), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(SubmittedProposalsMetadata.class, proxyState.getRow$realm().getLink(columnInfo.metadataIndex), false, Collections.<String>emptyList());
   }
 
   public void realmSet$metadata(SubmittedProposalsMetadata value) {
     // This branch runs during object creation. Fields listed in the exclusion set are skipped, and
     // an unmanaged value is first copied into this Realm.
-    if (proxyState.f()) {
-      if (!proxyState.c() || proxyState.d().contains("metadata")) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("metadata")) {
         return;
       }
       if (value != null && !RealmObject.isManaged(value)) {
-        Realm realm = (Realm) proxyState.a();
-        value = realm.a(value);
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        value = realm.copyToRealm(value);
       }
 
-      final Row row = proxyState.b();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.o(columnInfo.metadataIndex);
+        row.nullifyLink(columnInfo.metadataIndex);
       } else {
         if (!RealmObject.isValid(value)) {
           throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
         // A link may only point to an object in this same Realm instance, since the target's row
         // index is meaningless in another file.
-        if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
           throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
         // The final true marks the value as a default, written while the row is being created.
-        row.b().b(columnInfo.metadataIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+        row.getTable().setLink(columnInfo.metadataIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().o(columnInfo.metadataIndex);
+        proxyState.getRow$realm().nullifyLink(columnInfo.metadataIndex);
         return;
       }
       if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
         throw new IllegalArgumentException("'value' is not a valid managed object.");
       }
-      if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+      if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
         throw new IllegalArgumentException("'value' belongs to a different Realm.");
       }
-      proxyState.b().b(columnInfo.metadataIndex, ((RealmObjectProxy) value).c().b().c());
+      proxyState.getRow$realm().setLink(columnInfo.metadataIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
   }
 
   @SuppressWarnings("cast")
   public RealmList<SubmittedProposalsItem> realmGet$items() {
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (itemsList != null) {
       return itemsList;
     } else {
-      LinkView linkView = proxyState.b().n(columnInfo.itemsIndex);
-      itemsList = new RealmList<SubmittedProposalsItem>(SubmittedProposalsItem.class, linkView, proxyState.a());
+      LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.itemsIndex);
+      itemsList = new RealmList<SubmittedProposalsItem>(SubmittedProposalsItem.class, linkView, proxyState.getRealm$realm());
       return itemsList;
     }
   }
 
   public void realmSet$items(RealmList<SubmittedProposalsItem> value) {
-    if (proxyState.f()) {
-      if (!proxyState.c() || proxyState.d().contains("items")) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("items")) {
         return;
       }
       // Unmanaged elements are copied into the Realm during creation, while null and managed
       // elements are kept as they are.
-      if (value != null && !value.a()) {
-        Realm realm = (Realm) proxyState.a();
+      if (value != null && !value.isManaged()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<SubmittedProposalsItem> original = value;
         value = new RealmList<SubmittedProposalsItem>();
         for (SubmittedProposalsItem item : original) {
           if (item == null || RealmObject.isManaged(item)) {
-            value.a(item);
+            value.add(item);
           } else {
-            value.a(realm.a(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
     }
 
-    proxyState.a().e();
-    LinkView links = proxyState.b().n(columnInfo.itemsIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.itemsIndex);
     // Existing links are always cleared first, so setting a list replaces it and does not append
     // to it.
-    links.a();
+    links.clear();
     if (value == null) {
       // All links were already removed above
       return;
@@ -216,31 +216,31 @@ public class SubmittedProposalsResponseRealmProxy extends SubmittedProposalsResp
       if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
         throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
       }
-      if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+      if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      links.b(((RealmObjectProxy) linkedObject).c().b().c());
+      links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
     }
   }
 
   public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
     // Builds the schema only once. The linked Metadata and Item classes are created first so the
     // link fields have a target class.
-    if (!realmSchema.c("SubmittedProposalsResponse")) {
-      RealmObjectSchema realmObjectSchema = realmSchema.b("SubmittedProposalsResponse");
+    if (!realmSchema.contains("SubmittedProposalsResponse")) {
+      RealmObjectSchema realmObjectSchema = realmSchema.create("SubmittedProposalsResponse");
       // The flags mark primaryKey as the primary key and indexed.
-      realmObjectSchema.b("primaryKey", RealmFieldType.STRING, true, true, false);
-      if (!realmSchema.c("SubmittedProposalsMetadata")) {
-        SubmittedProposalsMetadataRealmProxy.a(realmSchema);
+      realmObjectSchema.add("primaryKey", RealmFieldType.STRING, true, true, false);
+      if (!realmSchema.contains("SubmittedProposalsMetadata")) {
+        SubmittedProposalsMetadataRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("metadata", RealmFieldType.OBJECT, realmSchema.a("SubmittedProposalsMetadata"));
-      if (!realmSchema.c("SubmittedProposalsItem")) {
-        SubmittedProposalsItemRealmProxy.a(realmSchema);
+      realmObjectSchema.add("metadata", RealmFieldType.OBJECT, realmSchema.get("SubmittedProposalsMetadata"));
+      if (!realmSchema.contains("SubmittedProposalsItem")) {
+        SubmittedProposalsItemRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.b("items", RealmFieldType.LIST, realmSchema.a("SubmittedProposalsItem"));
+      realmObjectSchema.add("items", RealmFieldType.LIST, realmSchema.get("SubmittedProposalsItem"));
       return realmObjectSchema;
     }
-    return realmSchema.a("SubmittedProposalsResponse");
+    return realmSchema.get("SubmittedProposalsResponse");
   }
 
   /**
@@ -249,73 +249,73 @@ public class SubmittedProposalsResponseRealmProxy extends SubmittedProposalsResp
    * is true.
    */
   public static ResponseColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-    if (!sharedRealm.a("class_SubmittedProposalsResponse")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'SubmittedProposalsResponse' class is missing from the schema for this Realm.");
+    if (!sharedRealm.hasTable("class_SubmittedProposalsResponse")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'SubmittedProposalsResponse' class is missing from the schema for this Realm.");
     }
-    Table table = sharedRealm.b("class_SubmittedProposalsResponse");
-    final long columnCount = table.c();
+    Table table = sharedRealm.getTable("class_SubmittedProposalsResponse");
+    final long columnCount = table.getColumnCount();
     // Exactly 3 columns are expected: primaryKey, metadata and items.
     if (columnCount != 3) {
       if (columnCount < 3) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
       }
       if (allowExtraColumns) {
-        RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+        RealmLog.debug("Field count is more than expected - expected 3 but was %1$d", columnCount);
       } else {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
       }
     }
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     for (long i = 0; i < columnCount; i++) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
 
-    final ResponseColumnInfo columnInfo = new ResponseColumnInfo(sharedRealm.g(), table);
+    final ResponseColumnInfo columnInfo = new ResponseColumnInfo(sharedRealm.getPath(), table);
 
-    if (!table.f()) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'primaryKey' in existing Realm file. @PrimaryKey was added.");
+    if (!table.hasPrimaryKey()) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'primaryKey' in existing Realm file. @PrimaryKey was added.");
     }
-    if (table.e() != columnInfo.primaryKeyIndex) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field primaryKey");
+    if (table.getPrimaryKey() != columnInfo.primaryKeyIndex) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field primaryKey");
     }
     if (!columnTypes.containsKey("primaryKey")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'primaryKey' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'primaryKey' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("primaryKey") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'primaryKey' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'primaryKey' in existing Realm file.");
     }
     // The key column has to be nullable in the file to match the String field.
-    if (!table.a(columnInfo.primaryKeyIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "@PrimaryKey field 'primaryKey' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+    if (!table.isColumnNullable(columnInfo.primaryKeyIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field 'primaryKey' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
     }
-    if (!table.j(table.a("primaryKey"))) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'primaryKey' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+    if (!table.hasSearchIndex(table.getColumnIndex("primaryKey"))) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'primaryKey' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
     }
     if (!columnTypes.containsKey("metadata")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'metadata' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'metadata' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("metadata") != RealmFieldType.OBJECT) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'SubmittedProposalsMetadata' for field 'metadata'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'SubmittedProposalsMetadata' for field 'metadata'");
     }
-    if (!sharedRealm.a("class_SubmittedProposalsMetadata")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_SubmittedProposalsMetadata' for field 'metadata'");
+    if (!sharedRealm.hasTable("class_SubmittedProposalsMetadata")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_SubmittedProposalsMetadata' for field 'metadata'");
     }
-    Table table_2 = sharedRealm.b("class_SubmittedProposalsMetadata");
-    if (!table.e(columnInfo.metadataIndex).a(table_2)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'metadata': '" + table.e(columnInfo.metadataIndex).j() + "' expected - was '" + table_2.j() + "'");
+    Table table_2 = sharedRealm.getTable("class_SubmittedProposalsMetadata");
+    if (!table.getLinkTarget(columnInfo.metadataIndex).hasSameSchema(table_2)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'metadata': '" + table.getLinkTarget(columnInfo.metadataIndex).getName() + "' expected - was '" + table_2.getName() + "'");
     }
     if (!columnTypes.containsKey("items")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'items'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'items'");
     }
     if (columnTypes.get("items") != RealmFieldType.LIST) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'SubmittedProposalsItem' for field 'items'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'SubmittedProposalsItem' for field 'items'");
     }
-    if (!sharedRealm.a("class_SubmittedProposalsItem")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_SubmittedProposalsItem' for field 'items'");
+    if (!sharedRealm.hasTable("class_SubmittedProposalsItem")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_SubmittedProposalsItem' for field 'items'");
     }
-    Table table_3 = sharedRealm.b("class_SubmittedProposalsItem");
-    if (!table.e(columnInfo.itemsIndex).a(table_3)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'items': '" + table.e(columnInfo.itemsIndex).j() + "' expected - was '" + table_3.j() + "'");
+    Table table_3 = sharedRealm.getTable("class_SubmittedProposalsItem");
+    if (!table.getLinkTarget(columnInfo.itemsIndex).hasSameSchema(table_3)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'items': '" + table.getLinkTarget(columnInfo.itemsIndex).getName() + "' expected - was '" + table_3.getName() + "'");
     }
     return columnInfo;
   }
@@ -327,15 +327,15 @@ public class SubmittedProposalsResponseRealmProxy extends SubmittedProposalsResp
   public static SubmittedProposalsResponse copyOrUpdate(Realm realm, SubmittedProposalsResponse object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     // An object managed by a Realm instance on another thread is refused before any lookup, so a
     // proxy is never read outside the thread that owns its Realm.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }
     // An object already managed by a Realm with the same path is returned as is, without copying
     // it again.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return object;
     }
-    final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.g.get();
+    final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
     // The cache maps each source object to its managed copy, so an object reached twice in one
     // graph is written only once and reference cycles end here.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -346,16 +346,16 @@ public class SubmittedProposalsResponseRealmProxy extends SubmittedProposalsResp
     SubmittedProposalsResponse realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.d(SubmittedProposalsResponse.class);
-      long pkColumnIndex = table.e();
+      Table table = realm.getTable(SubmittedProposalsResponse.class);
+      long pkColumnIndex = table.getPrimaryKey();
       String value = ((SubmittedProposalsResponseRealmProxyInterface) object).realmGet$primaryKey();
       long rowIndex = -1L;
       // A null primary key is looked up with its own query, because the string lookup takes only a
       // non-null value.
       if (value == null) {
-        rowIndex = table.k(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.a(pkColumnIndex, value);
+        rowIndex = table.findFirstString(pkColumnIndex, value);
       }
       // A row index of -1 means no row has this key, so the call falls back to inserting a new
       // object.
@@ -364,11 +364,11 @@ public class SubmittedProposalsResponseRealmProxy extends SubmittedProposalsResp
           // The proxy constructor reads its row and column info from this thread-local context, so
           // the context has to be set before the constructor runs and cleared in the finally block
           // even when construction throws.
-          realmObjectContext.a(realm, table.f(rowIndex), realm.f.d(SubmittedProposalsResponse.class), false, Collections.<String> emptyList());
+          realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(SubmittedProposalsResponse.class), false, Collections.<String> emptyList());
           realmObject = new SubmittedProposalsResponseRealmProxy();
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          realmObjectContext.f();
+          realmObjectContext.clear();
         }
       } else {
         canUpdate = false;
@@ -390,7 +390,7 @@ public class SubmittedProposalsResponseRealmProxy extends SubmittedProposalsResp
 
     // The row is created with its primary key in one step because realmSet$primaryKey throws once
     // the object exists.
-    SubmittedProposalsResponse realmObject = realm.a(SubmittedProposalsResponse.class, ((SubmittedProposalsResponseRealmProxyInterface) newObject).realmGet$primaryKey(), false, Collections.<String>emptyList());
+    SubmittedProposalsResponse realmObject = realm.createObjectInternal(SubmittedProposalsResponse.class, ((SubmittedProposalsResponseRealmProxyInterface) newObject).realmGet$primaryKey(), false, Collections.<String>emptyList());
     // The new object goes into the cache before its links are followed, so a link back to it
     // during the copy finds this object instead of recursing forever.
     cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -400,7 +400,7 @@ public class SubmittedProposalsResponseRealmProxy extends SubmittedProposalsResp
       if (cachemetadata != null) {
         ((SubmittedProposalsResponseRealmProxyInterface) realmObject).realmSet$metadata(cachemetadata);
       } else {
-        ((SubmittedProposalsResponseRealmProxyInterface) realmObject).realmSet$metadata(SubmittedProposalsMetadataRealmProxy.a(realm, metadataObj, update, cache));
+        ((SubmittedProposalsResponseRealmProxyInterface) realmObject).realmSet$metadata(SubmittedProposalsMetadataRealmProxy.copyOrUpdate(realm, metadataObj, update, cache));
       }
     } else {
       ((SubmittedProposalsResponseRealmProxyInterface) realmObject).realmSet$metadata(null);
@@ -409,11 +409,11 @@ public class SubmittedProposalsResponseRealmProxy extends SubmittedProposalsResp
     if (itemsList != null) {
       RealmList<SubmittedProposalsItem> itemsRealmList = ((SubmittedProposalsResponseRealmProxyInterface) realmObject).realmGet$items();
       for (int i = 0; i < itemsList.size(); i++) {
-        SubmittedProposalsItem itemsItem = (SubmittedProposalsItem) cache.get(itemsList.b(i));
+        SubmittedProposalsItem itemsItem = (SubmittedProposalsItem) cache.get(itemsList.get(i));
         if (itemsItem != null) {
-          itemsRealmList.a(itemsItem);
+          itemsRealmList.add(itemsItem);
         } else {
-          itemsRealmList.a(SubmittedProposalsItemRealmProxy.a(realm, itemsList.b(i), update, cache));
+          itemsRealmList.add(SubmittedProposalsItemRealmProxy.copyOrUpdate(realm, itemsList.get(i), update, cache));
         }
       }
     }
@@ -429,18 +429,18 @@ public class SubmittedProposalsResponseRealmProxy extends SubmittedProposalsResp
     CacheData<RealmModel> cachedObject = cache.get(realmObject);
     if (cachedObject != null) {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (SubmittedProposalsResponse) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (SubmittedProposalsResponse) cachedObject.object;
       } else {
-        unmanagedObject = (SubmittedProposalsResponse) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (SubmittedProposalsResponse) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     } else {
       unmanagedObject = new SubmittedProposalsResponse();
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     }
     ((SubmittedProposalsResponseRealmProxyInterface) unmanagedObject).realmSet$primaryKey(((SubmittedProposalsResponseRealmProxyInterface) realmObject).realmGet$primaryKey());
-    ((SubmittedProposalsResponseRealmProxyInterface) unmanagedObject).realmSet$metadata(SubmittedProposalsMetadataRealmProxy.a(((SubmittedProposalsResponseRealmProxyInterface) realmObject).realmGet$metadata(), currentDepth + 1, maxDepth, cache));
+    ((SubmittedProposalsResponseRealmProxyInterface) unmanagedObject).realmSet$metadata(SubmittedProposalsMetadataRealmProxy.createDetachedCopy(((SubmittedProposalsResponseRealmProxyInterface) realmObject).realmGet$metadata(), currentDepth + 1, maxDepth, cache));
     // At maxDepth the single link above is still copied (it comes back null one level down), but
     // the list is set to null instead of being left empty.
     if (currentDepth == maxDepth) {
@@ -452,8 +452,8 @@ public class SubmittedProposalsResponseRealmProxy extends SubmittedProposalsResp
       int nextDepth = currentDepth + 1;
       int size = managediemsList.size();
       for (int i = 0; i < size; i++) {
-        SubmittedProposalsItem item = SubmittedProposalsItemRealmProxy.a(managediemsList.b(i), nextDepth, maxDepth, cache);
-        unmanageditemsList.a(item);
+        SubmittedProposalsItem item = SubmittedProposalsItemRealmProxy.createDetachedCopy(managediemsList.get(i), nextDepth, maxDepth, cache);
+        unmanageditemsList.add(item);
       }
     }
     return unmanagedObject;
@@ -466,7 +466,7 @@ public class SubmittedProposalsResponseRealmProxy extends SubmittedProposalsResp
       if (cachemetadata != null) {
         ((SubmittedProposalsResponseRealmProxyInterface) realmObject).realmSet$metadata(cachemetadata);
       } else {
-        ((SubmittedProposalsResponseRealmProxyInterface) realmObject).realmSet$metadata(SubmittedProposalsMetadataRealmProxy.a(realm, metadataObj, true, cache));
+        ((SubmittedProposalsResponseRealmProxyInterface) realmObject).realmSet$metadata(SubmittedProposalsMetadataRealmProxy.copyOrUpdate(realm, metadataObj, true, cache));
       }
     } else {
       ((SubmittedProposalsResponseRealmProxyInterface) realmObject).realmSet$metadata(null);
@@ -478,11 +478,11 @@ public class SubmittedProposalsResponseRealmProxy extends SubmittedProposalsResp
     itemsRealmList.clear();
     if (itemsList != null) {
       for (int i = 0; i < itemsList.size(); i++) {
-        SubmittedProposalsItem itemsItem = (SubmittedProposalsItem) cache.get(itemsList.b(i));
+        SubmittedProposalsItem itemsItem = (SubmittedProposalsItem) cache.get(itemsList.get(i));
         if (itemsItem != null) {
-          itemsRealmList.a(itemsItem);
+          itemsRealmList.add(itemsItem);
         } else {
-          itemsRealmList.a(SubmittedProposalsItemRealmProxy.a(realm, itemsList.b(i), true, cache));
+          itemsRealmList.add(SubmittedProposalsItemRealmProxy.copyOrUpdate(realm, itemsList.get(i), true, cache));
         }
       }
     }
@@ -513,15 +513,15 @@ public class SubmittedProposalsResponseRealmProxy extends SubmittedProposalsResp
   }
 
   @Override
-  public ProxyState<?> c() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().f();
-    String tableName = proxyState.b().b().j();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -537,15 +537,15 @@ public class SubmittedProposalsResponseRealmProxy extends SubmittedProposalsResp
 
     SubmittedProposalsResponseRealmProxy aSubmittedProposalsResponse = (SubmittedProposalsResponseRealmProxy)o;
 
-    String path = proxyState.a().f();
-    String otherPath = aSubmittedProposalsResponse.proxyState.a().f();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aSubmittedProposalsResponse.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().j();
-    String otherTableName = aSubmittedProposalsResponse.proxyState.b().b().j();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aSubmittedProposalsResponse.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.b().c() != aSubmittedProposalsResponse.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aSubmittedProposalsResponse.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -37,25 +37,20 @@ public class SuggestedFreelancerActionsRealmProxy extends SuggestedFreelancerAct
             final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
             final String className = "SuggestedFreelancerActions";
             // Looks up the index of the "invite" column in the given table.
-            this.inviteIndex = a(path, table, className, "invite");
+            this.inviteIndex = getValidColumnIndex(path, table, className, "invite");
             indicesMap.put("invite", this.inviteIndex);
 
             // Registers the name-to-index map with the base class so lookups by field name resolve
             // to the same indices.
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             final SuggestedFreelancerActionsColumnInfo src = (SuggestedFreelancerActionsColumnInfo) other;
             this.inviteIndex = src.inviteIndex;
 
-            a(src.c());
-        }
-
-        @Override
-        public ColumnInfo b() {
-            return copy();
+            setIndicesMap(src.getIndicesMap());
         }
 
         @Override
@@ -64,7 +59,7 @@ public class SuggestedFreelancerActionsRealmProxy extends SuggestedFreelancerAct
         }
 
         public final SuggestedFreelancerActionsColumnInfo copy() {
-            return (SuggestedFreelancerActionsColumnInfo) super.b();
+            return (SuggestedFreelancerActionsColumnInfo) super.copy();
         }
 
     }
@@ -84,80 +79,80 @@ public class SuggestedFreelancerActionsRealmProxy extends SuggestedFreelancerAct
      */
     SuggestedFreelancerActionsRealmProxy() {
         ProxyState<SuggestedFreelancerActions> state = this.proxyState;
-        state.g();
+        state.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) return;
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (SuggestedFreelancerActionsColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (SuggestedFreelancerActionsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SuggestedFreelancerActions>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public FreelancerActionDetails realmGet$invite() {
         // Checks the realm is usable on this thread before the row is read.
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link in the row reads back as null rather than as an empty object.
-        if (proxyState.b().a(columnInfo.inviteIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.inviteIndex)) {
             return null;
         }
         // Returns a managed object for the linked row, not a copy of the stored data.
-        return proxyState.a().a(FreelancerActionDetails.class, proxyState.b().m(columnInfo.inviteIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(FreelancerActionDetails.class, proxyState.getRow$realm().getLink(columnInfo.inviteIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$invite(FreelancerActionDetails value) {
         // Deferred-setter path, taken while the object is still being created.
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Fields listed as excluded, or a proxy not accepting default values, leave the link
             // untouched.
-            if (!proxyState.c() || proxyState.d().contains("invite")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("invite")) {
                 return;
             }
             // An unmanaged value is first copied into this realm so that a link can be stored.
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.a();
-                value = realm.a(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.inviteIndex);
+                row.nullifyLink(columnInfo.inviteIndex);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
                 // A link may only point at objects in the same realm instance.
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
                 // Sets the link on the table by row index; the final true marks it as a default
                 // value.
-                row.b().b(columnInfo.inviteIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.inviteIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             // Regular path: unlike the deferred one, an unmanaged value is rejected rather than
             // copied.
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.inviteIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.inviteIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.inviteIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.inviteIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -165,61 +160,61 @@ public class SuggestedFreelancerActionsRealmProxy extends SuggestedFreelancerAct
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         // Builds the schema only once; the linked FreelancerActionDetails class is created first
         // because the "invite" field needs it as its target.
-        if (!realmSchema.c("SuggestedFreelancerActions")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("SuggestedFreelancerActions");
-            if (!realmSchema.c("FreelancerActionDetails")) {
+        if (!realmSchema.contains("SuggestedFreelancerActions")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("SuggestedFreelancerActions");
+            if (!realmSchema.contains("FreelancerActionDetails")) {
                 FreelancerActionDetailsRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("invite", RealmFieldType.OBJECT, realmSchema.a("FreelancerActionDetails"));
+            realmObjectSchema.add("invite", RealmFieldType.OBJECT, realmSchema.get("FreelancerActionDetails"));
             return realmObjectSchema;
         }
-        return realmSchema.a("SuggestedFreelancerActions");
+        return realmSchema.get("SuggestedFreelancerActions");
     }
 
     @SuppressWarnings("cast")
     public static SuggestedFreelancerActionsColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_SuggestedFreelancerActions")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'SuggestedFreelancerActions' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_SuggestedFreelancerActions")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'SuggestedFreelancerActions' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_SuggestedFreelancerActions");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_SuggestedFreelancerActions");
+        final long columnCount = table.getColumnCount();
         // Exactly one column is expected; extra columns are logged only when allowExtraColumns is
         // true, and too few always fail.
         if (columnCount != 1) {
             if (columnCount < 1) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 1 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final SuggestedFreelancerActionsColumnInfo columnInfo = new SuggestedFreelancerActionsColumnInfo(sharedRealm.g(), table);
+        final SuggestedFreelancerActionsColumnInfo columnInfo = new SuggestedFreelancerActionsColumnInfo(sharedRealm.getPath(), table);
 
         // The model has no primary key, so a table that still defines one no longer matches it.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("invite")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'invite' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'invite' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("invite") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'FreelancerActionDetails' for field 'invite'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'FreelancerActionDetails' for field 'invite'");
         }
-        if (!sharedRealm.a("class_FreelancerActionDetails")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_FreelancerActionDetails' for field 'invite'");
+        if (!sharedRealm.hasTable("class_FreelancerActionDetails")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_FreelancerActionDetails' for field 'invite'");
         }
-        Table detailsTable = sharedRealm.b("class_FreelancerActionDetails");
+        Table detailsTable = sharedRealm.getTable("class_FreelancerActionDetails");
         // The "invite" column must link to the FreelancerActionDetails table, not merely be of
         // object type.
-        if (!table.e(columnInfo.inviteIndex).a(detailsTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'invite': '" + table.e(columnInfo.inviteIndex).j() + "' expected - was '" + detailsTable.j() + "'");
+        if (!table.getLinkTarget(columnInfo.inviteIndex).hasSameSchema(detailsTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'invite': '" + table.getLinkTarget(columnInfo.inviteIndex).getName() + "' expected - was '" + detailsTable.getName() + "'");
         }
 
         return columnInfo;
@@ -231,14 +226,14 @@ public class SuggestedFreelancerActionsRealmProxy extends SuggestedFreelancerAct
 
     public static SuggestedFreelancerActions copyOrUpdate(Realm realm, SuggestedFreelancerActions object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Managed objects from another thread's realm cannot be copied here.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm with the same path is returned as is, with no copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SuggestedFreelancerActions) cachedRealmObject;
@@ -256,7 +251,7 @@ public class SuggestedFreelancerActionsRealmProxy extends SuggestedFreelancerAct
         if (cachedRealmObject != null) {
             return (SuggestedFreelancerActions) cachedRealmObject;
         } else {
-            SuggestedFreelancerActions realmObject = realm.a(SuggestedFreelancerActions.class, false, Collections.<String>emptyList());
+            SuggestedFreelancerActions realmObject = realm.createObjectInternal(SuggestedFreelancerActions.class, false, Collections.<String>emptyList());
             // Cached before the link is copied, so a cycle that reaches this object again resolves
             // to the same copy.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -287,11 +282,11 @@ public class SuggestedFreelancerActionsRealmProxy extends SuggestedFreelancerAct
         SuggestedFreelancerActions standaloneObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (SuggestedFreelancerActions) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SuggestedFreelancerActions) cachedObject.object;
             } else {
-                standaloneObject = (SuggestedFreelancerActions) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (SuggestedFreelancerActions) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new SuggestedFreelancerActions();
@@ -317,7 +312,7 @@ public class SuggestedFreelancerActionsRealmProxy extends SuggestedFreelancerAct
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -327,9 +322,9 @@ public class SuggestedFreelancerActionsRealmProxy extends SuggestedFreelancerAct
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -345,15 +340,15 @@ public class SuggestedFreelancerActionsRealmProxy extends SuggestedFreelancerAct
 
         SuggestedFreelancerActionsRealmProxy aSuggestedFreelancerActions = (SuggestedFreelancerActionsRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aSuggestedFreelancerActions.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aSuggestedFreelancerActions.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aSuggestedFreelancerActions.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSuggestedFreelancerActions.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aSuggestedFreelancerActions.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aSuggestedFreelancerActions.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -43,34 +43,34 @@ public class SuggestedFreelancerRealmProxy extends SuggestedFreelancer
         SuggestedFreelancerColumnInfo(String path, Table table) {
             // Sized for the ten fields registered below.
             Map<String, Long> indicesMap = new HashMap<String, Long>(10);
-            this.idIndex = a(path, table, "SuggestedFreelancer", "id");
+            this.idIndex = getValidColumnIndex(path, table, "SuggestedFreelancer", "id");
             indicesMap.put("id", this.idIndex);
-            this.nameIndex = a(path, table, "SuggestedFreelancer", "name");
+            this.nameIndex = getValidColumnIndex(path, table, "SuggestedFreelancer", "name");
             indicesMap.put("name", this.nameIndex);
-            this.locationIndex = a(path, table, "SuggestedFreelancer", "location");
+            this.locationIndex = getValidColumnIndex(path, table, "SuggestedFreelancer", "location");
             indicesMap.put("location", this.locationIndex);
-            this.titleIndex = a(path, table, "SuggestedFreelancer", "title");
+            this.titleIndex = getValidColumnIndex(path, table, "SuggestedFreelancer", "title");
             indicesMap.put("title", this.titleIndex);
-            this.jobSuccessScoreIndex = a(path, table, "SuggestedFreelancer", "jobSuccessScore");
+            this.jobSuccessScoreIndex = getValidColumnIndex(path, table, "SuggestedFreelancer", "jobSuccessScore");
             indicesMap.put("jobSuccessScore", this.jobSuccessScoreIndex);
-            this.hourlyRateIndex = a(path, table, "SuggestedFreelancer", "hourlyRate");
+            this.hourlyRateIndex = getValidColumnIndex(path, table, "SuggestedFreelancer", "hourlyRate");
             indicesMap.put("hourlyRate", this.hourlyRateIndex);
-            this.badgeIndex = a(path, table, "SuggestedFreelancer", "badge");
+            this.badgeIndex = getValidColumnIndex(path, table, "SuggestedFreelancer", "badge");
             indicesMap.put("badge", this.badgeIndex);
-            this.overviewIndex = a(path, table, "SuggestedFreelancer", "overview");
+            this.overviewIndex = getValidColumnIndex(path, table, "SuggestedFreelancer", "overview");
             indicesMap.put("overview", this.overviewIndex);
-            this.statisticsIndex = a(path, table, "SuggestedFreelancer", "statistics");
+            this.statisticsIndex = getValidColumnIndex(path, table, "SuggestedFreelancer", "statistics");
             indicesMap.put("statistics", this.statisticsIndex);
-            this.imageIndex = a(path, table, "SuggestedFreelancer", "image");
+            this.imageIndex = getValidColumnIndex(path, table, "SuggestedFreelancer", "image");
             indicesMap.put("image", this.imageIndex);
 
             // The name-to-index map is registered together with the separate fields. Both must
             // list the same ten names.
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyColumnInfoFrom(ColumnInfo other) {
             final SuggestedFreelancerColumnInfo src = (SuggestedFreelancerColumnInfo) other;
             this.idIndex = src.idIndex;
             this.nameIndex = src.nameIndex;
@@ -83,11 +83,11 @@ public class SuggestedFreelancerRealmProxy extends SuggestedFreelancer
             this.statisticsIndex = src.statisticsIndex;
             this.imageIndex = src.imageIndex;
 
-            a(src.c());
+            setIndicesMap(src.getIndicesMap());
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return copyColumnInfo();
         }
 
@@ -97,7 +97,7 @@ public class SuggestedFreelancerRealmProxy extends SuggestedFreelancer
         }
 
         public final SuggestedFreelancerColumnInfo copyColumnInfo() {
-            return (SuggestedFreelancerColumnInfo) super.b();
+            return (SuggestedFreelancerColumnInfo) super.copy();
         }
 
     }
@@ -124,163 +124,163 @@ public class SuggestedFreelancerRealmProxy extends SuggestedFreelancer
     }
 
     SuggestedFreelancerRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState == null) {
             // The column info, realm and row come from the thread-local context, which must be
             // filled in before this method runs.
-            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            this.columnInfo = (SuggestedFreelancerColumnInfo) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (SuggestedFreelancerColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<SuggestedFreelancer>(this);
-            proxyState.a(context.a());
-            proxyState.a(context.b());
-            proxyState.a(context.d());
-            proxyState.a(context.e());
+            proxyState.setRealm$realm(context.getRealm());
+            proxyState.setRow$realm(context.getRow());
+            proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // When `proxyState.f()` holds, the write is made through the table with a trailing `true`.
         // If `proxyState.c()` is false, the call returns quietly and the value is dropped.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             // Null and non-null go through separate calls; null is stored as a null cell, not as
             // an empty string.
             if (value == null) {
-                row.b().a(columnInfo.idIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.idIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.idIndex, row.getIndex(), value, true);
             }
         } else {
             // The other branch calls `proxyState.a().e()` before writing, as every getter also
             // does before reading.
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.idIndex);
+                proxyState.getRow$realm().setNull(columnInfo.idIndex);
             } else {
-                proxyState.b().a(columnInfo.idIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.idIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.nameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.nameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.b().a(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$location() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.locationIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.locationIndex);
     }
 
     @Override
     public void realmSet$location(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.locationIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.locationIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.locationIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.locationIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.locationIndex);
+                proxyState.getRow$realm().setNull(columnInfo.locationIndex);
             } else {
-                proxyState.b().a(columnInfo.locationIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.locationIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.titleIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.titleIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.titleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             } else {
-                proxyState.b().a(columnInfo.titleIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
             }
         }
     }
 
     @Override
     public DisplayIntegerEntry realmGet$jobSuccessScore() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // An empty link comes back as null here, not as an object.
-        if (proxyState.b().a(columnInfo.jobSuccessScoreIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.jobSuccessScoreIndex)) {
             return null;
         }
         // Each call builds a new object for the linked row, so two calls give equal but not
         // identical objects.
-        return proxyState.a().a(DisplayIntegerEntry.class, proxyState.b().m(columnInfo.jobSuccessScoreIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(DisplayIntegerEntry.class, proxyState.getRow$realm().getLink(columnInfo.jobSuccessScoreIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$jobSuccessScore(DisplayIntegerEntry value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Fields named in `proxyState.d()` are skipped without any write in this branch.
-            if (proxyState.d().contains("jobSuccessScore")) {
+            if (proxyState.getExcludeFields$realm().contains("jobSuccessScore")) {
                 return;
             }
             if (value != null) {
@@ -290,444 +290,444 @@ public class SuggestedFreelancerRealmProxy extends SuggestedFreelancer
                 // object, so later changes to the caller's object are not stored.
                 boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
 
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.jobSuccessScoreIndex);
+                row.nullifyLink(columnInfo.jobSuccessScoreIndex);
             } else {
                 if (!RealmObject.isValid((RealmModel) value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
                 // A link may only target an object in the same Realm instance. The comparison is
                 // by reference, so two instances opened on the same file still differ.
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.jobSuccessScoreIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.jobSuccessScoreIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             // Null clears the link rather than deleting the linked object.
             if (value == null) {
-                proxyState.b().o(columnInfo.jobSuccessScoreIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.jobSuccessScoreIndex);
             } else {
                 // Outside the branch above, an unmanaged value is rejected instead of copied, so
                 // callers must pass an object that is already managed here.
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid((RealmModel) value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.jobSuccessScoreIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.jobSuccessScoreIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public DisplayStringEntry realmGet$hourlyRate() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.hourlyRateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.hourlyRateIndex)) {
             return null;
         }
-        return proxyState.a().a(DisplayStringEntry.class, proxyState.b().m(columnInfo.hourlyRateIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(DisplayStringEntry.class, proxyState.getRow$realm().getLink(columnInfo.hourlyRateIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$hourlyRate(DisplayStringEntry value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("hourlyRate")) {
+            if (proxyState.getExcludeFields$realm().contains("hourlyRate")) {
                 return;
             }
             if (value != null) {
 
                 boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
 
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.hourlyRateIndex);
+                row.nullifyLink(columnInfo.hourlyRateIndex);
             } else {
                 if (!RealmObject.isValid((RealmModel) value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.hourlyRateIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.hourlyRateIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.hourlyRateIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.hourlyRateIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid((RealmModel) value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.hourlyRateIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.hourlyRateIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public DisplayStringEntry realmGet$badge() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.badgeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.badgeIndex)) {
             return null;
         }
-        return proxyState.a().a(DisplayStringEntry.class, proxyState.b().m(columnInfo.badgeIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(DisplayStringEntry.class, proxyState.getRow$realm().getLink(columnInfo.badgeIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$badge(DisplayStringEntry value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("badge")) {
+            if (proxyState.getExcludeFields$realm().contains("badge")) {
                 return;
             }
             if (value != null) {
 
                 boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
 
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.badgeIndex);
+                row.nullifyLink(columnInfo.badgeIndex);
             } else {
                 if (!RealmObject.isValid((RealmModel) value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.badgeIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.badgeIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.badgeIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.badgeIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid((RealmModel) value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.badgeIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.badgeIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public String realmGet$overview() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.overviewIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.overviewIndex);
     }
 
     @Override
     public void realmSet$overview(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.overviewIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.overviewIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.overviewIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.overviewIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.overviewIndex);
+                proxyState.getRow$realm().setNull(columnInfo.overviewIndex);
             } else {
-                proxyState.b().a(columnInfo.overviewIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.overviewIndex, value);
             }
         }
     }
 
     @Override
     public SuggestedFreelancerStatistics realmGet$statistics() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.statisticsIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.statisticsIndex)) {
             return null;
         }
-        return proxyState.a().a(SuggestedFreelancerStatistics.class, proxyState.b().m(columnInfo.statisticsIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(SuggestedFreelancerStatistics.class, proxyState.getRow$realm().getLink(columnInfo.statisticsIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$statistics(SuggestedFreelancerStatistics value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("statistics")) {
+            if (proxyState.getExcludeFields$realm().contains("statistics")) {
                 return;
             }
             if (value != null) {
 
                 boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
 
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.statisticsIndex);
+                row.nullifyLink(columnInfo.statisticsIndex);
             } else {
                 if (!RealmObject.isValid((RealmModel) value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.statisticsIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.statisticsIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.statisticsIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.statisticsIndex);
             } else {
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid((RealmModel) value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.statisticsIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.statisticsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public String realmGet$image() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.imageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.imageIndex);
     }
 
     @Override
     public void realmSet$image(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.imageIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.imageIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.imageIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.imageIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.imageIndex);
+                proxyState.getRow$realm().setNull(columnInfo.imageIndex);
             } else {
-                proxyState.b().a(columnInfo.imageIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.imageIndex, value);
             }
         }
     }
 
-    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("SuggestedFreelancer")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("SuggestedFreelancer");
-            realmObjectSchema.b("id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("name", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("location", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("title", RealmFieldType.STRING, false, false, false);
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("SuggestedFreelancer")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("SuggestedFreelancer");
+            realmObjectSchema.add("id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("name", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("location", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("title", RealmFieldType.STRING, false, false, false);
             // A linked class must exist in the schema before `realmSchema.a(...)` looks it up for
             // the link, so its schema is created first when missing.
-            if (!realmSchema.c("DisplayIntegerEntry")) {
+            if (!realmSchema.contains("DisplayIntegerEntry")) {
                 DisplayIntegerEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("jobSuccessScore", RealmFieldType.OBJECT, realmSchema.a("DisplayIntegerEntry"));
-            if (!realmSchema.c("DisplayStringEntry")) {
+            realmObjectSchema.add("jobSuccessScore", RealmFieldType.OBJECT, realmSchema.get("DisplayIntegerEntry"));
+            if (!realmSchema.contains("DisplayStringEntry")) {
                 DisplayStringEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("hourlyRate", RealmFieldType.OBJECT, realmSchema.a("DisplayStringEntry"));
+            realmObjectSchema.add("hourlyRate", RealmFieldType.OBJECT, realmSchema.get("DisplayStringEntry"));
             // After the `hourlyRate` step this check finds DisplayStringEntry already present, so
             // the class is created at most once.
-            if (!realmSchema.c("DisplayStringEntry")) {
+            if (!realmSchema.contains("DisplayStringEntry")) {
                 DisplayStringEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("badge", RealmFieldType.OBJECT, realmSchema.a("DisplayStringEntry"));
-            realmObjectSchema.b("overview", RealmFieldType.STRING, false, false, false);
-            if (!realmSchema.c("SuggestedFreelancerStatistics")) {
+            realmObjectSchema.add("badge", RealmFieldType.OBJECT, realmSchema.get("DisplayStringEntry"));
+            realmObjectSchema.add("overview", RealmFieldType.STRING, false, false, false);
+            if (!realmSchema.contains("SuggestedFreelancerStatistics")) {
                 SuggestedFreelancerStatisticsRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("statistics", RealmFieldType.OBJECT, realmSchema.a("SuggestedFreelancerStatistics"));
-            realmObjectSchema.b("image", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("statistics", RealmFieldType.OBJECT, realmSchema.get("SuggestedFreelancerStatistics"));
+            realmObjectSchema.add("image", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
         // When the class already exists, the existing schema is returned and none of the fields
         // above are added or changed.
-        return realmSchema.a("SuggestedFreelancer");
+        return realmSchema.get("SuggestedFreelancer");
     }
 
     public static SuggestedFreelancerColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_SuggestedFreelancer")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'SuggestedFreelancer' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_SuggestedFreelancer")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'SuggestedFreelancer' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_SuggestedFreelancer");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_SuggestedFreelancer");
+        final long columnCount = table.getColumnCount();
         // Fewer than 10 columns always fails. More than 10 fails unless allowExtraColumns is set,
         // and then it is only logged. Example: 12 columns with allowExtraColumns true logs
         // "expected 10 but was 12" and carries on.
         if (columnCount != 10) {
             if (columnCount < 10) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 10 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 10 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 10 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 10 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 10 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 10 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // The map holds every column, extras included. The checks below only ask for the ten known
         // names, so extra columns pass unexamined.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
         // Column indices are looked up by name here, before the per-field checks. Each field is
         // still confirmed present and correctly typed below before its index is relied on for a
         // nullability or link check.
-        final SuggestedFreelancerColumnInfo columnInfo = new SuggestedFreelancerColumnInfo(sharedRealm.g(), table);
+        final SuggestedFreelancerColumnInfo columnInfo = new SuggestedFreelancerColumnInfo(sharedRealm.getPath(), table);
 
         // A primary key on this table fails validation, because this model declares none.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
         // Every String column must be nullable in the file. A column stored as required fails here
         // even though the name and type match.
-        if (!table.a(columnInfo.idIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.idIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("name")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'name' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
         }
-        if (!table.a(columnInfo.nameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.nameIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("location")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'location' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'location' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("location") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'location' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'location' in existing Realm file.");
         }
-        if (!table.a(columnInfo.locationIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'location' is required. Either set @Required to field 'location' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.locationIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'location' is required. Either set @Required to field 'location' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("title")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("title") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
         }
-        if (!table.a(columnInfo.titleIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.titleIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("jobSuccessScore")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'jobSuccessScore' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'jobSuccessScore' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         // Link fields are checked in three steps: the column type must be OBJECT, the target class
         // table must exist, then the link must point at exactly that table.
         if (columnTypes.get("jobSuccessScore") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayIntegerEntry' for field 'jobSuccessScore'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayIntegerEntry' for field 'jobSuccessScore'");
         }
-        if (!sharedRealm.a("class_DisplayIntegerEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayIntegerEntry' for field 'jobSuccessScore'");
+        if (!sharedRealm.hasTable("class_DisplayIntegerEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayIntegerEntry' for field 'jobSuccessScore'");
         }
-        Table table_1 = sharedRealm.b("class_DisplayIntegerEntry");
+        Table table_1 = sharedRealm.getTable("class_DisplayIntegerEntry");
         // The linked table of the column must be the table looked up by class name. A link to any
         // other class fails even when the column type is OBJECT.
-        if (!table.e(columnInfo.jobSuccessScoreIndex).a(table_1)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'jobSuccessScore': '" + table.e(columnInfo.jobSuccessScoreIndex).j() + "' expected - was '" + table_1.j() + "'");
+        if (!table.getLinkTarget(columnInfo.jobSuccessScoreIndex).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'jobSuccessScore': '" + table.getLinkTarget(columnInfo.jobSuccessScoreIndex).getName() + "' expected - was '" + table_1.getName() + "'");
         }
         if (!columnTypes.containsKey("hourlyRate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'hourlyRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'hourlyRate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("hourlyRate") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayStringEntry' for field 'hourlyRate'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayStringEntry' for field 'hourlyRate'");
         }
-        if (!sharedRealm.a("class_DisplayStringEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayStringEntry' for field 'hourlyRate'");
+        if (!sharedRealm.hasTable("class_DisplayStringEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayStringEntry' for field 'hourlyRate'");
         }
-        Table table_2 = sharedRealm.b("class_DisplayStringEntry");
-        if (!table.e(columnInfo.hourlyRateIndex).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'hourlyRate': '" + table.e(columnInfo.hourlyRateIndex).j() + "' expected - was '" + table_2.j() + "'");
+        Table table_2 = sharedRealm.getTable("class_DisplayStringEntry");
+        if (!table.getLinkTarget(columnInfo.hourlyRateIndex).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'hourlyRate': '" + table.getLinkTarget(columnInfo.hourlyRateIndex).getName() + "' expected - was '" + table_2.getName() + "'");
         }
         if (!columnTypes.containsKey("badge")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'badge' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'badge' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("badge") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayStringEntry' for field 'badge'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayStringEntry' for field 'badge'");
         }
         // This repeats the DisplayStringEntry table check for `badge`, so an error names the field
         // that needs it.
-        if (!sharedRealm.a("class_DisplayStringEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayStringEntry' for field 'badge'");
+        if (!sharedRealm.hasTable("class_DisplayStringEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayStringEntry' for field 'badge'");
         }
-        Table table_3 = sharedRealm.b("class_DisplayStringEntry");
-        if (!table.e(columnInfo.badgeIndex).a(table_3)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'badge': '" + table.e(columnInfo.badgeIndex).j() + "' expected - was '" + table_3.j() + "'");
+        Table table_3 = sharedRealm.getTable("class_DisplayStringEntry");
+        if (!table.getLinkTarget(columnInfo.badgeIndex).hasSameSchema(table_3)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'badge': '" + table.getLinkTarget(columnInfo.badgeIndex).getName() + "' expected - was '" + table_3.getName() + "'");
         }
         if (!columnTypes.containsKey("overview")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'overview' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'overview' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("overview") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'overview' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'overview' in existing Realm file.");
         }
-        if (!table.a(columnInfo.overviewIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'overview' is required. Either set @Required to field 'overview' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.overviewIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'overview' is required. Either set @Required to field 'overview' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("statistics")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'statistics' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'statistics' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("statistics") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'SuggestedFreelancerStatistics' for field 'statistics'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'SuggestedFreelancerStatistics' for field 'statistics'");
         }
-        if (!sharedRealm.a("class_SuggestedFreelancerStatistics")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_SuggestedFreelancerStatistics' for field 'statistics'");
+        if (!sharedRealm.hasTable("class_SuggestedFreelancerStatistics")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_SuggestedFreelancerStatistics' for field 'statistics'");
         }
-        Table table_4 = sharedRealm.b("class_SuggestedFreelancerStatistics");
-        if (!table.e(columnInfo.statisticsIndex).a(table_4)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'statistics': '" + table.e(columnInfo.statisticsIndex).j() + "' expected - was '" + table_4.j() + "'");
+        Table table_4 = sharedRealm.getTable("class_SuggestedFreelancerStatistics");
+        if (!table.getLinkTarget(columnInfo.statisticsIndex).hasSameSchema(table_4)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'statistics': '" + table.getLinkTarget(columnInfo.statisticsIndex).getName() + "' expected - was '" + table_4.getName() + "'");
         }
         if (!columnTypes.containsKey("image")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'image' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'image' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("image") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'image' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'image' in existing Realm file.");
         }
-        if (!table.a(columnInfo.imageIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'image' is required. Either set @Required to field 'image' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.imageIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'image' is required. Either set @Required to field 'image' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -744,15 +744,15 @@ public class SuggestedFreelancerRealmProxy extends SuggestedFreelancer
         // Objects are rejected when their Realm's `c` differs from the target's, which the message
         // reports as another thread. This check must stay ahead of the same-path shortcut below so
         // that such objects never return unchanged.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm with the same path is returned as is, with no copy.
         // Callers may therefore get back the very instance they passed in.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SuggestedFreelancer) cachedRealmObject;
@@ -770,7 +770,7 @@ public class SuggestedFreelancerRealmProxy extends SuggestedFreelancer
         if (cachedRealmObject != null) {
             return (SuggestedFreelancer) cachedRealmObject;
         } else {
-            SuggestedFreelancer realmObject = realm.a(SuggestedFreelancer.class, false, Collections.<String>emptyList());
+            SuggestedFreelancer realmObject = realm.createObjectInternal(SuggestedFreelancer.class, false, Collections.<String>emptyList());
             // The new row is put in the cache before any links are copied. If the graph leads back
             // to `newObject`, or two fields share one child, the cache lookup then finds this row
             // instead of copying again. Moving this line below the link copies would let cycles
@@ -854,15 +854,15 @@ public class SuggestedFreelancerRealmProxy extends SuggestedFreelancer
             // A cached copy made at the same or a shallower depth already holds at least as much
             // of the graph, so it is returned unchanged. Example: first reached at depth 1 with
             // maxDepth 3, then reached again at depth 2; the depth-1 copy wins.
-            if (currentDepth >= cachedObject.a) {
-                return (SuggestedFreelancer) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SuggestedFreelancer) cachedObject.object;
             }
             // Reached at a shallower depth than before, the same unmanaged instance is reused and
             // refilled. Its recorded depth drops, so its links get copied one level deeper than
             // last time. Example: seen at depth 3 with maxDepth 3, its links were cut to null;
             // reached later at depth 1, they are filled to depth 2.
-            unmanagedObject = (SuggestedFreelancer) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (SuggestedFreelancer) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new SuggestedFreelancer();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -940,7 +940,7 @@ public class SuggestedFreelancerRealmProxy extends SuggestedFreelancer
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -950,9 +950,9 @@ public class SuggestedFreelancerRealmProxy extends SuggestedFreelancer
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -975,15 +975,15 @@ public class SuggestedFreelancerRealmProxy extends SuggestedFreelancer
         if (o == null || getClass() != o.getClass()) return false;
         SuggestedFreelancerRealmProxy aSuggestedFreelancer = (SuggestedFreelancerRealmProxy) o;
 
-        String path = proxyState.a().f();
-        String otherPath = aSuggestedFreelancer.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aSuggestedFreelancer.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aSuggestedFreelancer.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSuggestedFreelancer.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aSuggestedFreelancer.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aSuggestedFreelancer.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -42,32 +42,27 @@ public class SuggestedFreelancerStatisticsRealmProxy extends SuggestedFreelancer
          */
         SuggestedFreelancerStatisticsColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-            this.jobsIndex = a(path, table, "SuggestedFreelancerStatistics", "jobs");
+            this.jobsIndex = getValidColumnIndex(path, table, "SuggestedFreelancerStatistics", "jobs");
             indicesMap.put("jobs", this.jobsIndex);
 
-            this.hoursIndex = a(path, table, "SuggestedFreelancerStatistics", "hours");
+            this.hoursIndex = getValidColumnIndex(path, table, "SuggestedFreelancerStatistics", "hours");
             indicesMap.put("hours", this.hoursIndex);
 
-            this.earnedIndex = a(path, table, "SuggestedFreelancerStatistics", "earned");
+            this.earnedIndex = getValidColumnIndex(path, table, "SuggestedFreelancerStatistics", "earned");
             indicesMap.put("earned", this.earnedIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @SuppressWarnings("ConstantConditions")
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final SuggestedFreelancerStatisticsColumnInfo srcInfo = (SuggestedFreelancerStatisticsColumnInfo) src;
             this.jobsIndex = srcInfo.jobsIndex;
             this.hoursIndex = srcInfo.hoursIndex;
             this.earnedIndex = srcInfo.earnedIndex;
 
-            a(srcInfo.c());
-        }
-
-        @Override
-        public ColumnInfo b() {
-            return copy();
+            setIndicesMap(srcInfo.getIndicesMap());
         }
 
         /**
@@ -75,7 +70,7 @@ public class SuggestedFreelancerStatisticsRealmProxy extends SuggestedFreelancer
          * subtype.
          */
         public final SuggestedFreelancerStatisticsColumnInfo copy() {
-            return (SuggestedFreelancerStatisticsColumnInfo) super.b();
+            return (SuggestedFreelancerStatisticsColumnInfo) super.copy();
         }
 
         @Override
@@ -104,120 +99,120 @@ public class SuggestedFreelancerStatisticsRealmProxy extends SuggestedFreelancer
      * runs.
      */
     SuggestedFreelancerStatisticsRealmProxy() {
-        this.proxyState.g();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (SuggestedFreelancerStatisticsColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (SuggestedFreelancerStatisticsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SuggestedFreelancerStatistics>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$jobs() {
-        this.proxyState.a().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The column holds a long; the cast narrows it to int, so values outside int range would
         // wrap.
-        return (int) this.proxyState.b().f(this.columnInfo.jobsIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.jobsIndex);
     }
 
     @Override
     public void realmSet$jobs(int value) {
         // The f() branch writes through the table by row index, and only when c() holds; otherwise
         // the write is skipped silently.
-        if (this.proxyState.f()) {
-            if (this.proxyState.c()) {
-                final Row row = this.proxyState.b();
-                row.b().a(this.columnInfo.jobsIndex, row.c(), value, true);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
+                row.getTable().setLong(this.columnInfo.jobsIndex, row.getIndex(), value, true);
             }
         } else {
         // Thread check comes before the row write so a wrong-thread call fails before touching
         // data.
-        this.proxyState.a().e();
-            this.proxyState.b().a(this.columnInfo.jobsIndex, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setLong(this.columnInfo.jobsIndex, value);
         }
     }
 
     @Override
     public double realmGet$hours() {
-        this.proxyState.a().e();
-        return this.proxyState.b().i(this.columnInfo.hoursIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getDouble(this.columnInfo.hoursIndex);
     }
 
     @Override
     public void realmSet$hours(double value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c()) {
-                final Row row = this.proxyState.b();
-                row.b().a(this.columnInfo.hoursIndex, row.c(), value, true);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
+                row.getTable().setDouble(this.columnInfo.hoursIndex, row.getIndex(), value, true);
             }
         } else {
-        this.proxyState.a().e();
-            this.proxyState.b().a(this.columnInfo.hoursIndex, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setDouble(this.columnInfo.hoursIndex, value);
         }
     }
 
     @Override
     public DisplayMoneyEntry realmGet$earned() {
-        this.proxyState.a().e();
-        if (this.proxyState.b().a(this.columnInfo.earnedIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.earnedIndex)) {
             return null;
         }
-        return this.proxyState.a().a(DisplayMoneyEntry.class, this.proxyState.b().m(this.columnInfo.earnedIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(DisplayMoneyEntry.class, this.proxyState.getRow$realm().getLink(this.columnInfo.earnedIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$earned(DisplayMoneyEntry value) {
-        if (this.proxyState.f()) {
+        if (this.proxyState.isUnderConstruction()) {
             // A field listed in d() is excluded from this deferred write, leaving the link
             // unchanged.
-            if (this.proxyState.c() && !this.proxyState.d().contains("earned")) {
+            if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("earned")) {
                 DisplayMoneyEntry displayMoneyEntryObj;
                 // An unmanaged value is first copied into this Realm, so the stored link always
                 // points to a managed row.
                 if (value != null && !(RealmObject.isManaged(value))) {
-                    displayMoneyEntryObj = ((Realm) this.proxyState.a()).a(value);
+                    displayMoneyEntryObj = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
                 } else {
                     displayMoneyEntryObj = value;
                 }
-                final Row row = this.proxyState.b();
+                final Row row = this.proxyState.getRow$realm();
                 if (displayMoneyEntryObj == null) {
-                    row.o(this.columnInfo.earnedIndex);
+                    row.nullifyLink(this.columnInfo.earnedIndex);
                 } else {
                     if (!RealmObject.isValid((displayMoneyEntryObj))) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
                     // Links may only point to rows in the same Realm instance; cross-Realm links
                     // are rejected.
-                    if (((RealmObjectProxy) displayMoneyEntryObj).c().a() != this.proxyState.a()) {
+                    if (((RealmObjectProxy) displayMoneyEntryObj).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(this.columnInfo.earnedIndex, row.c(), ((RealmObjectProxy) displayMoneyEntryObj).c().b().c(), true);
+                    row.getTable().setLink(this.columnInfo.earnedIndex, row.getIndex(), ((RealmObjectProxy) displayMoneyEntryObj).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-        this.proxyState.a().e();
+        this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.earnedIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.earnedIndex);
                 return;
             }
             // Unlike the branch above, here an unmanaged value is not copied in; it is rejected.
             if (!RealmObject.isManaged(value) || !RealmObject.isValid((value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != this.proxyState.a()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            this.proxyState.b().b(this.columnInfo.earnedIndex, ((RealmObjectProxy) value).c().b().c());
+            this.proxyState.getRow$realm().setLink(this.columnInfo.earnedIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -226,18 +221,18 @@ public class SuggestedFreelancerStatisticsRealmProxy extends SuggestedFreelancer
      * unchanged.
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("SuggestedFreelancerStatistics")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("SuggestedFreelancerStatistics");
-            realmObjectSchema.b("jobs", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("hours", RealmFieldType.DOUBLE, false, false, true);
+        if (!realmSchema.contains("SuggestedFreelancerStatistics")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("SuggestedFreelancerStatistics");
+            realmObjectSchema.add("jobs", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("hours", RealmFieldType.DOUBLE, false, false, true);
             // DisplayMoneyEntry must exist before the "earned" link column can reference it.
-            if (!realmSchema.c("DisplayMoneyEntry")) {
+            if (!realmSchema.contains("DisplayMoneyEntry")) {
                 DisplayMoneyEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("earned", RealmFieldType.OBJECT, realmSchema.a("DisplayMoneyEntry"));
+            realmObjectSchema.add("earned", RealmFieldType.OBJECT, realmSchema.get("DisplayMoneyEntry"));
             return realmObjectSchema;
         }
-        return realmSchema.a("SuggestedFreelancerStatistics");
+        return realmSchema.get("SuggestedFreelancerStatistics");
     }
 
     /**
@@ -246,66 +241,66 @@ public class SuggestedFreelancerStatisticsRealmProxy extends SuggestedFreelancer
      */
     public static SuggestedFreelancerStatisticsColumnInfo validateTable(SharedRealm sharedRealm,
             boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_SuggestedFreelancerStatistics")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'SuggestedFreelancerStatistics' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_SuggestedFreelancerStatistics")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'SuggestedFreelancerStatistics' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_SuggestedFreelancerStatistics");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_SuggestedFreelancerStatistics");
+        final long columnCount = table.getColumnCount();
         // Example: 2 columns always fails; 4 columns fails unless extras are allowed, in which
         // case it is only logged.
         if (columnCount != 3) {
             if (columnCount < 3) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 3 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final SuggestedFreelancerStatisticsColumnInfo columnInfo = new SuggestedFreelancerStatisticsColumnInfo(sharedRealm.g(), table);
+        final SuggestedFreelancerStatisticsColumnInfo columnInfo = new SuggestedFreelancerStatisticsColumnInfo(sharedRealm.getPath(), table);
 
         // This model declares no primary key, so a stored one means the schema diverged.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
          if (!columnTypes.containsKey("jobs")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'jobs' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'jobs' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("jobs") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'jobs' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'jobs' in existing Realm file.");
         }
         // jobs and hours are primitive Java types, so the stored columns must not be nullable.
-        if (table.a(columnInfo.jobsIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'jobs' does support null values in the existing Realm file. Use corresponding boxed type for field 'jobs' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.jobsIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'jobs' does support null values in the existing Realm file. Use corresponding boxed type for field 'jobs' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("hours")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'hours' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'hours' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("hours") != RealmFieldType.DOUBLE) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'double' for field 'hours' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'double' for field 'hours' in existing Realm file.");
         }
-        if (table.a(columnInfo.hoursIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'hours' does support null values in the existing Realm file. Use corresponding boxed type for field 'hours' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.hoursIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'hours' does support null values in the existing Realm file. Use corresponding boxed type for field 'hours' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("earned")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'earned' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'earned' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("earned") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayMoneyEntry' for field 'earned'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayMoneyEntry' for field 'earned'");
         }
-        if (!sharedRealm.a("class_DisplayMoneyEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayMoneyEntry' for field 'earned'");
+        if (!sharedRealm.hasTable("class_DisplayMoneyEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayMoneyEntry' for field 'earned'");
         }
-        Table displayMoneyEntryTable = sharedRealm.b("class_DisplayMoneyEntry");
+        Table displayMoneyEntryTable = sharedRealm.getTable("class_DisplayMoneyEntry");
         // The link column must target the DisplayMoneyEntry table, not just be of OBJECT type.
-        if (!table.e(columnInfo.earnedIndex).a(displayMoneyEntryTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'earned': '" + table.e(columnInfo.earnedIndex).j() + "' expected - was '" + displayMoneyEntryTable.j() + "'");
+        if (!table.getLinkTarget(columnInfo.earnedIndex).hasSameSchema(displayMoneyEntryTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'earned': '" + table.getLinkTarget(columnInfo.earnedIndex).getName() + "' expected - was '" + displayMoneyEntryTable.getName() + "'");
         }
         return columnInfo;
     }
@@ -322,14 +317,14 @@ public class SuggestedFreelancerStatisticsRealmProxy extends SuggestedFreelancer
             SuggestedFreelancerStatistics object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
         // Compares thread identity of the two Realm instances before any copying.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmModel realmObject = cache.get(object);
         if (realmObject != null) {
             return (SuggestedFreelancerStatistics) realmObject;
@@ -349,7 +344,7 @@ public class SuggestedFreelancerStatisticsRealmProxy extends SuggestedFreelancer
             return (SuggestedFreelancerStatistics) realmObjectProxy;
         }
 
-        SuggestedFreelancerStatistics realmObject = realm.a(SuggestedFreelancerStatistics.class, false, Collections.<String>emptyList());
+        SuggestedFreelancerStatistics realmObject = realm.createObjectInternal(SuggestedFreelancerStatistics.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((SuggestedFreelancerStatisticsRealmProxyInterface) realmObject).realmSet$jobs(((SuggestedFreelancerStatisticsRealmProxyInterface) newObject).realmGet$jobs());
         ((SuggestedFreelancerStatisticsRealmProxyInterface) realmObject).realmSet$hours(((SuggestedFreelancerStatisticsRealmProxyInterface) newObject).realmGet$hours());
@@ -385,11 +380,11 @@ public class SuggestedFreelancerStatisticsRealmProxy extends SuggestedFreelancer
         if (cachedObject != null) {
             // A cached copy made at the same or shallower depth is already complete enough; only a
             // shallower visit refills it and lowers its recorded depth.
-            if (currentDepth >= cachedObject.a) {
-                return (SuggestedFreelancerStatistics) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SuggestedFreelancerStatistics) cachedObject.object;
             }
-            unmanagedObject = (SuggestedFreelancerStatistics) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (SuggestedFreelancerStatistics) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new SuggestedFreelancerStatistics();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -428,15 +423,15 @@ public class SuggestedFreelancerStatisticsRealmProxy extends SuggestedFreelancer
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -453,15 +448,15 @@ public class SuggestedFreelancerStatisticsRealmProxy extends SuggestedFreelancer
 
         SuggestedFreelancerStatisticsRealmProxy aSuggestedFreelancerStatistics = (SuggestedFreelancerStatisticsRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aSuggestedFreelancerStatistics.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aSuggestedFreelancerStatistics.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aSuggestedFreelancerStatistics.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSuggestedFreelancerStatistics.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aSuggestedFreelancerStatistics.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aSuggestedFreelancerStatistics.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

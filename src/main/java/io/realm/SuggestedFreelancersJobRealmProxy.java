@@ -37,34 +37,34 @@ public class SuggestedFreelancersJobRealmProxy extends SuggestedFreelancersJob
             final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
             // Resolves the column by name in the given table; the index is what the getter and
             // setter read and write.
-            this.a = a(path, table, "SuggestedFreelancersJob", "jobType");
+            this.a = getValidColumnIndex(path, table, "SuggestedFreelancersJob", "jobType");
             indicesMap.put("jobType", this.a);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             final a artCopy = (a) super
-                .b();
+                .copy();
             return artCopy;
         }
 
         @Override
         public Object clone() throws CloneNotSupportedException {
-            return b();
+            return copy();
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final a otherInfo = (a) src;
             a = otherInfo.a;
-            a(otherInfo.c());
+            setIndicesMap(otherInfo.getIndicesMap());
 
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
     }
 
@@ -84,57 +84,57 @@ public class SuggestedFreelancersJobRealmProxy extends SuggestedFreelancersJob
      * The state field is assigned only in k_(), so this call runs before it is set.
      */
     SuggestedFreelancersJobRealmProxy() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     // Binds this proxy to the object context of the current thread, once.
     @Override
     @SuppressWarnings("cast")
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (b != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.a = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a = (a) context.getColumnInfo();
         this.b = new ProxyState<SuggestedFreelancersJob>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a((context.d()));
-        b.a((context.e()));
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm((context.getAcceptDefaultValue()));
+        b.setExcludeFields$realm((context.getExcludeFields()));
     }
 
     @Override
     @SuppressWarnings("cast")
     public DisplayStringEntry realmGet$jobType() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // True when the link column is null for this row, so no target object is built.
-        if (b.b().a(a.a)) {
+        if (b.getRow$realm().isNullLink(a.a)) {
             return null;
         }
-        return b.a().a(DisplayStringEntry.class,
-            b.b().m(a.a), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(DisplayStringEntry.class,
+            b.getRow$realm().getLink(a.a), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$jobType(DisplayStringEntry value) {
         // When the setter runs under a delayed write, fields the state lists as excluded, and all
         // fields when it reports false on c(), are left unchanged.
-        if (b.f()) {
-            if (!b.c() || b.d()
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm()
                 .contains("jobType")) {
                 return;
             }
             // An unmanaged value is copied into this realm first so the link can point at a real
             // row.
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) b.a();
-                final DisplayStringEntry oxy = realm.a(value);
+                final Realm realm = (Realm) b.getRealm$realm();
+                final DisplayStringEntry oxy = realm.copyToRealm(value);
                 value = oxy;
             }
 
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.o(a.a);
+                row.nullifyLink(a.a);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException(
@@ -142,32 +142,32 @@ public class SuggestedFreelancersJobRealmProxy extends SuggestedFreelancersJob
                 }
                 // Links may only target rows of the same realm instance; a row index from another
                 // realm would point at the wrong data.
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException(
                         "'value' belongs to a different Realm.");
                 }
                 // The trailing true passes a default flag with the write; the immediate path below
                 // writes the link directly.
-                row.b()
-                    .b(a.a, row.c(),
-                        ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable()
+                    .setLink(a.a, row.getIndex(),
+                        ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().o(a.a);
+                b.getRow$realm().nullifyLink(a.a);
             } else {
                 // Outside that path an unmanaged value is rejected rather than copied.
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException(
                         "'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                     throw new IllegalArgumentException(
                         "'value' belongs to a different Realm.");
                 }
-                b.b().b(a.a,
-                    ((RealmObjectProxy) value).c().b().c());
+                b.getRow$realm().setLink(a.a,
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -176,115 +176,115 @@ public class SuggestedFreelancersJobRealmProxy extends SuggestedFreelancersJob
      * Registers this class in the schema, adding DisplayStringEntry first because the jobType link
      * needs its schema to exist; it is idempotent and returns the existing schema if present.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
-        if (!realmSchema.c("SuggestedFreelancersJob")) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        if (!realmSchema.contains("SuggestedFreelancersJob")) {
             final RealmObjectSchema realmObjectSchema = realmSchema
-                .b("SuggestedFreelancersJob");
-            if (!realmSchema.c("DisplayStringEntry")) {
-                DisplayStringEntryRealmProxy.a(realmSchema);
+                .create("SuggestedFreelancersJob");
+            if (!realmSchema.contains("DisplayStringEntry")) {
+                DisplayStringEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("jobType", RealmFieldType.OBJECT,
-                realmSchema.a("DisplayStringEntry"));
+            realmObjectSchema.add("jobType", RealmFieldType.OBJECT,
+                realmSchema.get("DisplayStringEntry"));
             return realmObjectSchema;
         }
-        return realmSchema.a("SuggestedFreelancersJob");
+        return realmSchema.get("SuggestedFreelancersJob");
     }
 
     // Checks that the stored table matches the fields of this model.
-    public static a a(
+    public static a validateTable(
         SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_SuggestedFreelancersJob")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(),
+        if (!sharedRealm.hasTable("class_SuggestedFreelancersJob")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "The 'SuggestedFreelancersJob' class is missing from the schema for this Realm.");
         }
-        final Table table = sharedRealm.b("class_SuggestedFreelancersJob");
-        final long columnCount = table.c();
+        final Table table = sharedRealm.getTable("class_SuggestedFreelancersJob");
+        final long columnCount = table.getColumnCount();
         // Exactly one column is expected; fewer is always an error, more only logs when extra
         // columns are allowed.
         if (columnCount != 1) {
             if (columnCount < 1) {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Field count is less than expected - expected 1 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d",
+                RealmLog.debug("Field count is more than expected - expected 1 but was %1$d",
                     columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Field count is more than expected - expected 1 but was " + columnCount);
             }
         }
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         final a columnInfo = new a(
-            sharedRealm.g(), table);
+            sharedRealm.getPath(), table);
 
         // This model has no primary key, so a stored one means the file was built from a model
         // that had it.
-        if (table.f()) {
+        if (table.hasPrimaryKey()) {
             throw new RealmMigrationNeededException(
-                sharedRealm.g(), "Primary Key defined for field " + table
-                .b(table.e()) + " was removed.");
+                sharedRealm.getPath(), "Primary Key defined for field " + table
+                .getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("jobType")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "Missing field 'jobType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("jobType") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "Invalid type 'DisplayStringEntry' for field 'jobType'");
         }
-        if (!sharedRealm.a("class_DisplayStringEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(),
+        if (!sharedRealm.hasTable("class_DisplayStringEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "Missing class 'class_DisplayStringEntry' for field 'jobType'");
         }
-        final Table table_1 = sharedRealm.b("class_DisplayStringEntry");
+        final Table table_1 = sharedRealm.getTable("class_DisplayStringEntry");
         // The link column must target the DisplayStringEntry table, not just any object table.
-        if (!table.e(columnInfo.a).a(table_1)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(),
-                "Invalid RealmObject for field 'jobType': '" + table.e(columnInfo
-                    .a).j()
-                    + "' expected - was '" + table_1.j() + "'");
+        if (!table.getLinkTarget(columnInfo.a).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
+                "Invalid RealmObject for field 'jobType': '" + table.getLinkTarget(columnInfo
+                    .a).getName()
+                    + "' expected - was '" + table_1.getName() + "'");
         }
 
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_SuggestedFreelancersJob";
     }
 
-    public static SuggestedFreelancersJob a(Realm realm,
+    public static SuggestedFreelancersJob copyOrUpdate(Realm realm,
         SuggestedFreelancersJob object, boolean update,
         Map<RealmModel, RealmObjectProxy> cache) {
         // Objects already managed by this same realm file are returned as-is; a managed object
         // from another thread is refused.
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.c().a() != null && proxy.c().a().c != realm.c) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other"
                     + " threads cannot be copied into this Realm instance.");
             }
-            if (proxy.c().a() != null && proxy.c().a().f()
-                .equals(realm.f())) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath()
+                .equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to copies so shared or cyclic references are copied once.
         final RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SuggestedFreelancersJob) cachedRealmObject;
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
-    public static SuggestedFreelancersJob b(Realm realm,
+    public static SuggestedFreelancersJob copy(Realm realm,
         SuggestedFreelancersJob newObject, boolean update,
         Map<RealmModel, RealmObjectProxy> cache) {
         final RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -292,7 +292,7 @@ public class SuggestedFreelancersJobRealmProxy extends SuggestedFreelancersJob
             return (SuggestedFreelancersJob) cachedRealmObject;
         } else {
             final SuggestedFreelancersJob realmObject = realm
-                .a(SuggestedFreelancersJob.class, false,
+                .createObjectInternal(SuggestedFreelancersJob.class, false,
                     Collections.<String>emptyList());
             // Cached before the link is copied, so a reference back to this object resolves to the
             // new row.
@@ -305,7 +305,7 @@ public class SuggestedFreelancersJobRealmProxy extends SuggestedFreelancersJob
                     ((SuggestedFreelancersJobRealmProxyInterface) realmObject).realmSet$jobType(cachejobType);
                 } else {
                     ((SuggestedFreelancersJobRealmProxyInterface) realmObject).realmSet$jobType(DisplayStringEntryRealmProxy
-                        .a(realm, jobTypeObj, update,
+                        .copyOrUpdate(realm, jobTypeObj, update,
                             cache));
                 }
             } else {
@@ -318,7 +318,7 @@ public class SuggestedFreelancersJobRealmProxy extends SuggestedFreelancersJob
     /**
      * Builds an unmanaged copy down to maxDepth; links deeper than that become null.
      */
-    public static SuggestedFreelancersJob a(SuggestedFreelancersJob realmObject,
+    public static SuggestedFreelancersJob createDetachedCopy(SuggestedFreelancersJob realmObject,
         int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -328,11 +328,11 @@ public class SuggestedFreelancersJobRealmProxy extends SuggestedFreelancersJob
         if (cachedObject != null) {
             // A copy cached at an equal or shallower depth already holds at least as much of the
             // graph; a deeper cached copy is refilled from the current depth.
-            if (currentDepth >= cachedObject.a) {
-                return (SuggestedFreelancersJob) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SuggestedFreelancersJob) cachedObject.object;
             } else {
-                standaloneObject = (SuggestedFreelancersJob) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (SuggestedFreelancersJob) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new SuggestedFreelancersJob();
@@ -341,7 +341,7 @@ public class SuggestedFreelancersJobRealmProxy extends SuggestedFreelancersJob
         }
 
         ((SuggestedFreelancersJobRealmProxyInterface) standaloneObject).realmSet$jobType(DisplayStringEntryRealmProxy
-            .a(
+            .createDetachedCopy(
                 ((SuggestedFreelancersJobRealmProxyInterface) realmObject)
                     .realmGet$jobType(),
                 currentDepth + 1, maxDepth, cache));
@@ -363,7 +363,7 @@ public class SuggestedFreelancersJobRealmProxy extends SuggestedFreelancersJob
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -373,9 +373,9 @@ public class SuggestedFreelancersJobRealmProxy extends SuggestedFreelancersJob
      */
     @Override
     public int hashCode() {
-        final String realmName = b.a().f();
-        final String tableName = b.b().b().j();
-        final long rowIndex = b.b().c();
+        final String realmName = b.getRealm$realm().getPath();
+        final String tableName = b.getRow$realm().getTable().getName();
+        final long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -394,22 +394,22 @@ public class SuggestedFreelancersJobRealmProxy extends SuggestedFreelancersJob
         }
         final SuggestedFreelancersJobRealmProxy aSuggestedFreelancersJob = (SuggestedFreelancersJobRealmProxy) o;
 
-        final String path = b.a().f();
-        final String otherPath = aSuggestedFreelancersJob.b.a().f();
+        final String path = b.getRealm$realm().getPath();
+        final String otherPath = aSuggestedFreelancersJob.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        final String tableName = b.b().b().j();
-        final String otherTableName = aSuggestedFreelancersJob.b.b().b()
-            .j();
+        final String tableName = b.getRow$realm().getTable().getName();
+        final String otherTableName = aSuggestedFreelancersJob.b.getRow$realm().getTable()
+            .getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
         // Same file and table but a different row means a different object.
-        if (b.b()
-            .c() != aSuggestedFreelancersJob.b.b().c()) {
+        if (b.getRow$realm()
+            .getIndex() != aSuggestedFreelancersJob.b.getRow$realm().getIndex()) {
             return false;
         }
 

@@ -38,20 +38,20 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
          */
         SuggestedFreelancersResponseColumnInfo(String path, Table table) {
             Map<String, Long> indicesMap = new HashMap<String, Long>(4);
-            this.primaryKeyIndex = this.a(path, table, "SuggestedFreelancersResponse", "primaryKey");
+            this.primaryKeyIndex = this.getValidColumnIndex(path, table, "SuggestedFreelancersResponse", "primaryKey");
             indicesMap.put("primaryKey", this.primaryKeyIndex);
-            this.metadataIndex = this.a(path, table, "SuggestedFreelancersResponse", "metadata");
+            this.metadataIndex = this.getValidColumnIndex(path, table, "SuggestedFreelancersResponse", "metadata");
             indicesMap.put("metadata", this.metadataIndex);
-            this.itemsIndex = this.a(path, table, "SuggestedFreelancersResponse", "items");
+            this.itemsIndex = this.getValidColumnIndex(path, table, "SuggestedFreelancersResponse", "items");
             indicesMap.put("items", this.itemsIndex);
-            this.jobIndex = this.a(path, table, "SuggestedFreelancersResponse", "job");
+            this.jobIndex = this.getValidColumnIndex(path, table, "SuggestedFreelancersResponse", "job");
             indicesMap.put("job", this.jobIndex);
 
-            this.a(indicesMap);
+            this.setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             // The cast throws ClassCastException if src is a different ColumnInfo type. All four
             // indices are replaced together so they stay consistent.
             final SuggestedFreelancersResponseColumnInfo srcInfo = (SuggestedFreelancersResponseColumnInfo) src;
@@ -60,11 +60,11 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
             this.itemsIndex = srcInfo.itemsIndex;
             this.jobIndex = srcInfo.jobIndex;
 
-            this.a(srcInfo.c());
+            this.setIndicesMap(srcInfo.getIndicesMap());
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return this.copy();
         }
 
@@ -77,7 +77,7 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
          * Both b() and clone() go through this single path.
          */
         public final SuggestedFreelancersResponseColumnInfo copy() {
-            return (SuggestedFreelancersResponseColumnInfo) super.b();
+            return (SuggestedFreelancersResponseColumnInfo) super.copy();
         }
     }
 
@@ -99,329 +99,329 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
     private RealmList<SuggestedFreelancerItem> items;
 
     SuggestedFreelancersResponseRealmProxy() {
-        this.proxyState.g();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState == null) {
             // Runs its body only on the first call, while proxyState is still null. Later calls
             // keep the column info and state already captured. It reads the per-thread context, so
             // it has to run while that context holds this object's data.
-            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            this.columnInfo = (SuggestedFreelancersResponseColumnInfo) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (SuggestedFreelancersResponseColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<SuggestedFreelancersResponse>(this);
-            this.proxyState.a(context.a());
-            this.proxyState.a(context.b());
-            this.proxyState.a(context.d());
-            this.proxyState.a(context.e());
+            this.proxyState.setRealm$realm(context.getRealm());
+            this.proxyState.setRow$realm(context.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @Override
     public String realmGet$primaryKey() {
-        this.proxyState.a().e();
-        return this.proxyState.b().k(this.columnInfo.primaryKeyIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.primaryKeyIndex);
     }
 
     @Override
     public void realmSet$primaryKey(String value) {
         // Once proxyState.f() is true the call is a no-op. Otherwise it throws, so the key can't
         // be changed after creation.
-        if (this.proxyState.f()) {
+        if (this.proxyState.isUnderConstruction()) {
             return;
         } else {
-            this.proxyState.a().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'primaryKey' cannot be changed after object was created.");
         }
     }
 
     @Override
     public JobPostingsMetadata realmGet$metadata() {
-        this.proxyState.a().e();
-        if (this.proxyState.b().a(this.columnInfo.metadataIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.metadataIndex)) {
             return null;
         }
-        return this.proxyState.a().a(JobPostingsMetadata.class, this.proxyState.b().m(this.columnInfo.metadataIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(JobPostingsMetadata.class, this.proxyState.getRow$realm().getLink(this.columnInfo.metadataIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$metadata(JobPostingsMetadata value) {
-        if (this.proxyState.f()) {
+        if (this.proxyState.isUnderConstruction()) {
             // Skipped when proxyState.c() is false or when the field is listed in proxyState.d().
             // A skipped call leaves the stored link untouched.
-            if (!this.proxyState.c() || this.proxyState.d().contains("metadata")) {
+            if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("metadata")) {
                 return;
             }
             // An unmanaged value is first copied into this Realm, and the link points at that copy
             // rather than the caller's object.
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.a();
-                value = realm.a(value);
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             // Null removes the link and stores no row.
             if (value == null) {
-                row.o(this.columnInfo.metadataIndex);
+                row.nullifyLink(this.columnInfo.metadataIndex);
             } else {
                 if (!RealmObject.isValid(value))
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 // Compared by instance identity. An object from another instance, even of the same
                 // file, is rejected.
-                if (((RealmObjectProxy) value).c().a() != this.proxyState.a())
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm())
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
-                row.b().b(this.columnInfo.metadataIndex, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+                row.getTable().setLink(this.columnInfo.metadataIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            this.proxyState.a().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.metadataIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.metadataIndex);
                 return;
             }
             if (!RealmObject.isManaged(value) || !RealmObject.isValid(value))
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
-            if (((RealmObjectProxy) value).c().a() != this.proxyState.a())
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm())
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
-            this.proxyState.b().b(this.columnInfo.metadataIndex, ((RealmObjectProxy)value).c().b().c());
+            this.proxyState.getRow$realm().setLink(this.columnInfo.metadataIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<SuggestedFreelancerItem> realmGet$items() {
-        this.proxyState.a().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The list is built once and then reused, so repeated calls return the same RealmList
         // instance.
         if (this.items != null) {
             return this.items;
         }
 
-        this.items = new RealmList<SuggestedFreelancerItem>(SuggestedFreelancerItem.class, this.proxyState.b().n(this.columnInfo.itemsIndex), this.proxyState.a());
+        this.items = new RealmList<SuggestedFreelancerItem>(SuggestedFreelancerItem.class, this.proxyState.getRow$realm().getLinkList(this.columnInfo.itemsIndex), this.proxyState.getRealm$realm());
         return this.items;
     }
 
     @Override
     public void realmSet$items(RealmList<SuggestedFreelancerItem> value) {
-        if (this.proxyState.f()) {
-            if (!this.proxyState.c() || this.proxyState.d().contains("items")) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("items")) {
                 return;
             }
             // Unmanaged elements are copied into a new list, so the caller's list is not modified.
             // Managed elements are added as they are.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) this.proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<SuggestedFreelancerItem> original = value;
                 value = new RealmList<SuggestedFreelancerItem>();
                 for (SuggestedFreelancerItem item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        this.proxyState.a().e();
-        LinkView links = this.proxyState.b().n(this.columnInfo.itemsIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        LinkView links = this.proxyState.getRow$realm().getLinkList(this.columnInfo.itemsIndex);
         // The list is emptied before the null check, so a null value leaves an empty list. Because
         // emptying comes before validation, an invalid element partway through leaves only the
         // elements before it.
-        links.a();
+        links.clear();
         if (value == null) {
             return;
         }
         for (RealmModel linkedObject : value) {
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject)))
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
-            if (((RealmObjectProxy) linkedObject).c().a() != this.proxyState.a())
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm())
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public SuggestedFreelancersJob realmGet$job() {
-        this.proxyState.a().e();
-        if (this.proxyState.b().a(this.columnInfo.jobIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.jobIndex)) {
             return null;
         }
-        return this.proxyState.a().a(SuggestedFreelancersJob.class, this.proxyState.b().m(this.columnInfo.jobIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(SuggestedFreelancersJob.class, this.proxyState.getRow$realm().getLink(this.columnInfo.jobIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$job(SuggestedFreelancersJob value) {
-        if (this.proxyState.f()) {
-            if (!this.proxyState.c() || this.proxyState.d().contains("job")) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("job")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.a();
-                value = realm.a(value);
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.o(this.columnInfo.jobIndex);
+                row.nullifyLink(this.columnInfo.jobIndex);
             } else {
                 if (!RealmObject.isValid(value))
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
-                if (((RealmObjectProxy) value).c().a() != this.proxyState.a())
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm())
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
-                row.b().b(this.columnInfo.jobIndex, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+                row.getTable().setLink(this.columnInfo.jobIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            this.proxyState.a().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.jobIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.jobIndex);
                 return;
             }
             if (!RealmObject.isManaged(value) || !RealmObject.isValid(value))
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
-            if (((RealmObjectProxy) value).c().a() != this.proxyState.a())
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm())
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
-            this.proxyState.b().b(this.columnInfo.jobIndex, ((RealmObjectProxy)value).c().b().c());
+            this.proxyState.getRow$realm().setLink(this.columnInfo.jobIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     // Creates the object schema for this class, creating linked class schemas first when missing.
     @SuppressWarnings("cast")
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema = null;
-        if (!realmSchema.c("SuggestedFreelancersResponse")) {
-            realmObjectSchema = realmSchema.b("SuggestedFreelancersResponse");
+        if (!realmSchema.contains("SuggestedFreelancersResponse")) {
+            realmObjectSchema = realmSchema.create("SuggestedFreelancersResponse");
             // Linked classes are created first when absent, so realmSchema.a(...) below can find
             // them.
-            realmObjectSchema.b("primaryKey", RealmFieldType.STRING, true, true, false);
-            if (!realmSchema.c("JobPostingsMetadata")) {
-                JobPostingsMetadataRealmProxy.a(realmSchema);
+            realmObjectSchema.add("primaryKey", RealmFieldType.STRING, true, true, false);
+            if (!realmSchema.contains("JobPostingsMetadata")) {
+                JobPostingsMetadataRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("metadata", RealmFieldType.OBJECT, realmSchema.a("JobPostingsMetadata"));
-            if (!realmSchema.c("SuggestedFreelancerItem")) {
-                SuggestedFreelancerItemRealmProxy.a(realmSchema);
+            realmObjectSchema.add("metadata", RealmFieldType.OBJECT, realmSchema.get("JobPostingsMetadata"));
+            if (!realmSchema.contains("SuggestedFreelancerItem")) {
+                SuggestedFreelancerItemRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("items", RealmFieldType.LIST, realmSchema.a("SuggestedFreelancerItem"));
-            if (!realmSchema.c("SuggestedFreelancersJob")) {
-                SuggestedFreelancersJobRealmProxy.a(realmSchema);
+            realmObjectSchema.add("items", RealmFieldType.LIST, realmSchema.get("SuggestedFreelancerItem"));
+            if (!realmSchema.contains("SuggestedFreelancersJob")) {
+                SuggestedFreelancersJobRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("job", RealmFieldType.OBJECT, realmSchema.a("SuggestedFreelancersJob"));
+            realmObjectSchema.add("job", RealmFieldType.OBJECT, realmSchema.get("SuggestedFreelancersJob"));
         } else {
             // An existing schema is returned unchanged. Fields are not checked or added here.
-            realmObjectSchema = realmSchema.a("SuggestedFreelancersResponse");
+            realmObjectSchema = realmSchema.get("SuggestedFreelancersResponse");
         }
         return realmObjectSchema;
     }
 
     // Checks the stored table against this class's fields and returns the resolved column indices.
-    public static SuggestedFreelancersResponseColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_SuggestedFreelancersResponse")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'SuggestedFreelancersResponse' class is missing from the schema for this Realm.");
+    public static SuggestedFreelancersResponseColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_SuggestedFreelancersResponse")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'SuggestedFreelancersResponse' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_SuggestedFreelancersResponse");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_SuggestedFreelancersResponse");
+        final long columnCount = table.getColumnCount();
         // Exactly 4 columns are expected. Fewer always throws. More only logs when
         // allowExtraColumns is set, and throws otherwise.
         if (columnCount != 4) {
             if (columnCount < 4) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 4 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 4 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 4 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 4 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 4 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 4 but was " + columnCount);
             }
         }
         // Types are keyed by column name, so the checks below don't depend on column order.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final SuggestedFreelancersResponseColumnInfo columnInfo = new SuggestedFreelancersResponseColumnInfo(sharedRealm.g(), table);
+        final SuggestedFreelancersResponseColumnInfo columnInfo = new SuggestedFreelancersResponseColumnInfo(sharedRealm.getPath(), table);
 
         // The primary key checks run in order: a key exists, it is this column, the type is
         // String, the column is nullable, and it has a search index.
-        if (!table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'primaryKey' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'primaryKey' in existing Realm file. @PrimaryKey was added.");
         }
-        if (table.e() != columnInfo.primaryKeyIndex) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.e()) + " to field primaryKey");
+        if (table.getPrimaryKey() != columnInfo.primaryKeyIndex) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field primaryKey");
         }
         if (!columnTypes.containsKey("primaryKey")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'primaryKey' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'primaryKey' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("primaryKey") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'primaryKey' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'primaryKey' in existing Realm file.");
         }
-        if (!table.a(columnInfo.primaryKeyIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "@PrimaryKey field 'primaryKey' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+        if (!table.isColumnNullable(columnInfo.primaryKeyIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field 'primaryKey' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
         }
-        if (!table.j(table.a("primaryKey"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'primaryKey' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("primaryKey"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'primaryKey' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("metadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'metadata' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'metadata' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("metadata") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'JobPostingsMetadata' for field 'metadata'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'JobPostingsMetadata' for field 'metadata'");
         }
-        if (!sharedRealm.a("class_JobPostingsMetadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_JobPostingsMetadata' for field 'metadata'");
+        if (!sharedRealm.hasTable("class_JobPostingsMetadata")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_JobPostingsMetadata' for field 'metadata'");
         }
-        Table table_1 = sharedRealm.b("class_JobPostingsMetadata");
+        Table table_1 = sharedRealm.getTable("class_JobPostingsMetadata");
         // The link column must point at the linked class's table, not only be of OBJECT type.
-        if (!table.e(columnInfo.metadataIndex).a(table_1)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'metadata': '" + table.e(columnInfo.metadataIndex).j() + "' expected - was '" + table_1.j() + "'");
+        if (!table.getLinkTarget(columnInfo.metadataIndex).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'metadata': '" + table.getLinkTarget(columnInfo.metadataIndex).getName() + "' expected - was '" + table_1.getName() + "'");
         }
         if (!columnTypes.containsKey("items")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'items'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'items'");
         }
         if (columnTypes.get("items") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'SuggestedFreelancerItem' for field 'items'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'SuggestedFreelancerItem' for field 'items'");
         }
-        if (!sharedRealm.a("class_SuggestedFreelancerItem")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_SuggestedFreelancerItem' for field 'items'");
+        if (!sharedRealm.hasTable("class_SuggestedFreelancerItem")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_SuggestedFreelancerItem' for field 'items'");
         }
-        Table table_2 = sharedRealm.b("class_SuggestedFreelancerItem");
+        Table table_2 = sharedRealm.getTable("class_SuggestedFreelancerItem");
         // Same target-table check as for metadata, applied to the list column.
-        if (!table.e(columnInfo.itemsIndex).a(table_2)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'items': '" + table.e(columnInfo.itemsIndex).j() + "' expected - was '" + table_2.j() + "'");
+        if (!table.getLinkTarget(columnInfo.itemsIndex).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'items': '" + table.getLinkTarget(columnInfo.itemsIndex).getName() + "' expected - was '" + table_2.getName() + "'");
         }
         if (!columnTypes.containsKey("job")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'job' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'job' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("job") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'SuggestedFreelancersJob' for field 'job'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'SuggestedFreelancersJob' for field 'job'");
         }
-        if (!sharedRealm.a("class_SuggestedFreelancersJob")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_SuggestedFreelancersJob' for field 'job'");
+        if (!sharedRealm.hasTable("class_SuggestedFreelancersJob")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_SuggestedFreelancersJob' for field 'job'");
         }
-        Table table_3 = sharedRealm.b("class_SuggestedFreelancersJob");
-        if (!table.e(columnInfo.jobIndex).a(table_3)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'job': '" + table.e(columnInfo.jobIndex).j() + "' expected - was '" + table_3.j() + "'");
+        Table table_3 = sharedRealm.getTable("class_SuggestedFreelancersJob");
+        if (!table.getLinkTarget(columnInfo.jobIndex).hasSameSchema(table_3)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'job': '" + table.getLinkTarget(columnInfo.jobIndex).getName() + "' expected - was '" + table_3.getName() + "'");
         }
         return columnInfo;
     }
 
     // Name of the backing table.
-    public static String b() {
+    public static String getTableName() {
         return "class_SuggestedFreelancersResponse";
     }
 
     // Copies the object into the realm, or updates the stored one with the same primary key.
     @SuppressWarnings("cast")
-    public static SuggestedFreelancersResponse a(Realm realm, SuggestedFreelancersResponse object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static SuggestedFreelancersResponse copyOrUpdate(Realm realm, SuggestedFreelancersResponse object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // The thread check comes before the same-path shortcut below. Without it, an object from
         // another thread's instance of this same file would be returned as is.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm with the same path is returned unchanged, with no
         // copy and no update.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // A cache hit returns the copy already made during this operation. This stops cycles and
         // keeps shared children from being copied twice.
         RealmModel realmModel = cache.get(object);
@@ -432,15 +432,15 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
         SuggestedFreelancersResponseRealmProxy realmObjectCopy = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.d(SuggestedFreelancersResponse.class);
-            long pkColumnIndex = table.e();
+            Table table = realm.getTable(SuggestedFreelancersResponse.class);
+            long pkColumnIndex = table.getPrimaryKey();
             String value = ((SuggestedFreelancersResponseRealmProxyInterface) object).realmGet$primaryKey();
             long rowIndex;
             // A null primary key is looked up through its own call rather than by value.
             if (value == null) {
-                rowIndex = table.k(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this key. The object is then created, and the original update
             // flag is still passed down to its children.
@@ -448,13 +448,13 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
                 try {
                     // The context is filled just before the constructor and context.f() sits in
                     // finally, so it is reached even when the constructor throws.
-                    context.a(realm, table.f(rowIndex), realm.f.d(SuggestedFreelancersResponse.class), false, Collections.<String>emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(SuggestedFreelancersResponse.class), false, Collections.<String>emptyList());
                     realmObjectCopy = new SuggestedFreelancersResponseRealmProxy();
                     // The existing row is put in the cache before its links are overwritten, so a
                     // cycle back to this object resolves to this same copy.
                     cache.put(object, (RealmObjectProxy) realmObjectCopy);
                 } finally {
-                    context.f();
+                    context.clear();
                 }
             } else {
                 canUpdate = false;
@@ -462,14 +462,14 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
         }
 
         if (canUpdate) {
-            return a(realm, realmObjectCopy, object, cache);
+            return copyOrUpdate(realm, realmObjectCopy, object, cache);
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
     // Creates a new managed copy of the object and its linked objects.
-    public static SuggestedFreelancersResponse b(Realm realm, SuggestedFreelancersResponse newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static SuggestedFreelancersResponse copy(Realm realm, SuggestedFreelancersResponse newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmModel realmModel = cache.get(newObject);
         if (realmModel != null) {
             return (SuggestedFreelancersResponse) realmModel;
@@ -477,7 +477,7 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
 
         // Creates the row with the source object's primary key. The remaining fields are set
         // below.
-        SuggestedFreelancersResponse realmObject = realm.a(SuggestedFreelancersResponse.class, ((SuggestedFreelancersResponseRealmProxyInterface) newObject).realmGet$primaryKey(), false, Collections.<String>emptyList());
+        SuggestedFreelancersResponse realmObject = realm.createObjectInternal(SuggestedFreelancersResponse.class, ((SuggestedFreelancersResponseRealmProxyInterface) newObject).realmGet$primaryKey(), false, Collections.<String>emptyList());
         // Cached before the links are copied, so children that point back at this object reuse
         // this copy instead of recursing forever.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -488,7 +488,7 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
             if (cachemetadata != null) {
                 ((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmSet$metadata(cachemetadata);
             } else {
-                ((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmSet$metadata(JobPostingsMetadataRealmProxy.a(realm, metadataObj, update, cache));
+                ((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmSet$metadata(JobPostingsMetadataRealmProxy.copyOrUpdate(realm, metadataObj, update, cache));
             }
         } else {
             ((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmSet$metadata(null);
@@ -500,11 +500,11 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
             // Items keep their source order. An element already copied in this pass is linked
             // again rather than copied.
             for (int i = 0; i < itemsList.size(); i++) {
-                SuggestedFreelancerItem itemsItem = (SuggestedFreelancerItem) cache.get(itemsList.b(i));
+                SuggestedFreelancerItem itemsItem = (SuggestedFreelancerItem) cache.get(itemsList.get(i));
                 if (itemsItem != null) {
-                    itemsRealmList.a(itemsItem);
+                    itemsRealmList.add(itemsItem);
                 } else {
-                    itemsRealmList.a(SuggestedFreelancerItemRealmProxy.a(realm, itemsList.b(i), update, cache));
+                    itemsRealmList.add(SuggestedFreelancerItemRealmProxy.copyOrUpdate(realm, itemsList.get(i), update, cache));
                 }
             }
         }
@@ -515,7 +515,7 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
             if (cachejob != null) {
                 ((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmSet$job(cachejob);
             } else {
-                ((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmSet$job(SuggestedFreelancersJobRealmProxy.a(realm, jobObj, update, cache));
+                ((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmSet$job(SuggestedFreelancersJobRealmProxy.copyOrUpdate(realm, jobObj, update, cache));
             }
         } else {
             ((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmSet$job(null);
@@ -524,7 +524,7 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
     }
 
     // Creates an unmanaged copy down to the given depth.
-    public static SuggestedFreelancersResponse a(SuggestedFreelancersResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static SuggestedFreelancersResponse createDetachedCopy(SuggestedFreelancersResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, null is returned. For example, with maxDepth 2,
         // links first reached at depth 3 stay null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -537,11 +537,11 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
             // is shallower, the cached copy is filled again from here so deeper links get copied.
             // For example, a copy first made at depth 3 of max 3 has no items; a later visit at
             // depth 1 refills them.
-            if (currentDepth >= cachedObject.a) {
-                return (SuggestedFreelancersResponse) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SuggestedFreelancersResponse) cachedObject.object;
             } else {
-                standaloneObject = (SuggestedFreelancersResponse) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (SuggestedFreelancersResponse) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new SuggestedFreelancersResponse();
@@ -549,7 +549,7 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
         }
         ((SuggestedFreelancersResponseRealmProxyInterface) standaloneObject).realmSet$primaryKey(((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmGet$primaryKey());
 
-        ((SuggestedFreelancersResponseRealmProxyInterface) standaloneObject).realmSet$metadata(JobPostingsMetadataRealmProxy.a(((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmGet$metadata(), currentDepth + 1, maxDepth, cache));
+        ((SuggestedFreelancersResponseRealmProxyInterface) standaloneObject).realmSet$metadata(JobPostingsMetadataRealmProxy.createDetachedCopy(((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmGet$metadata(), currentDepth + 1, maxDepth, cache));
 
         // At the last allowed depth, items become null, not an empty list. The metadata and job
         // calls pass depth + 1 and so also return null here.
@@ -563,25 +563,25 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
             // Size is read once; the source list is not expected to change during the copy.
             int size = manageditemsList.size();
             for (int i = 0; i < size; i++) {
-                SuggestedFreelancerItem item = SuggestedFreelancerItemRealmProxy.a(manageditemsList.b(i), nextDepth, maxDepth, cache);
-                standaloneitemsList.a(item);
+                SuggestedFreelancerItem item = SuggestedFreelancerItemRealmProxy.createDetachedCopy(manageditemsList.get(i), nextDepth, maxDepth, cache);
+                standaloneitemsList.add(item);
             }
         }
 
-        ((SuggestedFreelancersResponseRealmProxyInterface) standaloneObject).realmSet$job(SuggestedFreelancersJobRealmProxy.a(((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmGet$job(), currentDepth + 1, maxDepth, cache));
+        ((SuggestedFreelancersResponseRealmProxyInterface) standaloneObject).realmSet$job(SuggestedFreelancersJobRealmProxy.createDetachedCopy(((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmGet$job(), currentDepth + 1, maxDepth, cache));
 
         return standaloneObject;
     }
 
     // Overwrites the linked fields of the stored object with those of the new one.
-    static SuggestedFreelancersResponse a(Realm realm, SuggestedFreelancersResponse realmObject, SuggestedFreelancersResponse newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static SuggestedFreelancersResponse update(Realm realm, SuggestedFreelancersResponse realmObject, SuggestedFreelancersResponse newObject, Map<RealmModel, RealmObjectProxy> cache) {
         JobPostingsMetadata metadataObj = ((SuggestedFreelancersResponseRealmProxyInterface) newObject).realmGet$metadata();
         if (metadataObj != null) {
             JobPostingsMetadata cachemetadata = (JobPostingsMetadata) cache.get(metadataObj);
             if (cachemetadata != null) {
                 ((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmSet$metadata(cachemetadata);
             } else {
-                ((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmSet$metadata(JobPostingsMetadataRealmProxy.a(realm, metadataObj, true, cache));
+                ((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmSet$metadata(JobPostingsMetadataRealmProxy.copyOrUpdate(realm, metadataObj, true, cache));
             }
         } else {
             ((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmSet$metadata(null);
@@ -593,11 +593,11 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
         itemsRealmList.clear();
         if (itemsList != null) {
             for (int i = 0; i < itemsList.size(); i++) {
-                SuggestedFreelancerItem itemsItem = (SuggestedFreelancerItem) cache.get(itemsList.b(i));
+                SuggestedFreelancerItem itemsItem = (SuggestedFreelancerItem) cache.get(itemsList.get(i));
                 if (itemsItem != null) {
-                    itemsRealmList.a(itemsItem);
+                    itemsRealmList.add(itemsItem);
                 } else {
-                    itemsRealmList.a(SuggestedFreelancerItemRealmProxy.a(realm, itemsList.b(i), true, cache));
+                    itemsRealmList.add(SuggestedFreelancerItemRealmProxy.copyOrUpdate(realm, itemsList.get(i), true, cache));
                 }
             }
         }
@@ -607,7 +607,7 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
             if (cachejob != null) {
                 ((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmSet$job(cachejob);
             } else {
-                ((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmSet$job(SuggestedFreelancersJobRealmProxy.a(realm, jobObj, true, cache));
+                ((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmSet$job(SuggestedFreelancersJobRealmProxy.copyOrUpdate(realm, jobObj, true, cache));
             }
         } else {
             ((SuggestedFreelancersResponseRealmProxyInterface) realmObject).realmSet$job(null);
@@ -644,7 +644,7 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -652,9 +652,9 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
     public int hashCode() {
         // The hash uses Realm path, table name and row index, the same three values equals
         // compares. Equal proxies therefore hash alike.
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -672,17 +672,17 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
 
         SuggestedFreelancersResponseRealmProxy aSuggestedFreelancersResponse = (SuggestedFreelancersResponseRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aSuggestedFreelancersResponse.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aSuggestedFreelancersResponse.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aSuggestedFreelancersResponse.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSuggestedFreelancersResponse.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path, same table and same row index mean the same stored object, whatever instance
         // wraps it.
-        if (proxyState.b().c() != aSuggestedFreelancersResponse.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aSuggestedFreelancersResponse.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -40,7 +40,7 @@ public class SuggestedRateRealmProxy
     private SuggestedRateColumnInfo columnInfo;
 
     SuggestedRateRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -49,19 +49,19 @@ public class SuggestedRateRealmProxy
      */
     @Override
     @SuppressWarnings("cast")
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-        this.columnInfo = (SuggestedRateColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (SuggestedRateColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SuggestedRate>(this);
 
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -71,11 +71,11 @@ public class SuggestedRateRealmProxy
     @Override
     @SuppressWarnings("cast")
     public DisplayMoneyEntry realmGet$rate() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.rateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.rateIndex)) {
             return null;
         }
-        return proxyState.a().a(DisplayMoneyEntry.class, proxyState.b().m(columnInfo.rateIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(DisplayMoneyEntry.class, proxyState.getRow$realm().getLink(columnInfo.rateIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -85,34 +85,34 @@ public class SuggestedRateRealmProxy
      */
     @Override
     public void realmSet$rate(DisplayMoneyEntry value) {
-        if (proxyState.f()) {
-            if (proxyState.c() && !proxyState.d().contains("rate")) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("rate")) {
                 // An unmanaged value is passed through the Realm first, so the link always points
                 // at a managed row.
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) this.proxyState.a()).a(value);
+                    value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
                 }
 
-                final Row row = this.proxyState.b();
+                final Row row = this.proxyState.getRow$realm();
 
                 if (value == null) {
-                    row.o(columnInfo.rateIndex);
+                    row.nullifyLink(columnInfo.rateIndex);
                 } else {
                     if (!RealmObject.isValid(value)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
                     // A link may only point at an object from this same Realm instance. Mixing
                     // instances throws rather than storing a foreign row index.
-                    if (((RealmObjectProxy)value).c().a() != this.proxyState.a()) {
+                    if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.rateIndex, row.c(), ((RealmObjectProxy)value).c().b().c(), true);
+                    row.getTable().setLink(columnInfo.rateIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.rateIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.rateIndex);
             } else {
                 // On this path an unmanaged value is rejected instead of being copied in.
                 if (!RealmObject.isManaged(value)) {
@@ -121,10 +121,10 @@ public class SuggestedRateRealmProxy
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy)value).c().a() != this.proxyState.a()) {
+                if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.rateIndex, ((RealmObjectProxy)value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.rateIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -132,8 +132,8 @@ public class SuggestedRateRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$explanationUrl() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.explanationUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.explanationUrlIndex);
     }
 
     /**
@@ -142,21 +142,21 @@ public class SuggestedRateRealmProxy
      */
     @Override
     public void realmSet$explanationUrl(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.explanationUrlIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.explanationUrlIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.explanationUrlIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.explanationUrlIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.explanationUrlIndex);
+                proxyState.getRow$realm().setNull(columnInfo.explanationUrlIndex);
             } else {
-                proxyState.b().a(columnInfo.explanationUrlIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.explanationUrlIndex, value);
             }
         }
     }
@@ -168,15 +168,15 @@ public class SuggestedRateRealmProxy
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("SuggestedRate")) {
-            realmObjectSchema = realmSchema.b("SuggestedRate");
-            if (!realmSchema.c("DisplayMoneyEntry")) {
+        if (!realmSchema.contains("SuggestedRate")) {
+            realmObjectSchema = realmSchema.create("SuggestedRate");
+            if (!realmSchema.contains("DisplayMoneyEntry")) {
                 DisplayMoneyEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.b("rate", RealmFieldType.OBJECT, realmSchema.a("DisplayMoneyEntry"));
-            realmObjectSchema.b("explanationUrl", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("rate", RealmFieldType.OBJECT, realmSchema.get("DisplayMoneyEntry"));
+            realmObjectSchema.add("explanationUrl", RealmFieldType.STRING, false, false, false);
         } else {
-            realmObjectSchema = realmSchema.a("SuggestedRate");
+            realmObjectSchema = realmSchema.get("SuggestedRate");
         }
         return realmObjectSchema;
     }
@@ -187,61 +187,61 @@ public class SuggestedRateRealmProxy
      * true, in which case they are only logged.
      */
     public static SuggestedRateColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_SuggestedRate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(),
+        if (!sharedRealm.hasTable("class_SuggestedRate")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "The 'SuggestedRate' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_SuggestedRate");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_SuggestedRate");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         // Maps every column name to its type so the checks below can look fields up by name. With
         // extra columns allowed, the map also holds columns this class does not use.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final SuggestedRateColumnInfo columnInfo = new SuggestedRateColumnInfo(sharedRealm.g(), table);
+        final SuggestedRateColumnInfo columnInfo = new SuggestedRateColumnInfo(sharedRealm.getPath(), table);
 
         // This class has no primary key, so a table that still declares one is rejected.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("rate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'rate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'rate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("rate") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'DisplayMoneyEntry' for field 'rate'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'DisplayMoneyEntry' for field 'rate'");
         }
-        if (!sharedRealm.a("class_DisplayMoneyEntry")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_DisplayMoneyEntry' for field 'rate'");
+        if (!sharedRealm.hasTable("class_DisplayMoneyEntry")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_DisplayMoneyEntry' for field 'rate'");
         }
-        Table table_1 = sharedRealm.b("class_DisplayMoneyEntry");
+        Table table_1 = sharedRealm.getTable("class_DisplayMoneyEntry");
         // The "rate" link must target the DisplayMoneyEntry table, not merely any object table.
-        if (!table.e(columnInfo.rateIndex).a(table_1)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'rate': '" + table.e(columnInfo.rateIndex).j() + "' expected - was '" + table_1.j() + "'");
+        if (!table.getLinkTarget(columnInfo.rateIndex).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'rate': '" + table.getLinkTarget(columnInfo.rateIndex).getName() + "' expected - was '" + table_1.getName() + "'");
         }
 
         if (!columnTypes.containsKey("explanationUrl")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'explanationUrl' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'explanationUrl' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("explanationUrl") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'explanationUrl' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'explanationUrl' in existing Realm file.");
         }
         // The explanationUrl column must pass this table check, or validation stops with a
         // migration error.
-        if (!table.a(columnInfo.explanationUrlIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'explanationUrl' is required. Either set @Required to field 'explanationUrl' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.explanationUrlIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'explanationUrl' is required. Either set @Required to field 'explanationUrl' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -257,13 +257,13 @@ public class SuggestedRateRealmProxy
      * source object is copied at most once.
      */
     public static SuggestedRate copyOrUpdate(Realm realm, SuggestedRate object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         SuggestedRate realmObject = (SuggestedRate) cache.get(object);
         if (realmObject != null) {
             return realmObject;
@@ -280,7 +280,7 @@ public class SuggestedRateRealmProxy
         if (cachedRealmObject != null) {
             return (SuggestedRate) cachedRealmObject;
         } else {
-            SuggestedRate realmObject = realm.a(SuggestedRate.class, false, Collections.<String>emptyList());
+            SuggestedRate realmObject = realm.createObjectInternal(SuggestedRate.class, false, Collections.<String>emptyList());
             // The new row is cached before linked objects are copied. If the object graph loops
             // back to newObject, the cache hit ends the recursion instead of creating another row.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -317,11 +317,11 @@ public class SuggestedRateRealmProxy
         // deeper is refilled from here, so its links get the extra depth left.
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (SuggestedRate) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SuggestedRate) cachedObject.object;
             } else {
-                unmanagedObject = (SuggestedRate) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (SuggestedRate) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new SuggestedRate();
@@ -354,7 +354,7 @@ public class SuggestedRateRealmProxy
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -364,9 +364,9 @@ public class SuggestedRateRealmProxy
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -386,15 +386,15 @@ public class SuggestedRateRealmProxy
 
         SuggestedRateRealmProxy aSuggestedRate = (SuggestedRateRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aSuggestedRate.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aSuggestedRate.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aSuggestedRate.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSuggestedRate.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aSuggestedRate.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aSuggestedRate.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -410,17 +410,17 @@ public class SuggestedRateRealmProxy
             // Sized for the two fields. Each index is also stored here by field name and handed to
             // the base class.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-            this.rateIndex = a(path, table, "SuggestedRate", "rate");
+            this.rateIndex = getValidColumnIndex(path, table, "SuggestedRate", "rate");
             indicesMap.put("rate", this.rateIndex);
 
-            this.explanationUrlIndex = a(path, table, "SuggestedRate", "explanationUrl");
+            this.explanationUrlIndex = getValidColumnIndex(path, table, "SuggestedRate", "explanationUrl");
             indicesMap.put("explanationUrl", this.explanationUrlIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return copyColumnInfo();
         }
 
@@ -434,16 +434,16 @@ public class SuggestedRateRealmProxy
          * SuggestedRateColumnInfo or the cast throws.
          */
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final SuggestedRateColumnInfo src1 = (SuggestedRateColumnInfo) src;
             final SuggestedRateColumnInfo dst = this;
             dst.rateIndex = src1.rateIndex;
             dst.explanationUrlIndex = src1.explanationUrlIndex;
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         public final SuggestedRateColumnInfo copyColumnInfo() {
-            return (SuggestedRateColumnInfo) super.b();
+            return (SuggestedRateColumnInfo) super.copy();
         }
     }
 }

@@ -48,57 +48,57 @@ public class UiNotificationRealmProxy extends UiNotification
             // The map is sized to the field count and passed to the base class at the end, so it
             // must hold one entry per field.
             final Map<String, Long> indicesMap = new HashMap<>(15);
-            this.idIndex = a(path, table, "UiNotification", "id");
+            this.idIndex = getValidColumnIndex(path, table, "UiNotification", "id");
             indicesMap.put("id", this.idIndex);
 
-            this.tagIndex = a(path, table, "UiNotification", "tag");
+            this.tagIndex = getValidColumnIndex(path, table, "UiNotification", "tag");
             indicesMap.put("tag", this.tagIndex);
 
-            this.imageUrlIndex = a(path, table, "UiNotification", "imageUrl");
+            this.imageUrlIndex = getValidColumnIndex(path, table, "UiNotification", "imageUrl");
             indicesMap.put("imageUrl", this.imageUrlIndex);
 
-            this.titleIndex = a(path, table, "UiNotification", "title");
+            this.titleIndex = getValidColumnIndex(path, table, "UiNotification", "title");
             indicesMap.put("title", this.titleIndex);
 
-            this.subTitleIndex = a(path, table, "UiNotification", "subTitle");
+            this.subTitleIndex = getValidColumnIndex(path, table, "UiNotification", "subTitle");
             indicesMap.put("subTitle", this.subTitleIndex);
 
-            this.contentIndex = a(path, table, "UiNotification", "content");
+            this.contentIndex = getValidColumnIndex(path, table, "UiNotification", "content");
             indicesMap.put("content", this.contentIndex);
 
-            this.contentSummaryIndex = a(path, table, "UiNotification", "contentSummary");
+            this.contentSummaryIndex = getValidColumnIndex(path, table, "UiNotification", "contentSummary");
             indicesMap.put("contentSummary", this.contentSummaryIndex);
 
-            this.summaryIndex = a(path, table, "UiNotification", "summary");
+            this.summaryIndex = getValidColumnIndex(path, table, "UiNotification", "summary");
             indicesMap.put("summary", this.summaryIndex);
 
-            this.actionIndex = a(path, table, "UiNotification", "action");
+            this.actionIndex = getValidColumnIndex(path, table, "UiNotification", "action");
             indicesMap.put("action", this.actionIndex);
 
-            this.dataIndex = a(path, table, "UiNotification", "data");
+            this.dataIndex = getValidColumnIndex(path, table, "UiNotification", "data");
             indicesMap.put("data", this.dataIndex);
 
-            this.summaryDataIndex = a(path, table, "UiNotification", "summaryData");
+            this.summaryDataIndex = getValidColumnIndex(path, table, "UiNotification", "summaryData");
             indicesMap.put("summaryData", this.summaryDataIndex);
 
-            this.pendingCountIndex = a(path, table, "UiNotification", "pendingCount");
+            this.pendingCountIndex = getValidColumnIndex(path, table, "UiNotification", "pendingCount");
             indicesMap.put("pendingCount", this.pendingCountIndex);
 
-            this.updatedIndex = a(path, table, "UiNotification", "updated");
+            this.updatedIndex = getValidColumnIndex(path, table, "UiNotification", "updated");
             indicesMap.put("updated", this.updatedIndex);
 
-            this.initialsIndex = a(path, table, "UiNotification", "initials");
+            this.initialsIndex = getValidColumnIndex(path, table, "UiNotification", "initials");
             indicesMap.put("initials", this.initialsIndex);
 
-            this.messageIdIndex = a(path, table, "UiNotification", "messageId");
+            this.messageIdIndex = getValidColumnIndex(path, table, "UiNotification", "messageId");
             indicesMap.put("messageId", this.messageIdIndex);
 
             // Registers the name-to-index map only after every field index is filled.
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final UiNotificationColumnInfo src1 = (UiNotificationColumnInfo) src;
             this.idIndex = src1.idIndex;
             this.tagIndex = src1.tagIndex;
@@ -117,16 +117,16 @@ public class UiNotificationRealmProxy extends UiNotification
             this.messageIdIndex = src1.messageIdIndex;
 
             // The source's index map is copied along with the fields, so both stay consistent.
-            a(src1.c());
+            setIndicesMap(src1.getIndicesMap());
         }
 
         @Override
         public final UiNotificationColumnInfo clone() {
-            return (UiNotificationColumnInfo) super.b();
+            return (UiNotificationColumnInfo) super.copy();
         }
 
         @Override
-        public final ColumnInfo b() {
+        public final ColumnInfo copy() {
             return clone();
         }
     }
@@ -160,33 +160,33 @@ public class UiNotificationRealmProxy extends UiNotification
     }
 
     UiNotificationRealmProxy() {
-        this.proxyState.g();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         // The column info and the proxy state come from a thread-local context. That context has
         // to be populated for this thread before this method is called.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (UiNotificationColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (UiNotificationColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<UiNotification>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$id() {
         // Every getter calls e() on the owning Realm before reading the row.
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is stored as INTEGER and read back as a long. The cast to int keeps only the
         // low 32 bits, so a stored value of 4294967297 reads as 1.
-        return (int) proxyState.b().f(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
@@ -194,363 +194,363 @@ public class UiNotificationRealmProxy extends UiNotification
         // Setters have two paths. In the first, the write happens only when c() is true and goes
         // through the row's table with the row index; otherwise the value is silently dropped. The
         // second path calls e() on the Realm first and then writes through the row.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.idIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.idIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.idIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
         }
     }
 
     @Override
     public String realmGet$tag() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.tagIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tagIndex);
     }
 
     @Override
     public void realmSet$tag(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 // Both paths reject null for this non-nullable column before any write, so a null
                 // never reaches the table.
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'tag' to null.");
                 }
-                row.b().a(columnInfo.tagIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.tagIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'tag' to null.");
             }
-            proxyState.b().a(columnInfo.tagIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.tagIndex, value);
         }
     }
 
     @Override
     public String realmGet$imageUrl() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.imageUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.imageUrlIndex);
     }
 
     @Override
     public void realmSet$imageUrl(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'imageUrl' to null.");
                 }
-                row.b().a(columnInfo.imageUrlIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.imageUrlIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'imageUrl' to null.");
             }
-            proxyState.b().a(columnInfo.imageUrlIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.imageUrlIndex, value);
         }
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'title' to null.");
                 }
-                row.b().a(columnInfo.titleIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'title' to null.");
             }
-            proxyState.b().a(columnInfo.titleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
         }
     }
 
     @Override
     public String realmGet$subTitle() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.subTitleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.subTitleIndex);
     }
 
     @Override
     public void realmSet$subTitle(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'subTitle' to null.");
                 }
-                row.b().a(columnInfo.subTitleIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.subTitleIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'subTitle' to null.");
             }
-            proxyState.b().a(columnInfo.subTitleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.subTitleIndex, value);
         }
     }
 
     @Override
     public String realmGet$content() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.contentIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.contentIndex);
     }
 
     @Override
     public void realmSet$content(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'content' to null.");
                 }
-                row.b().a(columnInfo.contentIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.contentIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'content' to null.");
             }
-            proxyState.b().a(columnInfo.contentIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.contentIndex, value);
         }
     }
 
     @Override
     public String realmGet$contentSummary() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.contentSummaryIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.contentSummaryIndex);
     }
 
     @Override
     public void realmSet$contentSummary(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'contentSummary' to null.");
                 }
-                row.b().a(columnInfo.contentSummaryIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.contentSummaryIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'contentSummary' to null.");
             }
-            proxyState.b().a(columnInfo.contentSummaryIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.contentSummaryIndex, value);
         }
     }
 
     @Override
     public String realmGet$summary() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.summaryIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.summaryIndex);
     }
 
     @Override
     public void realmSet$summary(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'summary' to null.");
                 }
-                row.b().a(columnInfo.summaryIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.summaryIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'summary' to null.");
             }
-            proxyState.b().a(columnInfo.summaryIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.summaryIndex, value);
         }
     }
 
     @Override
     public String realmGet$action() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.actionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.actionIndex);
     }
 
     @Override
     public void realmSet$action(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'action' to null.");
                 }
-                row.b().a(columnInfo.actionIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.actionIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'action' to null.");
             }
-            proxyState.b().a(columnInfo.actionIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.actionIndex, value);
         }
     }
 
     @Override
     public String realmGet$data() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.dataIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dataIndex);
     }
 
     @Override
     public void realmSet$data(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'data' to null.");
                 }
-                row.b().a(columnInfo.dataIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.dataIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'data' to null.");
             }
-            proxyState.b().a(columnInfo.dataIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.dataIndex, value);
         }
     }
 
     @Override
     public String realmGet$summaryData() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.summaryDataIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.summaryDataIndex);
     }
 
     @Override
     public void realmSet$summaryData(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'summaryData' to null.");
                 }
-                row.b().a(columnInfo.summaryDataIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.summaryDataIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'summaryData' to null.");
             }
-            proxyState.b().a(columnInfo.summaryDataIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.summaryDataIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$pendingCount() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Same narrowing as id: the stored long is cast to int on read.
-        return (int) proxyState.b().f(columnInfo.pendingCountIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pendingCountIndex);
     }
 
     @Override
     public void realmSet$pendingCount(int value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.pendingCountIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.pendingCountIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.pendingCountIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.pendingCountIndex, value);
         }
     }
 
     @Override
     public Date realmGet$updated() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // updated is the only Date column. Its setter rejects null like the String fields.
-        return proxyState.b().j(columnInfo.updatedIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.updatedIndex);
     }
 
     @Override
     public void realmSet$updated(Date value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'updated' to null.");
                 }
-                row.b().a(columnInfo.updatedIndex, row.c(), value, true);
+                row.getTable().setDate(columnInfo.updatedIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'updated' to null.");
             }
-            proxyState.b().a(columnInfo.updatedIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.updatedIndex, value);
         }
     }
 
     @Override
     public String realmGet$initials() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.initialsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.initialsIndex);
     }
 
     @Override
     public void realmSet$initials(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'initials' to null.");
                 }
-                row.b().a(columnInfo.initialsIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.initialsIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'initials' to null.");
             }
-            proxyState.b().a(columnInfo.initialsIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.initialsIndex, value);
         }
     }
 
     @Override
     public String realmGet$messageId() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.messageIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.messageIdIndex);
     }
 
     @Override
     public void realmSet$messageId(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'messageId' to null.");
                 }
-                row.b().a(columnInfo.messageIdIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.messageIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'messageId' to null.");
             }
-            proxyState.b().a(columnInfo.messageIdIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.messageIdIndex, value);
         }
     }
 
@@ -560,29 +560,29 @@ public class UiNotificationRealmProxy extends UiNotification
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("UiNotification")) {
-            realmObjectSchema = realmSchema.b("UiNotification");
+        if (!realmSchema.contains("UiNotification")) {
+            realmObjectSchema = realmSchema.create("UiNotification");
             // All fields are added with the same three flags, and the last flag is true for every
             // one of them. This matches validateTable, which refuses nullable columns for every
             // field.
-            realmObjectSchema.b("id", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("tag", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("imageUrl", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("title", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("subTitle", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("content", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("contentSummary", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("summary", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("action", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("data", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("summaryData", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("pendingCount", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("updated", RealmFieldType.DATE, false, false, true);
-            realmObjectSchema.b("initials", RealmFieldType.STRING, false, false, true);
-            realmObjectSchema.b("messageId", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("id", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("tag", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("imageUrl", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("title", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("subTitle", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("content", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("contentSummary", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("summary", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("action", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("data", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("summaryData", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("pendingCount", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("updated", RealmFieldType.DATE, false, false, true);
+            realmObjectSchema.add("initials", RealmFieldType.STRING, false, false, true);
+            realmObjectSchema.add("messageId", RealmFieldType.STRING, false, false, true);
             return realmObjectSchema;
         }
-        return realmSchema.a("UiNotification");
+        return realmSchema.get("UiNotification");
     }
 
     /**
@@ -592,193 +592,193 @@ public class UiNotificationRealmProxy extends UiNotification
     public static UiNotificationColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         // The table name is the class name with the "class_" prefix, the same string getTableName
         // returns.
-        if (!sharedRealm.a("class_UiNotification")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'UiNotification' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_UiNotification")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'UiNotification' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_UiNotification");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_UiNotification");
+        final long columnCount = table.getColumnCount();
         // Exactly 15 columns is the only count that passes silently. Fewer always fails. More only
         // logs when allowExtraColumns is true and otherwise fails, so an extra column in the file
         // never reaches the per-field checks unless it is allowed.
         if (columnCount != 15) {
             if (columnCount < 15) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 15 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 15 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 15 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 15 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 15 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 15 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Name-to-type map over every column, extra ones included. Each field below is looked up
         // by name, so the file's column order does not matter for the type checks.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Column indices are resolved by name here, before the per-field checks. This is why the
         // nullability checks can use columnInfo indices directly.
-        final UiNotificationColumnInfo columnInfo = new UiNotificationColumnInfo(sharedRealm.g(), table);
+        final UiNotificationColumnInfo columnInfo = new UiNotificationColumnInfo(sharedRealm.getPath(), table);
 
         // The class declares no primary key. If the file has one, validation fails and the message
         // names the column that holds it.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'id' in existing Realm file.");
         }
         // id is a primitive int, so a nullable column in the file is refused. The message points
         // to a boxed type.
-        if (table.a(columnInfo.idIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'id' does support null values in the existing Realm file. Use corresponding boxed type for field 'id' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.idIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' does support null values in the existing Realm file. Use corresponding boxed type for field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("tag")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'tag' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'tag' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("tag") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'tag' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'tag' in existing Realm file.");
         }
         // Each String and Date field below is declared required. A nullable column in the file
         // fails with the same three-step pattern: present, right type, not nullable.
-        if (table.a(columnInfo.tagIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'tag' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'tag' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.tagIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'tag' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'tag' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("imageUrl")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'imageUrl' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'imageUrl' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("imageUrl") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'imageUrl' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'imageUrl' in existing Realm file.");
         }
-        if (table.a(columnInfo.imageUrlIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'imageUrl' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'imageUrl' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.imageUrlIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'imageUrl' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'imageUrl' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("title")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("title") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
         }
-        if (table.a(columnInfo.titleIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'title' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.titleIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("subTitle")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'subTitle' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'subTitle' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("subTitle") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'subTitle' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'subTitle' in existing Realm file.");
         }
-        if (table.a(columnInfo.subTitleIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'subTitle' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'subTitle' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.subTitleIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'subTitle' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'subTitle' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("content")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'content' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'content' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("content") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'content' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'content' in existing Realm file.");
         }
-        if (table.a(columnInfo.contentIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'content' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'content' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.contentIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'content' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'content' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("contentSummary")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'contentSummary' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'contentSummary' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("contentSummary") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'contentSummary' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'contentSummary' in existing Realm file.");
         }
-        if (table.a(columnInfo.contentSummaryIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'contentSummary' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'contentSummary' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.contentSummaryIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'contentSummary' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'contentSummary' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("summary")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'summary' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'summary' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("summary") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'summary' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'summary' in existing Realm file.");
         }
-        if (table.a(columnInfo.summaryIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'summary' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'summary' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.summaryIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'summary' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'summary' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("action")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'action' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'action' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("action") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'action' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'action' in existing Realm file.");
         }
-        if (table.a(columnInfo.actionIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'action' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'action' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.actionIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'action' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'action' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("data")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'data' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'data' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("data") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'data' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'data' in existing Realm file.");
         }
-        if (table.a(columnInfo.dataIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'data' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'data' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.dataIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'data' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'data' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("summaryData")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'summaryData' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'summaryData' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("summaryData") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'summaryData' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'summaryData' in existing Realm file.");
         }
-        if (table.a(columnInfo.summaryDataIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'summaryData' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'summaryData' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.summaryDataIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'summaryData' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'summaryData' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("pendingCount")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'pendingCount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'pendingCount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("pendingCount") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'pendingCount' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'pendingCount' in existing Realm file.");
         }
-        if (table.a(columnInfo.pendingCountIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'pendingCount' does support null values in the existing Realm file. Use corresponding boxed type for field 'pendingCount' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.pendingCountIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'pendingCount' does support null values in the existing Realm file. Use corresponding boxed type for field 'pendingCount' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("updated")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'updated' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'updated' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("updated") != RealmFieldType.DATE) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Date' for field 'updated' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Date' for field 'updated' in existing Realm file.");
         }
-        if (table.a(columnInfo.updatedIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'updated' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'updated' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.updatedIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'updated' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'updated' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("initials")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'initials' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'initials' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("initials") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'initials' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'initials' in existing Realm file.");
         }
-        if (table.a(columnInfo.initialsIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'initials' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'initials' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.initialsIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'initials' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'initials' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("messageId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'messageId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'messageId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("messageId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'messageId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'messageId' in existing Realm file.");
         }
-        if (table.a(columnInfo.messageIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'messageId' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'messageId' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.messageIdIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'messageId' does support null values in the existing Realm file. Remove @Required or @PrimaryKey from field 'messageId' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -799,15 +799,15 @@ public class UiNotificationRealmProxy extends UiNotification
         // Objects bound to a Realm instance whose field c differs from this Realm's are rejected
         // before anything is read. Objects with no Realm (a() returns null) skip both checks and
         // fall through to the cache and copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already held by a Realm with the same path as the target (compared with f())
         // is returned unchanged instead of copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source object already copied in this pass returns its cached managed counterpart, so
         // copying the same object twice yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -830,7 +830,7 @@ public class UiNotificationRealmProxy extends UiNotification
         } else {
             // The new object is created with an empty list of fields to skip, so nothing is
             // excluded.
-            UiNotification realmObject = realm.a(UiNotification.class, false, Collections.<String>emptyList());
+            UiNotification realmObject = realm.createObjectInternal(UiNotification.class, false, Collections.<String>emptyList());
             // The new managed object goes into the cache before any field is copied, so a later
             // lookup of the same source during this copy returns this instance rather than
             // creating a second row.
@@ -872,11 +872,11 @@ public class UiNotificationRealmProxy extends UiNotification
             // shallower depth, since a copy made closer to the root already went at least as deep.
             // If it was reached deeper before, its stored depth is lowered and the same instance
             // is filled again, so every caller keeps one shared detached object.
-            if (currentDepth >= cachedObject.a) {
-                return (UiNotification) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UiNotification) cachedObject.object;
             }
-            unmanagedObject = (UiNotification) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (UiNotification) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             // A fresh unmanaged instance is created only on a first visit to this source.
             unmanagedObject = new UiNotification();
@@ -976,7 +976,7 @@ public class UiNotificationRealmProxy extends UiNotification
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -986,9 +986,9 @@ public class UiNotificationRealmProxy extends UiNotification
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().j();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1007,17 +1007,17 @@ public class UiNotificationRealmProxy extends UiNotification
 
         UiNotificationRealmProxy aUiNotification = (UiNotificationRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aUiNotification.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUiNotification.proxyState.getRealm$realm().getPath();
         // Null-safe comparison: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().j();
-        String otherTableName = aUiNotification.proxyState.b().b().j();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUiNotification.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row indices are compared last, after path and table already match.
-        if (proxyState.b().c() != aUiNotification.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUiNotification.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

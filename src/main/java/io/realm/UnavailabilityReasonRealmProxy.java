@@ -29,18 +29,18 @@ public class UnavailabilityReasonRealmProxy extends com.fennotra.android.mvvmp.u
         public long c;
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyColumnInfoFrom(ColumnInfo src) {
             final a src1 = (a) src;
             this.a = src1.a;
             this.b = src1.b;
             this.c = src1.c;
 
             // Copies the name-to-index map as well as the three fields.
-            this.a(src1.c());
+            this.setIndicesMap(src1.getIndicesMap());
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return a();
         }
 
@@ -50,24 +50,24 @@ public class UnavailabilityReasonRealmProxy extends com.fennotra.android.mvvmp.u
         }
 
         public final a a() {
-            return (a) super.b();
+            return (a) super.copy();
         }
 
         a(String path, Table table) {
             // Sized for the three persisted fields.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
 
-                this.a = this.a(path, table, "UnavailabilityReason", "code");
+                this.a = this.getValidColumnIndex(path, table, "UnavailabilityReason", "code");
                 indicesMap.put("code", this.a);
 
-                this.b = this.a(path, table, "UnavailabilityReason", "description");
+                this.b = this.getValidColumnIndex(path, table, "UnavailabilityReason", "description");
                 indicesMap.put("description", this.b);
 
-                this.c = this.a(path, table, "UnavailabilityReason", "learnMore");
+                this.c = this.getValidColumnIndex(path, table, "UnavailabilityReason", "learnMore");
                 indicesMap.put("learnMore", this.c);
 
 
-            this.a(indicesMap);
+            this.setIndicesMap(indicesMap);
         }
     }
 
@@ -88,274 +88,274 @@ public class UnavailabilityReasonRealmProxy extends com.fennotra.android.mvvmp.u
     UnavailabilityReasonRealmProxy() {
         // The field b is still null here because k_() has not run yet, so this line throws a
         // NullPointerException whenever the constructor is called.
-        this.b.g();
+        this.b.setConstructionFinished();
     }
 
     @Override
-    public void k_() {
+    public void realm$injectObjectContext() {
         // Setup runs once; the context read from BaseRealm.g supplies the column indices and proxy
         // state for this thread.
         if (b == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            this.a = (a) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.a = (a) context.getColumnInfo();
             this.b = new ProxyState<com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason>(this);
-            b.a(context.a());
-            b.a(context.b());
-            b.a(context.d());
-            b.a(context.e());
+            b.setRealm$realm(context.getRealm());
+            b.setRow$realm(context.getRow());
+            b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            b.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$code() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // A null cell is returned as null instead of being read as a number.
-        if (this.b.b().b(a.a)) {
+        if (this.b.getRow$realm().isNull(a.a)) {
             return null;
         }
         // The stored value is read as a long and narrowed to int, so values outside the int range
         // wrap.
-        return (int) this.b.b().f(a.a);
+        return (int) this.b.getRow$realm().getLong(a.a);
     }
 
     public void realmSet$code(Integer value) {
         // While a copy is in progress, b.c() gates the write and the value goes straight to the
         // table through the row's index; otherwise the Realm is checked with e() before the row is
         // written.
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.b.b();
+            final Row row = this.b.getRow$realm();
             if (value == null) {
-                row.b().a(a.a, row.c(), true);
+                row.getTable().setNull(a.a, row.getIndex(), true);
             } else {
-                row.b().a(a.a, row.c(), value, true);
+                row.getTable().setLong(a.a, row.getIndex(), value, true);
             }
         } else {
-            this.b.a().e();
+            this.b.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.b.b().c(a.a);
+                this.b.getRow$realm().setNull(a.a);
             } else {
-                this.b.b().a(a.a, value);
+                this.b.getRow$realm().setLong(a.a, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$description() {
-        b.a().e();
-        return this.b.b().k(a.b);
+        b.getRealm$realm().checkIfValid();
+        return this.b.getRow$realm().getString(a.b);
     }
 
     public void realmSet$description(String value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.b.b();
+            final Row row = this.b.getRow$realm();
             if (value == null) {
-                row.b().a(a.b, row.c(), true);
+                row.getTable().setNull(a.b, row.getIndex(), true);
             } else {
-                row.b().a(a.b, row.c(), value, true);
+                row.getTable().setString(a.b, row.getIndex(), value, true);
             }
         } else {
-            this.b.a().e();
+            this.b.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.b.b().c(a.b);
+                this.b.getRow$realm().setNull(a.b);
             } else {
-                this.b.b().a(a.b, value);
+                this.b.getRow$realm().setString(a.b, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public com.fennotra.android.mvvmp.unavailabilityReasons.models.LearnMore realmGet$learnMore() {
-        b.a().e();
-        if (this.b.b().a(a.c)) {
+        b.getRealm$realm().checkIfValid();
+        if (this.b.getRow$realm().isNullLink(a.c)) {
             return null;
         }
-        return (com.fennotra.android.mvvmp.unavailabilityReasons.models.LearnMore) b.a().a(com.fennotra.android.mvvmp.unavailabilityReasons.models.LearnMore.class,
-                this.b.b().m(a.c),
+        return (com.fennotra.android.mvvmp.unavailabilityReasons.models.LearnMore) b.getRealm$realm().get(com.fennotra.android.mvvmp.unavailabilityReasons.models.LearnMore.class,
+                this.b.getRow$realm().getLink(a.c),
                 false, Collections.<String>emptyList());
     }
 
     public void realmSet$learnMore(com.fennotra.android.mvvmp.unavailabilityReasons.models.LearnMore value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             // During a copy, a field listed in the excluded names is left untouched.
-            if (this.b.d().contains("learnMore")) {
+            if (this.b.getExcludeFields$realm().contains("learnMore")) {
                 return;
             }
             // During a copy an unmanaged LearnMore is first stored in this Realm so that its row
             // index can be linked.
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.b.a();
-                value = realm.a(value);
+                final Realm realm = (Realm) this.b.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = this.b.b();
+            final Row row = this.b.getRow$realm();
             if (value == null) {
-                row.o(a.c);
+                row.nullifyLink(a.c);
             } else {
                 if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
                 // A link can only point at a row of the same Realm instance, compared by
                 // reference.
-                if (((RealmObjectProxy) value).c().a() != this.b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != this.b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(a.c, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(a.c, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            this.b.a().e();
+            this.b.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.b.b().o(a.c);
+                this.b.getRow$realm().nullifyLink(a.c);
             } else {
                 // Outside a copy the value must already be managed, valid and owned by this same
                 // Realm.
                 if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy) value).c().a() != this.b.a()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != this.b.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                this.b.b().b(a.c, ((RealmObjectProxy) value).c().b().c());
+                this.b.getRow$realm().setLink(a.c, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     // Returns the UnavailabilityReason object schema, creating it (and the LearnMore schema) if missing.
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         final RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("UnavailabilityReason")) {
-            realmObjectSchema = realmSchema.b("UnavailabilityReason");
-            realmObjectSchema.b("code", RealmFieldType.INTEGER, false, false, false);
-            realmObjectSchema.b("description", RealmFieldType.STRING, false, false, false);
-            if (!realmSchema.c("LearnMore")) {
-                LearnMoreRealmProxy.a(realmSchema);
+        if (!realmSchema.contains("UnavailabilityReason")) {
+            realmObjectSchema = realmSchema.create("UnavailabilityReason");
+            realmObjectSchema.add("code", RealmFieldType.INTEGER, false, false, false);
+            realmObjectSchema.add("description", RealmFieldType.STRING, false, false, false);
+            if (!realmSchema.contains("LearnMore")) {
+                LearnMoreRealmProxy.createRealmObjectSchema(realmSchema);
             }
             // LearnMore is created first if absent so the link column can refer to its schema.
-            realmObjectSchema.b("learnMore", RealmFieldType.OBJECT, realmSchema.a("LearnMore"));
+            realmObjectSchema.add("learnMore", RealmFieldType.OBJECT, realmSchema.get("LearnMore"));
         } else {
-            realmObjectSchema = realmSchema.a("UnavailabilityReason");
+            realmObjectSchema = realmSchema.get("UnavailabilityReason");
         }
         return realmObjectSchema;
     }
 
     // Checks the existing table against the expected fields and returns its column indices.
-    public static a a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_UnavailabilityReason")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'UnavailabilityReason' class is missing from the schema for this Realm.");
+    public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.hasTable("class_UnavailabilityReason")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'UnavailabilityReason' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_UnavailabilityReason");
-        final long columnCount = table.c();
+        Table table = sharedRealm.getTable("class_UnavailabilityReason");
+        final long columnCount = table.getColumnCount();
         // Fewer than 3 columns is always an error; extra columns are only logged when
         // allowExtraColumns is true.
         if (columnCount != 3) {
             if (columnCount < 3) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+                RealmLog.debug("Field count is more than expected - expected 3 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Looking up the column indices here resolves them by name, so the check passes whatever
         // order the columns are in.
-        final a columnInfo = new a(sharedRealm.g(), table);
+        final a columnInfo = new a(sharedRealm.getPath(), table);
 
         // This table is expected to have no primary key, so any key found here is reported as
         // removed.
-        if (table.f()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.e()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("code")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'code' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'code' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("code") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Integer' for field 'code' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Integer' for field 'code' in existing Realm file.");
         }
         // code is a nullable Integer, so the stored column must accept nulls.
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'code' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'code' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'code' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'code' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("description")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'description' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'description' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("description") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'description' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'description' in existing Realm file.");
         }
         // description is a nullable String and likewise needs a nullable column.
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'description' is required. Either set @Required to field 'description' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'description' is required. Either set @Required to field 'description' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("learnMore")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'learnMore' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'learnMore' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("learnMore") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'LearnMore' for field 'learnMore'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'LearnMore' for field 'learnMore'");
         }
-        if (!sharedRealm.a("class_LearnMore")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_LearnMore' for field 'learnMore'");
+        if (!sharedRealm.hasTable("class_LearnMore")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_LearnMore' for field 'learnMore'");
         }
-        final Table learnMoreTable = sharedRealm.b("class_LearnMore");
+        final Table learnMoreTable = sharedRealm.getTable("class_LearnMore");
         // The link column must point at the LearnMore table, not just any object table.
-        if (!table.e(columnInfo.c).a(learnMoreTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'learnMore': '" + table.e(columnInfo.c).j() + "' expected - was '" + learnMoreTable.j() + "'");
+        if (!table.getLinkTarget(columnInfo.c).hasSameSchema(learnMoreTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'learnMore': '" + table.getLinkTarget(columnInfo.c).getName() + "' expected - was '" + learnMoreTable.getName() + "'");
         }
 
         return columnInfo;
     }
 
     // Name of the backing table.
-    public static String b() {
+    public static String getTableName() {
         return "class_UnavailabilityReason";
     }
 
     // Returns the object itself if it is already managed by this Realm, else a cached or new managed copy.
-    public static com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason a(Realm realm, com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason copyOrUpdate(Realm realm, com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A proxy whose Realm was opened with a different value of c cannot be copied in; this
         // check must come before the same-path shortcut below so such an object is never handed
         // back as is.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Same Realm path means the object is already stored in this file, so it is returned
         // unchanged rather than duplicated.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason) cachedRealmObject;
         } else {
             com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason realmObject = null;
-            realmObject = b(realm, object, update, cache);
+            realmObject = copy(realm, object, update, cache);
             return realmObject;
         }
     }
 
     // Creates a managed copy of the object, including its LearnMore link.
-    public static com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason b(Realm realm, com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason copy(Realm realm, com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason) cachedRealmObject;
         } else {
-            com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason realmObject = realm.a(com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason.class, false, Collections.<String>emptyList());
+            com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason realmObject = realm.createObjectInternal(com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason.class, false, Collections.<String>emptyList());
             // The new managed object is cached before its fields and link are filled, so a
             // LearnMore graph that leads back to this source object resolves to this copy instead
             // of copying again.
@@ -373,7 +373,7 @@ public class UnavailabilityReasonRealmProxy extends com.fennotra.android.mvvmp.u
                     ((UnavailabilityReasonRealmProxyInterface) realmObject).realmSet$learnMore(cachelearnMore);
                 }
                 else {
-                    ((UnavailabilityReasonRealmProxyInterface) realmObject).realmSet$learnMore(LearnMoreRealmProxy.a(realm, learnMoreObj, update, cache));
+                    ((UnavailabilityReasonRealmProxyInterface) realmObject).realmSet$learnMore(LearnMoreRealmProxy.copyOrUpdate(realm, learnMoreObj, update, cache));
                 }
             }
             else {
@@ -384,7 +384,7 @@ public class UnavailabilityReasonRealmProxy extends com.fennotra.android.mvvmp.u
     }
 
     // Creates an unmanaged copy of the object, following links up to maxDepth.
-    public static com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason a(com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason createDetachedCopy(com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // With maxDepth 1 this object is copied at depth 0, its LearnMore at depth 1, and links
         // beyond that come back null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -396,11 +396,11 @@ public class UnavailabilityReasonRealmProxy extends com.fennotra.android.mvvmp.u
             // A cached copy made at the same or a shallower depth already holds at least as many
             // levels, so it is reused as is; a copy made deeper is refilled at the current depth
             // and its recorded depth lowered.
-            if (currentDepth >= cachedObject.a) {
-                return (com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason) cachedObject.object;
             } else {
-                unmanagedObject = (com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason();
@@ -409,7 +409,7 @@ public class UnavailabilityReasonRealmProxy extends com.fennotra.android.mvvmp.u
         ((UnavailabilityReasonRealmProxyInterface) unmanagedObject).realmSet$code(((UnavailabilityReasonRealmProxyInterface) realmObject).realmGet$code());
         ((UnavailabilityReasonRealmProxyInterface) unmanagedObject).realmSet$description(((UnavailabilityReasonRealmProxyInterface) realmObject).realmGet$description());
 
-        ((UnavailabilityReasonRealmProxyInterface) unmanagedObject).realmSet$learnMore(LearnMoreRealmProxy.a(((UnavailabilityReasonRealmProxyInterface) realmObject).realmGet$learnMore(), currentDepth + 1, maxDepth, cache));
+        ((UnavailabilityReasonRealmProxyInterface) unmanagedObject).realmSet$learnMore(LearnMoreRealmProxy.createDetachedCopy(((UnavailabilityReasonRealmProxyInterface) realmObject).realmGet$learnMore(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -440,7 +440,7 @@ public class UnavailabilityReasonRealmProxy extends com.fennotra.android.mvvmp.u
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -449,9 +449,9 @@ public class UnavailabilityReasonRealmProxy extends com.fennotra.android.mvvmp.u
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().f();
-        String tableName = b.b().b().j();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -468,17 +468,17 @@ public class UnavailabilityReasonRealmProxy extends com.fennotra.android.mvvmp.u
 
         UnavailabilityReasonRealmProxy aUnavailabilityReason = (UnavailabilityReasonRealmProxy)o;
 
-        String path = b.a().f();
-        String otherPath = aUnavailabilityReason.b.a().f();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aUnavailabilityReason.b.getRealm$realm().getPath();
         // Two proxies are equal only when they point at the same row of the same table in the same
         // Realm file; field values are not compared.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().j();
-        String otherTableName = aUnavailabilityReason.b.b().b().j();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aUnavailabilityReason.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aUnavailabilityReason.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aUnavailabilityReason.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

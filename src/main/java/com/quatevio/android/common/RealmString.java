@@ -27,7 +27,7 @@ public class RealmString extends RealmObject implements RealmStringRealmProxyInt
 
     public RealmString() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).k_();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

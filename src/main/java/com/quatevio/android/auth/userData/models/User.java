@@ -57,7 +57,7 @@ public class User extends RealmObject implements UserRealmProxyInterface {
         // Only proxy instances (objects managed by Realm) need this initialisation call; a plain
         // new User() skips it.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).k_();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -20,7 +20,7 @@ public class AnsweredQuestion extends RealmObject implements AnsweredQuestionRea
     public AnsweredQuestion() {
         // Realm proxy subclasses need their own setup on construction
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).k_();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

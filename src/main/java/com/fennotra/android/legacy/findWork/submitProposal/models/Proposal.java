@@ -50,7 +50,7 @@ public class Proposal extends RealmObject implements ProposalRealmProxyInterface
     public Proposal() {
         // Realm proxy subclasses need their own setup on construction
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).k_();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

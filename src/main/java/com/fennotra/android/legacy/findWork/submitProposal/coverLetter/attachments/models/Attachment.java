@@ -24,7 +24,7 @@ public class Attachment extends RealmObject implements AttachmentRealmProxyInter
     public Attachment() {
         // Realm proxy subclasses need their own setup on construction
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).k_();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
