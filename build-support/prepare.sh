@@ -51,7 +51,7 @@ for d in "$T"/aar/*/; do
   [ -n "$pkg" ] && packages+=("$pkg")
   [ -d "$d/res" ] && res+=(-S "$d/res")
 done
-app_packages=$(grep -rhoE '^import com\.fennotra\.android(\.[a-zA-Z]+)*\.R;?$' "$T/src" | sed -e 's/^import //' -e 's/\.R;\?$//' | sort -u)
+app_packages=$({ grep -rhoE '^import com\.fennotra\.android(\.[a-zA-Z]+)*\.R;?$' "$T/src" || true; } | sed -e 's/^import //' -e 's/\.R;\?$//' | sort -u)
 for pkg in $app_packages; do
   [ "$pkg" = com.fennotra.android ] && continue
   [ -f "$T/src/${pkg//.//}/R.java" ] && continue

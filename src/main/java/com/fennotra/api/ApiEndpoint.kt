@@ -7,13 +7,13 @@ import okhttp3.HttpUrl
  */
 class ApiEndpoint(
     private val baseEndpoint: BaseEndpoint,
-    private val url: String
+    private val path: String
 ) : Endpoint {
 
-    override val baseUrl: HttpUrl
+    override val url: HttpUrl
         get() {
-            // If url cannot be resolved against the base, newBuilder returns null and the !!
+            // If path cannot be resolved against the base, newBuilder returns null and the !!
             // throws.
-            return baseEndpoint.baseUrl.newBuilder(url)!!.build()
+            return baseEndpoint.url.newBuilder(path)!!.build()
         }
 }

@@ -4,7 +4,7 @@ import okhttp3.HttpUrl
 
 class BaseEndpoint(val isStaging: Function0<Boolean> = { false }) : Endpoint {
 
-    override val baseUrl: HttpUrl
+    override val url: HttpUrl
         get() {
             // Checked on every read, so a change to isStaging applies to the next request.
             return if (isStaging()) stagingUrl else productionUrl

@@ -16,7 +16,7 @@ class BaseUrlInterceptor(private val endpoint: Endpoint) : Interceptor {
         // Only the host changes. The scheme, port, path and query of the original request are
         // kept.
         val newUrl = request.url().newBuilder()
-            .host(endpoint.baseUrl.host())
+            .host(endpoint.url.host())
             .build()
 
         val newRequest = request.newBuilder()

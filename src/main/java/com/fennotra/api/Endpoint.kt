@@ -6,5 +6,5 @@ import okhttp3.HttpUrl
  * Gives the base URL for requests. Implementations may compute it on each read.
  */
 interface Endpoint {
-    val baseUrl: HttpUrl
+    val url: HttpUrl
 }

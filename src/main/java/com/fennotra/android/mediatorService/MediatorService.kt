@@ -33,21 +33,21 @@ class MediatorService @Inject constructor() {
         // Completes the storage write before emitting, so a subscriber's onNext always sees the
         // value already stored; a failed write errors and the value is never emitted.
         fun <T> createAndEmit(value: T, action: (T) -> Completable): Observable<T> {
-            return action(value).e()
-                    .e(Observable.a(value))
+            return action(value).toObservable<T>()
+                    .concatWith(Observable.just(value))
         }
 
         fun <T> updateAndEmit(value: T, action: (T) -> Completable): Observable<T> {
             return action(value)
-                    .e()
-                    .e(Observable.a(value))
+                    .toObservable<T>()
+                    .concatWith(Observable.just(value))
         }
 
         // Errors from the network reach the subscriber after the stored value was already emitted,
         // and storage keeps the old value.
         fun fetchAndCache(): Observable<T> {
-            return networkGetter().a()
-                    .e { data ->
+            return networkGetter().toObservable()
+                    .flatMap { data ->
                         updateAndEmit(data, storageUpdater)
                     }
         }
@@ -56,22 +56,22 @@ class MediatorService @Inject constructor() {
         // the network-and-create branch run, while any other storage error is passed on.
         fun toEmptyOrError(throwable: Throwable): Observable<T> {
             return when (throwable) {
-                is NoSuchElementException -> Observable.c()
-                else -> Observable.a(throwable)
+                is NoSuchElementException -> Observable.empty()
+                else -> Observable.error(throwable)
             }
         }
 
         // A stored value is emitted and then refreshed from the network; when storage has
         // nothing, the network value is stored with storageCreator and emitted.
         val networkAndCache = storageGetter()
-                .a()
-                .h(::toEmptyOrError)
-                .e { value ->
-                    Observable.a(value).e(fetchAndCache()) // Storage result should be emitted first.
+                .toObservable()
+                .onErrorResumeNext(::toEmptyOrError)
+                .flatMap { value ->
+                    Observable.just(value).concatWith(fetchAndCache()) // Storage result should be emitted first.
                 }
-                .f(
-                        networkGetter().a()
-                                .e { value ->
+                .switchIfEmpty(
+                        networkGetter().toObservable()
+                                .flatMap { value ->
                                     createAndEmit(value, storageCreator)
                                 }
                 )

@@ -32,11 +32,11 @@ internal class OAuth2Service @Inject constructor(
     init {
         // Persists the current token on every update and hands it to the refresh task
         oAuthToken.updates
-            .b { saveToken(oAuthToken) }
-            .b { refreshTokenTask.unscheduleTask() }
+            .doOnNext { saveToken(oAuthToken) }
+            .doOnNext { refreshTokenTask.schedule(null) }
             .subscribe(
                 { },
-                { Timber.b(it, "Error while saving oauth token and scheduling a refresh task") })
+                { Timber.e(it, "Error while saving oauth token and scheduling a refresh task") })
     }
 
     fun restoreToken() {
@@ -48,17 +48,17 @@ internal class OAuth2Service @Inject constructor(
     }
 
     fun login(username: String, password: String): Single<OAuthToken> =
-        oAuth2Api.getToken(
+        oAuth2Api.requestToken(
             readGrantType(),
-            if (endpoint.isStaging().get()) OAuth2.getStageClientId() else OAuth2.getProdClientId(),
+            if (endpoint.isStaging()) OAuth2.CLIENT_ID_STAGE else OAuth2.CLIENT_ID_PROD,
             username,
             password
-        ).b(Schedulers.d())
-            .d { mapHttpError(it) }
-            .c {
+        ).subscribeOn(Schedulers.io())
+            .onErrorResumeNext { mapHttpError(it) }
+            .doOnSuccess {
                 // The staging flag is read again at success time and stored on the token so that a
                 // restored token keeps the environment it was issued for.
-                it.isStaging = endpoint.isStaging().get()
+                it.isStaging = endpoint.isStaging()
                 it.calculateExpiresAt()
                 // Update comes before the explicit save, so the updates subscriber may also
                 // persist the same token; both writes store identical values.
@@ -97,13 +97,13 @@ internal class OAuth2Service @Inject constructor(
                             result = MaintenanceException(result)
                         }
                     }
-                    Timber.c(String.format("%s OAuth2 HTTP Error", statusCode))
+                    Timber.d(String.format("%s OAuth2 HTTP Error", statusCode))
                 } else {
-                    Timber.c("OAuth2 Response Error")
+                    Timber.d("OAuth2 Response Error")
                 }
             }
             else -> {
-                Timber.c("Generic Login Error")
+                Timber.d("Generic Login Error")
             }
         }
         // Always fails; this only replaces the error, it never recovers.
@@ -115,9 +115,9 @@ internal class OAuth2Service @Inject constructor(
      * state that already held before it subscribed.
      */
     fun observeLoginRequired(): Observable<Unit?> =
-        Observable.just(oAuthToken).h(oAuthToken.updates)
-            .c(OAuthToken::isLoginRequired)
-            .b(OAuthToken::isLoginRequired)
+        Observable.just(oAuthToken).mergeWith(oAuthToken.updates)
+            .filter(OAuthToken::isLoginRequired)
+            .distinctUntilChanged(OAuthToken::isLoginRequired)
             .map { null }
 
     fun hasStoredToken(): Boolean {

@@ -20,17 +20,17 @@ internal class OAuth2Storage @Inject constructor(
     }
 
     fun loadToken(): Single<OAuthToken> {
-        return Single.a { readToken() }
+        return Single.fromCallable { readToken() }
     }
 
     fun readToken(): OAuthToken {
         val token = OAuthToken()
         // Missing keys fall back to null strings, 0 expiry and false flags, so a partly written
         // entry still reads without error.
-        token.setAccessToken(prefs.getString(PREF_TOKEN, null))
-        token.setRefreshToken(prefs.getString(PREF_REFRESH_TOKEN, null))
-        token.setTokenType(prefs.getString(PREF_TOKEN_TYPE, null))
-        token.setExpiresAt(prefs.getLong(PREF_EXPIRES_AT, 0L))
+        token.accessToken = prefs.getString(PREF_TOKEN, null)
+        token.refreshToken = prefs.getString(PREF_REFRESH_TOKEN, null)
+        token.tokenType = prefs.getString(PREF_TOKEN_TYPE, null)
+        token.expiresAt = prefs.getLong(PREF_EXPIRES_AT, 0L)
         token.isStaging = prefs.getBoolean(PREF_IS_STAGING, false)
         token.isExpired = prefs.getBoolean(PREF_IS_EXPIRED, false)
         token.isLoginRequired = prefs.getBoolean(PREF_IS_LOGIN_REQUIRED, false)
@@ -43,13 +43,13 @@ internal class OAuth2Storage @Inject constructor(
      * in-memory preferences cache.
      */
     fun saveToken(oAuthToken: OAuthToken) {
-        prefs.edit().putString(PREF_TOKEN, oAuthToken.getAccessToken())
-            .putString(PREF_REFRESH_TOKEN, oAuthToken.getRefreshToken())
-            .putString(PREF_TOKEN_TYPE, oAuthToken.getTokenType())
-            .putLong(PREF_EXPIRES_AT, oAuthToken.getExpiresAt())
-            .putBoolean(PREF_IS_STAGING, oAuthToken.isStaging())
-            .putBoolean(PREF_IS_EXPIRED, oAuthToken.isExpired())
-            .putBoolean(PREF_IS_LOGIN_REQUIRED, oAuthToken.isLoginRequired())
+        prefs.edit().putString(PREF_TOKEN, oAuthToken.accessToken)
+            .putString(PREF_REFRESH_TOKEN, oAuthToken.refreshToken)
+            .putString(PREF_TOKEN_TYPE, oAuthToken.tokenType)
+            .putLong(PREF_EXPIRES_AT, oAuthToken.expiresAt)
+            .putBoolean(PREF_IS_STAGING, oAuthToken.isStaging)
+            .putBoolean(PREF_IS_EXPIRED, oAuthToken.isExpired)
+            .putBoolean(PREF_IS_LOGIN_REQUIRED, oAuthToken.isLoginRequired)
             .apply()
     }
 

@@ -63,7 +63,7 @@ class AgateApiModule {
         return Retrofit.Builder()
                 .client(client)
                 .baseUrl(endpoint.url)
-                .addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Schedulers.d()))
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()
     }
@@ -119,7 +119,7 @@ class AgateApiModule {
         return Retrofit.Builder()
                 .client(client)
                 .baseUrl(endpoint.url)
-                .addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Schedulers.d()))
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()
     }

@@ -45,7 +45,7 @@ class AgoraApiModule {
         return Retrofit.Builder()
                 .client(client)
                 .baseUrl(endpoint.url)
-                .addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Schedulers.d()))
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()
     }

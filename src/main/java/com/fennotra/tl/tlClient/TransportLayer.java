@@ -72,45 +72,45 @@ public class TransportLayer extends WebSocketListener {
 	/**
 	 * Messages carrying a requestId are RPC responses; all others are server pushes.
 	 */
-	Observable<RpcEventResponse> rpcResponses = messageSubject.c(o -> o.a("requestId") != null)
-			.g(json -> {
+	Observable<RpcEventResponse> rpcResponses = messageSubject.filter(o -> o.get("requestId") != null)
+			.map(json -> {
 				RpcEventResponse r = TransportLayer.this.gson.fromJson(json, RpcEventResponse.class);
 				r.setRaw(json.toString()); // raw payload is kept for response size reporting
 				return r;
 			});
-	private Observable<ServerPushEventResponse> serverPushResponses = messageSubject.c(json -> json.a("requestId") == null)
-			.g(json -> TransportLayer.this.gson.fromJson(json, ServerPushEventResponse.class));
+	private Observable<ServerPushEventResponse> serverPushResponses = messageSubject.filter(json -> json.get("requestId") == null)
+			.map(json -> TransportLayer.this.gson.fromJson(json, ServerPushEventResponse.class));
 
 	private final Observable<Throwable> connectionClosedErrors =
-			serverPushResponses.c(response -> "CONNECTION_CLOSED".equals(response.getEventName()))
-					.g(o -> ConnectionClosedException.from(o));
+			serverPushResponses.filter(response -> "CONNECTION_CLOSED".equals(response.getEventName()))
+					.map(o -> ConnectionClosedException.from(o));
 
 	private final Observable<Throwable> tokenExpiredErrors =
-			rpcResponses.c(o -> o.containsTokenExpirationError())
-					.g(o -> new AccessTokenExpiredException(o));
+			rpcResponses.filter(o -> o.containsTokenExpirationError())
+					.map(o -> new AccessTokenExpiredException(o));
 
 	// errors not tied to a request (requestId 0), except token expiration
 	private final Observable<Throwable> rpcErrors = rpcResponses
-			.c(o -> o.getRequestId() == ZERO && o.containsError() && !o.containsTokenExpirationError())
-			.g(o -> new RpcEventResponseException(o));
+			.filter(o -> o.getRequestId() == ZERO && o.containsError() && !o.containsTokenExpirationError())
+			.map(o -> new RpcEventResponseException(o));
 
 	// all common error types merged
 	private final Observable<Throwable> errors =
 			connectionClosedErrors
-					.h(tokenExpiredErrors)
-					.h(rpcErrors);
+					.mergeWith(tokenExpiredErrors)
+					.mergeWith(rpcErrors);
 
 	/**
 	 * Also fails pending calls when the connection drops, in addition to protocol-level errors.
 	 */
-	final Observable<Throwable> errorStream = errors.h(
-			eventSubject.c(o -> Event.CLOSED == o || Event.FAILURE == o).g(o -> new RuntimeException("Connection is closed or failed.")));
+	final Observable<Throwable> errorStream = errors.mergeWith(
+			eventSubject.filter(o -> Event.CLOSED == o || Event.FAILURE == o).map(o -> new RuntimeException("Connection is closed or failed.")));
 
 	// emits OPEN once the socket opens, errors if it fails instead
 	Observable<Event> eventStream = eventSubject
-			.b(1)
-			.m(status -> status == Event.OPEN || status == Event.FAILURE)
-			.e(status -> status == Event.OPEN ? Observable.just(Event.OPEN) : Observable.error(new Exception("")));
+			.skip(1)
+			.first(status -> status == Event.OPEN || status == Event.FAILURE)
+			.flatMap(status -> status == Event.OPEN ? Observable.just(Event.OPEN) : Observable.error(new Exception("")));
 
 	private JsonParser jsonParser;
 
@@ -135,7 +135,7 @@ public class TransportLayer extends WebSocketListener {
 	public Observable<Event> connect(String tokenType, String token, String orgId) {
 
 		return Observable.just(1)
-				.e(x -> {
+				.flatMap(x -> {
 					eventSubject.onNext(Event.CONNECTING);
 					HttpUrl.Builder urlBuilder = endpoint
 							.getUrl()
@@ -151,7 +151,7 @@ public class TransportLayer extends WebSocketListener {
 
 					HttpUrl url = urlBuilder.build();
 
-					Timber.b("connecting to dash with URL = %s", url);
+					Timber.d("connecting to dash with URL = %s", url);
 
 					Request.Builder requestBuilder = new Request.Builder()
 							.url(url)
@@ -180,7 +180,7 @@ public class TransportLayer extends WebSocketListener {
 	public Observable<Event> close() {
 		return Observable
 				.defer(() -> {
-							Observable<Event> closed = eventSubject.b(1).m(o -> o == Event.CLOSED || o == Event.FAILURE);
+							Observable<Event> closed = eventSubject.skip(1).first(o -> o == Event.CLOSED || o == Event.FAILURE);
 							try {
 								// When the socket is already null, this throws and the local state
 								// is forced to CLOSED.
@@ -192,12 +192,12 @@ public class TransportLayer extends WebSocketListener {
 							return closed;
 						}
 				)
-				.b(Schedulers.d());
+				.subscribeOn(Schedulers.io());
 	}
 
 	private String serialize(Object o) {
-		String data = o instanceof String ? (String) o : gson.b(o);
-		Timber.b("outgoing-connection: " + data);
+		String data = o instanceof String ? (String) o : gson.toJson(o);
+		Timber.d("outgoing-connection: " + data);
 
 		return data;
 	}
@@ -223,9 +223,9 @@ public class TransportLayer extends WebSocketListener {
 			// Built before sending so the response can't arrive before the subscription exists.
 			Observable<TR> responses = rpcResponses
 					.compose(reconnectTransformer()) // also fails when the connection reports an error
-					.m(r -> r.getRequestId() == request.getRequestId())
-					.e(30, TimeUnit.SECONDS)
-					.e(r -> {
+					.first(r -> r.getRequestId() == request.getRequestId())
+					.timeout(30, TimeUnit.SECONDS)
+					.flatMap(r -> {
 						if (r.containsError()) {
 							RpcEventResponseException e;
 							if (r.containsTokenExpirationError()) {
@@ -240,8 +240,8 @@ public class TransportLayer extends WebSocketListener {
 							return Observable.just(r);
 						}
 					})
-					.c(r -> r.getErrors() == null || r.getErrors().size() == 0)
-					.g(o -> TransportLayer.this.gson.fromJson(o.getData(), returnType));
+					.filter(r -> r.getErrors() == null || r.getErrors().size() == 0)
+					.map(o -> TransportLayer.this.gson.fromJson(o.getData(), returnType));
 			if (socket == null) {
 				responses = Observable.error(new IllegalStateException("Attempting to send a message while socket is closed."));
 			} else {
@@ -260,14 +260,14 @@ public class TransportLayer extends WebSocketListener {
 				}
 			}
 			return responses;
-		}).b(Schedulers.d())
-				.a(e -> performanceMonitoring.onFailure(request.getRequestId(), e));
+		}).subscribeOn(Schedulers.io())
+				.doOnError(e -> performanceMonitoring.onFailure(request.getRequestId(), e));
 	}
 
 	private <TR> Observable<TR> serverPushCall(String eventName, Type returnType) {
 		return serverPushResponses
-				.c(o -> eventName.equals(o.getEventName()))
-				.g(o -> gson.fromJson(o.getData(), returnType));
+				.filter(o -> eventName.equals(o.getEventName()))
+				.map(o -> gson.fromJson(o.getData(), returnType));
 	}
 
 	private Observable<Void> clientPushCall(ClientPushEventRequest request) {
@@ -282,25 +282,25 @@ public class TransportLayer extends WebSocketListener {
 				result = Observable.error(e);
 			}
 			return result;
-		}).b(Schedulers.d());
+		}).subscribeOn(Schedulers.io());
 	}
 
 	@Override
 	public void onOpen(WebSocket webSocket, Response response) {
 		performanceMonitoring.onRequestComplete(-100, response.code(), 0);
 		socket = webSocket;
-		Timber.b("WebSocket Opened");
+		Timber.d("WebSocket Opened");
 		eventSubject.onNext(Event.OPEN);
 	}
 
 	@Override
 	public void onMessage(WebSocket socket, String data) {
 		try {
-			Timber.b("incoming-connection: " + data);
+			Timber.d("incoming-connection: " + data);
 			parseMessages(data);
 		} catch (Throwable e) {
-			Timber.c("Response message: " + data);
-			Timber.b(e, "Couldn't parse response message");
+			Timber.d("Response message: " + data);
+			Timber.e(e, "Couldn't parse response message");
 		}
 	}
 
@@ -322,12 +322,12 @@ public class TransportLayer extends WebSocketListener {
 	private void handleMessage(String parsed) {
 		// "X" frames carry no JSON and are ignored.
 		if (!parsed.equals("X")) {
-			JsonObject object = jsonParser.parse(parsed).k();
-			JsonElement element = object.a("connectionId");
+			JsonObject object = jsonParser.parse(parsed).getAsJsonObject();
+			JsonElement element = object.get("connectionId");
 			// The connection id frame is stored for the next connect and not forwarded to
 			// subscribers.
 			if (element != null) {
-				connectionId = element.b();
+				connectionId = element.getAsString();
 			} else {
 				messageSubject.onNext(object);
 			}
@@ -340,14 +340,14 @@ public class TransportLayer extends WebSocketListener {
 	}
 
 	private void handleClosed(int code, String reason) {
-		Timber.b("WebSocket Closed: code=%d, reason=%s", code, reason);
+		Timber.d("WebSocket Closed: code=%d, reason=%s", code, reason);
 		this.socket = null;
 		eventSubject.onNext(Event.CLOSED);
 	}
 
 	@Override
 	public void onFailure(WebSocket socket, Throwable t, Response response) {
-		Timber.a(t, "WebSocket Failure: %s", response);
+		Timber.d(t, "WebSocket Failure: %s", response);
 		this.socket = null;
 		performanceMonitoring.onFailure(-100, t);
 		eventSubject.onNext(Event.FAILURE);
@@ -355,10 +355,10 @@ public class TransportLayer extends WebSocketListener {
 
 	final <T> Observable.Transformer<T, T> reconnectTransformer() {
 		return obs ->
-				obs.h(
+				obs.mergeWith(
 						errorStream
-								.c(1)
-								.e(e -> Observable.error(new Exception("")))
+								.take(1)
+								.flatMap(e -> Observable.<T>error(new Exception("")))
 				);
 	}
 

@@ -12,7 +12,7 @@ import timber.log.Timber
  * Forwards analytics calls to the event log service, using the method name as the action.
  */
 class EventLogAnalyticsHandler constructor(
-    private val eventLogService: EventLogService,
+    private val eventLogService: EventLogService
 ) : AnalyticsHandler {
 
     override fun handleEvent(methodInfo : AnalyticsMethodInfo, eventProperties: AnalyticsEventProperties) {
@@ -35,9 +35,9 @@ class EventLogAnalyticsHandler constructor(
 
         // Errors are logged and then swallowed so that analytics never breaks the caller
         eventLogService.logEvent(action, location, sublocation, listOf(additionalData))
-            .a(logErrorAction)
-            .c()
-            .d()
+            .doOnError(logErrorAction)
+            .onErrorComplete()
+            .subscribe()
     }
 
     /**
@@ -54,7 +54,7 @@ class EventLogAnalyticsHandler constructor(
         }
 
         private fun logError(throwable: Throwable?) {
-            Timber.b(throwable, "Error while logging \"$location.$sublocation\" $methodName event")
+            Timber.e(throwable, "Error while logging \"$location.$sublocation\" $methodName event")
         }
     }
 }

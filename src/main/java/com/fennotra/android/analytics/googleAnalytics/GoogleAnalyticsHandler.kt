@@ -9,7 +9,7 @@ import org.json.JSONObject
 import javax.inject.Inject
 
 class GoogleAnalyticsHandler @Inject constructor(
-    private val owner: GoogleAnalyticsOwner,
+    private val owner: GoogleAnalyticsOwner
 ) : AnalyticsHandler {
 
     override fun handleEvent(methodInfo : AnalyticsMethodInfo, eventProperties: AnalyticsEventProperties) {

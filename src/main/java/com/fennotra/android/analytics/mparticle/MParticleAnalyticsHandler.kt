@@ -9,7 +9,7 @@ import com.fennotra.android.analytics.EventProperty
 import com.fennotra.android.analytics.EventTypes
 
 class MParticleAnalyticsHandler constructor(
-    private val mParticle: MParticle,
+    private val mParticle: MParticle
 ) : AnalyticsHandler {
 
     /**

@@ -77,7 +77,7 @@ class RefreshTokenService @Inject constructor(private val oAuthToken: OAuthToken
             refreshCurrentToken()
             true
         }).onErrorReturn(NoRetryFilter.instance)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
@@ -125,7 +125,7 @@ class RefreshTokenService @Inject constructor(private val oAuthToken: OAuthToken
     private fun requestNewToken(token: OAuthToken): OAuthToken {
         val requestBody = FormBody.Builder()
                 .add("refresh_token", token.refreshToken!!)
-                .add("client_id", if (token.isStaging) OAuth2.instance.stageClientId else OAuth2.instance.prodClientId)
+                .add("client_id", if (token.isStaging) OAuth2.CLIENT_ID_STAGE else OAuth2.CLIENT_ID_PROD)
                 .add("grant_type", "refresh_token")
                 .build()
 

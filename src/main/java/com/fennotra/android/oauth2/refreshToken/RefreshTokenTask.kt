@@ -20,11 +20,11 @@ constructor(private val context: Context, private val refreshTokenService: Refre
     override fun schedule(params: Bundle?) {
         val task = PeriodicTask.Builder()
                 .setService(TasksDispatcher::class.java)
-                .setTag(TASK_TAG)
-                .a(TimeUnit.DAYS.toSeconds(1))
-                .b(TimeUnit.HOURS.toSeconds(12))
-                .a(true)
-                .b(true)
+                .setTag(TAG)
+                .setPeriod(TimeUnit.DAYS.toSeconds(1))
+                .setFlex(TimeUnit.HOURS.toSeconds(12))
+                .setPersisted(true)
+                .setUpdateCurrent(true)
                 .setRequiredNetwork(0)
                 .build()
         GcmNetworkManager.getInstance(context).schedule(task)
@@ -53,13 +53,13 @@ constructor(private val context: Context, private val refreshTokenService: Refre
     }
 
     private fun unscheduleTask() {
-        GcmNetworkManager.getInstance(context).cancelTask(TASK_TAG, TasksDispatcher::class.java)
+        GcmNetworkManager.getInstance(context).cancelTask(TAG, TasksDispatcher::class.java)
     }
 
     companion object {
         /**
          * Must match between schedule and cancelTask, or cancellation misses the task.
          */
-        private const val TASK_TAG = "com.fennotra.android.oauth2.refreshToken.RefreshTokenTask"
+        const val TAG = "com.fennotra.android.oauth2.refreshToken.RefreshTokenTask"
     }
 }

@@ -73,7 +73,7 @@ class EvteNiaLoggingInterceptor @Inject constructor(
      */
     private fun buildEvteNiaHost(baseHost: String, useEvteNia: Boolean) =
             "evtenia-" +
-                    (if (baseHost == BaseEndpoint.stagingUrl.host()) "staging-" else "") +
+                    (if (baseHost == BaseEndpoint.getStagingUrl().host()) "staging-" else "") +
                     (if (useEvteNia) ON else OFF) +
                     ".app.example"
 

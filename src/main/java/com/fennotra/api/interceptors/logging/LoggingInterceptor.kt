@@ -14,7 +14,7 @@ class LoggingInterceptor @Inject constructor() : Interceptor {
         // Log start time and HTTP request
         val request = chain.request()
         val requestTemplate = "HTTP ${request.method()} ${request.url()}"
-        Timber.c(requestTemplate)
+        Timber.d(requestTemplate)
         // Timing spans only the call to proceed, so it includes any interceptors after this one
         // plus the network round trip.
         val t1 = System.nanoTime()
@@ -37,9 +37,9 @@ class LoggingInterceptor @Inject constructor() : Interceptor {
 
         // The trace ID is appended only when the server returned that header.
         if (traceId != null) {
-            Timber.c("$responseTemplate $timeString Trace ID: $traceId")
+            Timber.d("$responseTemplate $timeString Trace ID: $traceId")
         } else {
-            Timber.c("$responseTemplate $timeString")
+            Timber.d("$responseTemplate $timeString")
         }
     }
 }

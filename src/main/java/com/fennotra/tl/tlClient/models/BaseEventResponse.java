@@ -1,4 +1,4 @@
-package com.fennotra.tl.models;
+package com.fennotra.tl.tlClient.models;
 
 /**
  * Base class for all Event responses

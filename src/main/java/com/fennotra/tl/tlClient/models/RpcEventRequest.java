@@ -1,4 +1,4 @@
-package com.fennotra.tl.models;
+package com.fennotra.tl.tlClient.models;
 
 /**
  * Event Request class for running RPC Event

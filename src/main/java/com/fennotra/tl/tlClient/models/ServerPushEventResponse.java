@@ -1,4 +1,4 @@
-package com.fennotra.tl.models;
+package com.fennotra.tl.tlClient.models;
 
 import com.google.gson.JsonElement;
 

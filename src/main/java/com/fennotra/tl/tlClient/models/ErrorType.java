@@ -1,4 +1,4 @@
-package com.fennotra.tl.models;
+package com.fennotra.tl.tlClient.models;
 
 /**
  * Error Type that tells what failed: Server or client
