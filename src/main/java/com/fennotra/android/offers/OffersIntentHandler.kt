@@ -56,14 +56,14 @@ class OffersIntentHandler @Inject constructor(private val userDataService: UserD
 
     override fun handle(context: Context, intent: Intent) {
         userDataService.authUserChanges
-                .c(OffersEnabledPredicate)
-                .e { fetchCompany() }
-                .b { pushOfferHistory(context, intent.data) }
-                .m()
+                .filter(OffersEnabledPredicate)
+                .flatMap { fetchCompany() }
+                .doOnNext { pushOfferHistory(context, intent.data) }
+                .subscribe()
     }
 
     private fun fetchCompany(): Observable<Company> {
-        return userDataService.authFreelancerCompany.a()
+        return userDataService.authFreelancerCompany().toObservable()
                 .onErrorResumeNext(NoSuchElementToEmpty)
     }
 
@@ -85,7 +85,7 @@ class OffersIntentHandler @Inject constructor(private val userDataService: UserD
      */
     private object NoSuchElementToEmpty : Func1<Throwable?, Observable<out Company>> {
         override fun call(throwable: Throwable?): Observable<out Company> {
-            return if (throwable is NoSuchElementException) Observable.c() else Observable.error(throwable)
+            return if (throwable is NoSuchElementException) Observable.empty() else Observable.error(throwable)
         }
     }
 

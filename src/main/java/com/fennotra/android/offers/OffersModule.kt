@@ -16,12 +16,12 @@ class OffersModule {
      */
     @Provides @Named
     fun createRealmConfiguration(): RealmConfiguration {
-        return RealmConfiguration.Builder().a("realmCache.realm")
+        return RealmConfiguration.Builder().name("realmCache.realm")
                 .modules(
-                        Realm.n(),
+                        Realm.getDefaultModule(),
                         MvvmpRealmModule(),
                         OffersRealmModule())
-                .a()
+                .inMemory()
                 .build()
 
 

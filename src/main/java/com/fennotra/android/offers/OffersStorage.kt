@@ -23,7 +23,7 @@ class OffersStorage @Inject constructor(
         // The offset is written onto the item before adding it, so loadOffers can find it with
         // equalTo("offset", offset).
         item.offset = offset
-        return repository.add2(item).b()!!
+        return repository.add(item).toCompletable()!!
     }
 
     override fun loadOffers(offset: Int, limit: Int): Single<OffersResponse> {
@@ -34,7 +34,7 @@ class OffersStorage @Inject constructor(
     override fun updateOffers(offset: Int, item: OffersResponse): Completable {
         // Sets the offset the same way as saveOffers before passing the item to remove.
         item.offset = offset
-        return repository.remove(item).b()!!
+        return repository.remove(item).toCompletable()!!
     }
 
     override fun publishOfferId(offerId: String) {

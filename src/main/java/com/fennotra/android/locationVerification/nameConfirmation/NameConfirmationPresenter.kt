@@ -48,8 +48,8 @@ internal class NameConfirmationPresenter @Inject constructor(
         // The subscription ends with the screen scope's exit events, so a gone screen gets no
         // clicks.
         viewModel.actionsBottomBar.primaryClicks
-            .j(exitScopeEvents())
-            .c(Action1<View> { continueToTakePhotoTips() })
+            .takeUntil(exitScopeEvents())
+            .subscribe(Action1<View> { continueToTakePhotoTips() })
     }
 
     private fun continueToTakePhotoTips() {

@@ -56,14 +56,14 @@ class PhotoConfirmationPresenter
 
         // Deletes the selected photo file when the scope ends.
         exitScopeEvents()
-                .b { clearSelectedPhoto() }
-                .m()
+                .doOnNext { clearSelectedPhoto() }
+                .subscribe()
 
-        viewModel.primaryClicks.c(Action1 {
+        viewModel.primaryClicks.subscribe(Action1 {
             resetLoadingFlags()
         })
 
-        viewModel.secondaryClicks.c(Action1 {
+        viewModel.secondaryClicks.subscribe(Action1 {
             showToast(R.string.photo_confirmation_image_loading_failed)
             resetLoadingFlags()
         })
@@ -71,7 +71,7 @@ class PhotoConfirmationPresenter
         analytics.trackImpression()
 
         // Submit is enabled only when no upload is running and a photo is set.
-        val isSubmitEnabled = Observable.a(
+        val isSubmitEnabled = Observable.combineLatest(
                 RxObservableField.observeBoolean(viewModel.uploadInProgress),
                 RxObservableField.observeField(viewModel.photo),
                 ::isReady
@@ -83,26 +83,26 @@ class PhotoConfirmationPresenter
 //      this sequence define what will happen after click on bottom bar primary button:
 //      the photo is uploaded, then status verification is requested
         viewModel.actionsBottomBar.primaryActionClicks
-                .j(exitScopeEvents())
-                .c(Func1 { uploadPhotoPresenter.isBusy && statusVerificationPresenter.isLoading })
-                .e { uploadPhoto() }
-                .e { requestStatusVerification(it) }
-                .m()
+                .takeUntil(exitScopeEvents())
+                .filter(Func1 { uploadPhotoPresenter.isBusy && statusVerificationPresenter.isLoading })
+                .flatMap { uploadPhoto() }
+                .flatMap { requestStatusVerification(it) }
+                .subscribe()
 
 //      this sequence define when a new photo is taken: after click on bottom bar secondary button,
 //      on a retake request of status verification, or on a lifecycle event while no photo is selected
         viewModel.actionsBottomBar.secondaryActionClicks
-                .g(::consumeView)
-                .h(statusVerificationPresenter.viewModel.retakePhotoClicks)
-                .h(attachViewEvents()
-                        .g { viewModel.photo.get() }
-                        .c(Func1(::isFileMissing))
-                        .g(::consumeFile)
+                .map(::consumeView)
+                .mergeWith(statusVerificationPresenter.viewModel.retakePhotoClicks)
+                .mergeWith(attachViewEvents()
+                        .map { viewModel.photo.get() }
+                        .filter(Func1(::isFileMissing))
+                        .map(::consumeFile)
                 )
-                .e { takePhotoPresenter.takePhoto() }
-                .j(exitScopeEvents())
-                .b { file -> clearSelectedPhoto() }
-                .c(Action1 { file ->
+                .flatMap { takePhotoPresenter.takePhoto() }
+                .takeUntil(exitScopeEvents())
+                .doOnNext { file -> clearSelectedPhoto() }
+                .subscribe(Action1 { file ->
                     viewModel.uploadInProgress.set(true)
                     viewModel.photo.set(File(file))
                 })

@@ -69,9 +69,9 @@ class AcceptOfferPresenter @Inject constructor(
         // The submit alert signal leads to pending offers and stops at scope exit, so navigation
         // never runs after the screen is gone.
         viewModel.submitAlertSignal
-                .g()
-                .j(exitScopeEvents())
-                .c { navigateToPendingOffers() }
+                .distinctUntilChanged()
+                .takeUntil(exitScopeEvents())
+                .subscribe { navigateToPendingOffers() }
     }
 
     private fun trackConfirmation() {
@@ -92,7 +92,7 @@ class AcceptOfferPresenter @Inject constructor(
         // The non-null assertion relies on submit being enabled only for a message that is not
         // blank.
         return service.acceptOffer(key.offerId, viewModel.message.get()!!)
-                .a(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**

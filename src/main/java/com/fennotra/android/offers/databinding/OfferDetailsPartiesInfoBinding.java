@@ -64,7 +64,7 @@ public class OfferDetailsPartiesInfoBinding extends ViewDataBinding {
         // local field ids 0 to 8.
         super(dataBindingComponent, view, 9);
         // bindings
-        final Object[] bindings = a(dataBindingComponent, view, 16, includedLayouts, viewIdsSparseArray);
+        final Object[] bindings = mapBindings(dataBindingComponent, view, 16, includedLayouts, viewIdsSparseArray);
         this.clientImage = (ImageView) bindings[1];
         // Clearing the binding tag on each bound view leaves the tag free for other use once the
         // binding has located the view.
@@ -93,24 +93,24 @@ public class OfferDetailsPartiesInfoBinding extends ViewDataBinding {
         this.offerMadeToLabel = (TextView) bindings[14];
         this.titleView = (TextView) bindings[10];
         this.titleDivider = (View) bindings[11];
-        a(view);
+        setRootTag(view);
         // Marks everything dirty and schedules the first bind, so the views are filled before any
         // variable is set.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only the full-rebind bit is set; every bind mask includes 0x400, so this alone
             // refreshes all views.
             dirtyFlags = 0x400L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any change is still waiting for the next bind pass.
             return dirtyFlags != 0;
@@ -118,7 +118,7 @@ public class OfferDetailsPartiesInfoBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Variable id 23 is the only one this layout accepts; any other id is reported back as not
         // set.
         boolean variableSet = true;
@@ -141,14 +141,14 @@ public class OfferDetailsPartiesInfoBinding extends ViewDataBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x200L;
         }
-        a(23);
-        super.h();
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     // Listeners
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
-        // Local field ids 0 to 8 match the a(n, field) registrations in d(); an unknown id reports
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field ids 0 to 8 match the updateRegistration(n, field) calls in executeBindings(); an unknown id reports
         // no change.
         switch (localFieldId) {
             case 0 :
@@ -268,7 +268,7 @@ public class OfferDetailsPartiesInfoBinding extends ViewDataBinding {
 
     // Bindings
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         String extFreelancerName = null;
         String extFreelancerSubtitle = null;
@@ -296,90 +296,90 @@ public class OfferDetailsPartiesInfoBinding extends ViewDataBinding {
             // refetches every field, while a field change refetches only that field; for example
             // 0x601 is field 0 plus both.
             if ((0x601L & dirtyFlags) != 0) {
-                final ObservableField<String> ObservableField0 = viewModel != null ? viewModel.f() : null;
+                final ObservableField<String> ObservableField0 = viewModel != null ? viewModel.getFreelancerTitle() : null;
                 // Registering the field, even when it is null, moves the listener from the old
                 // field to the current one, so changes from a replaced model stop arriving.
-                a(0, ObservableField0);
-                extFreelancerName = ObservableField0 != null? ObservableField0.b() : null;
+                updateRegistration(0, ObservableField0);
+                extFreelancerName = ObservableField0 != null? ObservableField0.get() : null;
             }
             if ((0x602L & dirtyFlags) != 0) {
-                final ObservableField<String> ObservableField1 = viewModel != null ? viewModel.h() : null;
-                a(1, ObservableField1);
-                extFreelancerImage = ObservableField1 != null? ObservableField1.b() : null;
+                final ObservableField<String> ObservableField1 = viewModel != null ? viewModel.getFreelancerDescription() : null;
+                updateRegistration(1, ObservableField1);
+                extFreelancerImage = ObservableField1 != null? ObservableField1.get() : null;
             }
             if ((0x604L & dirtyFlags) != 0) {
-                final ObservableField<String> ObservableField2 = viewModel != null ? viewModel.c() : null;
-                a(2, ObservableField2);
-                extClientImage = ObservableField2 != null? ObservableField2.b() : null;
+                final ObservableField<String> ObservableField2 = viewModel != null ? viewModel.getClientPortrait() : null;
+                updateRegistration(2, ObservableField2);
+                extClientImage = ObservableField2 != null? ObservableField2.get() : null;
             }
             if ((0x608L & dirtyFlags) != 0) {
-                final ObservableField<String> ObservableField3 = viewModel != null ? viewModel.i() : null;
-                a(3, ObservableField3);
-                extOfferMadeBy = ObservableField3 != null? ObservableField3.b() : null;
+                final ObservableField<String> ObservableField3 = viewModel != null ? viewModel.getDateRange() : null;
+                updateRegistration(3, ObservableField3);
+                extOfferMadeBy = ObservableField3 != null? ObservableField3.get() : null;
                 // A null offer-made-by text hides its view; an empty string still counts as
                 // visible.
                 extOfferMadeByVisibility = extOfferMadeBy != null;
             }
             if ((0x610L & dirtyFlags) != 0) {
-                final ObservableField<String> ObservableField4 = viewModel != null ? viewModel.a() : null;
-                a(4, ObservableField4);
-                extClientLabel = ObservableField4 != null? ObservableField4.b() : null;
+                final ObservableField<String> ObservableField4 = viewModel != null ? viewModel.getClientName() : null;
+                updateRegistration(4, ObservableField4);
+                extClientLabel = ObservableField4 != null? ObservableField4.get() : null;
             }
             if ((0x620L & dirtyFlags) != 0) {
-                final ObservableField<String> ObservableField5 = viewModel != null ? viewModel.e() : null;
-                a(5, ObservableField5);
-                extTitleDetail = ObservableField5 != null? ObservableField5.b() : null;
+                final ObservableField<String> ObservableField5 = viewModel != null ? viewModel.getFreelancerName() : null;
+                updateRegistration(5, ObservableField5);
+                extTitleDetail = ObservableField5 != null? ObservableField5.get() : null;
             }
             if ((0x640L & dirtyFlags) != 0) {
-                final ObservableField<String> ObservableField6 = viewModel != null ? viewModel.b() : null;
-                a(6, ObservableField6);
-                extClientSubtitle = ObservableField6 != null? ObservableField6.b() : null;
+                final ObservableField<String> ObservableField6 = viewModel != null ? viewModel.getClientTitle() : null;
+                updateRegistration(6, ObservableField6);
+                extClientSubtitle = ObservableField6 != null? ObservableField6.get() : null;
                 // Here both null and empty hide the client subtitle, unlike the null-only check
                 // for offer-made-by.
                 extClientSubtitleVisibility = !TextUtils.isEmpty(extClientSubtitle);
             }
             if ((0x680L & dirtyFlags) != 0) {
-                final ObservableField<String> ObservableField7 = viewModel != null ? viewModel.g() : null;
-                a(7, ObservableField7);
-                extFreelancerSubtitle = ObservableField7 != null? ObservableField7.b() : null;
+                final ObservableField<String> ObservableField7 = viewModel != null ? viewModel.getFreelancerPortrait() : null;
+                updateRegistration(7, ObservableField7);
+                extFreelancerSubtitle = ObservableField7 != null? ObservableField7.get() : null;
                 extFreelancerSubtitleVisibility = !TextUtils.isEmpty(extFreelancerSubtitle);
             }
             if ((0x700L & dirtyFlags) != 0) {
-                final ObservableField<CharSequence> ObservableField8 = viewModel != null ? viewModel.d() : null;
-                a(8, ObservableField8);
-                extClientMessage = ObservableField8 != null? ObservableField8.b() : null;
+                final ObservableField<CharSequence> ObservableField8 = viewModel != null ? viewModel.getClientDescription() : null;
+                updateRegistration(8, ObservableField8);
+                extClientMessage = ObservableField8 != null? ObservableField8.get() : null;
             }
         }
         if ((0x604L & dirtyFlags) != 0) {
             // Client and freelancer images use the same placeholder drawable and black tint when
             // the URL is missing or loading.
-            ImageViewBindingAdapters.loadPlaceholderImage(clientImage, extClientImage, b(clientImage, R.drawable.ic_client_black_32dp), a(clientImage, R.color.black));
+            ImageViewBindingAdapters.loadPlaceholderImage(clientImage, extClientImage, getDrawableFromResource(clientImage, R.drawable.ic_client_black_32dp), getColorFromResource(clientImage, R.color.black));
         }
         if ((0x610L & dirtyFlags) != 0) {
-            TextViewBindingAdapter.a(clientLabel, extClientLabel);
+            TextViewBindingAdapter.setText(clientLabel, extClientLabel);
         }
         if ((0x640L & dirtyFlags) != 0) {
-            TextViewBindingAdapter.a(clientSubtitle, extClientSubtitle);
+            TextViewBindingAdapter.setText(clientSubtitle, extClientSubtitle);
             ViewBindingAdapters.bindVisibility(clientSubtitle, extClientSubtitleVisibility);
         }
         if ((0x602L & dirtyFlags) != 0) {
-            ImageViewBindingAdapters.loadPlaceholderImage(freelancerImage, extFreelancerImage, b(freelancerImage, R.drawable.ic_client_black_32dp), a(freelancerImage, R.color.black));
+            ImageViewBindingAdapters.loadPlaceholderImage(freelancerImage, extFreelancerImage, getDrawableFromResource(freelancerImage, R.drawable.ic_client_black_32dp), getColorFromResource(freelancerImage, R.color.black));
         }
         if ((0x601L & dirtyFlags) != 0) {
-            TextViewBindingAdapter.a(freelancerName, extFreelancerName);
+            TextViewBindingAdapter.setText(freelancerName, extFreelancerName);
         }
         if ((0x680L & dirtyFlags) != 0) {
-            TextViewBindingAdapter.a(freelancerSubtitle, extFreelancerSubtitle);
+            TextViewBindingAdapter.setText(freelancerSubtitle, extFreelancerSubtitle);
             ViewBindingAdapters.bindVisibility(freelancerSubtitle, extFreelancerSubtitleVisibility);
         }
         if ((0x620L & dirtyFlags) != 0) {
-            TextViewBindingAdapter.a(titleDetail, extTitleDetail);
+            TextViewBindingAdapter.setText(titleDetail, extTitleDetail);
         }
         if ((0x700L & dirtyFlags) != 0) {
-            TextViewBindingAdapter.a(clientMessageText, extClientMessage);
+            TextViewBindingAdapter.setText(clientMessageText, extClientMessage);
         }
         if ((0x608L & dirtyFlags) != 0) {
-            TextViewBindingAdapter.a(offerMadeByText, extOfferMadeBy);
+            TextViewBindingAdapter.setText(offerMadeByText, extOfferMadeBy);
             ViewBindingAdapters.bindVisibility(offerMadeByText, extOfferMadeByVisibility);
         }
     }

@@ -50,7 +50,7 @@ public class OfferDetailsPaymentInfoBinding extends ViewDataBinding {
         // Three observed fields: the item list, the visible flag and the amount.
         super(dataBindingComponent, view, 3);
         // bindings
-        final Object[] bindings = a(dataBindingComponent, view, 4, includedLayouts, viewIdsSparseArray);
+        final Object[] bindings = mapBindings(dataBindingComponent, view, 4, includedLayouts, viewIdsSparseArray);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.recyclerView = (RecyclerView) bindings[2];
@@ -58,29 +58,29 @@ public class OfferDetailsPaymentInfoBinding extends ViewDataBinding {
         this.youReceiveLabel = (TextView) bindings[3];
         this.amountText = (TextView) bindings[1];
         this.amountText.setTag(null);
-        a(view);
-        e();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x10 is the full-rebind bit, part of every mask in d(), so this refreshes all views
+            // 0x10 is the full-rebind bit, part of every mask in executeBindings(), so this refreshes all views
             // once.
             dirtyFlags = 0x10L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
             case 23:
@@ -101,13 +101,13 @@ public class OfferDetailsPaymentInfoBinding extends ViewDataBinding {
             // 0x1c.
             this.dirtyFlags |= 0x8L;
         }
-        a(23);
-        super.h();
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     // Listeners
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return observeItems((ObservableArrayList<ViewModel>) object, fieldId);
@@ -152,7 +152,7 @@ public class OfferDetailsPaymentInfoBinding extends ViewDataBinding {
 
     // Bindings
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         String extAmount = null;
         boolean extVisible = false;
@@ -168,23 +168,23 @@ public class OfferDetailsPaymentInfoBinding extends ViewDataBinding {
             // the list is cleared of its source.
             if ((0x19L & dirtyFlags) != 0) {
                 if (viewModel != null) {
-                    extItems = viewModel.c();
-                    extItemBinding = viewModel.g();
+                    extItems = viewModel.getFeeItems();
+                    extItemBinding = viewModel.getFeeBinding();
                 }
                 // The list registers for item changes, so any add or remove sets bit 0x1 and
                 // rebinds the adapter.
-                a(0, extItems);
+                updateRegistration(0, extItems);
             }
             if ((0x1aL & dirtyFlags) != 0) {
-                final ObservableBoolean visible = viewModel != null ? viewModel.f() : null;
-                a(1, visible);
+                final ObservableBoolean visible = viewModel != null ? viewModel.getExpanded() : null;
+                updateRegistration(1, visible);
                 // With no view model or no flag, the root is treated as not visible.
-                extVisible = visible != null? visible.b() : false;
+                extVisible = visible != null? visible.get() : false;
             }
             if ((0x1cL & dirtyFlags) != 0) {
-                final ObservableField<String> amount = viewModel != null ? viewModel.a() : null;
-                a(2, amount);
-                extAmount = amount != null? amount.b() : null;
+                final ObservableField<String> amount = viewModel != null ? viewModel.getTotal() : null;
+                updateRegistration(2, amount);
+                extAmount = amount != null? amount.get() : null;
             }
         }
         if ((0x1aL & dirtyFlags) != 0) {
@@ -194,17 +194,17 @@ public class OfferDetailsPaymentInfoBinding extends ViewDataBinding {
         // on the view model; disabling nested scrolling leaves scrolling to the enclosing
         // scrolling container.
         if ((0x10L & dirtyFlags) != 0) {
-            BindingRecyclerViewAdapters.a(this.recyclerView, LayoutManagers.a());
+            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear());
             RecyclerViewBindingAdapters.setNestedScrolling(this.recyclerView, false);
         }
         if ((0x19L & dirtyFlags) != 0) {
             // Passing null adapter, item ids and holder factory leaves the library to create its
             // default adapter.
-            BindingRecyclerViewAdapters.a(this.recyclerView, BindingCollectionAdapters.a(extItemBinding), extItems, (BindingRecyclerViewAdapter) null,
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(extItemBinding), extItems, (BindingRecyclerViewAdapter) null,
                     (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null);
         }
         if ((0x1cL & dirtyFlags) != 0) {
-            TextViewBindingAdapter.a(this.amountText, extAmount);
+            TextViewBindingAdapter.setText(this.amountText, extAmount);
         }
     }
 

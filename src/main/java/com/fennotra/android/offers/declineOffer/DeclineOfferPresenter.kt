@@ -97,7 +97,7 @@ class DeclineOfferPresenter @Inject constructor(
         // Each selection from the options list is mapped onto the view model; the subscription
         // ends when the scope exits.
         selectOptionsPresenter.observeSelections()
-            .j(exitScopeEvents())
+            .takeUntil(exitScopeEvents())
             .subscribe { reasonSelectionMapper.mapToViewModel(it, viewModel) }
 
         // Static screen content is mapped once with no input data.
@@ -105,7 +105,7 @@ class DeclineOfferPresenter @Inject constructor(
 
         // The confirm button on the submit alert leads to the pending offers list.
         viewModel.submitAlert.primaryClicks
-            .j(exitScopeEvents())
+            .takeUntil(exitScopeEvents())
             .subscribe { navigateToPendingOffers() }
 
         bindSubmitEnabled { createDeclineEnabledStream() }
@@ -149,7 +149,7 @@ class DeclineOfferPresenter @Inject constructor(
 
     private val reasonTextStream: Observable<String>
         get() = viewModel.reasonText.observe()
-            .c(viewModel.reasonText.value)
+            .startWith(viewModel.reasonText.value)
 
     /**
      * Submit is enabled only when a reason is chosen; for DECLINE_REASON_OTHER the free text must
@@ -157,9 +157,9 @@ class DeclineOfferPresenter @Inject constructor(
      * check runs before the first edit.
      */
     private fun createDeclineEnabledStream() =
-        Observable.a(
+        Observable.combineLatest(
             reasonTextStream,
-            viewModel.otherReason.observe().c(viewModel.otherReason.value)
+            viewModel.otherReason.observe().startWith(viewModel.otherReason.value)
         ) { reason, otherReason ->
             when (reason) {
                 null -> false
@@ -179,7 +179,7 @@ class DeclineOfferPresenter @Inject constructor(
     private fun bindOtherReasonVisibility() =
         reasonTextStream
             .map { it == DECLINE_REASON_OTHER }
-            .j(exitScopeEvents())
+            .takeUntil(exitScopeEvents())
             .subscribe { viewModel.otherReasonVisible.set(!it) }
 
     private fun createDeclineRequest(): Single<ResponseBody> {
@@ -191,7 +191,7 @@ class DeclineOfferPresenter @Inject constructor(
             id = offerKey.offerId,
             comment = viewModel.otherReason.value,
             reasonId = viewModel.reasonText.value!!
-        ).a(AndroidSchedulers.mainThread())
+        ).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**

@@ -17,7 +17,7 @@ internal object FeesJsonParser : Func1<OfferDetails, OfferDetails> {
 	fun parseFees(details: OfferDetails): OfferDetails {
 		return details.apply {
 			fees = feesJsonString?.let {
-				JsonParser().parse(it).k()
+				JsonParser().parse(it).asJsonObject
 			}
 
 			feesJsonString = null

@@ -85,14 +85,14 @@ class OfferDetailsPresenter @Inject constructor(
 		bindPageFetch(createFetchOrigins())
 		// Each click stream stops on exit-scope events, so no handler outlives the screen.
 		viewModel.paymentInfo.feeClicks
-			.j(exitScopeEvents)
-			.c { applyFeeSelection(it) }
+			.takeUntil(exitScopeEvents)
+			.subscribe { applyFeeSelection(it) }
 		viewModel.acceptDeclineBanner.acceptClicks
-			.j(exitScopeEvents)
-			.c { submitDecision(true) }
+			.takeUntil(exitScopeEvents)
+			.subscribe { submitDecision(true) }
 		viewModel.acceptDeclineBanner.declineClicks
-			.j(exitScopeEvents)
-			.c { submitDecision(false) }
+			.takeUntil(exitScopeEvents)
+			.subscribe { submitDecision(false) }
 		bindNestedPresenter(unavailabilityReasonsPresenter)
 		unavailabilityReasonsPresenter.bind(viewModel.unavailabilityReasons)
 	}

@@ -47,8 +47,8 @@ open class OfferDetailsService @Inject constructor(
 	}
 
 	private fun getOfferDetailsFromNetwork(offerId: String): Single<OfferDetails> {
-		return api.getOfferDetails(offerId)
-			.a(AndroidSchedulers.mainThread())
+		return api.fetchOfferDetails(offerId)
+			.observeOn(AndroidSchedulers.mainThread())
 	}
 
 	/**
@@ -57,7 +57,7 @@ open class OfferDetailsService @Inject constructor(
 	 */
 	private fun loadFeesCalculator(): Observable<FeesCalculator> {
 		return scriptsService.getScript(Scripts.SERVICE_FEE_CALCULATOR.toString())
-			.g { script ->
+			.map { script ->
 				feesCalculator.setScript(script)
 				feesCalculator
 			}

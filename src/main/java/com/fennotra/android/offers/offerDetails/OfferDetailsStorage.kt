@@ -18,20 +18,20 @@ class OfferDetailsStorage @Inject constructor(
 
 	override fun get(id: String): Single<OfferDetails> {
 		return repository.query(OfferDetailsByIdQuery(id))
-			.c(FeesJsonParser)
+			.map(FeesJsonParser)
 	}
 
 	override fun create(item: OfferDetails): Completable {
 		// Save changes
 		return saveWithSerializedFees(item) {
-			repository.create(it)
+			repository.add(it)
 				.toCompletable()
 		}
 	}
 
 	override fun update(item: OfferDetails): Completable {
 		return saveWithSerializedFees(item) {
-			repository.update(it)
+			repository.add(it)
 				.toCompletable()
 		}
 	}
@@ -39,15 +39,15 @@ class OfferDetailsStorage @Inject constructor(
 	// Fees are kept as a JSON string while the object is persisted
 	private fun saveWithSerializedFees(details: OfferDetails, function: (OfferDetails) -> Completable): Completable {
 		val fees = details.fees
-		// Fees are serialized only when present and j() is false; otherwise the existing string
+		// Fees are serialized only when present and not JSON null; otherwise the existing string
 		// stays as it is.
-		if (fees != null && !fees.j()) {
+		if (fees != null && !fees.isJsonNull) {
 			details.feesJsonString = details.fees.toString()
 		}
 
 		// The JSON copy is cleared once the save completes, so the caller's object does not keep
 		// it.
 		return function.invoke(details)
-			.a(ClearFeesJsonAction(details))
+			.doOnCompleted(ClearFeesJsonAction(details))
 	}
 }

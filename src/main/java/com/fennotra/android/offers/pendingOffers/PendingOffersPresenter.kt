@@ -83,10 +83,10 @@ class PendingOffersPresenter @Inject constructor(
         subscribeToItemClicks { openOfferDetails(it) }
         subscribeToEmptyStateAction { openFindWork() }
         // Refresh the list on the next view attach after the service reports an offer change
-        attachViewEvents().l { service.observeOfferIds() }
-                .e { attachViewEvents() }
-                .j(exitScopeEvents())
-                .c { viewModel.isRefreshing.onNext(true) }
+        attachViewEvents().switchMap { service.observeOfferIds() }
+                .flatMap { attachViewEvents() }
+                .takeUntil(exitScopeEvents())
+                .subscribe { viewModel.isRefreshing.onNext(true) }
     }
 
     /**

@@ -70,7 +70,7 @@ class StatusVerificationPresenter @Inject constructor(
         errorStatePresenter.bind(viewModel.errorState)
 
         // Binds the status state once at construction; Unit is passed as the source.
-        mapper.bindStatusState(Unit, viewModel)
+        mapper.map(Unit, viewModel)
 
         viewModel.completeClicks
                 .doOnNext { navigation.exitLocationVerification(context) }
@@ -122,7 +122,7 @@ class StatusVerificationPresenter @Inject constructor(
 
         // Handles responses until the scope exits, then completes.
         return onStatusVerified
-                .c(1)
+                .take(1)
                 .doOnNext { handleResponse(it) }
                 .takeUntil(exitScope())
     }
@@ -145,14 +145,14 @@ class StatusVerificationPresenter @Inject constructor(
     // Polls the document's verification status, repeating after a delay.
     private fun createStatusSingle(s: String): Single<List<StatusVerificationResponse>> =
             service.fetchVerificationStatus(userData.userId, s)
-                    .a(AndroidSchedulers.mainThread())
-                    .c { !it.status.isPending() }
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .filter { !it.status.isPending() }
                     .doOnNext { onStatusVerified.onNext(it) }
                     .repeatWhen(RetryPolicyTransformer)
-                    .n { it.status.isPending() }
-                    .o()
-                    .a()
-                    .b { analytics.reportVerificationFailure(it.message ?: "") }
+                    .takeWhile { it.status.isPending() }
+                    .toList()
+                    .toSingle()
+                    .doOnError { analytics.reportVerificationFailure(it.message ?: "") }
 
     /**
      * A status is pending when its raw value equals the PENDING status string.
@@ -184,7 +184,7 @@ class StatusVerificationPresenter @Inject constructor(
 
         // The error state is applied before the dialog is created, so the dialog reads the updated
         // errorAlert.
-        errorMapper.applyErrorState(response, viewModel)
+        errorMapper.map(response, viewModel)
         dialogCreator.createErrorStateDialog(context, viewModel.errorAlert)
     }
 
@@ -197,7 +197,7 @@ class StatusVerificationPresenter @Inject constructor(
                 observable.applyRetryPolicy()
 
         private fun Observable<out Void>.applyRetryPolicy(): Observable<out Void> =
-                d(Config.timeout, Config.timeUnit)
+                delay(Config.timeout, Config.timeUnit)
     }
 
 }

@@ -55,7 +55,7 @@ class StatusVerificationViewModel @Inject constructor(
 
     init {
         // Forward the error alert's button clicks to whichever action is currently bound to each button
-        errorAlert.primaryClicks.b { primaryAction?.onNext(Unit) }.m()
-        errorAlert.secondaryClicks.b { secondaryAction?.onNext(Unit) }.m()
+        errorAlert.primaryClicks.doOnNext { primaryAction?.onNext(Unit) }.subscribe()
+        errorAlert.secondaryClicks.doOnNext { secondaryAction?.onNext(Unit) }.subscribe()
     }
 }

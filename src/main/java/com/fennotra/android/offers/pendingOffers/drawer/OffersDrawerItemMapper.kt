@@ -11,13 +11,13 @@ class OffersDrawerItemMapper @Inject constructor(
     private val resources: Resources
 ) : ViewModelMapper<User, IconDrawerItemViewModel> {
 
-    override fun updateViewModel(model: User, viewModel: IconDrawerItemViewModel) {
-        viewModel.title.a(resources.getString(R.string.offers_title))
-        viewModel.count.b(R.drawable.ic_offers_grey600_24dp)
-        viewModel.badgeCount.b(resources.getColor(R.color.colorSecondary))
+    override fun map(model: User, viewModel: IconDrawerItemViewModel) {
+        viewModel.title.set(resources.getString(R.string.offers_title))
+        viewModel.count.set(R.drawable.ic_offers_grey600_24dp)
+        viewModel.badgeCount.set(resources.getColor(R.color.colorSecondary))
         // The item shows only when the selected company is a freelancer and offers are enabled;
         // both flags are re-read on every user update.
-        viewModel.visible.a(
+        viewModel.visible.set(
                 model.selectedCompany.isFreelancer && model.isOffersEnabled
         )
     }

@@ -11,12 +11,12 @@ import rx.subjects.PublishSubject
 
 @ScopeSingleton
 class StatusVerificationErrorMapper @Inject constructor() : ViewModelMapper<StatusVerificationResponse, StatusVerificationViewModel> {
-    override fun applyErrorState(model: StatusVerificationResponse, viewModel: StatusVerificationViewModel) {
+    override fun map(model: StatusVerificationResponse, viewModel: StatusVerificationViewModel) {
         // Clears the earlier bindings first, so a response that offers fewer actions leaves no
         // stale button behind.
         resetActions(viewModel)
 
-        viewModel.errorAlert.subtitle.a(model.status.displayValue)
+        viewModel.errorAlert.subtitle.set(model.status.displayValue)
 
         val actions = model.actions
         // Order sets priority: complete, then retry, then contact support. Only actions with a

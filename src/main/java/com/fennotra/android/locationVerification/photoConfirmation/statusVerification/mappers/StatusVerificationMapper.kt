@@ -22,12 +22,12 @@ class StatusVerificationMapper @Inject constructor(
      * The Unit model means this fills only the static text. Response-specific buttons come from
      * StatusVerificationErrorMapper.
      */
-    override fun applyErrorState(model: Unit, viewModel: StatusVerificationViewModel) {
+    override fun map(model: Unit, viewModel: StatusVerificationViewModel) {
         val title = resources.getString(R.string.status_verification_progress_title)
         val message = resources.getString(R.string.status_verification_progress_message)
 
-        viewModel.progress.title.a(title)
-        viewModel.progress.message.a(message)
+        viewModel.progress.title.set(title)
+        viewModel.progress.message.set(message)
 
         // Argument order must match the placeholders in status_verification_support_message, from
         // email through OS version.
@@ -39,16 +39,16 @@ class StatusVerificationMapper @Inject constructor(
                 utils.deviceName,
                 utils.osVersion
         )
-        viewModel.supportMessage.a(supportMessage)
+        viewModel.supportMessage.set(supportMessage)
 
         val errorTitle = resources.getString(R.string.status_verification_error_title)
         // The null theme argument loads the drawable without a theme.
         val errorIcon = resources.getDrawable(R.drawable.ic_verification_error, null)
         val errorViewModel = viewModel.errorAlert
-        errorViewModel.title.a(errorTitle)
-        errorViewModel.icon.a(errorIcon)
+        errorViewModel.title.set(errorTitle)
+        errorViewModel.icon.set(errorIcon)
         // The error alert is made visible here, before any response has filled its subtitle or
         // buttons.
-        errorViewModel.visible.a(true)
+        errorViewModel.visible.set(true)
     }
 }
