@@ -50,15 +50,15 @@ class OffersIntentHandler @Inject constructor(private val userDataService: UserD
         // Each check reads intent.data, so an intent without data fails the host check instead of
         // reaching handle.
         return canHandleDeepLink(userDataService, intent)
-                && intent.data.authority.toLowerCase() in Constants.hostNames
-                && intent.data.hasOfferPathSegment()
+                && intent.data?.authority?.toLowerCase() in Constants.hostNames
+                && intent.data!!.hasOfferPathSegment()
     }
 
     override fun handle(context: Context, intent: Intent) {
-        userDataService.authUserChanges
+        userDataService.getAuthUser()
                 .filter(OffersEnabledPredicate)
                 .flatMap { fetchCompany() }
-                .doOnNext { pushOfferHistory(context, intent.data) }
+                .doOnNext { pushOfferHistory(context, intent.data!!) }
                 .subscribe()
     }
 
@@ -94,7 +94,7 @@ class OffersIntentHandler @Inject constructor(private val userDataService: UserD
      * screen on top.
      */
     private fun pushOfferHistory(context: Context, deepLink: Uri) {
-        val historyBuilder = History.newBuilder()
+        val historyBuilder = History.emptyBuilder()
         historyBuilder.push(PendingOffersKey())
 
         val offerId = deepLink.extractOfferId()

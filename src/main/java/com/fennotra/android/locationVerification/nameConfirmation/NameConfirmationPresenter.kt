@@ -18,15 +18,14 @@ import rx.functions.Action1
 
 @ScopeSingleton
 internal class NameConfirmationPresenter @Inject constructor(
-    private val viewModel: NameConfirmationViewModel,
+    override val viewModel: NameConfirmationViewModel,
     mapper: NameConfirmationMapper,
     private val analytics: NameConfirmationAnalytics,
     override val resources: Resources,
     userDataService: UserDataService,
     override val navigation: Navigation
-) : ViewModelPresenter(), HasNavigation, HasResources {
+) : ViewModelPresenter<NameConfirmationViewModel>(), HasNavigation, HasResources {
 
-    override fun getViewModel() = viewModel
 
     /**
      * The mapping runs once, when the presenter is built, so the names reflect the user data at
@@ -48,7 +47,7 @@ internal class NameConfirmationPresenter @Inject constructor(
         // The subscription ends with the screen scope's exit events, so a gone screen gets no
         // clicks.
         viewModel.actionsBottomBar.primaryClicks
-            .takeUntil(exitScopeEvents())
+            .takeUntil(exitScopeEvents)
             .subscribe(Action1<View> { continueToTakePhotoTips() })
     }
 

@@ -31,9 +31,8 @@ class PhotoConfirmationKey(
         return TakePhotoTipsKey(firstName, lastName)
     }
 
-    override fun getLayoutRes(): Int {
-        return layoutId
-    }
+    override val layoutRes: Int
+        get() = layoutId
 
     /**
      * Two keys are equal when first and last names match, so navigation can treat them as the same

@@ -17,7 +17,7 @@ class PhotoConfirmationMapper
 ) : ViewModelMapper<Unit, PhotoConfirmationViewModel> {
 
     // The primary button uploads the photo and the secondary button changes it.
-    override fun bindViewModel(model: Unit, viewModel: PhotoConfirmationViewModel) {
+    override fun map(model: Unit, viewModel: PhotoConfirmationViewModel) {
         val dto = ActionsBottomBarDto(
                 primaryActionText = R.string.photo_confirmation_title_upload_title,
                 secondaryActionText = R.string.photo_confirmation_title_change_title

@@ -41,7 +41,7 @@ class PhotoConfirmationPresenter
         private val fileUtils: FileUtils,
         private val uploadPhotoPresenter: UploadPhotoPresenter,
         private val statusVerificationPresenter: StatusVerificationPresenter
-) : ViewModelPresenter(), HasNavigation, HasResources {
+) : ViewModelPresenter<PhotoConfirmationViewModel>(), HasNavigation, HasResources {
 
     // Nested presenters are bound before the streams below use them.
     init {
@@ -52,10 +52,10 @@ class PhotoConfirmationPresenter
         bindNestedPresenter(statusVerificationPresenter)
 
         // Binds the bottom bar labels before any button can be clicked.
-        mapper.bindViewModel(Unit, viewModel)
+        mapper.map(Unit, viewModel)
 
         // Deletes the selected photo file when the scope ends.
-        exitScopeEvents()
+        exitScopeEvents
                 .doOnNext { clearSelectedPhoto() }
                 .subscribe()
 
@@ -83,7 +83,7 @@ class PhotoConfirmationPresenter
 //      this sequence define what will happen after click on bottom bar primary button:
 //      the photo is uploaded, then status verification is requested
         viewModel.actionsBottomBar.primaryActionClicks
-                .takeUntil(exitScopeEvents())
+                .takeUntil(exitScopeEvents)
                 .filter(Func1 { uploadPhotoPresenter.isBusy && statusVerificationPresenter.isLoading })
                 .flatMap { uploadPhoto() }
                 .flatMap { requestStatusVerification(it) }
@@ -94,13 +94,13 @@ class PhotoConfirmationPresenter
         viewModel.actionsBottomBar.secondaryActionClicks
                 .map(::consumeView)
                 .mergeWith(statusVerificationPresenter.viewModel.retakePhotoClicks)
-                .mergeWith(attachViewEvents()
+                .mergeWith(attachViewEvents
                         .map { viewModel.photo.get() }
                         .filter(Func1(::isFileMissing))
                         .map(::consumeFile)
                 )
                 .flatMap { takePhotoPresenter.takePhoto() }
-                .takeUntil(exitScopeEvents())
+                .takeUntil(exitScopeEvents)
                 .doOnNext { file -> clearSelectedPhoto() }
                 .subscribe(Action1 { file ->
                     viewModel.uploadInProgress.set(true)

@@ -24,7 +24,7 @@ class TakePhotoTipsPresenter @Inject constructor(
         mapper: TakePhotoTipsMapper,
         private val analytics: TakePhotoTipsAnalytics,
         override val navigation: Navigation,
-        override val resources: Resources) : ViewModelPresenter(), HasNavigation, HasResources {
+        override val resources: Resources) : ViewModelPresenter<TakePhotoTipsViewModel>(), HasNavigation, HasResources {
 
     /**
      * Throws if no view is attached, so it may only be read while the screen is showing.
@@ -40,7 +40,7 @@ class TakePhotoTipsPresenter @Inject constructor(
         // The subscription ends when the scope exits, so clicks after leaving cannot navigate a
         // closed screen.
         viewModel.actionsBottomBar.continueButtonClick
-                .takeUntil(exitScopeEvents())
+                .takeUntil(exitScopeEvents)
                 .subscribe { navigateToPhotoConfirmation() }
 
     }

@@ -41,7 +41,7 @@ class VerificationInfoPresenter @Inject constructor(
         // takeUntil ends the subscription when the scope exits, so clicks stop navigating after
         // the screen's scope is gone.
         viewModel.actionsBottomBar.primaryClicks
-            .takeUntil(exitScopeEvents())
+            .takeUntil(exitScopeEvents)
             .subscribe { showNameConfirmation() }
     }
 

@@ -17,6 +17,6 @@ interface VerificationSuccessAnalyticsApi {
     @EventName("ID Verification - Start Proposal")
     @EventType(EventTypes.Other)
     fun trackStartProposal(
-        @EventProperty("Navigation Method") navigationMethod: String,
+        @EventProperty("Navigation Method") navigationMethod: String
     )
 }

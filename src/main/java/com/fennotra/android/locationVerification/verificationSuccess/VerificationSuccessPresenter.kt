@@ -20,7 +20,7 @@ class VerificationSuccessPresenter @Inject constructor(
         private val analytics: VerificationSuccessAnalytics,
         override val navigation: Navigation,
         override val resources: Resources
-) : ViewModelPresenter(), HandlesBack, HasNavigation, HasResources {
+) : ViewModelPresenter<VerificationSuccessViewModel>(), HandlesBack, HasNavigation, HasResources {
 
     /**
      * The impression is logged once, when the scoped presenter is built, not on each view attach.

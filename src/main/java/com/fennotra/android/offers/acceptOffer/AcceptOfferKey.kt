@@ -31,7 +31,7 @@ class AcceptOfferKey(
     /**
      * Same resource as the analytics title, so screen logs and events share one name.
      */
-    override val screenNameRes = R.string.offers_accept_offer_title_ga
+    override fun getScreenNameRes() = R.string.offers_accept_offer_title_ga
 
     /**
      * Parent is the details screen for the same offer, reopened at the tab and section it was left

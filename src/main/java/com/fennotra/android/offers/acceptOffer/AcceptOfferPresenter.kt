@@ -34,7 +34,7 @@ class AcceptOfferPresenter @Inject constructor(
         override val resources: Resources,
         override val dialogCreator: DialogCreator,
         override val errorStatePresenter: ErrorStatePresenter
-) : ViewModelPresenter(),
+) : ViewModelPresenter<AcceptOfferViewModel>(),
         HasErrorStatePresenter,
         HasDialogCreator,
         HasNavigation,
@@ -53,7 +53,7 @@ class AcceptOfferPresenter @Inject constructor(
 
         // Submit is enabled only while the trimmed message is not blank
         bindSubmitEnabled {
-            viewModel.message.observable()
+            viewModel.message.observe()
                     .map { it?.trim()?.isNotEmpty() ?: false }
         }
 
@@ -68,9 +68,9 @@ class AcceptOfferPresenter @Inject constructor(
 
         // The submit alert signal leads to pending offers and stops at scope exit, so navigation
         // never runs after the screen is gone.
-        viewModel.submitAlertSignal
+        viewModel.submitAlert.primaryClicks
                 .distinctUntilChanged()
-                .takeUntil(exitScopeEvents())
+                .takeUntil(exitScopeEvents)
                 .subscribe { navigateToPendingOffers() }
     }
 
@@ -91,7 +91,7 @@ class AcceptOfferPresenter @Inject constructor(
         analytics.trackAcceptAction(key.offerId)
         // The non-null assertion relies on submit being enabled only for a message that is not
         // blank.
-        return service.acceptOffer(key.offerId, viewModel.message.get()!!)
+        return service.acceptOffer(key.offerId, viewModel.message.value!!)
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
@@ -99,5 +99,5 @@ class AcceptOfferPresenter @Inject constructor(
      * Read again on each access from the current view, so it throws once the view is detached.
      */
     private val key: AcceptOfferKey
-        get() = navigation.getKey(view!!) as AcceptOfferKey
+        get() = navigation.keyFromView(view!!) as AcceptOfferKey
 }

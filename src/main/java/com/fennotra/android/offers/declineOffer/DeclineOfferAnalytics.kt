@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Open so it can be subclassed; sends decline events through the shared update-offer analytics.
  */
 @ScopeSingleton
-internal open class DeclineOfferAnalytics @Inject constructor(
+open class DeclineOfferAnalytics @Inject constructor(
         private val updateOfferAnalytics: UpdateOfferAnalytics,
         private val analyticsScreenLogger: AnalyticsScreenLogger
 ) {

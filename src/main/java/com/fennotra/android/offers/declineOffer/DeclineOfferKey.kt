@@ -34,8 +34,7 @@ internal class DeclineOfferKey(
      */
     private val titleRes = R.string.offers_decline_offer_title_ga
 
-    override val screenNameRes: Int
-        get() = titleRes
+    override fun getScreenNameRes(): Int = titleRes
 
     /**
      * Going back leads to the details of the same offer, with the reason and comment kept.

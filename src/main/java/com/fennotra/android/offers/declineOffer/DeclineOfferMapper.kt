@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Open so it can be subclassed; input is Unit, so only fixed resources are mapped.
  */
 @ScopeSingleton
-internal open class DeclineOfferMapper @Inject constructor(
+open class DeclineOfferMapper @Inject constructor(
         private val resources: Resources
 ) : ViewModelMapper<Unit, DeclineOfferViewModel> {
 

@@ -14,7 +14,7 @@ import com.fennotra.android.mvvmp.presenter.bindSubmit
 import com.fennotra.android.mvvmp.presenter.bindSubmitEnabled
 import com.fennotra.android.mvvmp.presenter.bindToolbarTitle
 import com.fennotra.android.mvvmp.presenter.ViewModelPresenter
-import com.fennotra.android.mvvmp.presenter.extensions.fetch.page.bindPageFetch
+import com.fennotra.android.mvvmp.presenter.extensions.fetch.page.bindFetch
 import com.fennotra.android.mvvmp.presenter.extensions.fetch.page.createFetchOrigins
 import com.fennotra.android.mvvmp.presenter.extensions.fetch.params.DefaultParamsHandler
 import com.fennotra.android.mvvmp.presenter.interfaces.CanFetchData
@@ -41,7 +41,7 @@ import rx.android.schedulers.AndroidSchedulers
 
 @ScopeSingleton
 class DeclineOfferPresenter @Inject constructor(
-    private val viewModel: DeclineOfferViewModel,
+    override val viewModel: DeclineOfferViewModel,
     private val service: DeclineOfferService,
     private val reasonsService: DeclineReasonsService,
     private val analytics: DeclineOfferAnalytics,
@@ -49,15 +49,15 @@ class DeclineOfferPresenter @Inject constructor(
     private val reasonsMapper: DeclineReasonsMapper,
     private val reasonSelectionMapper: ReasonSelectionMapper,
     private val selectOptionsPresenter: SelectOptionsPresenter,
-    private val navigation: Navigation,
-    private val resources: Resources,
-    private val errorStatePresenter: ErrorStatePresenter,
-    private val connectivityChanges: ConnectivityChanges,
-    private val snackbarCreator: SnackbarCreator,
-    private val dialogCreator: DialogCreator
-) : ViewModelPresenter(),
+    override val navigation: Navigation,
+    override val resources: Resources,
+    override val errorStatePresenter: ErrorStatePresenter,
+    override val connectivityChanges: ConnectivityChanges,
+    override val snackbarCreator: SnackbarCreator,
+    override val dialogCreator: DialogCreator
+) : ViewModelPresenter<DeclineOfferViewModel>(),
     HasErrorStatePresenter,
-    CanFetchData,
+    CanFetchData<Unit, DeclineReasonsResponse>,
     CanMapData<Unit, DeclineReasonsResponse>,
     HasConnectivityChanges,
     HasDialogCreator,
@@ -77,7 +77,7 @@ class DeclineOfferPresenter @Inject constructor(
      * The Unit params are ignored; only the fetched reasons fill the view model.
      */
     override val dataMapper: (Unit, DeclineReasonsResponse) -> Unit = { _, response ->
-        reasonsMapper.mapToViewModel(response, viewModel)
+        reasonsMapper.map(response, viewModel)
     }
 
     init {
@@ -86,7 +86,7 @@ class DeclineOfferPresenter @Inject constructor(
         bindNestedPresenter(errorStatePresenter)
         errorStatePresenter.bind(viewModel.errorState)
 
-        bindPageFetch(createFetchOrigins())
+        bindFetch(createFetchOrigins())
 
         bindNestedPresenter(selectOptionsPresenter)
         // Opening the reasons picker only records an analytics event for the current offer.
@@ -97,21 +97,21 @@ class DeclineOfferPresenter @Inject constructor(
         // Each selection from the options list is mapped onto the view model; the subscription
         // ends when the scope exits.
         selectOptionsPresenter.observeSelections()
-            .takeUntil(exitScopeEvents())
-            .subscribe { reasonSelectionMapper.mapToViewModel(it, viewModel) }
+            .takeUntil(exitScopeEvents)
+            .subscribe { reasonSelectionMapper.map(it, viewModel) }
 
         // Static screen content is mapped once with no input data.
-        mapper.mapToViewModel(Unit, viewModel)
+        mapper.map(Unit, viewModel)
 
         // The confirm button on the submit alert leads to the pending offers list.
         viewModel.submitAlert.primaryClicks
-            .takeUntil(exitScopeEvents())
+            .takeUntil(exitScopeEvents)
             .subscribe { navigateToPendingOffers() }
 
         bindSubmitEnabled { createDeclineEnabledStream() }
         // On failure only the decline screen event is tracked; the confirmation event is sent
         // through trackDecline.
-        bindSubmit(dialogCreator, this::createDeclineRequest, this::trackDecline, onFail = {
+        bindSubmit(dialogCreator, this::createDeclineRequest, this::trackDecline, onError = {
             val offerKey = resolveOfferKey()
             analytics.trackDeclineScreen(offerKey.offerId)
         })
@@ -119,21 +119,8 @@ class DeclineOfferPresenter @Inject constructor(
         bindOtherReasonVisibility()
     }
 
-    override fun getViewModel() = viewModel
 
-    override fun getSelectOptionsPresenter() = selectOptionsPresenter
-
-    override fun getNavigation() = navigation
-
-    override fun getResources() = resources
-
-    override fun getErrorStatePresenter() = errorStatePresenter
-
-    override fun getConnectivityChanges() = connectivityChanges
-
-    override fun getSnackbarCreator() = snackbarCreator
-
-    override fun getDialogCreator() = dialogCreator
+    fun getSelectOptionsPresenter() = selectOptionsPresenter
 
     override fun fetchData(params: () -> Unit) = reasonsService.fetch(params)
 
@@ -179,7 +166,7 @@ class DeclineOfferPresenter @Inject constructor(
     private fun bindOtherReasonVisibility() =
         reasonTextStream
             .map { it == DECLINE_REASON_OTHER }
-            .takeUntil(exitScopeEvents())
+            .takeUntil(exitScopeEvents)
             .subscribe { viewModel.otherReasonVisible.set(!it) }
 
     private fun createDeclineRequest(): Single<ResponseBody> {
@@ -198,5 +185,5 @@ class DeclineOfferPresenter @Inject constructor(
      * Both the offer key and the pushed screen need a view to be attached, so these calls fail
      * with a NullPointerException if they run after the view is gone.
      */
-    private fun resolveOfferKey() = navigation.getKey(view!!) as DeclineOfferKey
+    private fun resolveOfferKey() = navigation.keyFromView(view!!) as DeclineOfferKey
 }

@@ -62,7 +62,7 @@ class DeclineOfferViewModel @Inject constructor(
     val otherReason = ObservableProperty<String>()
     val otherReasonVisible = ObservableBoolean()
     override val screenState = ObservableField(ScreenState.CONTENT)
-    override val cancelClicks: PublishSubject<View> = PublishSubject.create()
+    override val viewClicks: PublishSubject<View> = PublishSubject.create()
     /**
      * Submit starts disabled and is then driven by the presenter's enabled stream.
      */

@@ -17,7 +17,7 @@ class OfferItemMapper @Inject constructor(
         private val utils: Utils,
         private val resources: Resources) : ViewModelMapper<OfferBrief, OfferItemViewModel> {
 
-    override fun bindViewModel(model: OfferBrief, viewModel: OfferItemViewModel) {
+    override fun map(model: OfferBrief, viewModel: OfferItemViewModel) {
         viewModel.title.set(model.title)
         viewModel.subtitle.set(buildClientLabel(model))
         // Throws if the offer has no raw expiry value; the badge shows days until expiry.

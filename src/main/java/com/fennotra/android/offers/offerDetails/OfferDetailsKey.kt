@@ -22,7 +22,7 @@ data class OfferDetailsKey(
         val jobName: String? = null
 ) : HasLayout, Key, HasAnalyticsScreenName, TreeKey {
 
-    override fun getLayoutRes(): Int = R.layout.offer_details_view
+    override val layoutRes: Int = R.layout.offer_details_view
 
     override fun getScreenNameRes(): Int = R.string.offers_details_title_ga
 

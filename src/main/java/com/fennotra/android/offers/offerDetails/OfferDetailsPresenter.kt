@@ -15,7 +15,7 @@ import com.fennotra.android.mvvmp.navigation.Navigation
 import com.fennotra.android.mvvmp.presenter.ViewModelPresenter
 import com.fennotra.android.mvvmp.presenter.bindNestedPresenter
 import com.fennotra.android.mvvmp.presenter.bindToolbarTitle
-import com.fennotra.android.mvvmp.presenter.extensions.fetch.page.bindPageFetch
+import com.fennotra.android.mvvmp.presenter.extensions.fetch.page.bindFetch
 import com.fennotra.android.mvvmp.presenter.extensions.fetch.page.createFetchOrigins
 import com.fennotra.android.mvvmp.presenter.extensions.fetch.params.DefaultParamsHandler
 import com.fennotra.android.mvvmp.presenter.interfaces.CanFetchData
@@ -74,7 +74,7 @@ class OfferDetailsPresenter @Inject constructor(
 	 * Params are ignored here; the mapper fills the view model from the combined details and fee
 	 * calculator alone.
 	 */
-	override val responseMapper: (OfferDetailsParams, OfferDetailsDto) -> Unit = { _, data ->
+	override val dataMapper: (OfferDetailsParams, OfferDetailsDto) -> Unit = { _, data ->
 		mapper.map(data, viewModel)
 	}
 
@@ -82,7 +82,7 @@ class OfferDetailsPresenter @Inject constructor(
 		bindToolbarTitle(R.string.offers_details_title)
 		bindNestedPresenter(errorStatePresenter)
 		errorStatePresenter.bind(viewModel.errorState)
-		bindPageFetch(createFetchOrigins())
+		bindFetch(createFetchOrigins())
 		// Each click stream stops on exit-scope events, so no handler outlives the screen.
 		viewModel.paymentInfo.feeClicks
 			.takeUntil(exitScopeEvents)

@@ -56,7 +56,7 @@ open class OfferDetailsService @Inject constructor(
 	 * along.
 	 */
 	private fun loadFeesCalculator(): Observable<FeesCalculator> {
-		return scriptsService.getScript(Scripts.SERVICE_FEE_CALCULATOR.toString())
+		return scriptsService.loadScript(Scripts.SERVICE_FEE_CALCULATOR.toString())
 			.map { script ->
 				feesCalculator.setScript(script)
 				feesCalculator

@@ -27,7 +27,6 @@ class PendingOffersKey : ClassKey(), HasLayout, Key, HasAnalyticsScreenName {
      * Reuses the offers list analytics title as the screen name, the same string used as the tap
      * event category.
      */
-    override val screenNameRes: Int
-        get() = R.string.offers_list_title_ga
+    override fun getScreenNameRes(): Int = R.string.offers_list_title_ga
 
 }

@@ -54,7 +54,7 @@ class PendingOffersPresenter @Inject constructor(
         override val snackbarCreator: SnackbarCreator,
         override val dialogCreator: DialogCreator,
         private val intentNavigation: IntentNavigation
-) : ViewModelPresenter(), HasErrorStatePresenter, CanFetchData,
+) : ViewModelPresenter<PendingOffersViewModel>(), HasErrorStatePresenter, CanFetchData<PaginationParams, OffersResponse>,
         CanMapData<PaginationParams, OffersResponse>, HasConnectivityChanges, HasDialogCreator,
         HasNavigation, HasResources, HasSnackbarCreator {
 
@@ -83,17 +83,17 @@ class PendingOffersPresenter @Inject constructor(
         subscribeToItemClicks { openOfferDetails(it) }
         subscribeToEmptyStateAction { openFindWork() }
         // Refresh the list on the next view attach after the service reports an offer change
-        attachViewEvents().switchMap { service.observeOfferIds() }
-                .flatMap { attachViewEvents() }
-                .takeUntil(exitScopeEvents())
-                .subscribe { viewModel.isRefreshing.onNext(true) }
+        attachViewEvents.switchMap { service.observeOfferIds() }
+                .flatMap { attachViewEvents }
+                .takeUntil(exitScopeEvents)
+                .subscribe { viewModel.isRefreshing.value = true }
     }
 
     /**
-     * The params supplier is passed through to the service's fetchOffers extension.
+     * The params supplier is passed through to the service's fetch.
      */
-    override fun fetchData(params: () -> Any?): Observable<*> {
-        return with(service) { params.fetchOffers() }
+    override fun fetchData(params: () -> PaginationParams): Observable<OffersResponse> {
+        return service.fetch(params)
     }
 
     /**
@@ -101,13 +101,13 @@ class PendingOffersPresenter @Inject constructor(
      */
     private fun openOfferDetails(offer: ViewModel) {
         with(offer as OfferItemViewModel) {
-            val params = OfferDetailsParams(itemId)
+            val params = OfferDetailsParams(id)
 
             // note is passed where the job id is expected and also goes to analytics as jobId, so
             // a null note is tracked as a direct offer.
-            val key = OfferDetailsKey(params, note, title.value())
+            val key = OfferDetailsKey(params, note, title.get())
 
-            analytics.trackOfferTap(itemId, note, title.value())
+            analytics.trackOfferTap(id, note, title.get())
 
             // Requires the view to be attached; a detached view throws here.
             navigation.replaceKey(view!!.context, key)

@@ -20,7 +20,7 @@ open class PendingOffersService
             private val mediatorService: MediatorService
     ) : Fetcher<PaginationParams, OffersResponse> {
 
-    override fun fetchOffers(paramsCreator: () -> PaginationParams) : Observable<OffersResponse> {
+    override fun fetch(paramsCreator: () -> PaginationParams) : Observable<OffersResponse> {
         // Params are built once per fetch, so all four lambdas share one offset and limit.
         val params = paramsCreator.invoke()
         // Cache lambdas run first, then the network page; a first fetch saves at the page offset
@@ -36,7 +36,7 @@ open class PendingOffersService
     private fun loadPage(offset: Int, limit: Int) : Single<OffersResponse> {
         // Only offers with the "new" status are requested; results are delivered on the Android
         // main thread.
-        return api.getOffers("new", offset, limit)
+        return api.fetchOffers("new", offset, limit)
                 .observeOn(AndroidSchedulers.mainThread())
     }
 

@@ -53,7 +53,7 @@ class StatusVerificationPresenter @Inject constructor(
         override val resources: Resources,
         private val utils: Utils,
         private val emailSender: EmailSender
-) : ViewModelPresenter(), HasErrorStatePresenter, HasDialogCreator, HasNavigation, HasResources {
+) : ViewModelPresenter<StatusVerificationViewModel>(), HasErrorStatePresenter, HasDialogCreator, HasNavigation, HasResources {
 
     private var submitSubscription: Subscription? = null
     private var retryLabel: String? = null

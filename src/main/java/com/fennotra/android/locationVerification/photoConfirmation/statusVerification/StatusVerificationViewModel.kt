@@ -50,8 +50,8 @@ class StatusVerificationViewModel @Inject constructor(
     var primaryAction: PublishSubject<Unit>? = null
     var secondaryAction: PublishSubject<Unit>? = null
 
-    override fun getSubmitEnabled() = loading
-    override fun getSubmitClicks() = viewClicks
+    override val submitEnabled get() = loading
+    override val submitClicks get() = viewClicks
 
     init {
         // Forward the error alert's button clicks to whichever action is currently bound to each button

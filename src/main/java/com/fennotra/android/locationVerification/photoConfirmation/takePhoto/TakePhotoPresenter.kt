@@ -34,7 +34,7 @@ class TakePhotoPresenter @Inject constructor(
         private val fileUtils: FileUtils,
         override val dialogCreator: DialogCreator,
         override val errorStatePresenter: ErrorStatePresenter
-) : ViewModelPresenter(), HasErrorStatePresenter, HasDialogCreator {
+) : ViewModelPresenter<TakePhotoViewModel>(), HasErrorStatePresenter, HasDialogCreator {
 
     private val fileProviderAuthority = "com.fennotra.android.locationVerification.fileProvider"
 

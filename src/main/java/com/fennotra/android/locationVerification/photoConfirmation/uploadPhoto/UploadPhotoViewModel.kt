@@ -31,5 +31,5 @@ class UploadPhotoViewModel @Inject constructor(
     /**
      * Null clicks are allowed because upload triggers submit programmatically with no View.
      */
-    override val submitClicks = PublishSubject.create<View?>()!!
+    override val submitClicks = PublishSubject.create<View>()!!
 }

@@ -37,7 +37,7 @@ class TakePhotoTipsMapper @Inject constructor(
 
         actionsBottomBarMapper.map(actionsBottomBarDto, viewModel.actionsBottomBar)
 
-        with(viewModel.items) {
+        with(viewModel.listItems) {
             // Clearing first makes repeated calls replace the list instead of appending, so it
             // always ends with four tips.
             clear()

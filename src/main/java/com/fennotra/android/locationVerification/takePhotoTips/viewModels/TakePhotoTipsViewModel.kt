@@ -22,10 +22,10 @@ class TakePhotoTipsViewModel @Inject constructor(
     val actionsBottomBar: ActionsBottomBarViewModel,
 
     // HasListItems
-    override val itemBinding: OnItemBind<ViewModel>
+    val itemBinding: OnItemBind<ViewModel>
 
 ) : ViewModel, HasListItems, HasToolbar {
 
     // HasListItems
-    override val items: ObservableArrayList<ViewModel> = ObservableArrayList()
+    override val listItems: ObservableArrayList<ViewModel> = ObservableArrayList()
 }

@@ -17,7 +17,7 @@ import rx.functions.Action2
  * means nothing from an offer feeds this mapping.
  */
 @ScopeSingleton
-internal class AcceptOfferMapper @Inject constructor(
+class AcceptOfferMapper @Inject constructor(
         private val resources: Resources,
         private val textProcessor: TextProcessor,
         private val webUrlNavigator: WebUrlNavigator

@@ -22,12 +22,12 @@ import rx.subjects.PublishSubject
  * One instance per screen scope, so mapper and presenter share the same observable state.
  */
 @ScopeSingleton
-internal class AcceptOfferViewModel @Inject constructor(
+class AcceptOfferViewModel @Inject constructor(
         override val toolbar: ToolbarViewModel,
         override val progress: ProgressDialogViewModel,
         override val errorState: ErrorStateViewModel
 ) : ViewModel, HasMessage, HasErrorState, HasSubmit, HasToolbar {
-    override val message = ObservableProperty<String>()
+    val message = ObservableProperty<String>()
     /**
      * Starts false and is private, so no other class can read or change it.
      */

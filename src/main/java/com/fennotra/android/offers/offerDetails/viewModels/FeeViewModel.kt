@@ -31,5 +31,5 @@ class FeeViewModel(name: String, value: String, emphasized: Boolean) : HasLayout
     /**
      * Every fee row inflates the same layout, whatever its values.
      */
-    override fun getLayoutRes() = layoutId
+    override val layoutRes: Int get() = layoutId
 }

@@ -17,5 +17,5 @@ class MilestoneViewModel : HasLayout, ViewModel {
 
     private val layoutId = R.layout.offer_details_milestone
 
-    override fun getLayoutRes() = layoutId
+    override val layoutRes: Int get() = layoutId
 }

@@ -21,5 +21,5 @@ class MoreInfoItemViewModel(title: String, subtitle: String) : HasLayout, ViewMo
         this.subtitle.set(subtitle)
     }
 
-    override fun getLayoutRes() = layoutId
+    override val layoutRes: Int get() = layoutId
 }

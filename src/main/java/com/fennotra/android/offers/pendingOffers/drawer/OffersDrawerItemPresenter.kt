@@ -18,7 +18,7 @@ class OffersDrawerItemPresenter @Inject constructor(
         userDataService: UserDataService,
         activityOwner: ActivityOwner,
         navigation: Navigation
-) : ViewModelPresenter() {
+) : ViewModelPresenter<IconDrawerItemViewModel>() {
 
     init {
         // Re-runs the mapper whenever user data changes, so the item's visibility follows the

@@ -6,4 +6,4 @@ import java.io.File
  * Carries the captured photo file together with the name the user confirmed on the previous
  * screen.
  */
-internal data class UploadPhotoDto(val file: File, val firstName: String, val lastName: String)
+data class UploadPhotoDto(val file: File, val firstName: String, val lastName: String)

@@ -3,4 +3,4 @@ package com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.
 /**
  * Server reply to a photo upload; only the assigned id is kept.
  */
-internal data class UploadPhotoResponse(val id: String)
+data class UploadPhotoResponse(val id: String)

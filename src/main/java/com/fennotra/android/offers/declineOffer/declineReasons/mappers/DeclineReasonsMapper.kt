@@ -15,7 +15,7 @@ import javax.inject.Inject
 open class DeclineReasonsMapper @Inject constructor(private val resources: Resources
 ) : ViewModelMapper<DeclineReasonsResponse, DeclineOfferViewModel> {
 
-    override fun mapToViewModel(model: DeclineReasonsResponse, viewModel: DeclineOfferViewModel) {
+    override fun map(model: DeclineReasonsResponse, viewModel: DeclineOfferViewModel) {
         // Every option starts unselected and keeps the order the reasons were received in.
         val options = model.reasons.map { Option(it.id, it.label, false) }
         // Replaces any earlier options and selection on the view model.

@@ -10,7 +10,7 @@ import javax.inject.Inject
 @ScopeSingleton
 class ReasonSelectionMapper @Inject constructor() : ViewModelMapper<SelectOptions, DeclineOfferViewModel> {
 
-    override fun mapToViewModel(model: SelectOptions, viewModel: DeclineOfferViewModel) {
+    override fun map(model: SelectOptions, viewModel: DeclineOfferViewModel) {
         // The `!!` on the next line throws if no option is selected, so this mapper must run only
         // after a selection.
         val option = model.getSingleSelectedOption()
