@@ -50,20 +50,20 @@ class OffersIntentHandler @Inject constructor(private val userDataService: UserD
         // Each check reads intent.data, so an intent without data fails the host check instead of
         // reaching handle.
         return canHandleDeepLink(userDataService, intent)
-                && intent.data.authority.toLowerCase() in Constants.hostNames
-                && intent.data.hasOfferPathSegment()
+                && intent.data?.authority?.toLowerCase() in Constants.hostNames
+                && intent.data!!.hasOfferPathSegment()
     }
 
     override fun handle(context: Context, intent: Intent) {
-        userDataService.authUserChanges
-                .c(OffersEnabledPredicate)
-                .e { fetchCompany() }
-                .b { pushOfferHistory(context, intent.data) }
-                .m()
+        userDataService.getAuthUser()
+                .filter(OffersEnabledPredicate)
+                .flatMap { fetchCompany() }
+                .doOnNext { pushOfferHistory(context, intent.data!!) }
+                .subscribe()
     }
 
     private fun fetchCompany(): Observable<Company> {
-        return userDataService.authFreelancerCompany.a()
+        return userDataService.authFreelancerCompany().toObservable()
                 .onErrorResumeNext(NoSuchElementToEmpty)
     }
 
@@ -85,7 +85,7 @@ class OffersIntentHandler @Inject constructor(private val userDataService: UserD
      */
     private object NoSuchElementToEmpty : Func1<Throwable?, Observable<out Company>> {
         override fun call(throwable: Throwable?): Observable<out Company> {
-            return if (throwable is NoSuchElementException) Observable.c() else Observable.error(throwable)
+            return if (throwable is NoSuchElementException) Observable.empty() else Observable.error(throwable)
         }
     }
 
@@ -94,7 +94,7 @@ class OffersIntentHandler @Inject constructor(private val userDataService: UserD
      * screen on top.
      */
     private fun pushOfferHistory(context: Context, deepLink: Uri) {
-        val historyBuilder = History.newBuilder()
+        val historyBuilder = History.emptyBuilder()
         historyBuilder.push(PendingOffersKey())
 
         val offerId = deepLink.extractOfferId()

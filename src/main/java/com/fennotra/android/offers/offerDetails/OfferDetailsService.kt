@@ -47,8 +47,8 @@ open class OfferDetailsService @Inject constructor(
 	}
 
 	private fun getOfferDetailsFromNetwork(offerId: String): Single<OfferDetails> {
-		return api.getOfferDetails(offerId)
-			.a(AndroidSchedulers.mainThread())
+		return api.fetchOfferDetails(offerId)
+			.observeOn(AndroidSchedulers.mainThread())
 	}
 
 	/**
@@ -56,8 +56,8 @@ open class OfferDetailsService @Inject constructor(
 	 * along.
 	 */
 	private fun loadFeesCalculator(): Observable<FeesCalculator> {
-		return scriptsService.getScript(Scripts.SERVICE_FEE_CALCULATOR.toString())
-			.g { script ->
+		return scriptsService.loadScript(Scripts.SERVICE_FEE_CALCULATOR.toString())
+			.map { script ->
 				feesCalculator.setScript(script)
 				feesCalculator
 			}

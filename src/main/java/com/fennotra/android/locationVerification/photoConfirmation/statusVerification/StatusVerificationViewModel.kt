@@ -50,12 +50,12 @@ class StatusVerificationViewModel @Inject constructor(
     var primaryAction: PublishSubject<Unit>? = null
     var secondaryAction: PublishSubject<Unit>? = null
 
-    override fun getSubmitEnabled() = loading
-    override fun getSubmitClicks() = viewClicks
+    override val submitEnabled get() = loading
+    override val submitClicks get() = viewClicks
 
     init {
         // Forward the error alert's button clicks to whichever action is currently bound to each button
-        errorAlert.primaryClicks.b { primaryAction?.onNext(Unit) }.m()
-        errorAlert.secondaryClicks.b { secondaryAction?.onNext(Unit) }.m()
+        errorAlert.primaryClicks.doOnNext { primaryAction?.onNext(Unit) }.subscribe()
+        errorAlert.secondaryClicks.doOnNext { secondaryAction?.onNext(Unit) }.subscribe()
     }
 }
