@@ -21,7 +21,7 @@ import com.fennotra.android.mvvmp.presenter.bindNestedPresenter
 import com.fennotra.android.mvvmp.presenter.bindToolbarTitle
 import com.fennotra.android.mvvmp.presenter.extensions.fetch.params.DefaultParamsHandler
 import com.fennotra.android.mvvmp.presenter.extensions.fetch.showErrorSnackbar
-import com.fennotra.android.mvvmp.presenter.extensions.fetch.page.bindPageFetch
+import com.fennotra.android.mvvmp.presenter.extensions.fetch.page.bindFetch
 import com.fennotra.android.mvvmp.presenter.extensions.fetch.page.createFetchOrigins
 import com.fennotra.android.mvvmp.presenter.interfaces.CanFetchData
 import com.fennotra.android.mvvmp.presenter.interfaces.CanMapData
@@ -55,7 +55,7 @@ class FreelancerDetailsPresenter @Inject constructor(override val viewModel: Fre
                                                      override val connectivityChanges: ConnectivityChanges,
                                                      override val snackbarCreator: SnackbarCreator,
                                                      override val dialogCreator: DialogCreator)
-    : ViewModelPresenter(), HandlesBack, HasErrorStatePresenter, CanFetchData,
+    : ViewModelPresenter<FreelancerDetailsViewModel>(), HandlesBack, HasErrorStatePresenter, CanFetchData<FreelancerDetailsParams, FreelancerDetailsResponse>,
         CanMapData<FreelancerDetailsParams, FreelancerDetailsResponse>,
         HasConnectivityChanges, HasDialogCreator, HasResources, HasSnackbarCreator
 {
@@ -69,8 +69,8 @@ class FreelancerDetailsPresenter @Inject constructor(override val viewModel: Fre
 
         mapper.map(response, viewModel)
 
-        detailsLanguagesShowMorePresenter.bindViewModel(viewModel.languages, Config.instance.initialCount)
-        detailsSkillsShowMorePresenter.bindViewModel(viewModel.skills, Config.instance.maxCount)
+        detailsLanguagesShowMorePresenter.bindViewModel(viewModel.languages, Config.initialCount)
+        detailsSkillsShowMorePresenter.bindViewModel(viewModel.skills, Config.maxCount)
     }
 
 
@@ -79,46 +79,46 @@ class FreelancerDetailsPresenter @Inject constructor(override val viewModel: Fre
     lateinit var freelancerId: String
 
     init {
-        bindToolbarTitle(this, R.string.freelancer_details_title)
+        bindToolbarTitle(R.string.freelancer_details_title)
 
-        bindNestedPresenter(this, detailsLanguagesShowMorePresenter)
-        bindNestedPresenter(this, detailsSkillsShowMorePresenter)
-        bindNestedPresenter(this, unavailabilityReasonsPresenter)
-        bindNestedPresenter(this, inviteFreelancerPresenter)
+        bindNestedPresenter(detailsLanguagesShowMorePresenter)
+        bindNestedPresenter(detailsSkillsShowMorePresenter)
+        bindNestedPresenter(unavailabilityReasonsPresenter)
+        bindNestedPresenter(inviteFreelancerPresenter)
         // Each click on the bottom bar is mapped to the current view model, so the invite screen
         // reads whatever data is bound at click time.
         inviteFreelancerPresenter.bindInviteClicks(viewModel.actionsBottomBar.clicks.map { viewModel }, R.string.freelancer_details_invite_screen)
 
-        bindNestedPresenter(this, errorStatePresenter)
+        bindNestedPresenter(errorStatePresenter)
         // The error state is bound here so that handleError can show failures in
         // viewModel.errorState.
         errorStatePresenter.bind(viewModel.errorState)
 
         // Page fetching is bound after the nested presenters and error state, so fetch results and
         // errors reach presenters that are already bound.
-        bindPageFetch(this, createFetchOrigins(this))
+        bindFetch(createFetchOrigins())
 
         unavailabilityReasonsPresenter.bind(viewModel.unavailabilityReasons)
 
         viewModel.portfolio.clicks
-                .e {
+                .flatMap {
                     // view!! assumes the click arrives while the view is attached.
-                    freelancerDetailsWebNavigator.openPortfolio(view!!, freelancerId).b(Observable.just(Unit))
+                    freelancerDetailsWebNavigator.openPortfolio(view!!, freelancerId).andThen(Observable.just(Unit))
                 }
-                .j(exitScopeEvents(this))
-                .m()
+                .takeUntil(exitScopeEvents)
+                .subscribe()
 
         viewModel.workHistory.clicks
-                .e {
-                    freelancerDetailsWebNavigator.openWorkHistory(view!!, freelancerId).b(Observable.just(Unit))
+                .flatMap {
+                    freelancerDetailsWebNavigator.openWorkHistory(view!!, freelancerId).andThen(Observable.just(Unit))
                 }
-                .j(exitScopeEvents(this))
-                .m()
+                .takeUntil(exitScopeEvents)
+                .subscribe()
 
         // These click subscriptions are not tied to exitScopeEvents, unlike the portfolio and
         // work-history streams.
-        saveButtonClicks().c { saveFreelancer() }
-        removeButtonClicks().c { removeFreelancer() }
+        saveButtonClicks().subscribe { saveFreelancer() }
+        removeButtonClicks().subscribe { removeFreelancer() }
     }
 
     // Back is handed to the unavailability-reasons presenter, which may consume it to change its
@@ -142,32 +142,32 @@ class FreelancerDetailsPresenter @Inject constructor(override val viewModel: Fre
     // The failure is shown both in the error state and as a snackbar.
     private fun handleError(throwable: Throwable): Observable<ResponseBody> {
         errorStatePresenter.showError(throwable, viewModel.errorState)
-        return showErrorSnackbar(this, viewModel)
+        return showErrorSnackbar(viewModel)
     }
 
     // The buttons are switched as soon as the request starts and switched back if it fails.
     private fun saveFreelancer() {
         saveFreelancerService.save(freelancerId)
-                .b { updateButtons(true) }
-                .a { throwable ->
+                .doOnSubscribe { updateButtons(true) }
+                .doOnError { throwable ->
                     updateButtons(false)
                     handleError(throwable)
                 }
-                .c()
-                .d()
+                .onErrorComplete()
+                .subscribe()
     }
 
     // Mirror of saveFreelancer: the buttons flip to the unsaved state right away and back to saved
     // if the request fails.
     private fun removeFreelancer() {
         saveFreelancerService.unsave(freelancerId)
-                .b { updateButtons(false) }
-                .a { throwable ->
+                .doOnSubscribe { updateButtons(false) }
+                .doOnError { throwable ->
                     updateButtons(true)
                     handleError(throwable)
                 }
-                .c()
-                .d()
+                .onErrorComplete()
+                .subscribe()
     }
 
     // Requires an attached view, and a navigation key of type FreelancerDetailsKey; any other key

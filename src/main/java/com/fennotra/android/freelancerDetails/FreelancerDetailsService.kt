@@ -26,7 +26,7 @@ class FreelancerDetailsService @Inject constructor(
     init {
         // Keeps the cached freelancer status in sync with invite notifications
         inviteFreelancerService.observeNotifications()
-            .e {
+            .flatMap {
                 // The notification status is converted to a display entry before storing, so
                 // cached responses hold the same shape the mapper reads back.
                 val status = inviteFreelancerDisplayValueAdapter.convert(it.status)
@@ -36,23 +36,23 @@ class FreelancerDetailsService @Inject constructor(
                     FreelancerDetailsParams(it.freelancerId, it.jobId),
                     status
                 )
-                .e()
-                .h { Observable.c() }
+                .toObservable<Unit>()
+                .onErrorResumeNext { Observable.empty() }
             }
-            .m()
+            .subscribe()
     }
 
     /**
      * The params lambda is invoked once, so read, fetch, store and save all use the same key.
      */
-    override fun getDetails(paramsCreator: () -> FreelancerDetailsParams): Observable<FreelancerDetailsResponse> {
+    fun getDetails(paramsCreator: () -> FreelancerDetailsParams): Observable<FreelancerDetailsResponse> {
         val params = paramsCreator()
 
         return mediatorService.loadWithCache(
-            read = { repository.get(params) },
-            fetch = { getFromNetwork(params) },
-            store = { repository.cacheResponse(params, it) },
-            save = { repository.saveResponse(params, it) }
+            { repository.fetchResponse(params) },
+            { getFromNetwork(params) },
+            { repository.cacheResponse(params, it) },
+            { repository.saveResponse(params, it) }
         )
     }
 
@@ -60,6 +60,6 @@ class FreelancerDetailsService @Inject constructor(
      * Results are delivered on the Android main thread.
      */
     private fun getFromNetwork(params: FreelancerDetailsParams) =
-        api.fetchFreelancerDetails(params.freelancerId, params.jobId).a(AndroidSchedulers.mainThread())
+        api.fetchFreelancerDetails(params.freelancerId, params.jobId).observeOn(AndroidSchedulers.mainThread())
 
 }

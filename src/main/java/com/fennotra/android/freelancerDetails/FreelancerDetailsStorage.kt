@@ -18,7 +18,7 @@ class FreelancerDetailsStorage @Inject constructor(
     private val repository: Repository<FreelancerDetailsResponse, Query<FreelancerDetailsResponse>>
 ) : FreelancerDetailsRepository {
 
-    override fun get(params: FreelancerDetailsParams): Single<FreelancerDetailsResponse> {
+    override fun fetchResponse(params: FreelancerDetailsParams): Single<FreelancerDetailsResponse> {
         return repository.query {
             // Must match the key assigned in cacheResponse and saveResponse, or cached entries are
             // never found again.
@@ -33,7 +33,7 @@ class FreelancerDetailsStorage @Inject constructor(
     ): Completable {
         // The response object is changed in place so its primaryKey ties it to these params.
         freelancerDetailsResponse.primaryKey = params.toTrackingKey()
-        return repository.create(freelancerDetailsResponse).toCompletable()
+        return repository.add(freelancerDetailsResponse).toCompletable()
     }
 
     override fun saveResponse(
@@ -41,7 +41,7 @@ class FreelancerDetailsStorage @Inject constructor(
         freelancerDetailsResponse: FreelancerDetailsResponse
     ): Completable {
         freelancerDetailsResponse.primaryKey = params.toTrackingKey()
-        return repository.update(freelancerDetailsResponse).toCompletable()
+        return repository.add(freelancerDetailsResponse).toCompletable()
     }
 
     /**
@@ -52,9 +52,9 @@ class FreelancerDetailsStorage @Inject constructor(
         params: FreelancerDetailsParams,
         inviteFreelancerStatus: DisplayStringEntry
     ): Completable {
-        return get(params).a().e {
+        return fetchResponse(params).toObservable().flatMap {
             it.currentJob.freelancerStatus = inviteFreelancerStatus
-            saveResponse(params, it).e()
+            saveResponse(params, it).toObservable<Unit>()
         }.toCompletable()
     }
 

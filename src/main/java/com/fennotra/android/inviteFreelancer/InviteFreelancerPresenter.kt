@@ -65,7 +65,7 @@ class InviteFreelancerPresenter<VM : ViewModel>
         // invite reports its error.
         bindNestedPresenter(errorStatePresenter)
         onInviteClicked
-                .takeUntil(exitScopeEvents())
+                .takeUntil(exitScopeEvents)
                 .subscribe { invite(it, messageRes, resultFn) }
     }
 

@@ -58,7 +58,7 @@ class JobPostingsPresenter @Inject constructor(
         override val snackbarCreator: SnackbarCreator,
         override val dialogCreator: DialogCreator) : ViewModelPresenter(),
         HasErrorStatePresenter,
-        CanFetchData,
+        CanFetchData<PaginationParams, JobPostingsResponse>,
         CanMapData<PaginationParams, JobPostingsResponse>,
         HasConnectivityChanges,
         HasDialogCreator,
@@ -92,8 +92,8 @@ class JobPostingsPresenter @Inject constructor(
 
         // User data changes re-run the web job-post mapping until the scope exits.
         userDataService.userUpdates()
-                .j(exitScopeEvents)
-                .c { webViewJobPostMapper(it, viewModel) }
+                .takeUntil(exitScopeEvents)
+                .subscribe { webViewJobPostMapper.map(it, viewModel) }
 
         // Fetches start from the pagination origins merged with the user-data initial origins.
         bindFetchOrigins(fetchOrigins(userDataService))
@@ -105,37 +105,37 @@ class JobPostingsPresenter @Inject constructor(
         // Both the error and empty-state actions open the new job post page; itemsTotal must
         // already be set or the !! throws.
         viewModel.error()
-                .h(viewModel.emptyState().g())
-                .e {
+                .mergeWith(viewModel.emptyState().g())
+                .flatMap {
                     analytics.trackJobListAction(viewModel.isEmpty(), viewModel.itemsTotal!!)
                     // view is non-null only while attached; this runs from UI events, so it is
                     // expected to be present.
-                    webNavigator.openPostNewJob(view!!).e()
+                    webNavigator.openPostNewJob(view!!).toObservable<Unit>()
                 }
-                .j(exitScopeEvents)
-                .m()
+                .takeUntil(exitScopeEvents)
+                .subscribe()
 
         // A plain click on a job opens the messaged tab, a long click the hired tab, and list item
         // clicks the proposals tab.
         viewModel.jobClicks()
-                .j(exitScopeEvents)
-                .c {
+                .takeUntil(exitScopeEvents)
+                .subscribe {
                     openProposals(it, ScreenTab.MESSAGED)
                 }
 
         viewModel.jobLongClicks()
-                .j(exitScopeEvents)
-                .c {
+                .takeUntil(exitScopeEvents)
+                .subscribe {
                     openProposals(it, ScreenTab.HIRED)
                 }
     }
 
-    override fun fetchData(params: () -> Observable<PaginationParams>): Observable<JobPostingsResponse> =
+    override fun fetchData(params: () -> PaginationParams): Observable<JobPostingsResponse> =
             service.fetch(params)
 
     private fun fetchOrigins(service: UserDataService) =
             createFetchOrigins(Config.pageSize)
-                    .h<FetchOperationType>(initialFetchOrigins(service))
+                    .mergeWith(initialFetchOrigins(service))
 
     /**
      * Navigation happens before tracking, so a failing analytics call cannot block opening the
@@ -146,7 +146,7 @@ class JobPostingsPresenter @Inject constructor(
         val jobPosting = model as JobPostingViewModel
         val key = JobPostingProposalsKey(
                 jobPosting.jobPostingId,
-                jobPosting.title.b(),
+                jobPosting.title.get(),
                 tab
         )
         navigation.replaceKey(view!!.context, key)
@@ -164,23 +164,23 @@ class JobPostingsPresenter @Inject constructor(
             ScreenTab.PROPOSALS -> {
                 actionRes = R.string.job_postings_list_proposals_action_ga
                 filterRes = R.string.job_postings_list_proposals_all_filter
-                value = jobPosting.titleVisibility.b()
+                value = jobPosting.titleVisibility.get().toLong()
             }
             ScreenTab.MESSAGED -> {
                 actionRes = R.string.job_postings_list_messaged_proposals_action_ga
                 filterRes = R.string.job_postings_list_proposals_messaged_filter
-                value = jobPosting.budgetVisibility.b()
+                value = jobPosting.budgetVisibility.get().toLong()
             }
             ScreenTab.HIRED -> {
                 actionRes = R.string.job_postings_list_hired_proposals_action_ga
                 filterRes = R.string.job_postings_list_proposals_hired_filter
-                value = jobPosting.contractorCount.b()
+                value = jobPosting.contractorCount.get().toLong()
             }
         }
         analytics.trackProposalsAction(actionRes,
                 filterRes,
                 jobPosting.jobPostingId,
-                jobPosting.title.b(),
+                jobPosting.title.get(),
                 value
         )
     }

@@ -34,24 +34,24 @@ open class JobPostingProposalsPresenter @Inject constructor(
      * Each view attach re-maps using the newest title seen so far.
      */
     init {
-        attachViewEvents()
+        attachViewEvents
                 .map { JobPostingProposalsDto(key, jobTitle) }
                 .doOnNext { mapper.map(it, viewModel) }
                 .subscribe()
 
         // Re-map the screen whenever this job posting's title is updated
-        attachViewEvents()
+        attachViewEvents
                 .l {
                     // Notifications are observed only while the view is attached; the outer stream
                     // ends when the scope exits.
                     service.observeTitleNotifications()
-                            .j(detachViewEvents())
+                            .j(detachViewEvents)
                 }
                 .c { it.jobId == key.id }
                 .map { it.jobTitle }
                 .doOnNext { jobTitle = it }
                 .map { JobPostingProposalsDto(key, it) }
-                .j(exitScopeEvents())
+                .j(exitScopeEvents)
                 .c { mapper.map(it, viewModel) }
     }
 }

@@ -24,7 +24,7 @@ class HiredProposalsPresenter @Inject constructor(
         bindNestedPresenter(proposals)
 
         // On the first lifecycle event, hand this tab's scroll state to the parent screen
-        attachViewEvents()
+        attachViewEvents
             .take(1)
             .map {
                 // Relies on a view being attached when the first event fires; a null view throws

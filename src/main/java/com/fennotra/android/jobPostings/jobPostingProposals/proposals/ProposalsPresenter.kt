@@ -60,14 +60,14 @@ class ProposalsPresenter @Inject constructor(
         override val connectivityChanges: ConnectivityChanges,
         override val snackbarCreator: SnackbarCreator,
         override val dialogCreator: DialogCreator) : ViewModelPresenter<ProposalsViewModel>(),
-        HasErrorStatePresenter, CanFetchData, CanMapData<PaginationParams, ProposalsResponse>,
+        HasErrorStatePresenter, CanFetchData<PaginationParams, ProposalsResponse>, CanMapData<PaginationParams, ProposalsResponse>,
         HasConnectivityChanges, HasDialogCreator, HasKey<ProposalsKey>, HasNavigation,
         HasSnackbarCreator {
 
     override var params: PaginationParams? = null
 
     override val paramsHandler: OffsetParamsHandler<PaginationParams, ProposalsResponse> =
-            createPaginationHandler(Config.instance.pageSize)
+            createPaginationHandler(Config.pageSize)
 
     /**
      * Set only by dataMapper; reading it before the first page is mapped throws
@@ -89,7 +89,7 @@ class ProposalsPresenter @Inject constructor(
 
     init {
         // Setup pagination
-        bindFetchOrigins(createFetchOrigins(Config.instance.pageSize))
+        bindFetchOrigins(createFetchOrigins(Config.pageSize))
         bindKey()
 
         // Setup error state
@@ -103,48 +103,48 @@ class ProposalsPresenter @Inject constructor(
         // Each of these streams is cut off by exitScopeEvents, so no tracking or navigation runs
         // after the screen scope ends.
         viewModel.openedProposals
-                .j(exitScopeEvents())
-                .c(Action1<ProposalViewModel> { trackProposalTap(it) })
+                .takeUntil(exitScopeEvents)
+                .subscribe(Action1<ProposalViewModel> { trackProposalTap(it) })
 
         // startInterview is flat-mapped before the scope cut, so the messages screen opens once
         // per hired proposal.
         viewModel.hiredProposals
-                .e { startInterview(it) }
-                .j(exitScopeEvents())
-                .m()
+                .flatMap { startInterview(it) }
+                .takeUntil(exitScopeEvents)
+                .subscribe()
 
         viewModel.shortlistedProposals
-                .j(exitScopeEvents())
-                .c(Action1<ProposalViewModel> { trackProposalAction(it) })
+                .takeUntil(exitScopeEvents)
+                .subscribe(Action1<ProposalViewModel> { trackProposalAction(it) })
 
         // The empty state is mapped once at construction and does not depend on fetched data.
         emptyStateMapper.map(Unit, viewModel.emptyState)
 
         // Refresh the list once the view is attached when an updated proposal is shown in it
         service.observeProposalUpdates()
-                .l { notification -> attachViewEvents().c(1).g { notification } }
-                .c(Func1<UpdateProposalNotification, Boolean> { (id) ->
+                .switchMap { notification -> attachViewEvents.take(1).map { notification } }
+                .filter(Func1<UpdateProposalNotification, Boolean> { (id) ->
                     viewModel.itemsList.any { it is ProposalViewModel && it.roomId == id }
                 })
-                .b { showLoading() }
-                .j(exitScopeEvents())
-                .m()
+                .doOnNext { showLoading() }
+                .takeUntil(exitScopeEvents)
+                .subscribe()
 
         // Remap the additional list item whenever it or the total count changes
-        Observable.a(
-                viewModel.additionalListItem.c(),
-                viewModel.itemsTotal.c(),
+        Observable.combineLatest(
+                viewModel.additionalListItem.observe(),
+                viewModel.itemsTotal.observe(),
                 { item, total ->
                     additionalItemMapper.map(Unit, viewModel)
                 })
-                .m()
+                .subscribe()
     }
 
     /**
      * The params lambda must yield PaginationParams; any other type fails the cast with
      * ClassCastException.
      */
-    override fun fetchData(params: () -> Any): Observable<ProposalsResponse> {
+    override fun fetchData(params: () -> PaginationParams): Observable<ProposalsResponse> {
         val paginationParams = params() as PaginationParams
 
         return service.getProposals {
@@ -156,7 +156,7 @@ class ProposalsPresenter @Inject constructor(
      * Only sets the refreshing flag; the refresh itself is expected to follow from that flag.
      */
     fun showLoading() {
-        viewModel.isRefreshing.a(true)
+        viewModel.isRefreshing.value = true
     }
 
     private fun handleItemClick(model: ViewModel) {
@@ -189,11 +189,11 @@ class ProposalsPresenter @Inject constructor(
      * read as the tap arrives.
      */
     private fun trackProposalTap(model: ProposalViewModel) = model.roomId?.let { id ->
-        analytics.trackShortlistChange(!model.expanded.b(), key, key.jobPostingId, id, jobTitle, model.candidateId.b())
+        analytics.trackShortlistChange(!model.expanded.get(), key, key.jobPostingId, id, jobTitle, model.candidateId.get())
     }
 
     private fun trackProposalAction(model: ProposalViewModel) = model.roomId?.let { id ->
-        analytics.trackMakeOffer(key, key.jobPostingId, jobTitle, model.candidateId.b(), id)
+        analytics.trackMakeOffer(key, key.jobPostingId, jobTitle, model.candidateId.get(), id)
     }
 
     /**
@@ -207,24 +207,24 @@ class ProposalsPresenter @Inject constructor(
                     key.jobPostingId,
                     jobTitle,
                     roomId,
-                    proposalViewModel.candidateId.b())
+                    proposalViewModel.candidateId.get())
 
             // The navigator reports whether the room already existed, which decides which
             // analytics event is sent.
             return proposalsMessagesNavigator.openMessages(view!!.context, proposalViewModel.notes,
-                    startInterviewParams, proposalViewModel.name.b(),
+                    startInterviewParams, proposalViewModel.name.get(),
                     JobPostingProposalsKey(key.jobPostingId, jobTitle, key.screenTab),
                     proposalViewModel.shouldJoinRoom)
-                    .b { isRoomExist ->
+                    .doOnNext { isRoomExist ->
                         if (isRoomExist) {
                             analytics.trackStartInterview(key, key.jobPostingId, jobTitle,
-                                    roomId, proposalViewModel.candidateId.b())
+                                    roomId, proposalViewModel.candidateId.get())
                         } else {
                             analytics.trackRoomCreated(key, key.jobPostingId, jobTitle,
-                                    roomId, proposalViewModel.candidateId.b())
+                                    roomId, proposalViewModel.candidateId.get())
                         }
                     }
-                    .g { }
+                    .map { }
         }
 
         // Reached only when roomId is null.

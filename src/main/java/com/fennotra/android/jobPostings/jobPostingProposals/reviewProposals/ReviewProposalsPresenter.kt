@@ -56,7 +56,7 @@ class ReviewProposalsPresenter @Inject constructor(
 
         // take(1) resolves the key on the first attach only; resolveProposalsKey needs an attached
         // view, so it cannot run earlier in init.
-        attachViewEvents().
+        attachViewEvents.
                 take(1).
                 map { resolveProposalsKey().screenTab }.
                 subscribe { jobPostingProposalsPresenter.bindCanScroll(viewModel.canScroll, it) }
@@ -74,7 +74,7 @@ class ReviewProposalsPresenter @Inject constructor(
                 doOnNext {
                     emptyStateMapper.bind(it, viewModel)
                 }.
-                takeUntil(exitScopeEvents()).
+                takeUntil(exitScopeEvents).
                 subscribe()
     }
 
@@ -88,7 +88,7 @@ class ReviewProposalsPresenter @Inject constructor(
                 doOnNext {
                     reviewProposalsEmbeddedMapper.bind(it, viewModel)
                 }.
-                takeUntil(exitScopeEvents()).
+                takeUntil(exitScopeEvents).
                 subscribe()
     }
 
@@ -127,7 +127,7 @@ class ReviewProposalsPresenter @Inject constructor(
         // Once proposals have content, any nested refresh indicator is cleared so it does not stay
         // shown.
         proposalsListIsNotEmpty.
-                takeUntil(exitScopeEvents()).
+                takeUntil(exitScopeEvents).
                 subscribe {
                     nestedSuggestedFreelancersPresenter.resetRefreshing()
                 }

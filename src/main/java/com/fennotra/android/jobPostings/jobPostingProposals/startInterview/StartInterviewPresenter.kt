@@ -33,16 +33,16 @@ constructor(override val viewModel: StartInterviewViewModel,
             override val errorStatePresenter: ErrorStatePresenter) : ViewModelPresenter(), HasErrorStatePresenter, HasResources {
 
     init {
-        bindToolbarTitle(this, R.string.job_postings_create_message_title)
+        bindToolbarTitle(R.string.job_postings_create_message_title)
 
         // The heading needs the current key, which is only reachable once a view is attached, so
         // it is set on the first attach only.
-        attachViewEvents(this).take(1).subscribe {
+        attachViewEvents.take(1).subscribe {
             val heading = resources.getString(R.string.job_postings_create_message_heading, currentKey().candidateName)
             viewModel.heading.set(heading)
         }
 
-        bindNestedPresenter(this, errorStatePresenter)
+        bindNestedPresenter(errorStatePresenter)
         errorStatePresenter.bind(viewModel.errorState)
 
         // Mapping runs after error state binding and before submit binding, so the alert and
@@ -50,7 +50,7 @@ constructor(override val viewModel: StartInterviewViewModel,
         mapper.map(Unit, viewModel)
 
         // Submitting is allowed only once the trimmed message is not empty
-        bindSubmitEnabled(this) {
+        bindSubmitEnabled() {
             // A null message counts as empty, so submit stays disabled until some non-blank text
             // is typed.
             viewModel.message.observe().map { it?.trim()?.isNotEmpty() ?: false }

@@ -22,7 +22,7 @@ import com.fennotra.android.mvvmp.presenter.ViewModelPresenter
 import com.fennotra.android.mvvmp.presenter.bindKey
 import com.fennotra.android.mvvmp.presenter.bindNestedPresenter
 import com.fennotra.android.mvvmp.presenter.bindToolbarTitle
-import com.fennotra.android.mvvmp.presenter.extensions.fetch.page.bindPageFetch
+import com.fennotra.android.mvvmp.presenter.extensions.fetch.page.bindFetch
 import com.fennotra.android.mvvmp.presenter.extensions.fetch.page.createFetchOrigins
 import com.fennotra.android.mvvmp.presenter.extensions.fetch.params.DefaultParamsHandler
 import com.fennotra.android.mvvmp.presenter.interfaces.CanFetchData
@@ -62,8 +62,8 @@ class ProposalDetailsPresenter @Inject constructor(
         override val connectivityChanges: ConnectivityChanges,
         override val snackbarCreator: SnackbarCreator,
         override val dialogCreator: DialogCreator
-) : ViewModelPresenter(), HandlesBack,
-        HasErrorStatePresenter, CanFetchData,
+) : ViewModelPresenter<ProposalDetailsViewModel>(), HandlesBack,
+        HasErrorStatePresenter, CanFetchData<ProposalDetailsParams, ProposalDetailsResponse>,
         CanMapData<ProposalDetailsParams, ProposalDetailsResponse>,
         HasConnectivityChanges,
         HasDialogCreator, HasKey<ProposalDetailsKey>, HasNavigation, HasResources,
@@ -119,8 +119,8 @@ class ProposalDetailsPresenter @Inject constructor(
         // The error state presenter must be bound to its view model state before page fetching
         // starts, so the first fetch can report failures.
         errorStatePresenter.bind(viewModel.errorState)
-        bindPageFetch(
-                fetchOrigins = createFetchOrigins()
+        bindFetch(
+                origins = createFetchOrigins()
         )
 
         bindPortfolioClick()
@@ -142,42 +142,42 @@ class ProposalDetailsPresenter @Inject constructor(
 
     private fun bindPortfolioClick() {
         viewModel.portfolio.clicks()
-                .e {
+                .flatMap {
                     // The navigator's completable is turned into one Unit emission, so the
                     // analytics step that follows runs only after navigation completes.
                     freelancerDetailsWebNavigator.openPortfolio(view!!, candidateId)
                             .andThen(Observable.just(Unit))
                 }
-                .j(exitScopeEvents())
-                .c { analytics.trackPortfolioView(createAnalyticsParams()) }
+                .takeUntil(exitScopeEvents)
+                .subscribe { analytics.trackPortfolioView(createAnalyticsParams()) }
     }
 
     private fun bindWorkHistoryClick() {
         viewModel.workHistory.clicks()
-                .e {
+                .flatMap {
                     freelancerDetailsWebNavigator.openWorkHistory(view!!, candidateId)
                             .andThen(Observable.just(Unit))
                 }
-                .j(exitScopeEvents())
-                .c { analytics.trackWorkHistoryView(createAnalyticsParams()) }
+                .takeUntil(exitScopeEvents)
+                .subscribe { analytics.trackWorkHistoryView(createAnalyticsParams()) }
     }
 
     private fun bindOpenWebDetailsClick() {
         viewModel.actionsBottomBar.clicks()
-                .e {
+                .flatMap {
                     openWebDetails()
                 }
-                .j(exitScopeEvents())
-                .c { analytics.trackHire(createAnalyticsParams()) }
+                .takeUntil(exitScopeEvents)
+                .subscribe { analytics.trackHire(createAnalyticsParams()) }
     }
 
     private fun bindOpenRoomClick() {
         viewModel.actionsBottomBar.roomClicks()
-                .e {
+                .flatMap {
                     openRoomObservable()
                 }
-                .j(exitScopeEvents())
-                .m()
+                .takeUntil(exitScopeEvents)
+                .subscribe()
     }
 
     private fun openRoomObservable(): Observable<Boolean> {
@@ -190,7 +190,7 @@ class ProposalDetailsPresenter @Inject constructor(
                         key = key,
                         shouldJoinRoom = shouldJoinRoom
                 )
-                .b { isRoomExist ->
+                .doOnNext { isRoomExist ->
                     if (isRoomExist) {
                         analytics.trackMessage(createAnalyticsParams())
                     } else {
@@ -217,17 +217,17 @@ class ProposalDetailsPresenter @Inject constructor(
         // Each update notification waits for the next view attach, so the refresh flag is set only
         // while a view exists. Notifications for other proposals are dropped.
         service.getUpdateNotifications()
-                .l { notification ->
-                    attachViewEvents()
-                            .c(1)
-                            .g { notification }
+                .switchMap { notification ->
+                    attachViewEvents
+                            .take(1)
+                            .map { notification }
                 }
-                .c { (proposalId) -> key.params.proposalId == proposalId }
-                .b {
-                    viewModel.isRefreshing.a(true)
+                .filter { (proposalId) -> key.params.proposalId == proposalId }
+                .doOnNext {
+                    viewModel.isRefreshing.set(true)
                 }
-                .j(exitScopeEvents())
-                .m()
+                .takeUntil(exitScopeEvents)
+                .subscribe()
     }
 
     private fun bindUnavailabilityReasons() {
@@ -241,7 +241,7 @@ class ProposalDetailsPresenter @Inject constructor(
     override fun fetchData(params: () -> ProposalDetailsParams): Observable<ProposalDetailsResponse> =
             service
                     .fetch(params)
-                    .b { markProposalAsRead(it) }
+                    .doOnNext { markProposalAsRead(it) }
 
 
     /**
@@ -254,9 +254,9 @@ class ProposalDetailsPresenter @Inject constructor(
                 // A failed mark-as-read request is swallowed and ends empty, so it neither
                 // surfaces an error nor breaks the fetch.
                 markAsReadRequest()
-                        .g { response }
-                        .i(Observable.empty())
-                        .m()
+                        .map { response }
+                        .onErrorResumeNext(Observable.empty())
+                        .subscribe()
             }
         }
     }

@@ -24,7 +24,7 @@ import com.fennotra.android.mvvmp.presenter.mapPage
 import com.fennotra.android.mvvmp.presenter.extensions.fetch.FetchOperationType
 import com.fennotra.android.mvvmp.presenter.extensions.fetch.fetchOnConnectivityChange
 import com.fennotra.android.mvvmp.presenter.extensions.fetch.list.PaginationParams
-import com.fennotra.android.mvvmp.presenter.extensions.fetch.list.bindListFetch
+import com.fennotra.android.mvvmp.presenter.extensions.fetch.list.bindFetchOrigins
 import com.fennotra.android.mvvmp.presenter.extensions.fetch.list.createFetchOrigins
 import com.fennotra.android.mvvmp.presenter.extensions.fetch.list.createPaginationHandler
 import com.fennotra.android.mvvmp.presenter.extensions.fetch.list.createPaginationOrigins
@@ -84,11 +84,11 @@ class NestedSuggestedFreelancersPresenter @Inject constructor(
 
         // The click handler reads key and jobType lazily, so a click before the first page is
         // mapped fails on the uninitialized jobType.
-        bindFreelancerClicks(this) { freelancerId ->
+        bindFreelancerClicks() { freelancerId ->
             analytics.trackFreelancerView(freelancerId, key.jobId, jobType, key)
         }
 
-        bindKey(this)
+        bindKey()
 
         // Remembers the job type of the loaded job before mapping the page
         dataMapper = { params, response ->
@@ -98,7 +98,7 @@ class NestedSuggestedFreelancersPresenter @Inject constructor(
 
         // Page size comes from Config.pageSize, so each request asks for that many items from the
         // current offset.
-        paramsHandler = createPaginationHandler(this, Config.pageSize)
+        paramsHandler = createPaginationHandler(Config.pageSize)
     }
 
     fun setListHeader(listHeader: AccessoryViewModel) {
@@ -107,13 +107,13 @@ class NestedSuggestedFreelancersPresenter @Inject constructor(
 
     fun bindFetchOrigins(origin: Observable<Unit>) {
         val origins = Observable.merge(
-                createPaginationOrigins(this) {
+                createPaginationOrigins() {
                     // Loads more only while fewer items are shown than the server total;
                     // itemsTotal must be set by a mapped page before this runs.
                     viewModel.countItems() < viewModel.itemsTotal!!
                 },
-                createScreenStateOrigins(this, Config.pageSize),
-                fetchOnConnectivityChange(this),
+                createScreenStateOrigins(Config.pageSize),
+                fetchOnConnectivityChange(),
                 origin.map {
                     // The external origin reuses one signal for both cases, choosing pull to
                     // refresh when the refresh flag is already set.
@@ -132,14 +132,14 @@ class NestedSuggestedFreelancersPresenter @Inject constructor(
      * The error state presenter is bound after the list fetch so it observes the same fetch
      * results.
      */
-    fun bindFetch(origins: Observable<FetchOperationType> = createFetchOrigins(this, Config.pageSize)) {
-        bindListFetch(this, origins)
-        bindNestedPresenter(this, errorStatePresenter)
+    fun bindFetch(origins: Observable<FetchOperationType> = createFetchOrigins(Config.pageSize)) {
+        bindFetchOrigins(origins)
+        bindNestedPresenter(errorStatePresenter)
         errorStatePresenter.bind(viewModel.errorState)
     }
 
     fun showInviteError(@StringRes messageRes: Int) {
-        bindNestedPresenter(this, inviteFreelancerPresenter)
+        bindNestedPresenter(inviteFreelancerPresenter)
         // The job type is passed as a function so the invite reads the value from the latest
         // mapped page.
         inviteFreelancerPresenter.bindInviteClicks(viewModel.freelancerClicks, messageRes) { jobType }
@@ -177,7 +177,7 @@ class NestedSuggestedFreelancersPresenter @Inject constructor(
         // applied on return; the subscription ends when the scope exits.
         inviteFreelancerPresenter.observeNotifications()
                 .flatMap{ notif ->
-                    attachViewEvents(this).take(1).map(NotificationEventMapper(notif))
+                    attachViewEvents.take(1).map(NotificationEventMapper(notif))
                 }
                 .filter( { key.jobId == it.jobId })
                 .flatMapIterable({ notif ->
@@ -189,7 +189,7 @@ class NestedSuggestedFreelancersPresenter @Inject constructor(
                             .map { Pair(status, it as SuggestedFreelancerViewModel) }
                 })
                 .doOnNext{ pair -> inviteFreelancerPresenter.updateStatus(pair.first, pair.second) }
-                .takeUntil(exitScopeEvents(this))
+                .takeUntil(exitScopeEvents)
                 .subscribe()
     }
 }

@@ -103,12 +103,12 @@ class EmbeddedSuggestedFreelancersPresenter @Inject constructor(
             }
 
     /**
-     * Pages are capped at Config.instance.maxSuggestions items, the same limit bindFetchOrigins
+     * Pages are capped at Config.maxSuggestions items, the same limit bindFetchOrigins
      * uses.
      */
     override val paramsHandler: OffsetParamsHandler<PaginationParams, SuggestedFreelancersResponse> = createPaginationHandler(
             fetchable = this,
-            limit = Config.instance.maxSuggestions
+            limit = Config.maxSuggestions
     )
 
     /**
@@ -122,13 +122,13 @@ class EmbeddedSuggestedFreelancersPresenter @Inject constructor(
     fun bindOrigins(origin: Observable<Unit>) {
         val origins = createFetchOrigins(
                 fetchable = this,
-                limit = Config.instance.maxSuggestions
+                limit = Config.maxSuggestions
         ).l { type -> origin.g { type } }
 
         bindFetchOrigins(origins)
 
         viewModel.viewClicks
-                .j(exitScopeEvents())
+                .j(exitScopeEvents)
                 .c(Action1 { navigateToSuggestedFreelancers() })
     }
 
@@ -179,12 +179,12 @@ class EmbeddedSuggestedFreelancersPresenter @Inject constructor(
     init {
         // The job title comes only from titleUpdates for this job's id, resubscribed on each view
         // attach and dropped on detach.
-        attachViewEvents()
-                .l { service.titleUpdates.j(detachViewEvents()) }
+        attachViewEvents
+                .l { service.titleUpdates.j(detachViewEvents) }
                 .c(Func1 { it.jobId == key.jobId })
                 .g { it.jobTitle }
                 .b { jobTitle = it }
-                .j(exitScopeEvents())
+                .j(exitScopeEvents)
                 .m()
 
         bindKey()
@@ -200,7 +200,7 @@ class EmbeddedSuggestedFreelancersPresenter @Inject constructor(
 
         // The screen-state mapper updates viewModel on every state change until the scope exits.
         RxObservableField.observeField(viewModel.screenState)
-                .j(exitScopeEvents())
+                .j(exitScopeEvents)
                 .c(Action1 { state -> suggestedFreelancersScreenStateMapper.mapState(state, viewModel) })
     }
 
