@@ -339,7 +339,7 @@ public class FreelancerDetailsAgencyBinding extends ViewDataBinding {
         // The icon is bound before the text so that, when both change in one pass, the final text
         // is applied to a view that already carries its icon.
         if ((dirtyFlags & 0x1a0L) != 0) {
-            TextViewBindingAdapter.b(this.badgeView, viewModelBadgeModelIcon);
+            TextViewBindingAdapter.setDrawableStart(this.badgeView, viewModelBadgeModelIcon);
             // The icon is placed on the start/left side only and tinted with the blue color
             // resource; the other three sides are cleared.
             TextViewBindingAdapters.setCompoundDrawablesWithTint(this.badgeView, viewModelBadgeModelIcon, (Drawable) null, (Drawable) null, (Drawable) null, getColorFromResource(this.badgeView, R.color.blue));

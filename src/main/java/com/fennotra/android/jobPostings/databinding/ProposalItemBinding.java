@@ -567,14 +567,14 @@ public class ProposalItemBinding extends ViewDataBinding {
         // non-empty. A null view model gives false for both, so the checkmark is hidden.
         final boolean checkmarkVisible = (dirtyFlags & 0x1A080L) != 0x0L && available && lastActivityVisible;
         if ((dirtyFlags & 0x18080L) != 0x0L) {
-            TextViewBindingAdapter.a(this.subtitleView, lastActivityText);
+            TextViewBindingAdapter.setText(this.subtitleView, lastActivityText);
             ViewBindingAdapters.bindVisibility(this.subtitleView, lastActivityVisible);
         }
         if ((dirtyFlags & 0x1A080L) != 0x0L) {
             ViewBindingAdapters.bindVisibility(this.checkmarkView, checkmarkVisible);
         }
         if ((dirtyFlags & 0x18040L) != 0x0L) {
-            TextViewBindingAdapter.a(this.statusLabel, jobTitleText);
+            TextViewBindingAdapter.setText(this.statusLabel, jobTitleText);
             // statusLabel uses a different visibility adapter from the other views and passes 4 as
             // its extra argument.
             ViewBindingAdapters.setVisibilityOrGone(this.statusLabel, jobTitleVisible, 4);
@@ -593,50 +593,50 @@ public class ProposalItemBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x18002L) != 0x0L) {
             ViewBindingAdapters.bindVisibility(this.extraBadge, statsVisible);
-            TextViewBindingAdapter.a(this.nameView, statsText);
+            TextViewBindingAdapter.setText(this.nameView, statsText);
             ViewBindingAdapters.bindVisibility(this.nameView, statsVisible);
         }
         // Bit 16 alone gates these fixed drawables and tint. They do not depend on the view model,
         // so they are applied only on a full invalidate.
         if ((dirtyFlags & 0x10000L) != 0x0L) {
-            TextViewBindingAdapter.b(this.briefcaseLabel, ViewDataBinding.getDrawableFromResource(this.briefcaseLabel, R.drawable.ic_briefcase_hire_16dp));
+            TextViewBindingAdapter.setDrawableStart(this.briefcaseLabel, ViewDataBinding.getDrawableFromResource(this.briefcaseLabel, R.drawable.ic_briefcase_hire_16dp));
             TextViewBindingAdapters.setCompoundDrawablesWithTint(this.briefcaseLabel, ViewDataBinding.getDrawableFromResource(this.briefcaseLabel, R.drawable.ic_briefcase_hire_16dp), (Drawable)null, (Drawable)null, (Drawable)null, ViewDataBinding.getColorFromResource(this.briefcaseLabel, R.color.gray4));
-            TextViewBindingAdapter.b(this.shortlistButton, ViewDataBinding.getDrawableFromResource(this.shortlistButton, R.drawable.ic_thumb_up_black_16dp));
+            TextViewBindingAdapter.setDrawableStart(this.shortlistButton, ViewDataBinding.getDrawableFromResource(this.shortlistButton, R.drawable.ic_thumb_up_black_16dp));
         }
         if ((dirtyFlags & 0x18010L) != 0x0L) {
-            TextViewBindingAdapter.a(this.rateView, earningsFormattedText);
+            TextViewBindingAdapter.setText(this.rateView, earningsFormattedText);
             ViewBindingAdapters.bindVisibility(this.rateView, earningsFormattedVisible);
         }
         if ((dirtyFlags & 0x18008L) != 0x0L) {
             this.rateView.setTextColor(rateTextColor);
         }
         if ((dirtyFlags & 0x18800L) != 0x0L) {
-            TextViewBindingAdapter.a(this.descriptionView, hourlyRateText);
+            TextViewBindingAdapter.setText(this.descriptionView, hourlyRateText);
         }
         if ((dirtyFlags & 0x1C000L) != 0x0L) {
-            TextViewBindingAdapter.a(this.coverLetterView, paramsText);
+            TextViewBindingAdapter.setText(this.coverLetterView, paramsText);
             ViewBindingAdapters.bindVisibility(this.coverLetterView, paramsVisible);
         }
         if ((dirtyFlags & 0x18400L) != 0x0L) {
-            TextViewBindingAdapter.a(this.interviewView, statusText);
+            TextViewBindingAdapter.setText(this.interviewView, statusText);
             ViewBindingAdapters.bindVisibility(this.interviewView, statusVisible);
         }
         if ((dirtyFlags & 0x18100L) != 0x0L) {
             ViewBindingAdapters.bindVisibility(this.highlightView, hired);
         }
         if ((dirtyFlags & 0x18200L) != 0x0L) {
-            TextViewBindingAdapter.a(this.shortlistButton, shortlistText);
+            TextViewBindingAdapter.setText(this.shortlistButton, shortlistText);
             this.shortlistButton.setTextColor(shortlistColor);
             // The thumb drawable is re-tinted with the same color as the text, so icon and label
             // switch together with the expanded state.
             TextViewBindingAdapters.setCompoundDrawablesWithTint(this.shortlistButton, ViewDataBinding.getDrawableFromResource(this.shortlistButton, R.drawable.ic_thumb_up_black_16dp), (Drawable)null, (Drawable)null, (Drawable)null, shortlistColor);
         }
         if ((dirtyFlags & 0x18001L) != 0x0L) {
-            TextViewBindingAdapter.a(this.dateView, earningsText);
+            TextViewBindingAdapter.setText(this.dateView, earningsText);
             ViewBindingAdapters.bindVisibility(this.dateView, earningsVisible);
         }
         if ((dirtyFlags & 0x18004L) != 0x0L) {
-            TextViewBindingAdapter.a(this.messageCountView, dateText);
+            TextViewBindingAdapter.setText(this.messageCountView, dateText);
         }
         if ((dirtyFlags & 0x19000L) != 0x0L) {
             ViewBindingAdapters.bindVisibility(this.messageCountView, selected);

@@ -26,23 +26,23 @@ public class ProviderBadgeBinding extends android.databinding.ViewDataBinding {
         this.badgeView = (android.widget.TextView) bindings[0];
         this.badgeView.setTag(null);
         // Ties this binding to its root view before the first rebind is requested.
-        a(view);
-        e();
+        setRootTag(view);
+        invalidateAll();
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so a full rebind replaces any pending bits with bit 3
             // alone.
             dirtyFlags = 0x8L;
         }
-        h();
+        requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, Object variable) {
@@ -63,12 +63,12 @@ public class ProviderBadgeBinding extends android.databinding.ViewDataBinding {
             // Marks bit 2 so the next pass rereads both fields from the new view model.
             dirtyFlags |= 0x4L;
         }
-        a(23);
-        super.h();
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field id is the slot given to updateRegistration in d(); each slot sets its
         // own dirty bit.
         switch (localFieldId) {
@@ -107,7 +107,7 @@ public class ProviderBadgeBinding extends android.databinding.ViewDataBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         // The flags are copied and cleared under the lock, so changes that arrive during this pass
         // start a new pass instead of being lost.
         long dirtyFlags = 0;
@@ -136,7 +136,7 @@ public class ProviderBadgeBinding extends android.databinding.ViewDataBinding {
 
 
                 if (viewModelText1 != null) {
-                    viewModelText = viewModelText1.b();
+                    viewModelText = viewModelText1.get();
                 }
 
                 // Null and empty text both give false, so the badge is shown only when there is
@@ -154,20 +154,20 @@ public class ProviderBadgeBinding extends android.databinding.ViewDataBinding {
 
 
                 if (viewModelIcon1 != null) {
-                    viewModelIcon = viewModelIcon1.b();
+                    viewModelIcon = viewModelIcon1.get();
                 }
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-                android.databinding.adapters.TextViewBindingAdapter.a(this.badgeView, viewModelText);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.badgeView, viewModelText);
                 com.quatevio.android.common.binding.ViewBindingAdapters.bindVisibility(this.badgeView, viewModelTextGetTextIsEmptyViewModelTextGetInt0);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
                 // The icon goes in the first drawable slot with the other three null, tinted with
                 // R.color.blue.
-                com.quatevio.android.common.binding.TextViewBindingAdapters.setCompoundDrawablesWithTint(this.badgeView, viewModelIcon, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, ((int) a(this.badgeView, R.color.blue)));
+                com.quatevio.android.common.binding.TextViewBindingAdapters.setCompoundDrawablesWithTint(this.badgeView, viewModelIcon, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, ((int) getColorFromResource(this.badgeView, R.color.blue)));
         }
     }
 

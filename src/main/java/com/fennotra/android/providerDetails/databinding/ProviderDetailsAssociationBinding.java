@@ -33,22 +33,22 @@ public class ProviderDetailsAssociationBinding extends android.databinding.ViewD
         // Tags are cleared once the views are captured.
         this.recyclerView = (android.support.v7.widget.RecyclerView) bindings[1];
         this.recyclerView.setTag(null);
-        a(view);
-        e();
+        setRootTag(view);
+        invalidateAll();
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 3 also triggers the one-time RecyclerView setup in d().
             dirtyFlags = 0x8L;
         }
-        h();
+        requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, Object variable) {
@@ -67,12 +67,12 @@ public class ProviderDetailsAssociationBinding extends android.databinding.ViewD
             dirtyFlags |= 0x4L;
         }
         // Variable id 23 is the view model slot.
-        a(23);
-        super.h();
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelVisibility((android.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
@@ -109,7 +109,7 @@ public class ProviderDetailsAssociationBinding extends android.databinding.ViewD
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         // Taking and clearing the flags under the lock keeps a change during this pass from being
         // dropped.
         long dirtyFlags = 0;
@@ -146,7 +146,7 @@ public class ProviderDetailsAssociationBinding extends android.databinding.ViewD
 
                 // A missing field or a null value unboxes to false, so the card is hidden until
                 // expanded is true.
-                viewModelVisibilityB = DynamicUtil.safeUnbox(viewModelVisibility != null ? viewModelVisibility.b() : null);
+                viewModelVisibilityB = DynamicUtil.safeUnbox(viewModelVisibility != null ? viewModelVisibility.get() : null);
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -161,7 +161,7 @@ public class ProviderDetailsAssociationBinding extends android.databinding.ViewD
                 me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
                 com.quatevio.android.common.binding.RecyclerViewBindingAdapters.setNestedScrolling(this.recyclerView, false);
                 // The divider gets R.dimen.margin_smedium for both of its two inset arguments.
-                com.quatevio.android.common.binding.RecyclerViewBindingAdapters.addDividerDecoration(this.recyclerView, b(this.recyclerView, R.drawable.list_divider), this.recyclerView.getResources().getDimension(R.dimen.margin_smedium), this.recyclerView.getResources().getDimension(R.dimen.margin_smedium), false);
+                com.quatevio.android.common.binding.RecyclerViewBindingAdapters.addDividerDecoration(this.recyclerView, getDrawableFromResource(this.recyclerView, R.drawable.list_divider), this.recyclerView.getResources().getDimension(R.dimen.margin_smedium), this.recyclerView.getResources().getDimension(R.dimen.margin_smedium), false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -47,23 +47,23 @@ public class ProviderDetailsAssociationItemBinding extends android.databinding.V
         this.rootLayout.setTag(null);
         this.descriptionText = (android.widget.TextView) bindings[2];
         this.descriptionText.setTag(null);
-        a(view);
-        e();
+        setRootTag(view);
+        invalidateAll();
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 6 marks a full rebind; it also applies the rating star icon, which does not
             // depend on data.
             dirtyFlags = 0x40L;
         }
-        h();
+        requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, Object variable) {
@@ -82,12 +82,12 @@ public class ProviderDetailsAssociationItemBinding extends android.databinding.V
             // Bit 5 marks a new view model; each field mask below includes it.
             dirtyFlags |= 0x20L;
         }
-        a(23);
-        super.h();
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The slot numbers follow the updateRegistration calls in d(), not the view model getters:
         // slot 0 is getTitle, 1 getDescription, 2 getRating, 3 getLocation, 4 getSubtitle.
         switch (localFieldId) {
@@ -166,7 +166,7 @@ public class ProviderDetailsAssociationItemBinding extends android.databinding.V
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         // Flags are taken and cleared together under the lock so no change is lost between the
         // read and the reset.
         long dirtyFlags = 0;
@@ -202,7 +202,7 @@ public class ProviderDetailsAssociationItemBinding extends android.databinding.V
 
 
                         if (viewModelDescription1 != null) {
-                            viewModelDescriptionGetText = viewModelDescription1.b();
+                            viewModelDescriptionGetText = viewModelDescription1.get();
                         }
                 }
                 // Field masks follow one pattern: 0x60 plus the slot's own bit, for example 0x62
@@ -217,7 +217,7 @@ public class ProviderDetailsAssociationItemBinding extends android.databinding.V
 
 
                         if (viewModelName1 != null) {
-                            viewModelName = viewModelName1.b();
+                            viewModelName = viewModelName1.get();
                         }
                 }
                 if ((dirtyFlags & 0x64L) != 0) {
@@ -230,7 +230,7 @@ public class ProviderDetailsAssociationItemBinding extends android.databinding.V
 
 
                         if (viewModelJobs1 != null) {
-                            viewModelJobs = viewModelJobs1.b();
+                            viewModelJobs = viewModelJobs1.get();
                         }
                 }
                 if ((dirtyFlags & 0x68L) != 0) {
@@ -243,7 +243,7 @@ public class ProviderDetailsAssociationItemBinding extends android.databinding.V
 
 
                         if (viewModelRating1 != null) {
-                            viewModelRating = viewModelRating1.b();
+                            viewModelRating = viewModelRating1.get();
                         }
                 }
                 if ((dirtyFlags & 0x70L) != 0) {
@@ -257,36 +257,36 @@ public class ProviderDetailsAssociationItemBinding extends android.databinding.V
 
 
                         if (viewModelAvatarUrl1 != null) {
-                            viewModelAvatarUrl = viewModelAvatarUrl1.b();
+                            viewModelAvatarUrl = viewModelAvatarUrl1.get();
                         }
                 }
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-                android.databinding.adapters.TextViewBindingAdapter.a(this.ratingText, viewModelRating);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, viewModelRating);
         }
         // Only bit 6 applies the star, so a data change alone does not reapply it.
         if ((dirtyFlags & 0x40L) != 0) {
 
-                com.quatevio.android.common.binding.TextViewBindingAdapters.setCompoundDrawablesWithTint(this.ratingText, b(this.ratingText, R.drawable.ic_rating_star_black_18dp), (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, ((int) a(this.ratingText, R.color.blue)));
+                com.quatevio.android.common.binding.TextViewBindingAdapters.setCompoundDrawablesWithTint(this.ratingText, getDrawableFromResource(this.ratingText, R.drawable.ic_rating_star_black_18dp), (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, ((int) getColorFromResource(this.ratingText, R.color.blue)));
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-                android.databinding.adapters.TextViewBindingAdapter.a(this.jobsText, viewModelJobs);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.jobsText, viewModelJobs);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
                 // Passes a placeholder drawable and R.color.white along with the slot 4 value.
-                com.quatevio.android.common.binding.ImageViewBindingAdapters.loadLetterAvatar(this.avatarImage, viewModelAvatarUrl, b(this.avatarImage, R.drawable.ic_freelancer_black_36dp), ((int) a(this.avatarImage, com.fennotra.android.R.color.white)));
+                com.quatevio.android.common.binding.ImageViewBindingAdapters.loadLetterAvatar(this.avatarImage, viewModelAvatarUrl, getDrawableFromResource(this.avatarImage, R.drawable.ic_freelancer_black_36dp), ((int) getColorFromResource(this.avatarImage, com.fennotra.android.R.color.white)));
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-                android.databinding.adapters.TextViewBindingAdapter.a(this.nameText, viewModelName);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelName);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
                 // Slot 0 reads getTitle, and its value goes to descriptionText.
-                android.databinding.adapters.TextViewBindingAdapter.a(this.descriptionText, viewModelDescriptionGetText);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, viewModelDescriptionGetText);
         }
     }
 

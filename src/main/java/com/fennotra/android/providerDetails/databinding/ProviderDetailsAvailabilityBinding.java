@@ -29,22 +29,22 @@ public class ProviderDetailsAvailabilityBinding extends android.databinding.View
         this.titleText.setTag(null);
         this.availabilityText = (android.widget.TextView) bindings[2];
         this.availabilityText.setTag(null);
-        a(view);
-        e();
+        setRootTag(view);
+        invalidateAll();
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // A full rebind sets only bit 3, which every field mask includes.
             dirtyFlags = 0x8L;
         }
-        h();
+        requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, Object variable) {
@@ -63,12 +63,12 @@ public class ProviderDetailsAvailabilityBinding extends android.databinding.View
             // Bit 2 marks a new view model so both fields are read again and registered again.
             dirtyFlags |= 0x4L;
         }
-        a(23);
-        super.h();
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelAvailability((android.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -103,7 +103,7 @@ public class ProviderDetailsAvailabilityBinding extends android.databinding.View
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared atomically so a change arriving mid-pass starts another
         // pass.
@@ -132,7 +132,7 @@ public class ProviderDetailsAvailabilityBinding extends android.databinding.View
 
 
                         if (viewModelAvailability != null) {
-                            viewModelAvailabilityGetText = viewModelAvailability.b();
+                            viewModelAvailabilityGetText = viewModelAvailability.get();
                         }
 
                         // Null or empty message gives false, which hides the whole card including
@@ -150,7 +150,7 @@ public class ProviderDetailsAvailabilityBinding extends android.databinding.View
 
 
                         if (viewModelTitle != null) {
-                            viewModelTitleGetText = viewModelTitle.b();
+                            viewModelTitleGetText = viewModelTitle.get();
                         }
                 }
         }
@@ -159,12 +159,12 @@ public class ProviderDetailsAvailabilityBinding extends android.databinding.View
                 // Visibility and the message text are updated together, so a visible card never
                 // shows an old message.
                 com.quatevio.android.common.binding.ViewBindingAdapters.bindVisibility(this.cardView, viewModelAvailabilityHasText);
-                android.databinding.adapters.TextViewBindingAdapter.a(this.availabilityText, viewModelAvailabilityGetText);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.availabilityText, viewModelAvailabilityGetText);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
                 // The title is set from getStatus even while the card is hidden.
-                android.databinding.adapters.TextViewBindingAdapter.a(this.titleText, viewModelTitleGetText);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleGetText);
         }
     }
 

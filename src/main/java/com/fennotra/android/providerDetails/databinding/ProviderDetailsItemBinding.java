@@ -218,7 +218,7 @@ public class ProviderDetailsItemBinding extends ViewDataBinding {
       // The icon is placed at the start position only, and the other three drawables are cleared.
       // The tint is resolved from the text view's own context on each icon rebind.
       TextViewBindingAdapters.setCompoundDrawablesWithTint(this.textView, viewModelIcon1, (Drawable) null, (Drawable) null, (Drawable) null,
-          a(this.textView, R.color.colorSecondary));
+          getColorFromResource(this.textView, R.color.colorSecondary));
     }
   }
 

@@ -37,7 +37,7 @@ public class ProviderDetailsSkillsBinding extends ViewDataBinding {
         // Four bound views. The show-more layout is included into the view at index 1 (the
         // container) and lands in bindings slot 3.
         sIncludes = new IncludedLayouts(4);
-        sIncludes.a(1, new String[]{"show_more"}, new int[]{3}, new int[]{R.layout.show_more});
+        sIncludes.setIncludes(1, new String[]{"show_more"}, new int[]{3}, new int[]{R.layout.show_more});
         sViewsWithIds = null;
     }
 
@@ -80,7 +80,7 @@ public class ProviderDetailsSkillsBinding extends ViewDataBinding {
     public ProviderDetailsSkillsBinding(DataBindingComponent dataBindingComponent, View view) {
         super(dataBindingComponent, view, 2);
         this.mDirtyFlags = -1;
-        Object[] bindings = a(dataBindingComponent, view, 4, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds);
         this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);
         this.container = (LinearLayout) bindings[1];
@@ -88,15 +88,15 @@ public class ProviderDetailsSkillsBinding extends ViewDataBinding {
         this.showMoreBinding = (ShowMoreBinding) bindings[3];
         // Registers the included binding as a child, so its pending changes run when this binding
         // executes.
-        b(this.showMoreBinding);
+        setContainedBinding(this.showMoreBinding);
         this.skillsText = (TextView) bindings[2];
         this.skillsText.setTag(null);
-        a(view);
-        e();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigned rather than ORed. Bit 8 is part of every mask in d(), so the next pass
             // refreshes every view.
@@ -104,12 +104,12 @@ public class ProviderDetailsSkillsBinding extends ViewDataBinding {
         }
         // The child is invalidated too. Otherwise its own dirty state would stay clear and it
         // would not rebind.
-        this.showMoreBinding.e();
-        h();
+        this.showMoreBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work in either this binding or the included show-more binding counts as
             // pending.
@@ -117,11 +117,11 @@ public class ProviderDetailsSkillsBinding extends ViewDataBinding {
                 return true;
             }
         }
-        return this.showMoreBinding.f();
+        return this.showMoreBinding.hasPendingBindings();
     }
 
     @Override
-    public boolean a(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // 23 is the variable id this layout uses for its view model. Any other id is rejected with
         // false.
         switch (i) {
@@ -140,12 +140,12 @@ public class ProviderDetailsSkillsBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        a(23);
-        super.h();
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         // The first argument is the listener slot index given to a(0, ...) / a(1, ...) in d(). It
         // must match the cast type used here.
         switch (i) {
@@ -159,7 +159,7 @@ public class ProviderDetailsSkillsBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock. A change that arrives after this point sets a
         // fresh bit and schedules another pass instead of being lost.
@@ -181,9 +181,9 @@ public class ProviderDetailsSkillsBinding extends ViewDataBinding {
                 }
                 // Called even with null, so a previously observed field from an old view model is
                 // unregistered.
-                a(0, observableField);
+                updateRegistration(0, observableField);
                 if (observableField != null) {
-                    spannable = observableField.b();
+                    spannable = observableField.get();
                 }
             }
             if ((14 & dirtyFlags) != 0) {
@@ -193,9 +193,9 @@ public class ProviderDetailsSkillsBinding extends ViewDataBinding {
                 } else {
                     observableBoolean = null;
                 }
-                a(1, observableBoolean);
+                updateRegistration(1, observableBoolean);
                 if (observableBoolean != null) {
-                    visible = observableBoolean.b();
+                    visible = observableBoolean.get();
                 } else {
                     // With no view model or no flag, the card is hidden.
                     visible = false;
@@ -222,10 +222,10 @@ public class ProviderDetailsSkillsBinding extends ViewDataBinding {
             this.showMoreBinding.setViewModel(showMoreViewModel);
         }
         if ((13 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.a(this.skillsText, spannable);
+            TextViewBindingAdapter.setText(this.skillsText, spannable);
         }
         // Runs the child's pending bindings after it has received its view model.
-        a(this.showMoreBinding);
+        executeBindingsOn(this.showMoreBinding);
     }
 
     public static ProviderDetailsSkillsBinding bind(View view, DataBindingComponent dataBindingComponent) {

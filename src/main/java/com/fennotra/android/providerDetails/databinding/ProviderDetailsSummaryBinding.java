@@ -51,7 +51,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
         // Nineteen views. The badge layout is included at root index 0 into slot 15. Slots 16 to
         // 18 are id-only views that have no binding expressions.
         sIncludes = new IncludedLayouts(19);
-        sIncludes.a(0, new String[]{"provider_badge"}, new int[]{15}, new int[]{R.layout.provider_badge});
+        sIncludes.setIncludes(0, new String[]{"provider_badge"}, new int[]{15}, new int[]{R.layout.provider_badge});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.line, 16);
         sViewsWithIds.put(R.id.jobsCountTitle, 17);
@@ -222,7 +222,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
         // 13 listener slots, 0 to 12, matching the cases in a(int, Object, int).
         super(dataBindingComponent, view, 13);
         this.mDirtyFlags = -1;
-        Object[] bindings = a(dataBindingComponent, view, 19, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(dataBindingComponent, view, 19, sIncludes, sViewsWithIds);
         this.countryText = (TextView) bindings[8];
         this.countryText.setTag(null);
         this.earnedText = (TextView) bindings[11];
@@ -230,7 +230,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
         this.feeText = (TextView) bindings[3];
         this.feeText.setTag(null);
         this.fpBadge = (ProviderBadgeBinding) bindings[15];
-        b(this.fpBadge);
+        setContainedBinding(this.fpBadge);
         this.hoursWorkedTitleText = (TextView) bindings[18];
         this.hoursWorkedText = (TextView) bindings[13];
         this.hoursWorkedText.setTag(null);
@@ -258,34 +258,34 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
         this.totalText.setTag(null);
         this.verifiedText = (TextView) bindings[5];
         this.verifiedText.setTag(null);
-        a(view);
-        e();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // 16384 is present in every mask in d() (24576 = 8192|16384 is the base of each), so
             // the whole header is refreshed.
             this.mDirtyFlags = 16384;
         }
         // The badge must be invalidated on its own, because e() does not reach child bindings.
-        this.fpBadge.e();
-        h();
+        this.fpBadge.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.fpBadge.f();
+        return this.fpBadge.hasPendingBindings();
     }
 
     @Override
-    public boolean a(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         switch (i) {
             case 23:
                 setViewModel((ProviderDetailsSummaryViewModel) obj);
@@ -302,12 +302,12 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
             // text and visibility.
             this.mDirtyFlags |= 8192;
         }
-        a(23);
-        super.h();
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         // The slot indexes here are the ones d() passes to a(n, field). Renumbering one side
         // without the other attaches changes to the wrong dirty bit.
         switch (i) {
@@ -343,7 +343,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Taken and cleared atomically, so a field change raised during this pass schedules a
@@ -381,9 +381,9 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
                 if (providerDetailsSummaryViewModel != null) {
                     nameField = providerDetailsSummaryViewModel.getName();
                 }
-                a(0, nameField);
+                updateRegistration(0, nameField);
                 if (nameField != null) {
-                    name = nameField.b();
+                    name = nameField.get();
                 } else {
                     name = null;
                 }
@@ -399,9 +399,9 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
                 } else {
                     observableField = null;
                 }
-                a(2, observableField);
+                updateRegistration(2, observableField);
                 if (observableField != null) {
-                    jobsCount = observableField.b();
+                    jobsCount = observableField.get();
                 } else {
                     jobsCount = null;
                 }
@@ -416,9 +416,9 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
                 } else {
                     observableField = null;
                 }
-                a(3, observableField);
+                updateRegistration(3, observableField);
                 if (observableField != null) {
-                    earned = observableField.b();
+                    earned = observableField.get();
                 }
             }
             // 24594 = 24576|16|2. Both bits feed hasLocation, which decides the verified text.
@@ -429,9 +429,9 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
                 } else {
                     observableField = null;
                 }
-                a(4, observableField);
+                updateRegistration(4, observableField);
                 if (observableField != null) {
-                    location = observableField.b();
+                    location = observableField.get();
                 } else {
                     location = null;
                 }
@@ -463,9 +463,9 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
                 } else {
                     observableField = null;
                 }
-                a(5, observableField);
+                updateRegistration(5, observableField);
                 if (observableField != null) {
-                    title = observableField.b();
+                    title = observableField.get();
                 } else {
                     title = null;
                 }
@@ -479,9 +479,9 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
                 } else {
                     observableField = null;
                 }
-                a(6, observableField);
+                updateRegistration(6, observableField);
                 if (observableField != null) {
-                    hoursWorked = observableField.b();
+                    hoursWorked = observableField.get();
                 } else {
                     hoursWorked = null;
                 }
@@ -503,9 +503,9 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
                 } else {
                     observableField = null;
                 }
-                a(7, observableField);
+                updateRegistration(7, observableField);
                 if (observableField != null) {
-                    online = observableField.b();
+                    online = observableField.get();
                 } else {
                     online = null;
                 }
@@ -520,9 +520,9 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
                 } else {
                     observableField = null;
                 }
-                a(9, observableField);
+                updateRegistration(9, observableField);
                 if (observableField != null) {
-                    subtitle = observableField.b();
+                    subtitle = observableField.get();
                 } else {
                     subtitle = null;
                 }
@@ -536,9 +536,9 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
                 } else {
                     observableField = null;
                 }
-                a(10, observableField);
+                updateRegistration(10, observableField);
                 if (observableField != null) {
-                    country = observableField.b();
+                    country = observableField.get();
                 } else {
                     country = null;
                 }
@@ -553,9 +553,9 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
                 } else {
                     observableBoolean = null;
                 }
-                a(11, observableBoolean);
+                updateRegistration(11, observableBoolean);
                 if (observableBoolean != null) {
-                    rateVisible = observableBoolean.b();
+                    rateVisible = observableBoolean.get();
                 } else {
                     rateVisible = false;
                 }
@@ -570,9 +570,9 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
                 } else {
                     observableField = null;
                 }
-                a(12, observableField);
+                updateRegistration(12, observableField);
                 if (observableField != null) {
-                    fee = observableField.b();
+                    fee = observableField.get();
                 } else {
                     fee = null;
                 }
@@ -614,8 +614,8 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
             }
             // Slot 1 is also filled by the subtitle field at a(9, ...) above, so whichever of the
             // two is registered in slot 1 last is the one observed there.
-            a(1, badgeTextField);
-            verifiedVisible = !TextUtils.isEmpty(badgeTextField != null ? badgeTextField.b() : null);
+            updateRegistration(1, badgeTextField);
+            verifiedVisible = !TextUtils.isEmpty(badgeTextField != null ? badgeTextField.get() : null);
         } else {
             verifiedVisible = false;
         }
@@ -637,50 +637,50 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
             ViewBindingAdapters.bindVisibility(this.verifiedText, verifiedVisible);
         }
         if ((24577 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.a(this.nameText, name);
+            TextViewBindingAdapter.setText(this.nameText, name);
             ViewBindingAdapters.bindVisibility(this.nameText, nameVisible);
         }
         if ((24608 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.a(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((26624 & dirtyFlags) != 0) {
             ViewBindingAdapters.bindVisibility(this.rateText, rateVisible);
         }
         if ((24592 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.a(this.locationText, location);
+            TextViewBindingAdapter.setText(this.locationText, location);
             ViewBindingAdapters.bindVisibility(this.locationText, locationVisible);
             ViewBindingAdapters.bindVisibility(this.locationIcon, locationVisible);
         }
         if ((24584 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.a(this.earnedText, earned);
+            TextViewBindingAdapter.setText(this.earnedText, earned);
         }
         if ((28672 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.a(this.feeText, fee);
+            TextViewBindingAdapter.setText(this.feeText, fee);
             ViewBindingAdapters.bindVisibility(this.feeText, feeVisible);
         }
         if ((25088 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.a(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         if ((25600 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.a(this.countryText, country);
+            TextViewBindingAdapter.setText(this.countryText, country);
         }
         if ((24704 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.a(this.onlineText, online);
+            TextViewBindingAdapter.setText(this.onlineText, online);
             ViewBindingAdapters.bindVisibility(this.onlineText, onlineVisible);
         }
         if ((24580 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.a(this.jobsCountText, jobsCount);
+            TextViewBindingAdapter.setText(this.jobsCountText, jobsCount);
             ViewBindingAdapters.bindVisibility(this.jobsCountText, jobsCountVisible);
         }
         if ((24640 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.a(this.hoursWorkedText, hoursWorked);
+            TextViewBindingAdapter.setText(this.hoursWorkedText, hoursWorked);
             ViewBindingAdapters.bindVisibility(this.hoursWorkedText, hoursWorkedVisible);
             // The total text shares the hours-worked visibility, so both appear or disappear
             // together.
             ViewBindingAdapters.bindVisibility(this.totalText, hoursWorkedVisible);
         }
         // Runs the badge's pending bindings after it has received its view model above.
-        a(this.fpBadge);
+        executeBindingsOn(this.fpBadge);
     }
 
     public static ProviderDetailsSummaryBinding bind(View view, DataBindingComponent dataBindingComponent) {
