@@ -17,8 +17,8 @@ class FreelancerDetailsRealmConfigurationModule {
     @Named
     fun provideRealmConfiguration(): RealmConfiguration {
         return RealmConfiguration.Builder()
-                .a()
-                .a("freelancerDetails.realm")
+                .deleteRealmIfMigrationNeeded()
+                .name("freelancerDetails.realm")
                 .modules(
                         Realm.n(),
                         MvvmpRealmModule(),

@@ -21,13 +21,13 @@ class JobPostingsRealmConfigurationModule {
     @Provides
     @Named
     fun provideRealmConfiguration(): RealmConfiguration = RealmConfiguration.Builder()
-            .a()
-            .a("jobPostings.realm")
-            .a(Realm.n(),
+            .deleteRealmIfMigrationNeeded()
+            .name("jobPostings.realm")
+            .modules(Realm.getDefaultModule(),
                     MvvmpRealmModule(),
                     JobPostingsRealmModule(),
                     InviteFreelancerRealmModule(),
                     FreelancerDetailsRealmModule())
-            .b()
+            .build()
 
 }

@@ -30,7 +30,7 @@ open class JobPostingsService @Inject constructor(
 
         return mediatorService.loadWithCache(
                 { repository.fetch(queryParams) },
-                { api.getJobPostings(params.offset, params.limit).a(AndroidSchedulers.a()) },
+                { api.getJobPostings(params.offset, params.limit).observeOn(AndroidSchedulers.mainThread()) },
                 { repository.create(queryParams, it) },
                 { repository.update(queryParams, it) }
         )

@@ -25,13 +25,13 @@ class JobPostingsStorage @Inject constructor(private val repository: Repository<
      * same params finds it.
      */
     override fun create(queryParams: JobPostingsQueryParams, jobPostingsResponse: JobPostingsResponse): Completable =
-            repository.create(jobPostingsResponse.also { it.primaryKey = queryParams.buildPrimaryKey() }).b()
+            repository.create(jobPostingsResponse.also { it.primaryKey = queryParams.buildPrimaryKey() }).toCompletable()
 
     /**
      * Sets the same primaryKey and then passes the response to repository.remove.
      */
     override fun update(queryParams: JobPostingsQueryParams, jobPostingsResponse: JobPostingsResponse): Completable =
-            repository.remove(jobPostingsResponse.also { it.primaryKey = queryParams.buildPrimaryKey() }).b()!!
+            repository.remove(jobPostingsResponse.also { it.primaryKey = queryParams.buildPrimaryKey() }).toCompletable()!!
 
 }
 

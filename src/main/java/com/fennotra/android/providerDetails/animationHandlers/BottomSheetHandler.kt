@@ -21,7 +21,7 @@ class BottomSheetHandler @Inject constructor(
         viewHolder.apply {
             // Same full toolbar height that ToolbarHandler sets: the base height plus the top
             // inset and bottom padding.
-            val toolbarHeight = ViewCompat.k(toolbar) + insetTop + toolbar.paddingBottom
+            val toolbarHeight = ViewCompat.getMinimumHeight(toolbar) + insetTop + toolbar.paddingBottom
             val maxHeight = screenHeight - toolbarHeight
             // The sheet is only ever shrunk, so it never covers the toolbar; it is never grown
             // back here.

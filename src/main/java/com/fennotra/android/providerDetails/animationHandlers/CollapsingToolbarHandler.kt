@@ -38,7 +38,7 @@ open class CollapsingToolbarHandler @Inject constructor(
                 expansion == 0F -> 0F
                 else -> Utils.dpToPx(4)
             }
-            ViewCompat.b(profileImageView, elevation)
+            ViewCompat.setElevation(profileImageView, elevation)
         }
     }
 }

@@ -29,7 +29,7 @@ class ProfileBackgroundHandler @Inject constructor(
         viewHolder.apply {
             // Height reaches halfway down the profile image, so the image straddles the
             // background's bottom edge.
-            val height = ViewCompat.k(toolbar) +
+            val height = ViewCompat.getMinimumHeight(toolbar) +
                     insetTop + toolbar.paddingBottom + profileImageView.measuredHeight / 2
             // Layout params are only reassigned on a real change, avoiding a layout pass on every
             // scroll frame.

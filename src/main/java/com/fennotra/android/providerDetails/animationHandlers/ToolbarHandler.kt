@@ -36,7 +36,7 @@ class ToolbarHandler @Inject constructor(
                         toolbar.paddingBottom
                 )
                 toolbar.layoutParams = toolbar.layoutParams.apply {
-                    height = ViewCompat.k(toolbar) + insetTop + toolbar.paddingBottom
+                    height = ViewCompat.getMinimumHeight(toolbar) + insetTop + toolbar.paddingBottom
                 }
             }
         }

@@ -66,7 +66,7 @@ class ViewHolder @Inject constructor(resources: Resources) {
         this.bottomSheet = parentView.findViewById<View>(R.id.bottomSheet)
         this.toolbar = appBarLayout.findViewById(R.id.toolbar)
         // With no insets recorded yet, zero is used, so nothing is padded for the status bar.
-        this.insetTop = provider.lastInsets?.b() ?: 0
+        this.insetTop = provider.lastInsets?.systemWindowInsetTop ?: 0
         this.profileImageView = (appBarLayout.parent as ViewGroup).findViewById(R.id.providerImage)
         this.titleView = appBarLayout.findViewById(R.id.toolbarTitle)
         this.profileBackground = appBarLayout.findViewById(R.id.profileBackground)
@@ -77,7 +77,7 @@ class ViewHolder @Inject constructor(resources: Resources) {
     private fun computeExpansion(offset: Int): Float {
         // Scrollable range is the app bar height less the provider block's base height and the
         // inset; e.g. 600 - 200 - 50 = 350, so an offset of -175 gives 0.5.
-        val scrollRange = appBarLayout.height - ViewCompat.k(provider) - insetTop
+        val scrollRange = appBarLayout.height - ViewCompat.getMinimumHeight(provider) - insetTop
         return when (scrollRange) {
             // A zero range counts as fully scrolled away, which avoids dividing by zero.
             0 -> 1F

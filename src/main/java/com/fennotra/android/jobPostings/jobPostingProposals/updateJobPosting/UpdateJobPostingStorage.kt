@@ -25,6 +25,6 @@ class UpdateJobPostingStorage @Inject constructor() : UpdateJobPostingRepository
     }
 
     override fun observeTitleNotifications(): Observable<UpdateJobPostingTitleNotification> =
-            subject.d()
+            subject.asObservable()
 
 }

@@ -21,7 +21,7 @@ class UpdateProposalStorage @Inject constructor() : UpdateProposalRepository {
     }
 
     override fun observeNotifications(): Observable<UpdateProposalNotification> {
-        return subject.d()
+        return subject.asObservable()
     }
 
 }

@@ -49,7 +49,7 @@ class ProposalDetailsService @Inject constructor(
      */
     private fun getFromNetwork(params: ProposalDetailsParams): Single<ProposalDetailsResponse> {
         return api.fetchProposalDetails(params.jobId, params.proposalId)
-                .a(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**

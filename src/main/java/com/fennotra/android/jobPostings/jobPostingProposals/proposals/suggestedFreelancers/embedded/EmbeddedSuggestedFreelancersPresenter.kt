@@ -121,15 +121,14 @@ class EmbeddedSuggestedFreelancersPresenter @Inject constructor(
      */
     fun bindOrigins(origin: Observable<Unit>) {
         val origins = createFetchOrigins(
-                fetchable = this,
                 limit = Config.maxSuggestions
-        ).l { type -> origin.g { type } }
+        ).flatMap { type -> origin.map { type } }
 
         bindFetchOrigins(origins)
 
         viewModel.viewClicks
-                .j(exitScopeEvents)
-                .c(Action1 { navigateToSuggestedFreelancers() })
+                .takeUntil(exitScopeEvents)
+                .subscribe(Action1 { navigateToSuggestedFreelancers() })
     }
 
     /**
@@ -180,12 +179,12 @@ class EmbeddedSuggestedFreelancersPresenter @Inject constructor(
         // The job title comes only from titleUpdates for this job's id, resubscribed on each view
         // attach and dropped on detach.
         attachViewEvents
-                .l { service.titleUpdates.j(detachViewEvents) }
-                .c(Func1 { it.jobId == key.jobId })
-                .g { it.jobTitle }
-                .b { jobTitle = it }
-                .j(exitScopeEvents)
-                .m()
+                .flatMap { service.titleUpdates.takeUntil(detachViewEvents) }
+                .filter(Func1 { it.jobId == key.jobId })
+                .map { it.jobTitle }
+                .doOnNext { jobTitle = it }
+                .takeUntil(exitScopeEvents)
+                .subscribe()
 
         bindKey()
 
@@ -200,8 +199,8 @@ class EmbeddedSuggestedFreelancersPresenter @Inject constructor(
 
         // The screen-state mapper updates viewModel on every state change until the scope exits.
         RxObservableField.observeField(viewModel.screenState)
-                .j(exitScopeEvents)
-                .c(Action1 { state -> suggestedFreelancersScreenStateMapper.mapState(state, viewModel) })
+                .takeUntil(exitScopeEvents)
+                .subscribe(Action1 { state -> suggestedFreelancersScreenStateMapper.mapState(state, viewModel) })
     }
 
 }

@@ -105,14 +105,14 @@ class SuggestedFreelancersViewModel @Inject constructor(
         // item, so a retry action is reported exactly like a card tap.
         viewModel
             .cardClicks
-            .h(viewModel.errorState.actionClicks())
-            .g { viewModel }
-            .a(freelancerClicks)
+            .mergeWith(viewModel.errorState.actionClicks())
+            .map { viewModel }
+            .subscribe(freelancerClicks)
         // Avatar taps go to the generic item-click stream, not freelancerClicks.
         viewModel
             .avatarClicks
-            .g { viewModel }
-            .a(itemClicks)
+            .map { viewModel }
+            .subscribe(itemClicks)
         return viewModel
     }
 }
