@@ -41,17 +41,17 @@ open class JobPostingProposalsPresenter @Inject constructor(
 
         // Re-map the screen whenever this job posting's title is updated
         attachViewEvents
-                .l {
+                .flatMap {
                     // Notifications are observed only while the view is attached; the outer stream
                     // ends when the scope exits.
                     service.observeTitleNotifications()
-                            .j(detachViewEvents)
+                            .takeUntil(detachViewEvents)
                 }
-                .c { it.jobId == key.id }
+                .filter { it.jobId == key.id }
                 .map { it.jobTitle }
                 .doOnNext { jobTitle = it }
                 .map { JobPostingProposalsDto(key, it) }
-                .j(exitScopeEvents)
-                .c { mapper.map(it, viewModel) }
+                .takeUntil(exitScopeEvents)
+                .subscribe { mapper.map(it, viewModel) }
     }
 }
