@@ -20,7 +20,7 @@ abstract class Presenter<V : Any> : com.fennotra.android.core.Presenter<V>() {
     get() = view != null
 
   init {
-    filterLifecycle(this, LifecycleEvent.ATTACH_VIEW).subscribe {
+    filterLifecycle(LifecycleEvent.ATTACH_VIEW).subscribe {
       // Registration happens on every attach, but the set ignores repeats, so a presenter is
       // exited once per scope exit.
       bundleServiceFor(view!!).register(this)
@@ -29,8 +29,8 @@ abstract class Presenter<V : Any> : com.fennotra.android.core.Presenter<V>() {
       onLoad(null)
     }
     // No saved state is written; onSave always receives null.
-    filterLifecycle(this, LifecycleEvent.DETACH_VIEW).subscribe { onSave(null) }
-    filterLifecycle(this, LifecycleEvent.EXIT_SCOPE).subscribe { this.onExitScope() }
+    filterLifecycle(LifecycleEvent.DETACH_VIEW).subscribe { onSave(null) }
+    filterLifecycle(LifecycleEvent.EXIT_SCOPE).subscribe { this.onExitScope() }
   }
 
   /**

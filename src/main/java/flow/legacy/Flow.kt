@@ -3,7 +3,7 @@ package flow.legacy
 import android.content.Context
 import android.view.View
 
-import com.fennotra.android.common.Key
+import com.fennotra.android.core.Key
 import com.fennotra.android.drawerLayout.DrawerLayoutKey
 
 import flow.History
@@ -28,12 +28,12 @@ class Flow(private val view: View?) {
    * Recomputed on every access, and fails if both view and context are null.
    */
   private val flow2: flow.Flow
-    get() = if (view != null) flow.Flow.a(view!!) else flow.Flow.a(context!!)
+    get() = if (view != null) flow.Flow.get(view!!) else flow.Flow.get(context!!)
 
   // Drawer keys are unwrapped before the type check.
   fun isInstanceOf(keyOrPath: Any?, type: Class<*>): Boolean {
     return if (keyOrPath is DrawerLayoutKey) {
-      val key: Any = keyOrPath.key
+      val key: Any = keyOrPath.wrappedKey
       type.isInstance(key)
     } else {
       type.isInstance(keyOrPath)
@@ -44,11 +44,11 @@ class Flow(private val view: View?) {
    * Callers must pass a Path that is also a Key, otherwise the cast fails.
    */
   fun goTo(path: Path) {
-    flow2.a(DrawerLayoutKey(path as Key))
+    flow2.set(DrawerLayoutKey(path as Key))
   }
 
   fun goTo(path: Path, direction: Direction) {
-    flow2.b(DrawerLayoutKey(path as Key), toFlowDirection(direction))
+    flow2.replaceTop(DrawerLayoutKey(path as Key), toFlowDirection(direction))
   }
 
   /**
@@ -56,29 +56,29 @@ class Flow(private val view: View?) {
    * order.
    */
   fun setHistory(history: History, direction: Direction) {
-    val historyBuilder = History.a()
-    val length = history.c()
+    val historyBuilder = History.emptyBuilder()
+    val length = history.size()
     var index = length - 1
     // Paths get wrapped in a DrawerLayoutKey, other entries are kept as they are.
     while (index >= 0) {
       val keyOrPath = history.elementAt(index)
       if (keyOrPath is Path) {
-        historyBuilder.a(DrawerLayoutKey(keyOrPath as Key))
+        historyBuilder.push(DrawerLayoutKey(keyOrPath as Key))
       } else {
-        historyBuilder.a(keyOrPath)
+        historyBuilder.push(keyOrPath)
       }
       --index
     }
     // The wrapped history replaces the current one, moving in the given direction.
-    flow2.a(historyBuilder.e(), toFlowDirection(direction))
+    flow2.setHistory(historyBuilder.build(), toFlowDirection(direction))
   }
 
   fun goBack() {
-    flow2.b()
+    flow2.goBack()
   }
 
   val history: History
-    get() = flow2.a()
+    get() = flow2.getHistory()
 
   companion object {
 

@@ -3,7 +3,7 @@ package mortar.bundler
 import android.content.Context
 import android.view.View
 import com.quatevio.android.LegacyActivityScope
-import com.fennotra.android.core.DaggerServiceFactory
+import com.fennotra.android.core.DaggerServiceFactory.Companion.getComponent
 import com.fennotra.android.core.LifecycleEvent
 import com.fennotra.android.core.Presenter
 import com.fennotra.android.core.exitScope
@@ -17,7 +17,7 @@ class BundleService @Inject constructor() : Presenter<View>() {
 
   init {
     // Exiting this scope cascades the exit to every presenter registered during it.
-    filterLifecycle(this, LifecycleEvent.EXIT_SCOPE).subscribe { destroyPresenters() }
+    filterLifecycle(LifecycleEvent.EXIT_SCOPE).subscribe { destroyPresenters() }
   }
 
   fun register(presenter: mortar.Presenter<*>) {
@@ -35,7 +35,7 @@ class BundleService @Inject constructor() : Presenter<View>() {
     @JvmStatic
     fun from(context: Context): BundleService {
       // Fails fast if the context's component does not provide this service.
-      val component = DaggerServiceFactory.getComponent<HasBundleService>(context)!!
+      val component = context.getComponent<HasBundleService>()!!
       return component.bundleService
     }
   }

@@ -9,4 +9,4 @@ import com.quatevio.android.auth.userData.UserDataService
  */
 @Deprecated("")
 fun canHandleDeepLink(userDataService: UserDataService, intent: Intent) =
-    intent.action == Intent.ACTION_VIEW && intent.data != null && userDataService.hasCachedUser()
+    intent.action == Intent.ACTION_VIEW && intent.data != null && userDataService.hasCachedUser

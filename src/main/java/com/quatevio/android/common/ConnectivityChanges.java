@@ -17,14 +17,14 @@ public class ConnectivityChanges {
     public ConnectivityChanges(Context context) {
         // Behaviour subject keeps the latest status, so new subscribers get the current
         // connectivity state at once.
-        statusSubject = BehaviorSubject.q();
+        statusSubject = BehaviorSubject.create();
         // Connectivity updates are delivered on an Rx scheduler and pushed into the subject for
         // the life of this object.
         new ReactiveNetwork()
-            .a()
-            .a(context)
-            .a(Schedulers.d())
-            .a((Observer) statusSubject);
+            .enableInternetCheck()
+            .observeConnectivity(context)
+            .observeOn(Schedulers.io())
+            .subscribe((Observer) statusSubject);
     }
 
     /**
@@ -32,7 +32,7 @@ public class ConnectivityChanges {
      * maps to false.
      */
     public Observable<Boolean> observeConnected() {
-        return statusSubject.g(status -> status.equals(ConnectivityStatus.MOBILE_CONNECTED)
+        return statusSubject.map(status -> status.equals(ConnectivityStatus.MOBILE_CONNECTED)
             || status.equals(ConnectivityStatus.WIFI_CONNECTED_HAS_INTERNET));
     }
 }

@@ -25,8 +25,8 @@ public class EnhancedSwipeRefreshLayout extends SwipeRefreshLayout {
     }
 
     @Override
-    public boolean b() {
+    public boolean canChildScrollUp() {
         // When a listener is set it fully replaces the default child scroll check.
-        return childScrollUpListener != null ? childScrollUpListener.canScrollUp() : super.b();
+        return childScrollUpListener != null ? childScrollUpListener.canScrollUp() : super.canChildScrollUp();
     }
 }

@@ -22,7 +22,7 @@ public class HeaderModifierInterceptor implements Interceptor {
         Request original = chain.request();
 
         Request.Builder requestBuilder = original.newBuilder()
-                .a("X-Upwork-User-Agent", userAgent);
+                .header("X-Upwork-User-Agent", userAgent);
         Request request = requestBuilder.build();
 
         return chain.proceed(request);

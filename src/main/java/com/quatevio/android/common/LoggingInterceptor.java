@@ -24,12 +24,12 @@ public class LoggingInterceptor implements Interceptor {
         // nanoTime is used for elapsed time; dividing by 1e6 gives milliseconds, e.g. 2500000 ns
         // logs 2.5ms.
         long t1 = System.nanoTime();
-        Timber.c(String.format("HTTP %s %s", request.b(), request.a()));
+        Timber.d(String.format("HTTP %s %s", request.method(), request.url()));
 
         Response response = chain.proceed(request);
 
         long t2 = System.nanoTime();
-        Timber.c(String.format("HTTP %s %s (%.1fms)", response.code(), response.a().a(), (t2 - t1) / 1e6d));
+        Timber.d(String.format("HTTP %s %s (%.1fms)", response.code(), response.request().url(), (t2 - t1) / 1e6d));
 
         return response;
     }

@@ -20,7 +20,7 @@ public class RxObservableField {
      * never removed on unsubscribe; it is only skipped after that.
      */
     public static <T> Observable<T> observeWith(final android.databinding.Observable observable, final Func0<? extends T> func) {
-        return Observable.a(subscriber -> observable.a(new android.databinding.Observable.OnPropertyChangedCallback() {
+        return Observable.create(subscriber -> observable.addOnPropertyChangedCallback(new android.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(android.databinding.Observable sender, int propertyId) {
                 if (!subscriber.isUnsubscribed()) {

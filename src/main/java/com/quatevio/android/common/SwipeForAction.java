@@ -89,7 +89,7 @@ public class SwipeForAction extends FrameLayout {
     public void computeScroll() {
         // Keeps requesting animation frames until the settle finishes.
         if (dragHelper.continueSettling(true)) {
-            ViewCompat.c(SwipeForAction.this);
+            ViewCompat.postInvalidateOnAnimation(SwipeForAction.this);
         }
     }
 
@@ -141,8 +141,8 @@ public class SwipeForAction extends FrameLayout {
                 }
 
                 int settleDestX = settleOpenState ? -horizontalRange : 0;
-                if (dragHelper.a(settleDestX, 0)) {
-                    ViewCompat.c(SwipeForAction.this);
+                if (dragHelper.settleCapturedViewAt(settleDestX, 0)) {
+                    ViewCompat.postInvalidateOnAnimation(SwipeForAction.this);
                 }
             }
         }

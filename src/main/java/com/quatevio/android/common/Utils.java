@@ -309,7 +309,7 @@ public class Utils {
     }
 
     public static String readString(BufferedSource source) throws IOException {
-        return source.q().a();
+        return source.readByteString().utf8();
     }
 
     public static void closeQuietly(Closeable c) {

@@ -86,19 +86,19 @@ object ImageViewBindingAdapters {
                          successSubject: Subject<View, View>? = null) {
 
         // The same drawable is used for both the placeholder and the error image.
-        requestCreator.b(placeholder).a(placeholder)
+        requestCreator.error(placeholder).placeholder(placeholder)
         if (isRounded)
             // A radius of 1000 is large enough to round typical avatar sizes into a circle.
             requestCreator.transform(RoundedTransformation(1000, 0))
 
-        if (resize) requestCreator.a().c()
+        if (resize) requestCreator.fit().centerInside()
         // Both subjects are optional; with neither given the callback does nothing.
         requestCreator.into(view, object : Callback {
-            override fun a() {
+            override fun onSuccess() {
                 successSubject?.onNext(view)
             }
 
-            override fun b() {
+            override fun onError() {
                 errorSubject?.onNext(view)
             }
         })

@@ -34,12 +34,12 @@ public class ObservableProperty<T> extends BaseObservable {
     }
 
     public Observable<T> observe() {
-        return RxObservableField.observeWith(this, PropertyValueSupplier.create(this));
+        return (Observable<T>) RxObservableField.observeWith(this, PropertyValueSupplier.create(this));
     }
 
     public Observable<T> observeWithCurrent() {
         // Emits the value at subscription time, followed by the later changes from observe().
-        return observe().c(getValue());
+        return observe().startWith(getValue());
     }
 
 }

@@ -14,13 +14,13 @@ public class SlidingUpPanelLayoutBindingAdapters {
         layout.setPanelState(property.getValue());
         layout.setPanelSlideListener(new SlidingUpPanelLayout.SimplePanelSlideListener() {
             @Override
-            public void a(View panel) {
+            public void onPanelCollapsed(View panel) {
                 // COLLAPSED
                 property.setValue(SlidingUpPanelLayout.PanelState.COLLAPSED);
             }
 
             @Override
-            public void b(View panel) {
+            public void onPanelExpanded(View panel) {
                 // EXPANDED
                 property.setValue(SlidingUpPanelLayout.PanelState.EXPANDED);
             }

@@ -37,7 +37,7 @@ object WebViewBindingAdapters {
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
         settings.cacheMode = WebSettings.LOAD_DEFAULT
-        webView.loadUrl(url)
+        webView.loadUrl(url ?: return)
     }
 
     @BindingAdapter("isLoading")
@@ -45,12 +45,12 @@ object WebViewBindingAdapters {
     fun bindLoading(webView: WebView, isLoading: ObservableProperty<Boolean>) {
         val wvc = CustomWebViewClient.from(webView)
         wvc.loadingListener = { loading ->
-            isLoading.set(loading)
+            isLoading.value = loading
         }
         // Acts only when the bound state differs from the client, which avoids a loop when the
         // listener writes back.
-        if (isLoading.get() != wvc.loading) {
-            if (isLoading.get()) {
+        if (isLoading.value != wvc.loading) {
+            if (isLoading.value) {
                 // Loading a blank page first forces a fresh load even when the last page is the
                 // current one.
                 webView.loadUrl("about:blank")

@@ -29,17 +29,17 @@ public class RedirectUrlResolver {
      * runs on an Rx scheduler.
      */
     public Observable<String> resolveRedirect(String url, String authorization) {
-        return Observable.a(() -> {
+        return Observable.defer(() -> {
             Request request = buildRequest(url, authorization);
             Observable<String> observable;
             try {
                 String location = fetchLocation(request);
-                observable = location != null ? Observable.a(location) : Observable.c();
+                observable = location != null ? Observable.just(location) : Observable.empty();
             } catch (IOException e) {
-                observable = Observable.a(e);
+                observable = Observable.error(e);
             }
             return observable;
-        }).b(Schedulers.d());
+        }).subscribeOn(Schedulers.io());
     }
 
     final Request buildRequest(String url, String authorization) {

@@ -8,7 +8,7 @@ import javax.inject.Inject;
 /**
  * The layout is read from this annotation when the indicator row is inflated.
  */
-@Layout(R.layout.list_loading_more_indicator)
+@Layout(layoutRes = R.layout.list_loading_more_indicator)
 public class LoadingMoreIndicatorViewModel {
 
   @Inject

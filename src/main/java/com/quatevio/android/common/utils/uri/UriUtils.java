@@ -113,7 +113,7 @@ public class UriUtils {
         // calling thread.
         return Observable
                 .defer(CacheTempFileSupplier.create(context, directory, suffix, uri))
-                .b(Schedulers.d());
+                .subscribeOn(Schedulers.io());
     }
 
     static Observable<File> createCacheCopy(Context context, String directory, @Nullable String suffix, Uri uri) {
@@ -129,7 +129,7 @@ public class UriUtils {
 
             // On any copy error the half-written temp file is deleted; on success it is kept for
             // the subscriber.
-            fileObserver = copyToFile(uri, context, file).a(DeleteOnErrorAction.create(file));
+            fileObserver = copyToFile(uri, context, file).doOnError(DeleteOnErrorAction.create(file));
         } catch (IOException e) {
             fileObserver = Observable.error(e);
         }
@@ -159,7 +159,7 @@ public class UriUtils {
             // try-with-resources closes both the source, and with it the input stream, and the
             // sink even when writeAll throws.
             try (Source source = Okio.source(inputStream);
-                 BufferedSink sink = Okio.buffer(Okio.b(tempFile))) {
+                 BufferedSink sink = Okio.buffer(Okio.sink(tempFile))) {
                 sink.writeAll(source);
             }
 
