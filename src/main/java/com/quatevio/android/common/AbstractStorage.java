@@ -24,7 +24,7 @@ public abstract class AbstractStorage {
     protected AbstractStorage(Context context, Realm realm) {
         this.context = context;
         this.realm = realm;
-        this.configuration = realm.g();
+        this.configuration = realm.getConfiguration();
     }
 
     /**
@@ -44,16 +44,16 @@ public abstract class AbstractStorage {
      * instance is always closed.
      */
     protected <TR> TR runQuery(Func1<Realm, TR> action) {
-        Realm r = Realm.b(configuration);
+        Realm r = Realm.getInstance(configuration);
         try {
-            r.b();
+            r.beginTransaction();
             TR result = action.call(r);
-            r.c();
+            r.commitTransaction();
             return result;
         } catch (Throwable error) {
             error.printStackTrace();
-            r.d();
-            throw OnErrorThrowable.a(error);
+            r.cancelTransaction();
+            throw OnErrorThrowable.from(error);
         } finally {
             r.close();
         }

@@ -19,6 +19,6 @@ class DateDeserializer : JsonDeserializer<Date> {
      * used.
      */
     fun parseDate(json: JsonElement, type: Type, context: JsonDeserializationContext): Date {
-        return Date(json.m().d())
+        return Date(json.asJsonPrimitive.asLong)
     }
 }

@@ -12,7 +12,7 @@ class RealmExclusionStrategy : ExclusionStrategy {
      * Skips any field matched against the RealmObject class. Whole classes are never skipped.
      */
     override fun shouldSkipField(field: FieldAttributes): Boolean {
-        return field.a() == RealmObject::class.java
+        return field.declaringClass == RealmObject::class.java
     }
 
     override fun shouldSkipClass(clazz: Class<*>): Boolean {

@@ -22,7 +22,7 @@ class RealmGsonModule {
         return GsonBuilder()
                 .registerTypeAdapter(RealmString::class.java, RealmString.Deserializer())
                 .registerTypeAdapter(Date::class.java, DateDeserializer())
-                .a(RealmExclusionStrategy())
+                .setExclusionStrategies(RealmExclusionStrategy())
                 .create()
     }
 }
