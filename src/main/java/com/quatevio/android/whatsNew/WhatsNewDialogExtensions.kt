@@ -11,9 +11,9 @@ import android.view.View
 @Deprecated("") fun <T: View> Presenter<T>.bindWhatsNewDialog(
     whatsNewDialogUtils: WhatsNewDialogPresenter
 ) {
-    attachViewEvents()
-        .j(exitScopeEvents())
-        .c { _ ->
+    attachViewEvents
+        .takeUntil(exitScopeEvents)
+        .subscribe { _ ->
             val context = view!!.context
             whatsNewDialogUtils.showWhatsNew(context)
         }

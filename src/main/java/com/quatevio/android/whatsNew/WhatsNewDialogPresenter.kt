@@ -19,9 +19,9 @@ open class WhatsNewDialogPresenter @Inject constructor(
 
     init {
         // Checked on every attach; repeats are suppressed by the stored version, not here.
-        attachViewEvents()
-            .j(exitScopeEvents())
-            .c { _ ->
+        attachViewEvents
+            .takeUntil(exitScopeEvents)
+            .subscribe { _ ->
                 val context = view!!.context
                 showWhatsNew(context)
             }
@@ -31,10 +31,10 @@ open class WhatsNewDialogPresenter @Inject constructor(
         // Emits nothing unless the company qualifies and its current version is unseen; showing
         // the dialog is a side effect of the subscription.
         selectedCompanyObservable
-            .e { selectedCompany -> getUnseenCompanies(selectedCompany, context) }
-            .e { messageIdFor(it) }
-            .b { messageId -> showDialogWithMessage(context, messageId) }
-            .m()
+            .flatMap { selectedCompany -> getUnseenCompanies(selectedCompany, context) }
+            .flatMap { messageIdFor(it) }
+            .doOnNext { messageId -> showDialogWithMessage(context, messageId) }
+            .subscribe()
     }
 
     /**
@@ -43,13 +43,13 @@ open class WhatsNewDialogPresenter @Inject constructor(
      */
     private val selectedCompanyObservable: Observable<Company>
         get() = userDataService.getAuthUser()
-            .h(authUserObservable)
-            .c { user -> this.isWhatsNewApplicable(user) }
-            .g(SelectedCompanyMapper)
+            .concatWith(authUserObservable)
+            .filter { user -> this.isWhatsNewApplicable(user) }
+            .map(SelectedCompanyMapper)
 
     private val authUserObservable: Observable<User>
         get() = userDataService.selectedCompanyChanges
-            .e { _ -> userDataService.getAuthUser() }
+            .flatMap { _ -> userDataService.getAuthUser() }
 
     private fun isWhatsNewApplicable(user: User): Boolean {
         // Freelancers always qualify; clients only with job postings enabled.
@@ -58,7 +58,7 @@ open class WhatsNewDialogPresenter @Inject constructor(
     }
 
     private fun messageIdFor(company: Company): Observable<Int> {
-        return Observable.a(
+        return Observable.just(
             if (company.isFreelancer)
                 R.string.whats_new_freelancer_dialog_message
             else
@@ -71,13 +71,13 @@ open class WhatsNewDialogPresenter @Inject constructor(
      */
     private fun getUnseenCompanies(company: Company, context: Context): Observable<Company> {
         return userDataService.getAuthUser()
-            .c { user ->
+            .filter { user ->
                 !whatsNewService.hasSeenVersion(user.me.id, company.role, getWhatsNewVersion(company, context))
             }
-            .b { user ->
+            .doOnNext { user ->
                 whatsNewService.saveVersion(user.me.id, company.role, getWhatsNewVersion(company, context))
             }
-            .g(ConstantCompanyFunc(company))
+            .map(ConstantCompanyFunc(company))
     }
 
     /**
