@@ -25,9 +25,9 @@ class ActivityOwner : Presenter<CommonActivity>(), ToolbarOwner {
      */
     private var requestCount: Int = 0
 
-    private val activityResults: PublishSubject<ActivityResult> = PublishSubject.q()
-    val keyChangeSubject: PublishSubject<KeyChangeState> = PublishSubject.q()!!
-    private val onWindowFocusChangedSubject: PublishSubject<Boolean> = PublishSubject.q()!!
+    private val activityResults: PublishSubject<ActivityResult> = PublishSubject.create()
+    val keyChangeSubject: PublishSubject<KeyChangeState> = PublishSubject.create()!!
+    private val onWindowFocusChangedSubject: PublishSubject<Boolean> = PublishSubject.create()!!
 
     /**
      * Throws when no view is attached; every member that touches the Activity needs an attached
@@ -70,15 +70,15 @@ class ActivityOwner : Presenter<CommonActivity>(), ToolbarOwner {
             showBack: Boolean,
             forceShowBack: Boolean
     ) {
-        activity.a(toolbar)
+        activity.setSupportActionBar(toolbar)
         when {
             forceShowBack -> {
-                activity.f()!!.b(true)
-                activity.f()!!.a(true)
+                activity.supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+                activity.supportActionBar!!.setDisplayShowHomeEnabled(true)
             }
             showBack -> {
-                activity.f()!!.b(true)
-                activity.f()!!.a(true)
+                activity.supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+                activity.supportActionBar!!.setDisplayShowHomeEnabled(true)
             }
         }
     }
@@ -120,7 +120,7 @@ class ActivityOwner : Presenter<CommonActivity>(), ToolbarOwner {
     fun requestActivityResultWithCode(intent: Intent, requestCode: Int): Observable<ActivityResult> {
         return activityResults
                 .doOnSubscribe { activity.startActivityForResult(intent, requestCode) }
-                .d { it.requestCode == requestCode }
+                .filter { it.requestCode == requestCode }
     }
 
     /**

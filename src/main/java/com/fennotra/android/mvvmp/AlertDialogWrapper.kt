@@ -2,7 +2,7 @@ package com.fennotra.android.mvvmp
 
 import android.support.v7.app.AlertDialog
 
-private class AlertDialogWrapper(private val dialog: AlertDialog) : Dialog {
+internal class AlertDialogWrapper(private val dialog: AlertDialog) : Dialog {
     override fun show(): Dialog {
         // Avoids calling show on a dialog that is already visible.
         if (!dialog.isShowing) {

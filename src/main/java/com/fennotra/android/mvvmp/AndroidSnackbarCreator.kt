@@ -24,7 +24,7 @@ class AndroidSnackbarCreator : SnackbarCreator {
      * otherwise to the view itself.
      */
     private fun findSnackbarParent(view: View): View {
-        val snackbarParent = view.findViewById(R.id.snackbarParent)
+        val snackbarParent = view.findViewById<View>(R.id.snackbarParent)
         return snackbarParent ?: view
     }
 }

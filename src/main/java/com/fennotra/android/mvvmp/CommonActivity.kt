@@ -32,7 +32,7 @@ abstract class CommonActivity : RxAppCompatActivity() {
     override fun attachBaseContext(newBase: Context) {
         // The parent component is set before Flow installs the services factory, so services
         // created during install can use it.
-        component.daggerServiceFactory.setParentComponent(component)
+        component.daggerServiceFactory.parentComponent = component
 
         activityKeyChanger = ActivityKeyChanger(this, component.viewChanger, {
             component.activityOwner.updateKeyState(it)
@@ -57,7 +57,7 @@ abstract class CommonActivity : RxAppCompatActivity() {
      * Serves the toolbar owner by its name string; any other name falls through to the normal
      * lookup.
      */
-    override fun getSystemService(name: String?): Any? {
+    override fun getSystemService(name: String): Any? {
         when (name) {
             "com.fennotra.android.core.ToolbarOwner" -> return component.toolbarOwnerDispatcher
         }
@@ -81,7 +81,7 @@ abstract class CommonActivity : RxAppCompatActivity() {
      * view gets no input.
      */
     override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
-        return activityKeyChanger.isTransitioning || super.dispatchTouchEvent(event)
+        return activityKeyChanger.isTransitioning() || super.dispatchTouchEvent(event)
     }
 
     /**
@@ -106,7 +106,7 @@ abstract class CommonActivity : RxAppCompatActivity() {
         return super.onCreateOptionsMenu(menu)
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The !! throws if the framework passes a null item.
         if (component.activityOwner.dispatchMenuItem(item!!)) return true
         return super.onOptionsItemSelected(item)
@@ -118,11 +118,11 @@ abstract class CommonActivity : RxAppCompatActivity() {
      * one history entry remains.
      */
     override fun onBackPressed() {
-        if (activityKeyChanger.isTransitioning)
+        if (activityKeyChanger.isTransitioning())
             return
 
         // The first child of the content frame is taken as the view for the current key.
-        val rootView = findViewById(android.R.id.content) as ViewGroup
+        val rootView = findViewById<View>(android.R.id.content) as ViewGroup
         val currentView = rootView.getChildAt(0)
         // Throws if no key has been recorded by activityOwner yet.
         val currentKey = component.activityOwner.currentKey!!
@@ -130,7 +130,7 @@ abstract class CommonActivity : RxAppCompatActivity() {
         val navigation = component.navigation
         val handledInView = handleBackKey(currentKey, currentView)
 
-        if (!handledInView && !navigation.goBack(this) && navigation.history(this).size() <= 1) {
+        if (!handledInView && !navigation.goBack(this) && navigation.getHistory(this).size() <= 1) {
             super.onBackPressed()
         }
     }
@@ -156,7 +156,7 @@ abstract class CommonActivity : RxAppCompatActivity() {
         return multiKey
                 .keys
                 .foldIndexed(false, { index, acc, key ->
-                    acc || view.findKeyContainer<ViewGroup>(index)
+                    acc || view.findKeyContainer(index)
                             ?.let { container ->
                                 val childKeyView = container.getChildAt(0)
                                 // Each child key is assumed to be a Key; the cast throws

@@ -16,7 +16,7 @@ class GoogleAnalyticsLogger
     fun trackKeyChanges() {
         activityOwner.keyChangeSubject
                 .map { it.incomingKey.resolveKey() }
-                .takeUntil(activityOwner.detachViewEvents())
+                .takeUntil(activityOwner.detachViewEvents)
                 .subscribe { googleAnalyticsOwner.trackNavigation(it) }
     }
 

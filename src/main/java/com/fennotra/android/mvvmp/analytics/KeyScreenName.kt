@@ -8,6 +8,6 @@ import com.fennotra.android.mvvmp.Resources
  */
 fun Key.getScreenName(resources: Resources): String {
   return (this as? HasAnalyticsScreenName)?.getScreenNameRes()
-      ?.let(resources::getString)
+      ?.let { resources.getString(it) }
       ?: toString()
 }

@@ -11,8 +11,8 @@ class ScaleDownViewHelper @Inject constructor() {
    * Returns the x and y shrink on each side, so callers can keep the scaled view anchored.
    */
   fun scaleDown(view: View, progress: Float, interpolator: Interpolator?): Pair<Float, Float> {
-    val targetWidth = ViewCompat.j(view)
-    val targetHeight = ViewCompat.k(view)
+    val targetWidth = ViewCompat.getMinimumWidth(view)
+    val targetHeight = ViewCompat.getMinimumHeight(view)
     val viewWidth = interpolate(view.measuredWidth, targetWidth, progress, interpolator)
     val viewHeight = interpolate(view.measuredHeight, targetHeight, progress, interpolator)
 

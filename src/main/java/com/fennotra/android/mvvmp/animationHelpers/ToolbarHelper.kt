@@ -49,7 +49,7 @@ class ToolbarHelper @Inject constructor() {
   private fun tintMenuItem(menuItem: MenuItem, color: Int) {
     if (menuItem.icon != null) {
       // mutate() keeps the tint from spreading to other users of the same drawable.
-      val menuIcon = menuItem.icon.mutate()
+      val menuIcon = menuItem.icon!!.mutate()
       menuItem.icon = tint(menuIcon, color)
     }
   }

@@ -65,14 +65,14 @@ class PhotoViewerPresenter
 
     init {
         // map the file from the navigation key of the attached view until the scope is exited
-        attachViewEvents()
+        attachViewEvents
             .g { (navigation.keyFromView(view!!) as PhotoViewerKey).localFile }
-            .j(exitScopeEvents())
+            .j(exitScopeEvents)
             .c(::map)
 
         // follow window focus changes while the view is attached
-        attachViewEvents()
-            .e { activityOwner.windowFocusEvents.j(detachViewEvents()) }
+        attachViewEvents
+            .e { activityOwner.windowFocusEvents.j(detachViewEvents) }
             .c { hasFocus ->
                 // if activity get focus, reschedule immersive mode enabling
                 // else cancel active subscription (if any)
@@ -85,11 +85,11 @@ class PhotoViewerPresenter
             }
 
         // enter immersive mode when view is attached
-        attachViewEvents()
+        attachViewEvents
             .c { enterImmersiveMode() }
 
         // exit immersive mode when view is detached
-        detachViewEvents()
+        detachViewEvents
             .c { exitImmersiveMode() }
 
         // The click payload is replaced by the current visibility, so a click while visible enters

@@ -11,6 +11,6 @@ import rx.Subscription
  */
 fun <T> ViewModelPresenter<T>.subscribeToEmptyStateAction(onActionClicked: (View) -> Unit): Subscription where T: HasEmptyState {
     return viewModel.emptyState.actionClicks
-            .takeUntil(exitScopeEvents())
+            .takeUntil(exitScopeEvents)
             .subscribe(onActionClicked)
 }

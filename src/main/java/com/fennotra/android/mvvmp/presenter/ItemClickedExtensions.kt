@@ -12,6 +12,6 @@ import rx.Subscription
 fun <T> ViewModelPresenter<T>.subscribeToItemClicks(onItemClicked: (item: ViewModel) -> Unit): Subscription
         where T: HasOnItemClicked {
     return viewModel.onItemClicked
-            .takeUntil(exitScopeEvents())
+            .takeUntil(exitScopeEvents)
             .subscribe(onItemClicked)
 }

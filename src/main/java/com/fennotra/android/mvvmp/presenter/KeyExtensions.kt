@@ -19,7 +19,7 @@ fun <P, VM, K> P.bindKey() : Subscription
               P : HasNavigation,
               K : Key {
     return this.attachView()
-            .takeUntil(exitScopeEvents())
+            .takeUntil(exitScopeEvents)
             .subscribe { key = navigation.getKey(view!!) }
 }
 
@@ -32,6 +32,6 @@ fun <P, K> P.bindKey() : Subscription
               P : HasNavigation,
               K : Key {
     return this.attachView()
-            .takeUntil(exitScopeEvents())
+            .takeUntil(exitScopeEvents)
             .subscribe { key = navigation.getKey(view!!) }
 }

@@ -13,7 +13,7 @@ import com.fennotra.android.core.lifecycleEvents
  * view.
  */
 fun <T> Presenter<T>.bindNestedPresenter(child: Presenter<in T>) {
-    lifecycleEvents().subscribe { event ->
+    lifecycleEvents.subscribe { event ->
         when (event) {
             LifecycleEvent.ENTER_SCOPE -> child.enterScope()
             // Attach and detach events arrive only while a view is set, so the view is non-null

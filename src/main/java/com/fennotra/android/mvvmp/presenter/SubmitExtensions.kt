@@ -40,7 +40,7 @@ fun <P, VM, T> P.bindSubmit(
                         onError = { showSubmitError(dialogCreator, it, onError, titleRes, messageRes) }
                 )
             }
-            .takeUntil(exitScopeEvents())
+            .takeUntil(exitScopeEvents)
             .subscribe()
 }
 
@@ -92,6 +92,6 @@ private fun <VM : HasSubmit> ViewModelPresenter<VM>.showSubmitResult(
  */
 inline fun <reified VM : HasSubmit> ViewModelPresenter<VM>.bindSubmitEnabled(isEnabled: () -> Observable<Boolean>): Subscription {
     return isEnabled.invoke()
-            .takeUntil(exitScopeEvents())
+            .takeUntil(exitScopeEvents)
             .subscribe { viewModel.isSubmitEnabled.set(it) }
 }

@@ -22,14 +22,14 @@ abstract class TabbedLayoutViewModelPresenter<T : TabbedLayoutViewModel<S>, S,
         bindKey()
         attachView()
                 .doOnNext { onTabSelected(key.currentKey) }
-                .switchMap { viewModel.selection.observe().takeUntil(detachViewEvents()) }
+                .switchMap { viewModel.selection.observe().takeUntil(detachViewEvents) }
                 .doOnNext {
                     // Storing the selection in the key preserves the current tab for the next
                     // attach.
                     key.currentKey = it
                     onTabSelected(it)
                 }
-                .takeUntil(exitScopeEvents())
+                .takeUntil(exitScopeEvents)
                 .subscribe()
     }
 
@@ -44,7 +44,7 @@ abstract class TabbedLayoutViewModelPresenter<T : TabbedLayoutViewModel<S>, S,
                     this@TabbedLayoutViewModelPresenter.viewModel.selection.observe()
                             .switchMap { canScroll.observeWithCurrent() }
                             .filter { this@TabbedLayoutViewModelPresenter.viewModel.selection.get() == tab }
-                            .takeUntil(exitScopeEvents())
+                            .takeUntil(exitScopeEvents)
                             .subscribe(this::set)
                 }
     }

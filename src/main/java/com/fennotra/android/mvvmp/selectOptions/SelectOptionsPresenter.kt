@@ -38,9 +38,9 @@ open class SelectOptionsPresenter @Inject constructor () : Presenter<View>() {
 
     fun bind(viewModel: HasSelectOptionItems, onSelectOptionClicked: () -> Unit) {
         // Each click shows a new dialog; takeUntil ends the subscription when the scope exits.
-        attachViewEvents()
+        attachViewEvents
             .flatMap(LifecycleViewMapper(viewModel))
-            .takeUntil(exitScopeEvents())
+            .takeUntil(exitScopeEvents)
             .subscribe {
                 onSelectOptionClicked()
                 // Assumes the view is attached and selectOptions is set at click time, else this

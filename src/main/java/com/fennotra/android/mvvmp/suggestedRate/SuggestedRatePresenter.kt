@@ -13,7 +13,7 @@ class SuggestedRatePresenter @Inject constructor(
     fun bind(model: SuggestedRateViewModel) {
         // Subscription ends when the scope exits, so repeated binds in one scope add listeners.
         model.explanationClicks
-            .takeUntil(exitScopeEvents())
+            .takeUntil(exitScopeEvents)
             .subscribe { navigateToExplanation(model) }
     }
 

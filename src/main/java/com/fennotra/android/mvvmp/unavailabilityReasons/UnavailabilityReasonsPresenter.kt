@@ -21,9 +21,9 @@ open class UnavailabilityReasonsPresenter @Inject constructor(
 
     fun bind(viewModel: UnavailabilityReasonsViewModel) {
         // Streams are rebuilt on each attach so they use the current view's context.
-        attachViewEvents()
+        attachViewEvents
             .flatMap { Observable.merge(bindLearnMore(view!!.context, viewModel), peekClicks(viewModel), actionUrls(viewModel)) }
-            .takeUntil(exitScopeEvents())
+            .takeUntil(exitScopeEvents)
             .subscribe()
     }
 

@@ -28,9 +28,9 @@ open class ErrorReportPresenter @Inject constructor(
      * scope exits.
      */
     open fun bind(viewModel: ErrorStateViewModel) {
-        attachViewEvents()
+        attachViewEvents
                 .flatMap { getUserObservable(viewModel) }
-                .takeUntil(exitScopeEvents())
+                .takeUntil(exitScopeEvents)
                 .subscribe()
     }
 

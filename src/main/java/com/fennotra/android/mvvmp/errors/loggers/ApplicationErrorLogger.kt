@@ -32,7 +32,7 @@ object ApplicationErrorLogger : ErrorLogger<ApplicationError> {
         // Staging and production errors go to separately named events so they can be told apart.
         val name = if (ErrorLogger.isStaging) "Staging Application Errors" else "Production Application Errors"
         val attributes = mapOf("debugMessage" to error.debugMessage)
-        FabricAnswersService.logEvent(name, attributes)
+        FabricAnswersService.logCustomEvent(name, attributes)
     }
 
     private fun logToNewRelic(error: ApplicationError) {

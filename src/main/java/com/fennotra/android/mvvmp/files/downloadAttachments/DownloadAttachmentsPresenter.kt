@@ -41,11 +41,11 @@ class DownloadAttachmentsPresenter @Inject constructor(
      */
     init {
         viewModel.attachmentClicks
-            .j(exitScopeEvents())
+            .j(exitScopeEvents)
             .c(this::downloadAndOpenAttachment)
 
         viewModel.downloadRequests
-            .j(exitScopeEvents())
+            .j(exitScopeEvents)
             .c(this::downloadAttachmentToPublic)
     }
 
