@@ -130,7 +130,7 @@ abstract class CommonActivity : RxAppCompatActivity() {
         val navigation = component.navigation
         val handledInView = handleBackKey(currentKey, currentView)
 
-        if (!handledInView && !navigation.goBack(this) && navigation.getHistory(this).size() <= 1) {
+        if (!handledInView && !navigation.goBack(this) && navigation.getHistory(this).size <= 1) {
             super.onBackPressed()
         }
     }

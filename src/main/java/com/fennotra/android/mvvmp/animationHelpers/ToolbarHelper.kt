@@ -50,7 +50,7 @@ class ToolbarHelper @Inject constructor() {
     if (menuItem.icon != null) {
       // mutate() keeps the tint from spreading to other users of the same drawable.
       val menuIcon = menuItem.icon!!.mutate()
-      menuItem.icon = tint(menuIcon, color)
+      menuItem.icon = menuIcon.tint(color)
     }
   }
 

@@ -88,7 +88,7 @@ object ToolbarBindingAdapters {
         // The icon is mutated before tinting so the shared drawable used elsewhere keeps its
         // color.
         if (menuItem.icon != null)
-            menuItem.icon = tintWithColorRes(menuItem.icon.mutate(), context, item.secondaryTextRes.get())
+            menuItem.icon = menuItem.icon!!.mutate().tintWithColorRes(context, item.secondaryTextRes.get())
     }
 
     @BindingAdapter("naviagionIcon", "navigationIconColor")

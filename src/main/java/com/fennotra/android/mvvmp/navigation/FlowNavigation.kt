@@ -16,10 +16,10 @@ class FlowNavigation @Inject constructor(
      * Returns the provider's default key, not the key Flow is currently showing.
      */
     override fun currentKey(): Key {
-        return defaultKeyProvider.getDefaultKey()
+        return defaultKeyProvider.defaultKey
     }
 
-    override fun replaceKey(context: Context, key: Key) {
+    override fun jumpTo(context: Context, key: Key) {
         Flow.get(context).set(key)
     }
 

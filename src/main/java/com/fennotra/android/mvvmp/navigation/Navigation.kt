@@ -23,8 +23,8 @@ interface Navigation {
         // Drops the top entry before adding the key, so the depth stays the same; on an empty
         // history only the key is added.
         val newHistory = getHistory(context).toBuilder()
-                .dropLast(1)
-                .add(key)
+                .popMultiple(1)
+                .push(key)
                 .build()
         navigate(context, newHistory, Direction.REPLACE)
     }
@@ -33,6 +33,6 @@ interface Navigation {
      * Discards the whole back stack and leaves the given key as the only entry.
      */
     fun replaceKey(context: Context, key: Key) {
-        navigate(context, History.singletonOf(key), Direction.REPLACE)
+        navigate(context, History.of(key), Direction.REPLACE)
     }
 }

@@ -9,7 +9,7 @@ interface NavigationInterceptor {
         // iteration order of the input.
         val interceptedKeys = history.map { intercept(it) }.reversed()
         return History.emptyBuilder()
-                .addAll(interceptedKeys)
+                .pushAll(interceptedKeys)
                 .build()
     }
 }

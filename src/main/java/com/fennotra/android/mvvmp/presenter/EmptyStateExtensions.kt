@@ -10,7 +10,7 @@ import rx.Subscription
  * the subscription ends.
  */
 fun <T> ViewModelPresenter<T>.subscribeToEmptyStateAction(onActionClicked: (View) -> Unit): Subscription where T: HasEmptyState {
-    return viewModel.emptyState.actionClicks
+    return viewModel.emptyState.primaryClicks
             .takeUntil(exitScopeEvents)
             .subscribe(onActionClicked)
 }

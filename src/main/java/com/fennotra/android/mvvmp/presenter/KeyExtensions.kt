@@ -3,7 +3,7 @@ package com.fennotra.android.mvvmp.presenter
 import android.view.View
 import com.fennotra.android.core.Key
 import com.fennotra.android.core.Presenter
-import com.fennotra.android.core.attachView
+import com.fennotra.android.core.attachViewEvents
 import com.fennotra.android.core.exitScopeEvents
 import com.fennotra.android.mvvmp.presenter.interfaces.HasKey
 import com.fennotra.android.mvvmp.presenter.interfaces.HasNavigation
@@ -18,9 +18,9 @@ fun <P, VM, K> P.bindKey() : Subscription
               P : HasKey<K>,
               P : HasNavigation,
               K : Key {
-    return this.attachView()
+    return this.attachViewEvents
             .takeUntil(exitScopeEvents)
-            .subscribe { key = navigation.getKey(view!!) }
+            .subscribe { setKey(navigation.keyFromView(view!!)) }
 }
 
 /**
@@ -31,7 +31,7 @@ fun <P, K> P.bindKey() : Subscription
               P : HasKey<K>,
               P : HasNavigation,
               K : Key {
-    return this.attachView()
+    return this.attachViewEvents
             .takeUntil(exitScopeEvents)
-            .subscribe { key = navigation.getKey(view!!) }
+            .subscribe { setKey(navigation.keyFromView(view!!)) }
 }

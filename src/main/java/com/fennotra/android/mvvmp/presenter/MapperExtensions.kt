@@ -14,7 +14,7 @@ import com.fennotra.android.mvvmp.viewModels.interfaces.HasListItems
 fun <M : ViewModelMapper<R, VM>, R, VM : HasListItems> M.mapPage(params: PaginationParams, response: R, viewModel: VM) {
     // The first page replaces the items already shown
     if (params.offset == 0) {
-        viewModel.items.clear()
+        viewModel.listItems.clear()
     }
     map(response, viewModel)
 }

@@ -38,8 +38,8 @@ class PermissionHandler(private val permissionOwner: PermissionOwner) {
                 subject.onCompleted()
             }
             subject
-                    .b { dialog.show() }
-                    .d { dialog.dismiss() }
+                    .doOnSubscribe { dialog.show() }
+                    .doOnUnsubscribe { dialog.dismiss() }
                     .toSingle()
 
         }
@@ -49,16 +49,16 @@ class PermissionHandler(private val permissionOwner: PermissionOwner) {
                                      function: (Boolean) -> Unit): AlertDialog {
         val dialog = request.rationaleDialog
         return AlertDialog.Builder(request.context)
-                .a(dialog.title)
-                .b(dialog.message)
-                .a(true)
-                .a(dialog.positiveButtonText,
+                .setTitle(dialog.title)
+                .setMessage(dialog.message)
+                .setCancelable(true)
+                .setPositiveButton(dialog.positiveButtonText,
                         { dialogInterface, i -> function(true) }
                 )
-                .b(dialog.negativeButtonText,
+                .setNegativeButton(dialog.negativeButtonText,
                         { dialogInterface, i -> function(false) }
                 )
-                .a({ dialog -> function(false) })
-                .b()
+                .setOnCancelListener({ dialog -> function(false) })
+                .create()
     }
 }

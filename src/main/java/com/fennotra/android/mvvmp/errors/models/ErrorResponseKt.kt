@@ -11,7 +11,7 @@ import retrofit2.adapter.rxjava.HttpException
  * readable for other callers.
  */
 fun HttpException.getResponseError(gson: Gson): ErrorResponse =
-        if (response() != null) gson.fromJson(response().errorBody().clone().string(), ErrorResponse::class.java)
+        if (response() != null) gson.fromJson(response().errorBody()!!.clone().string(), ErrorResponse::class.java)
         else ErrorResponse()
 
 /**

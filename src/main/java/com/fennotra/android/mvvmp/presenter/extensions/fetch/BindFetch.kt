@@ -18,10 +18,10 @@ fun <P: ViewModelPresenter<VM>, VM, R> P.bindFetch(
     // Each time the scope is entered the origins stream is subscribed again, and everything is
     // torn down when the scope is exited.
     enterScopeEvents
-            .e(Func1<LifecycleEvent, Observable<FetchOperationType>> { origins })
-            .l(Func1<FetchOperationType, Observable<R>> { resolveFetch(it, map) })
-            .j(exitScopeEvents)
-            .m()
+            .flatMap(Func1<LifecycleEvent, Observable<FetchOperationType>> { origins })
+            .switchMap(Func1<FetchOperationType, Observable<R>> { resolveFetch(it, map) })
+            .takeUntil(exitScopeEvents)
+            .subscribe()
 }
 
 private fun <R>resolveFetch(
