@@ -11,13 +11,13 @@ class DefaultDataBinder : DataBinder {
 
     /**
      * Looks up the existing binding for a view inflated from a data binding layout, sets the view
-     * model on it, then runs b().
+     * model on it, then runs executePendingBindings().
      */
     override fun bind(view: View, viewModel: ViewModel) {
         // The view must come from a data binding layout for a binding to be found here.
-        val binding = DataBindingUtil.a<ViewDataBinding>(view)
+        val binding = DataBindingUtil.bind<ViewDataBinding>(view)
         // 23 is the data binding variable id of the view model
-        binding.a(23, viewModel)
-        binding.b()
+        binding.setVariable(23, viewModel)
+        binding.executePendingBindings()
     }
 }

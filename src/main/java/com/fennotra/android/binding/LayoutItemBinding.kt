@@ -15,10 +15,10 @@ class LayoutItemBinding<T: Any> : OnItemBind<T> {
         // Items implementing HasLayout pick their own layout. Any other item must carry a Layout
         // annotation, or reading layoutRes throws.
         val layoutId = when (item) {
-            is HasLayout -> item.getLayoutRes()
+            is HasLayout -> item.layoutRes
             else -> item.javaClass.getAnnotation(Layout::class.java).layoutRes
         }
         // 23 is the data binding variable id of the view model
-        itemBinding.a(23, layoutId)
+        itemBinding.set(23, layoutId)
     }
 }

@@ -193,14 +193,14 @@ import com.fennotra.android.settings.databinding.SettingsViewBinding;
 import com.fennotra.android.submittedProposals.databinding.SubmittedProposalItemBinding;
 import com.fennotra.android.submittedProposals.databinding.SubmittedProposalsViewBinding;
 
-class a {
+class DataBinderMapper {
 
-    static final int a = 17;
+    static final int TARGET_MIN_SDK = 17;
 
-    public a() {}
+    public DataBinderMapper() {}
 
     // Creates the generated binding for the given layout resource id, or null if the layout is unknown.
-    public ViewDataBinding a(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // Stays null when no case matches, because the switch has no default branch. A null return
         // therefore means the layout id is not listed here, and callers must handle it.
         ViewDataBinding ret = null;
@@ -410,12 +410,12 @@ class a {
      * The array form always returns null, whatever views or layout id it is given, so no layout
      * listed here can be bound from several root views.
      */
-    ViewDataBinding a(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+    ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
         return null;
     }
 
     // Resolves a layout tag such as "layout/foo_0" to its layout resource id; 0 when unknown.
-    int a(String tag) {
+    int getLayoutId(String tag) {
         // Switching on a null String throws NullPointerException, so a missing tag has to be
         // turned into 0 here, before the switch is reached.
         if (tag == null) {
@@ -622,5 +622,20 @@ class a {
         // Android resource ids are never 0, so 0 can mean "not a known layout" without clashing
         // with a real id. Callers must check for 0 before using the result as a layout id.
         return 0;
+    }
+
+    // The name of a binding variable id (see BR); null for an id no variable has.
+    String convertBrIdToString(int id) {
+        if (id < 0 || id >= InnerBrLookup.sKeys.length) {
+            return null;
+        }
+        return InnerBrLookup.sKeys[id];
+    }
+
+    private static class InnerBrLookup {
+        static String[] sKeys = new String[]{
+            "_all", null, null, null, "backgroundColor", null, "alertIcon", null, "icon", "iconResId",
+            "compact", "hintVisible", "toolbarHeight", "message", null, null, null, null, null, null,
+            null, "title", null, "viewModel", "visible"};
     }
 }
