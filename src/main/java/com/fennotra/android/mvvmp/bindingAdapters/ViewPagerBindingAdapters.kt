@@ -28,7 +28,7 @@ class ViewPagerBindingAdapters @Inject constructor(private val viewChanger: View
         if (indicatorId != 0 && !keyMap.isEmpty()) {
             // Looked up from the root view because the indicator may sit outside the pager's own
             // subtree; a missing id fails the cast.
-            val indicator = viewPager.rootView.findViewById(indicatorId) as CircleIndicator
+            val indicator = viewPager.rootView.findViewById<android.view.View>(indicatorId) as CircleIndicator
             indicator.setViewPager(viewPager)
         }
     }
@@ -67,12 +67,12 @@ class ViewPagerBindingAdapters @Inject constructor(private val viewChanger: View
     fun bindSelectedItemPosition(viewPager: ViewPager,
                                   selectedItem: ObservableProperty<Int>) {
         // Throws if the property holds null.
-        viewPager.currentItem = selectedItem.get()!!
+        viewPager.currentItem = selectedItem.value!!
 
         // Page changes write back into the property, making the binding two-way.
         bindOnPageChange(viewPager, object : OnPageSelectedListener {
             override fun onPageSelected(position: Int) {
-                selectedItem.set(position)
+                selectedItem.value = position
             }
         })
     }
@@ -81,16 +81,16 @@ class ViewPagerBindingAdapters @Inject constructor(private val viewChanger: View
     fun <E : Enum<E>> bindSelectedItemEnum(viewPager: ViewPager,
                                            selectedItem: ObservableProperty<E>) {
         // Jumps without animation; the enum ordinal must be a valid page index.
-        viewPager.setCurrentItem(selectedItem.get()!!.ordinal, false)
+        viewPager.setCurrentItem(selectedItem.value!!.ordinal, false)
 
         bindOnPageChange(viewPager, object : OnPageSelectedListener {
             override fun onPageSelected(position: Int) {
                 // Reads the current value to get the enum class, so the property must never be
                 // null here.
-                val enumType = selectedItem.get()!!.javaClass
+                val enumType = selectedItem.value!!.javaClass
                 // Page position maps to enum ordinal; more pages than constants would throw.
                 val t = enumType.enumConstants[position]
-                selectedItem.set(t)
+                selectedItem.value = t
             }
         })
     }
