@@ -37,6 +37,13 @@ public class AndroidLogger implements Logger {
     }
 
     @Override
+    public void warn(String s, Object... objects) {
+        if (this.isVerbose()) {
+            Log.w("io.rollout", String.format(s, objects));
+        }
+    }
+
+    @Override
     public void error(String s, Object... objects) {
         // The message is used as a format string, so a literal '%' in it must be escaped as "%%".
         Log.e("io.rollout", String.format(s, objects));

@@ -94,7 +94,7 @@ public class BaseVariant {
     protected String getOriginalValue(MergedContext mergedContext) {
         String resultOption;
         if (parser != null && condition.isPresent()) {
-            String evaluationConditionResult = parser.evaluateExpression(condition.c(), mergedContext).stringValue();
+            String evaluationConditionResult = parser.evaluateExpression(condition.get(), mergedContext).stringValue();
             boolean isOptionExist = false;
             for (String option : this.options) {
                 if (option.equals(evaluationConditionResult)) {

@@ -42,7 +42,7 @@ public class FeatureFlagsSetter {
 
                 Optional<String> condition = Optional.absent();
                 if(flagToExperimentMap != null && flagToExperimentMap.get(featureFlag.getName()) != null){
-                    condition = Optional.a( flagToExperimentMap.get(featureFlag.getName()).getDeploymentConfiguration().getCondition());
+                    condition = Optional.of( flagToExperimentMap.get(featureFlag.getName()).getDeploymentConfiguration().getCondition());
                 }
                 setVariantFields(featureFlag, condition);
 
@@ -85,7 +85,7 @@ public class FeatureFlagsSetter {
             String name = keys.nextElement();
             BaseVariant flag = this.flagsRepository.getFeatureFlagByName(name);
             if (flag != null) {
-                setVariantFields(flag, Optional.a(flagToExperimentMap.get(name).getDeploymentConfiguration().getCondition()));
+                setVariantFields(flag, Optional.of(flagToExperimentMap.get(name).getDeploymentConfiguration().getCondition()));
                 setFlags.add(name);
             }
         }

@@ -18,14 +18,14 @@ public class FeatureFlagsValueOverrides {
 
     public FeatureFlagsValueOverrides(ObjectsArchive objectsArchive) {
         this.objectsArchive = objectsArchive;
-        overrideValues = this.objectsArchive.unarchiveObject(new SimpleMapMapper(), "values");
+        overrideValues = (Map) this.objectsArchive.unarchiveObject(new SimpleMapMapper(), "values");
         if (overrideValues == null) {
             overrideValues = new ConcurrentHashMap<String, String>();
         }
     }
 
     private void cacheOverrides() {
-        objectsArchive.archiveObject(overrideValues, new SimpleMapMapper(), "values");
+        objectsArchive.archiveObject((Map) overrideValues, new SimpleMapMapper(), "values");
     }
 
     public boolean flagHasOverride(String name) {

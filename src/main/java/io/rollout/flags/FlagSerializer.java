@@ -1,6 +1,7 @@
 package io.rollout.flags;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -8,7 +9,7 @@ import org.json.JSONObject;
  */
 public class FlagSerializer {
 
-    public JSONObject toJson(BaseVariant flag){
+    public JSONObject toJson(BaseVariant flag) throws JSONException {
 
         JSONObject flagJson = new JSONObject();
         flagJson.put("name", flag.getName());

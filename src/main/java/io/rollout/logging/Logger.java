@@ -1,7 +1,7 @@
 package io.rollout.logging;
 
 /**
- * Logging sink. debug only takes a Throwable and has no varargs form.
+ * Logging sink.
  */
 public interface Logger {
     void error(String message, Throwable throwable);
@@ -13,4 +13,6 @@ public interface Logger {
     void warn(String message, Object... objects);
 
     void debug(String message, Throwable throwable);
+
+    void debug(String message, Object... objects);
 }

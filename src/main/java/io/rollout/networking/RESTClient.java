@@ -1,12 +1,12 @@
 package io.rollout.networking;
 
-import io.rollout.okhttp3.Call;
-import io.rollout.okhttp3.Callback;
-import io.rollout.okhttp3.ConnectionPool;
-import io.rollout.okhttp3.HttpUrl;
-import io.rollout.okhttp3.MediaType;
-import io.rollout.okhttp3.OkHttpClient;
-import io.rollout.okhttp3.RequestBody;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.ConnectionPool;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 
 import java.io.IOException;
 import java.net.MalformedURLException;
@@ -72,14 +72,14 @@ public class RESTClient {
                 }
 
                 @Override
-                public void onResponse(Call call, io.rollout.okhttp3.Response response) throws IOException {
+                public void onResponse(Call call, okhttp3.Response response) throws IOException {
                     // The body is read fully before the status check, so error handlers get the
                     // payload too.
                     Response nr = new Response(response.code(), response.headers().toMultimap(), response.body().bytes());
                     if (!response.isSuccessful()) {
                         handler.onError(new RequestError("Network request failed. Got Status " + response.code(), nr), nr);
                     } else {
-                        handler.onSuccess(nr);
+                        handler.onResponse(nr);
                     }
                 }
             });
@@ -96,8 +96,8 @@ public class RESTClient {
      * carries the response.
      */
     public Response performRequest(Request request) throws IOException, GeneralSecurityException {
-        io.rollout.okhttp3.Call pr = getCall(request);
-        io.rollout.okhttp3.Response response = pr.execute();
+        okhttp3.Call pr = getCall(request);
+        okhttp3.Response response = pr.execute();
 
         Response nr = new Response(response.code(), response.headers().toMultimap(), response.body().bytes());
 
@@ -125,11 +125,11 @@ public class RESTClient {
             body = RequestBody.create(JSON, request.getBodyContent());
         }
 
-        io.rollout.okhttp3.Request.Builder builder1 = new io.rollout.okhttp3.Request.Builder()
+        okhttp3.Request.Builder builder1 = new okhttp3.Request.Builder()
                 .method(request.getMethod().toString(), body)
                 .url(builder.build());
 
-        io.rollout.okhttp3.Request r = builder1.build();
+        okhttp3.Request r = builder1.build();
         return client.newCall(r);
     }
 

@@ -108,9 +108,9 @@ public class RemoteConfigurationBase<V>{
         V vs;
         isUsingDefault = true;
         // An absent or empty condition means the default value; the parser is not consulted.
-        if (condition.isPresent() && !condition.c().isEmpty()) {
+        if (condition.isPresent() && !condition.get().isEmpty()) {
 
-            evalResult = parser.evaluateExpression(condition.c(), context);
+            evalResult = parser.evaluateExpression(condition.get(), context);
             if (getType() == Type.BOOL) {
                 expressionResult = (V) evalResult.boolValue();
             }

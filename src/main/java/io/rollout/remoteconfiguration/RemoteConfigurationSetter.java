@@ -32,7 +32,7 @@ public class RemoteConfigurationSetter {
                 Optional<String> conditionOptional = Optional.absent();
                 RemoteConfigurationModel modelConfiguration = getModelFromName(remoteVariable.getName());
                 if (modelConfiguration != null) {
-                    conditionOptional = Optional.a(modelConfiguration.getCondition());
+                    conditionOptional = Optional.of(modelConfiguration.getCondition());
                 }
                 setVariableFields(remoteVariable, conditionOptional);
             }
@@ -52,7 +52,7 @@ public class RemoteConfigurationSetter {
             RemoteConfigurationBase remoteVariable = remoteVariablesRepository.getRemoteVariableByName(remoteVariableModel.getName());
             if (remoteVariable != null)
             {
-                setVariableFields(remoteVariable,Optional.a(remoteVariableModel.getCondition()));
+                setVariableFields(remoteVariable,Optional.of(remoteVariableModel.getCondition()));
                 initializedVariables.add(remoteVariableModel.getName());
             }
         }

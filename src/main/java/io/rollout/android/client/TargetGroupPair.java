@@ -13,7 +13,7 @@ import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 
 import io.rollout.android.activities.TargetGroupDialogActivity;
 import io.rollout.experiments.TargetGroupLinkArchiver;
-import io.rollout.utils.Base64;
+import android.util.Base64;
 
 import org.json.JSONException;
 import org.json.JSONObject;

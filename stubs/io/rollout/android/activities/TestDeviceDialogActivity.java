@@ -1,0 +1,23 @@
+// Stand-in for the Rollout SDK's TestDeviceDialogActivity: tells the user how a pairing ended, then closes.
+package io.rollout.android.activities;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class TestDeviceDialogActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        new AlertDialog.Builder(this)
+                .setMessage(intent.getBooleanExtra("isEnabled", false) ? "This device is now a test device" : "Test device pairing failed")
+                .setPositiveButton(android.R.string.ok, null)
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override public void onDismiss(DialogInterface dialog) { finish(); }
+                })
+                .show();
+    }
+}

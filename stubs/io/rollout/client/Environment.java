@@ -1,0 +1,32 @@
+// Stand-in for the Rollout SDK's client Environment: the configuration server and its cache host per environment
+// (the manifest's "rox.environment" names one).
+package io.rollout.client;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+public enum Environment {
+    PRODUCTION("https://x-api.rollout.io", "https://conf.rollout.io"),
+    LOCAL("http://localhost:8557", "http://localhost:8557"),
+    ANDROID_LOCAL("http://10.0.2.2:8557", "http://10.0.2.2:8557");
+
+    private final String serverURL;
+    private final String cacheMissURL;
+
+    Environment(String serverURL, String cacheMissURL) {
+        this.serverURL = serverURL;
+        this.cacheMissURL = cacheMissURL;
+    }
+
+    public URL getServerURL() { return url(serverURL); }
+
+    public URL getCacheMissURL() { return url(cacheMissURL); }
+
+    private static URL url(String spec) {
+        try {
+            return new URL(spec);
+        } catch (MalformedURLException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
