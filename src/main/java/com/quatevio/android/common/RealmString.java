@@ -59,7 +59,7 @@ public class RealmString extends RealmObject implements RealmStringRealmProxyInt
         public RealmString deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
             RealmString realmString = new RealmString();
             // The result is an unmanaged object until the caller stores it in Realm.
-            realmString.setValue(json.b());
+            realmString.setValue(json.getAsString());
             return realmString;
         }
     }
