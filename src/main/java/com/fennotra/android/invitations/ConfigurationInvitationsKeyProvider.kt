@@ -14,6 +14,6 @@ class ConfigurationInvitationsKeyProvider @Inject constructor(
      * When invitations are turned off in configuration, the legacy MyApplications screen is shown
      * instead of InvitationsKey.
      */
-    override fun getKey(): Key = if (invitationsConfigurations.isEnabled) InvitationsKey() else MyApplications()
+    override fun getKey(): Key = if (invitationsConfigurations.isEnabled()) InvitationsKey() else MyApplications()
 
 }

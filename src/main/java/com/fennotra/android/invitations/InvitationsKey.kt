@@ -25,7 +25,7 @@ class InvitationsKey : ClassKey(), HasLayout, Key, HasAnalyticsScreenName {
     /**
      * This layout is inflated when this key is shown.
      */
-    override fun getLayoutRes() = layoutId
+    override val layoutRes: Int get() = layoutId
 
     override fun getScreenNameRes(): Int {
         return titleId

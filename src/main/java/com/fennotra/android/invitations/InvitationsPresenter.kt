@@ -37,73 +37,49 @@ import rx.Observable
 
 @ScopeSingleton
 class InvitationsPresenter @Inject constructor(
-        private val viewModel: InvitationsViewModel,
+        override val viewModel: InvitationsViewModel,
         private val service: InvitationsService,
         private val mapper: InvitationsMapper,
         private val analytics: InvitationsAnalytics,
-        private val errorStatePresenter: ErrorStatePresenter,
-        private val navigation: Navigation,
-        private val resources: Resources,
-        private val connectivityChanges: ConnectivityChanges,
-        private val snackbarCreator: SnackbarCreator,
-        private val dialogCreator: DialogCreator
-) : ViewModelPresenter(), HasErrorStatePresenter, CanFetchData, CanMapData<PaginationParams, InvitationsResponse>,
+        override val errorStatePresenter: ErrorStatePresenter,
+        override val navigation: Navigation,
+        override val resources: Resources,
+        override val connectivityChanges: ConnectivityChanges,
+        override val snackbarCreator: SnackbarCreator,
+        override val dialogCreator: DialogCreator
+) : ViewModelPresenter<InvitationsViewModel>(), HasErrorStatePresenter, CanFetchData<PaginationParams, InvitationsResponse>, CanMapData<PaginationParams, InvitationsResponse>,
         HasConnectivityChanges, HasDialogCreator, HasNavigation, HasResources, HasSnackbarCreator {
 
     /**
      * Built with the same Config.pageLimit as the fetch origins in init. If the two disagreed, the
      * offsets would skip or repeat items.
      */
-    private val offsetParamsHandler: OffsetParamsHandler<PaginationParams, InvitationsResponse> = createPaginationHandler(this, Config.pageLimit)
-
-    override fun getViewModel(): InvitationsViewModel = viewModel
+    override val paramsHandler: OffsetParamsHandler<PaginationParams, InvitationsResponse> = createPaginationHandler(Config.pageLimit)
 
     /**
-     * The pagination helpers store and read the current offset and limit through this setter and
-     * getParams.
+     * The pagination helpers store and read the current offset and limit through this property.
      */
-    override fun setParams(params: PaginationParams?) {
-        currentParams = params
-    }
-
-    override fun getParams(): PaginationParams? = currentParams
-
-    override fun getParamsHandler(): OffsetParamsHandler<PaginationParams, InvitationsResponse> = offsetParamsHandler
-
-    override fun getErrorStatePresenter(): ErrorStatePresenter = errorStatePresenter
-
-    override fun getNavigation(): Navigation = navigation
-
-    override fun getResources(): Resources = resources
-
-    override fun getConnectivityChanges(): ConnectivityChanges = connectivityChanges
-
-    override fun getSnackbarCreator(): SnackbarCreator = snackbarCreator
-
-    override fun getDialogCreator(): DialogCreator = dialogCreator
+    override var params: PaginationParams? = null
 
     /**
      * The helpers call this for each received page to map it into viewModel.
      */
-    override fun getDataMapper(): ((PaginationParams, InvitationsResponse) -> Unit) = mapFunction
-
-    private var currentParams: PaginationParams? = null
-    private val mapFunction: (PaginationParams, InvitationsResponse) -> Unit = { params, response ->
-        mapPage(mapper, params, response, viewModel)
+    override val dataMapper: (PaginationParams, InvitationsResponse) -> Unit = { params, response ->
+        mapper.mapPage(params, response, viewModel)
     }
 
     /**
-     * This init block must stay below mapFunction and currentParams. Property initializers run in
+     * This init block must stay below dataMapper and params. Property initializers run in
      * source order, and the bindings here can read both.
      */
     init {
-        bindToolbarTitle(this, R.string.invitations_title)
-        bindNestedPresenter(this, errorStatePresenter)
+        bindToolbarTitle(R.string.invitations_title)
+        bindNestedPresenter(errorStatePresenter)
         // The error state view model must be bound before fetching starts, so that a first-load
         // failure has somewhere to show.
-        errorStatePresenter.bind(viewModel.getErrorStateViewModel())
-        bindFetchOrigins(this, createFetchOrigins(this, Config.pageLimit))
-        subscribeToItemClicks(this, { model -> openInvitationDetails(model) })
+        errorStatePresenter.bind(viewModel.errorState)
+        bindFetchOrigins(createFetchOrigins(Config.pageLimit))
+        subscribeToItemClicks { model -> openInvitationDetails(model) }
     }
 
     /**
@@ -112,18 +88,18 @@ class InvitationsPresenter @Inject constructor(
      */
     private fun openInvitationDetails(model: ViewModel) {
         val itemViewModel = model as InvitationItemViewModel
-        val invitationId = itemViewModel.getInvitationId()
-        val jobTitle = itemViewModel.status.title
+        val invitationId = itemViewModel.invitationId
+        val jobTitle = itemViewModel.status.get()
         // The position sent is the item's index in the current list, or -1 if the item is no
         // longer there.
         analytics.logClick(jobTitle, invitationId, resources.getString(R.string.event_invitation),
-                resources.getString(R.string.event_apps), resources.getString(R.string.event_type_invitation), viewModel.getItems().indexOf(itemViewModel))
+                resources.getString(R.string.event_apps), resources.getString(R.string.event_type_invitation), viewModel.items.indexOf(itemViewModel))
         // This needs an attached view. A click that arrives after detach makes the !! throw.
         val context = view!!.context
         navigation.replaceKey(context, MyApplicationDetails(invitationId))
     }
 
     override fun fetchData(params: () -> PaginationParams): Observable<InvitationsResponse> {
-        return service.fetchData(params)
+        return service.fetch(params)
     }
 }

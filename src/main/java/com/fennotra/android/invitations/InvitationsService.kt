@@ -20,23 +20,23 @@ open class InvitationsService @Inject constructor(
      * The params are created once, so the cache read, the network read and both writes all use the
      * same offset.
      */
-    override fun fetchData(paramsCreator: () -> PaginationParams): Observable<InvitationsResponse> {
+    override fun fetch(paramsCreator: () -> PaginationParams): Observable<InvitationsResponse> {
         val params = paramsCreator()
         // cached read, network read, then cache create and cache update
         return mediatorService.loadWithCache(
                 { repository.getInvitationsPage(params.offset, params.limit) },
-                { api.getInvitations(params.offset, params.limit).a(AndroidSchedulers.mainThread()) },
+                { api.getInvitations(params.offset, params.limit).observeOn(AndroidSchedulers.mainThread()) },
                 { repository.createPage(params.offset, it) },
                 { repository.updatePage(params.offset, it) }
         )
     }
 
     /**
-     * Totals come from the repository's subject and are delivered through a on the main thread.
+     * Totals come from the repository's subject and are delivered on the main thread.
      */
     fun observeTotalCount(): Observable<Int> {
         return repository.observeTotalCount()
-                .a(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
 }

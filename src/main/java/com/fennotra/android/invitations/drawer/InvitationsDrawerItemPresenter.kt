@@ -20,44 +20,40 @@ import javax.inject.Inject
 import rx.Observable
 
 class InvitationsDrawerItemPresenter @Inject
-internal constructor(private val viewModel: IconDrawerItemViewModel,
+internal constructor(override val viewModel: IconDrawerItemViewModel,
                      private val invitationsService: InvitationsService,
                      mapper: InvitationsDrawerItemMapper,
                      userDataService: UserDataService,
                      activityOwner: ActivityOwner,
                      countMapper: CountMapper,
-                     navigation: Navigation) : ViewModelPresenter() {
+                     navigation: Navigation) : ViewModelPresenter<IconDrawerItemViewModel>() {
 
     init {
         subscribeToUserChanges(userDataService, mapper)
         bindNavigation(navigation) { InvitationsKey() }
-        bindSelection(activityOwner) { it.resolveKey() is InvitationsKey }
+        bindSelection(activityOwner) { resolveKey(it) is InvitationsKey }
         // Prefetches the first invitations page whenever the selected company changes to a
         // freelancer one. distinctUntilChanged skips user updates that keep the same company, and
         // switchMap drops an in-flight fetch when the company switches again.
-        userDataService.userUpdates()
+        userDataService.userChanges
                 .map { it.selectedCompany }
                 .distinctUntilChanged()
                 .filter { it.isFreelancer }
                 .switchMap { fetchInvitations() }
-                .takeUntil(exitScopeEvents())
+                .takeUntil(exitScopeEvents)
                 .subscribe()
 
         // The badge is driven by the service's total-count stream, not by the fetch result, which
         // is discarded.
         invitationsService.observeTotalCount()
-                .takeUntil(exitScopeEvents())
-                .subscribe { integer -> countMapper.mapCount(integer, viewModel) }
-    }
-
-    override fun getViewModel(): IconDrawerItemViewModel {
-        return viewModel
+                .takeUntil(exitScopeEvents)
+                .subscribe { integer -> countMapper.map(integer, viewModel) }
     }
 
     private fun fetchInvitations(): Observable<InvitationsResponse> {
         // Always page offset 0 with Config.pageLimit; errors become an empty stream so a failed
         // fetch never terminates the user-updates subscription above.
-        return invitationsService.fetchPage { PaginationParams(0, Config.pageLimit) }
+        return invitationsService.fetch { PaginationParams(0, Config.pageLimit) }
                 .onErrorResumeNext(Observable.empty<InvitationsResponse>())
     }
 }

@@ -40,6 +40,6 @@ class InvitationsMapper @Inject constructor(
 
         // total is force-unwrapped; a response without it throws after the items are already
         // mapped.
-        viewModel.setSelectedPosition(model.metadata.total!!)
+        viewModel.itemsTotal = model.metadata.total!!
     }
 }

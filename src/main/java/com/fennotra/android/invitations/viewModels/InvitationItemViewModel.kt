@@ -24,7 +24,6 @@ class InvitationItemViewModel(id: String) : HasLayout, ViewModel {
     val clicks = PublishSubject.create<View>()
     private val layoutId = R.layout.invitation_item
 
-    override fun getLayoutRes(): Int {
-        return layoutId
-    }
+    override val layoutRes: Int
+        get() = layoutId
 }
