@@ -154,8 +154,8 @@ public class MyApplicationDetails extends ParcelablePath implements HasLayout {
                 }
 
                 subscription = myApplicationsService.getMyApplicationCombined(applicationId)
-                        .c(myApplication -> myApplication.getClient() != null)
-                        .a(this::onApplicationLoaded,
+                        .filter(myApplication -> myApplication.getClient() != null)
+                        .subscribe(this::onApplicationLoaded,
                                 this::showError,
                                 this::markDetailsLoaded
                         );
@@ -178,7 +178,7 @@ public class MyApplicationDetails extends ParcelablePath implements HasLayout {
         }
 
         private void showError(Throwable error) {
-            Timber.b(error, "Error while fetching my-application details.");
+            Timber.e(error, "Error while fetching my-application details.");
             loading = false;
             if (hasView()) {
                 getView().setupErrorState(error);
@@ -302,7 +302,7 @@ public class MyApplicationDetails extends ParcelablePath implements HasLayout {
         private String buildSkillsText() {
             // Joins the skill values in order with ", "; with no skills the result is empty and
             // the view hides the group.
-            return TextUtils.join(", ", Observable.a(application.getJobPosting().getSkills()).g(skill -> skill.getValue()).n().c());
+            return TextUtils.join(", ", Observable.from(application.getJobPosting().getSkills()).map(skill -> skill.getValue()).toBlocking().toIterable());
         }
 
         /**

@@ -128,7 +128,7 @@ public class MyApplicationDetailsView extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         ButterKnife.bind(this);
-        MyApplicationDetailsViewBinding binding = DataBindingUtil.a(this);
+        MyApplicationDetailsViewBinding binding = DataBindingUtil.bind(this);
         binding.setViewModel(viewModel);
 
         if (!isInEditMode()) {
@@ -163,7 +163,7 @@ public class MyApplicationDetailsView extends LinearLayout {
             declineMyApplication.setOnClickListener(view -> getPresenter().declineApplication());
 
             // Retry goes through loadDetails, so it is ignored while a request is already running.
-            viewModel.getErrorState().getRetryClicks().c(view -> getPresenter().loadDetails());
+            viewModel.getErrorState().getRetryClicks().subscribe(view -> getPresenter().loadDetails());
             NestedPresenterExtensionsKt.bindNestedPresenter(getPresenter(), errorStatePresenter);
             errorStatePresenter.bind(viewModel.getErrorState());
         }
@@ -310,9 +310,9 @@ public class MyApplicationDetailsView extends LinearLayout {
         snackbarCreator
             .createSnackbar(
                 this,
-                (String) viewModel.getErrorState().getMessage().b())
-                .a(R.string.error_action_learn_more, this::onLearnMoreClicked)
-                .a();
+                (String) viewModel.getErrorState().getMessage().get())
+                .setAction(R.string.error_action_learn_more, this::onLearnMoreClicked)
+                .show();
     }
 
     private Unit onLearnMoreClicked(View view) {
