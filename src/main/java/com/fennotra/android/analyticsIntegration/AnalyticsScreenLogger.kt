@@ -21,8 +21,8 @@ class AnalyticsScreenLogger @Inject constructor(
      */
     fun logScreens() {
         activityOwner.keyChangeSubject
-                .g { it.incomingKey.unwrapMultiKey() }
-                .j(detachViewEvents(activityOwner))
+                .map { it.incomingKey.unwrapMultiKey() }
+                .takeUntil(detachViewEvents(activityOwner))
                 .subscribe { logScreen(it) }
     }
 

@@ -33,7 +33,7 @@ class GeneralAnalytics(
                     trackBackground()
                 }
             }
-            ProcessLifecycleOwner.get().lifecycle.a(lifecycleObserver!!)
+            ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleObserver!!)
         }
         // Dropping the previous subscription keeps a crash from being tracked twice.
         crashSubscription?.unsubscribe()

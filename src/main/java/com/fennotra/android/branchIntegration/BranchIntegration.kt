@@ -34,16 +34,16 @@ class BranchIntegration
     companion object {
         fun init(context: Context, testMode: Boolean) {
             if (testMode) {
-                Branch.a()
+                Branch.enableTestMode()
             } else {
-                Branch.b()
+                Branch.disableTestMode()
             }
 
-            Branch.c(context)
+            Branch.getAutoInstance(context)
         }
     }
 
-    private fun getBranch() = Branch.c()
+    private fun getBranch() = Branch.getInstance()
 
     // Waits for the first view attach, then for each activity START, each auth user change with a
     // valid session starts a session. Everything stops at EXIT_SCOPE.
@@ -51,56 +51,56 @@ class BranchIntegration
         activityOwner
                 .let { it as Presenter }
                 .filterLifecycle(LifecycleEvent.ATTACH_VIEW)
-                .c(1)
-                .e {
+                .take(1)
+                .flatMap {
                     activityOwner
                             .let { it.lifecycleEvents }
-                            .c(StartEventFilter)
+                            .filter(StartEventFilter)
                 }
-                .e {
+                .flatMap {
                     userDataService
                             .authUserChanges
                 }
-                .c(Func1<User, Boolean> {
+                .filter(Func1<User, Boolean> {
                     // The user value is ignored. Only the current session validity decides.
                     userDataService
                             .isSessionValid
                 })
-                .e {
+                .flatMap {
                     // startSession never errors, so one Branch failure does not end the outer
                     // stream.
                     startSession(it, paramUrl)
-                            .a()
+                            .toObservable()
                 }
-                .j(
+                .takeUntil(
                         activityOwner
                             .let { it as Presenter }
                                 .filterLifecycle(LifecycleEvent.EXIT_SCOPE)
                 )
-                .m()
+                .subscribe()
         // Each logout closes the Branch session until the scope exits.
         userDataService
                 .logoutEvents
-                .j(
+                .takeUntil(
                         activityOwner
                                 .let { it as Presenter }
                                 .filterLifecycle(LifecycleEvent.EXIT_SCOPE)
                 )
-                .c(Action1<Unit> {
+                .subscribe(Action1<Unit> {
                     closeSession()
                 })
     }
 
     // Identifies the user only after init succeeds. Any error is turned into Unit.
     private fun startSession(it: User, paramUrl: String): Single<Unit> = initSession(paramUrl)
-                .c { identifyUser(it) }
-                .d(ErrorFallback)
+                .doOnSuccess { _ -> identifyUser(it) }
+                .onErrorResumeNext(ErrorFallback)
 
     // Emits once, from the Branch init callback, using the current activity's intent data.
     private fun initSession(paramUrl: String): Single<Unit> = Single
-                .a<Unit> { subscriber ->
+                .create<Unit> { subscriber ->
                     getBranch()
-                    .a(Branch.BranchReferralInitListener { referringParams, error ->
+                    .initSession(Branch.BranchReferralInitListener { referringParams, error ->
                         if (error == null) {
                             // optString yields "" for a missing key, so no link opens in that
                             // case.
@@ -118,27 +118,27 @@ class BranchIntegration
                                 }
                             }
                             // Success is emitted whether or not a link was found.
-                            subscriber.a(Unit)
+                            subscriber.onSuccess(Unit)
                         } else {
                             Timber.d("Branch.IO deep link error: $error")
                             // This error is swallowed later by ErrorFallback.
-                            subscriber.a(error.toBranchError())
+                            subscriber.onError(error.toBranchError())
                         }
                     }, activityOwner.activity.intent.data, activityOwner.activity)
                 }
 
 
     private fun identifyUser(it: User) {
-        // The uid is set only while g() is false.
-        if (!getBranch().g()) {
-            getBranch().a(it.me.uid)
+        // The uid is set only while no user is identified.
+        if (!getBranch().isUserIdentified()) {
+            getBranch().setIdentity(it.me.uid)
         }
     }
 
     private fun closeSession() {
-        // h() runs only while g() is true, so a repeated logout does nothing extra.
-        if (getBranch().g()) {
-            getBranch().h()
+        // logout runs only while a user is identified, so a repeated logout does nothing extra.
+        if (getBranch().isUserIdentified()) {
+            getBranch().logout()
         }
     }
 }

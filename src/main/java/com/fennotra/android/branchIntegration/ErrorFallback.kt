@@ -9,5 +9,5 @@ import rx.functions.Func1
 internal object ErrorFallback: Func1<Throwable, Single<Unit>> {
     override fun call(t: Throwable) = recoverWithUnit(t)
 
-    fun recoverWithUnit(e: Throwable): Single<Unit> = Single.a(Unit)
+    fun recoverWithUnit(e: Throwable): Single<Unit> = Single.just(Unit)
 }

@@ -41,11 +41,11 @@ class DrawerLayoutPresenter @Inject constructor(
      * Publishes true when the drawer opens and false when it closes.
      */
     private val drawerStateListener = object : DrawerLayout.SimpleDrawerListener() {
-        override fun a(drawerView: View) {
+        override fun onDrawerOpened(drawerView: View) {
             stateSubject.onNext(true)
         }
 
-        override fun b(drawerView: View) {
+        override fun onDrawerClosed(drawerView: View) {
             stateSubject.onNext(false)
         }
     }
@@ -56,8 +56,8 @@ class DrawerLayoutPresenter @Inject constructor(
     private val stateSubject = PublishSubject.create<Boolean>()
 
     init {
-        filterLifecycle(LifecycleEvent.ATTACH_VIEW).c(Action1<LifecycleEvent> { onViewAttached() })
-        filterLifecycle(LifecycleEvent.DETACH_VIEW).c(Action1<LifecycleEvent> { onViewDetached() })
+        filterLifecycle(LifecycleEvent.ATTACH_VIEW).subscribe(Action1<LifecycleEvent> { onViewAttached() })
+        filterLifecycle(LifecycleEvent.DETACH_VIEW).subscribe(Action1<LifecycleEvent> { onViewDetached() })
     }
 
     private fun onViewAttached() {
@@ -77,12 +77,12 @@ class DrawerLayoutPresenter @Inject constructor(
                 false
             }
         }
-        drawerLayout.a(drawerStateListener)
+        drawerLayout.addDrawerListener(drawerStateListener)
         drawerLayout.setStatusBarBackgroundColor(R.color.colorPrimary)
     }
 
     fun closeDrawer() {
-        drawerLayout.b()
+        drawerLayout.closeDrawers()
     }
 
     /**
@@ -106,8 +106,8 @@ class DrawerLayoutPresenter @Inject constructor(
                 configureDrawer(isRoot, isBack)
             } else {
                 attachViewEvents()
-                        .j(detachViewEvents())
-                        .c(Action1<LifecycleEvent> { configureDrawer(isRoot, isBack) })
+                        .takeUntil(detachViewEvents())
+                        .subscribe(Action1<LifecycleEvent> { configureDrawer(isRoot, isBack) })
             }
         }
     }
@@ -134,17 +134,17 @@ class DrawerLayoutPresenter @Inject constructor(
                 drawerLayout,
                 R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close)
-        drawerLayout.a(drawerToggle!!)
-        drawerToggle?.a()
+        drawerLayout.addDrawerListener(drawerToggle!!)
+        drawerToggle?.syncState()
         // Back takes precedence over root when both are set.
         if (isBack) {
-            drawerToggle?.a(false)
-            activityOwner.activity.f()?.b(true)
+            drawerToggle?.setDrawerIndicatorEnabled(false)
+            activityOwner.activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
         } else if (isRoot) {
-            activityOwner.activity.f()?.b(true)
-            drawerToggle?.a(true)
+            activityOwner.activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+            drawerToggle?.setDrawerIndicatorEnabled(true)
         }
-        drawerToggle?.a()
+        drawerToggle?.syncState()
     }
 
     /**
@@ -152,8 +152,8 @@ class DrawerLayoutPresenter @Inject constructor(
      */
     override fun handleBack(): Boolean {
         var handled = false
-        if (drawerLayout.g(Gravity.START)) {
-            drawerLayout.f(Gravity.START)
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START)
             handled = true
         }
         return handled

@@ -69,7 +69,7 @@ import rx.subjects.PublishSubject
         val key = navigation.getKeyFor(context)
         // Each call resolves the key once, so later screen changes in that context do not change
         // the filter.
-        return onEarnInfoClickedSubject.c(Func1<ServiceFeeExplanationKey, Boolean> { it.parentKey == key })
+        return onEarnInfoClickedSubject.filter(Func1<ServiceFeeExplanationKey, Boolean> { it.parentKey == key })
     }
 
     fun emitServiceFeeClick(key: ServiceFeeExplanationKey) {

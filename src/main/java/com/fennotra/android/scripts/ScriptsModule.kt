@@ -41,7 +41,7 @@ class ScriptsModule {
                 .client(client)
                 .baseUrl(endpoint.url)
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Schedulers.d()))
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .build()
     }
 

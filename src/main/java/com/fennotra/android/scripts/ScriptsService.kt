@@ -12,25 +12,25 @@ open class ScriptsService @Inject constructor(private val feesApi: ScriptsApi, p
 
     open fun loadScript(id: String): Observable<String> {
         return storage.loadScript(id)
-                .e(downloadScript(id))
-                .g()
+                .concatWith(downloadScript(id))
+                .distinctUntilChanged()
     }
 
     fun fetchLatestScript(id: String): Observable<String> {
         return feesApi.getScriptWithTimestamp(id, System.currentTimeMillis())
-                .a()
-                .b(Action1<String> { content -> storage.saveScript(id, content) })
-                .a(AndroidSchedulers.mainThread())
-                .e(Func1<String, Observable<String>> { content -> storage.loadScript(id) })
-                .c(1)
+                .toObservable()
+                .doOnNext(Action1<String> { content -> storage.saveScript(id, content) })
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(Func1<String, Observable<String>> { content -> storage.loadScript(id) })
+                .take(1)
     }
 
     private fun downloadScript(id: String): Observable<String> {
         return feesApi.getScript(id)
-                .a()
-                .b(Action1<String> { content -> storage.saveScript(id, content) })
-                .a(AndroidSchedulers.mainThread())
-                .e(Func1<String, Observable<String>> { content -> storage.loadScript(id) })
-                .c(1)
+                .toObservable()
+                .doOnNext(Action1<String> { content -> storage.saveScript(id, content) })
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(Func1<String, Observable<String>> { content -> storage.loadScript(id) })
+                .take(1)
     }
 }

@@ -14,10 +14,10 @@ import rx.functions.Action1
 class ScriptsStorage @Inject constructor(context: Context, realm: Realm, private val fileUtils: FileUtils) : AbstractStorage(context, realm) {
 
   fun loadScript(id: String): Observable<String> {
-    return Observable.a<String>({ subscriber ->
-      val script = realm.b(Script::class.java)
-          .a("id", id)
-          .d() as Script?
+    return Observable.create<String>({ subscriber ->
+      val script = realm.where(Script::class.java)
+          .equalTo("id", id)
+          .findFirst() as Script?
 
       // Falls back to the bundled asset when no stored content exists
       val content = script?.content ?: fileUtils.readAsset("scripts/$id")
@@ -42,7 +42,7 @@ class ScriptsStorage @Inject constructor(context: Context, realm: Realm, private
       script.id = id
       script.content = content
 
-      realm.b(script)
+      realm.copyToRealmOrUpdate(script)
     }
   }
 }

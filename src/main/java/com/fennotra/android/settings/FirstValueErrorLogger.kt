@@ -8,6 +8,6 @@ import timber.log.Timber
  */
 internal object FirstValueErrorLogger : Action1<Throwable> {
     override fun call(throwable: Throwable) {
-        Timber.b(throwable, "Error while getting text value")
+        Timber.e(throwable, "Error while getting text value")
     }
 }

@@ -8,6 +8,6 @@ import timber.log.Timber
  */
 internal object JobsErrorLogger : Action1<Throwable> {
     override fun call(throwable: Throwable) {
-        Timber.b(throwable, "Error while getting jobs/invitations clicks")
+        Timber.e(throwable, "Error while getting jobs/invitations clicks")
     }
 }

@@ -22,15 +22,15 @@ class SettingsPresenter @Inject constructor(override val viewModel: SettingsView
     init {
         // view!! assumes clicks arrive only while a view is set; a click with no view throws.
         viewModel.firstClicks
-                .a({ navigation.replaceKey(view!!.context, MessagesNotificationsSettingsPath()) }, MessagesErrorLogger)
+                .subscribe({ navigation.replaceKey(view!!.context, MessagesNotificationsSettingsPath()) }, MessagesErrorLogger)
         viewModel.secondClicks
-                .a({ navigation.replaceKey(view!!.context, JobsNotificationsSettingsPath()) }, JobsErrorLogger)
+                .subscribe({ navigation.replaceKey(view!!.context, JobsNotificationsSettingsPath()) }, JobsErrorLogger)
         // The title is set once here, not again on each attach.
         viewModel.toolbarViewModel.title.value = resources.getString(R.string.settings)
 
         // Counts are bound from the attach events rather than at construction.
         attachViewEvents()
-                .c { bindNotificationCounts() }
+                .subscribe { bindNotificationCounts() }
     }
 
     /**
@@ -38,14 +38,14 @@ class SettingsPresenter @Inject constructor(override val viewModel: SettingsView
      */
     private fun bindNotificationCounts() {
         messagesNotificationsSettingsService.loadSettings()
-                .g(MessagesCountMapper)
-                .b { count -> viewModel.setFirstValue(count) }
-                .a(FirstValueIgnorer, FirstValueErrorLogger)
+                .map(MessagesCountMapper)
+                .doOnNext { count -> viewModel.setFirstValue(count) }
+                .subscribe(FirstValueIgnorer, FirstValueErrorLogger)
 
         // The jobs chain is separate, so a failed messages load leaves it running.
         jobsNotificationsSettingsService.loadSettings()
-                .g(JobsCountMapper)
-                .b { count -> viewModel.setSecondValue(count) }
-                .a(SecondValueIgnorer, SecondValueErrorLogger)
+                .map(JobsCountMapper)
+                .doOnNext { count -> viewModel.setSecondValue(count) }
+                .subscribe(SecondValueIgnorer, SecondValueErrorLogger)
     }
 }

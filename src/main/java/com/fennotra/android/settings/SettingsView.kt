@@ -25,7 +25,7 @@ open class SettingsView(context: Context, attrs: AttributeSet) : LinearLayout(co
         super.onFinishInflate()
 
         // The toolbar is assigned here, so this must run before onAttachedToWindow reads it.
-        val binding = DataBindingUtil.a<SettingsViewBinding>(this)
+        val binding = DataBindingUtil.bind<SettingsViewBinding>(this)
         binding.viewModel = settingsViewModel
         toolbar = binding.toolbar.toolbar
     }

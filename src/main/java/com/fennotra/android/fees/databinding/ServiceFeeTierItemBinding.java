@@ -42,7 +42,7 @@ public class ServiceFeeTierItemBinding extends ViewDataBinding {
     private ServiceFeeTierViewModel viewModel;
 
     /**
-     * Starts at -1 so every bit is set and the first pass in d() rebinds all views.
+     * Starts at -1 so every bit is set and the first pass in executeBindings() rebinds all views.
      */
     private long dirtyFlags = -1;
 
@@ -50,7 +50,7 @@ public class ServiceFeeTierItemBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         // Seven slots, from 0 for the root to 6 for the earn container; the casts below depend on
         // this order.
-        final Object[] bindings = a(bindingComponent, root, 7, includedLayouts, indexByViewId);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, includedLayouts, indexByViewId);
         this.earnContainer = (LinearLayout) bindings[6];
         this.rootLayout = (PercentRelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -64,26 +64,26 @@ public class ServiceFeeTierItemBinding extends ViewDataBinding {
         this.rateText.setTag(null);
         this.amountText = (TextView) bindings[1];
         this.amountText.setTag(null);
-        a(root);
+        setRootTag(root);
         // Resets dirtyFlags and requests a bind so the row shows its view model values.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-                // Only bit 2 is set here, which with the mask 3 in d() is enough to rebind every
+                // Only bit 2 is set here, which with the mask 3 in executeBindings() is enough to rebind every
                 // view.
                 dirtyFlags = 0x2L;
         }
-        h();
+        requestRebind();
     }
 
     /**
      * Reports whether any bound values are still waiting to be applied.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -93,7 +93,7 @@ public class ServiceFeeTierItemBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         switch(variableId) {
             // variable id of the view model
             case 23 :
@@ -105,20 +105,20 @@ public class ServiceFeeTierItemBinding extends ViewDataBinding {
     }
 
     /**
-     * Setting null is allowed; d() then binds null text and false flags.
+     * Setting null is allowed; executeBindings() then binds null text and false flags.
      */
     public void setViewModel(ServiceFeeTierViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            // Bit 1 marks the view model as changed, and d() reacts to it through the mask 3.
+            // Bit 1 marks the view model as changed, and executeBindings() reacts to it through the mask 3.
             dirtyFlags |= 0x1L;
         }
-        a(23);
-        super.h();
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
         }
@@ -126,7 +126,7 @@ public class ServiceFeeTierItemBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         // Copies and clears the flags under the lock, so a change made during the bind sets them
         // again and is not lost.
         long dirtyFlags = 0;
@@ -170,7 +170,7 @@ public class ServiceFeeTierItemBinding extends ViewDataBinding {
             // footnote has text.
             viewModelFootnoteBooleanTrueViewInvisible = TextUtils.isEmpty(viewModelFootnoteJavaLangString);
             // A selected tier gets windowBackgroundColor and any other tier gets colorPrimary.
-            viewModelBackgroundColor = viewModelSelected ? a(rootLayout, R.color.windowBackgroundColor) : a(rootLayout, R.color.colorPrimary);
+            viewModelBackgroundColor = viewModelSelected ? getColorFromResource(rootLayout, R.color.windowBackgroundColor) : getColorFromResource(rootLayout, R.color.colorPrimary);
             viewModelFootnoteBooleanTrueViewInvisible = !viewModelFootnoteBooleanTrueViewInvisible;
         }
         // the badge is only read for a highlighted tier
@@ -184,13 +184,13 @@ public class ServiceFeeTierItemBinding extends ViewDataBinding {
         }
 
         if ((dirtyFlags & 3) != 0) {
-            ViewBindingAdapter.a(this.rootLayout, Converters.a(viewModelBackgroundColor));
+            ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(viewModelBackgroundColor));
             ViewBindingAdapters.bindVisibility(this.separatorView, viewModelSelected);
-            TextViewBindingAdapter.a(this.earnText, viewModelBadge);
-            TextViewBindingAdapter.a(this.nameText, viewModelFootnoteJavaLangString);
+            TextViewBindingAdapter.setText(this.earnText, viewModelBadge);
+            TextViewBindingAdapter.setText(this.nameText, viewModelFootnoteJavaLangString);
             ViewBindingAdapters.bindVisibility(this.nameText, viewModelFootnoteBooleanTrueViewInvisible);
-            TextViewBindingAdapter.a(this.rateText, viewModelDescription);
-            TextViewBindingAdapter.a(this.amountText, viewModelName);
+            TextViewBindingAdapter.setText(this.rateText, viewModelDescription);
+            TextViewBindingAdapter.setText(this.amountText, viewModelName);
         }
     }
 

@@ -34,10 +34,10 @@ class ServiceFeeExplanationPresenter @Inject constructor(
     init {
         // Subscriptions end with the scope, so a singleton presenter never delivers clicks to a
         // dead screen.
-        viewModel.closeClicks.j(exitScopeEvents())
-                .c { showLifetimeBillingDialog() }
-        viewModel.infoClicks.j(exitScopeEvents())
-                .c {
+        viewModel.closeClicks.takeUntil(exitScopeEvents())
+                .subscribe { showLifetimeBillingDialog() }
+        viewModel.infoClicks.takeUntil(exitScopeEvents())
+                .subscribe {
                     // The analytics event is emitted before the dialog opens, and it uses the key
                     // captured at attach time.
                     feesUtils.emitServiceFeeClick(key)
@@ -45,7 +45,7 @@ class ServiceFeeExplanationPresenter @Inject constructor(
                 }
         // Fees are re-read and re-mapped on every attach, so a recreated view gets the current
         // key's data.
-        attachViewEvents().c { loadFees() }
+        attachViewEvents().subscribe { loadFees() }
     }
 
     private fun loadFees() {
@@ -74,11 +74,11 @@ class ServiceFeeExplanationPresenter @Inject constructor(
         // Cancelable, with an OK button whose listener does nothing, so the platform's default
         // dismissal closes it.
         AlertDialog.Builder(context)
-                .a(fee.lifetimeBillingTitle)
-                .b(fee.lifetimeBillingInfo)
-                .a(android.R.string.ok, DismissClickListener)
-                .a(true)
-                .c()
+                .setTitle(fee.lifetimeBillingTitle)
+                .setMessage(fee.lifetimeBillingInfo)
+                .setPositiveButton(android.R.string.ok, DismissClickListener)
+                .setCancelable(true)
+                .show()
     }
 
     /**

@@ -28,10 +28,10 @@ class ServiceFeeExplanationView(context: Context, attrs: AttributeSet) : LinearL
         if (!isInEditMode) {
             // Binds the already-inflated children of this view; this must run after inflation,
             // hence onFinishInflate.
-            val binding = DataBindingUtil.a<ServiceFeeExplanationViewBinding>(this)
+            val binding = DataBindingUtil.bind<ServiceFeeExplanationViewBinding>(this)
             binding.setViewModel(viewModel)
             // Applies pending bindings immediately so the first frame shows mapped values.
-            binding.b()
+            binding.executePendingBindings()
         }
     }
 }

@@ -28,7 +28,7 @@ sealed class AppUpdateCase : Parcelable {
             }
             // Logs instead of throwing, so the caller just shows no switch button.
             UNDEFINED -> {
-                Timber.b(RuntimeException(), "Undefined type of selected company")
+                Timber.e(RuntimeException(), "Undefined type of selected company")
                 null
             }
         }

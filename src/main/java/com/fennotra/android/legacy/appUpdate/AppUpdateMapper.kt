@@ -121,7 +121,7 @@ class AppUpdateMapper @Inject constructor(
                 }
             }
             else -> {
-                Timber.b(RuntimeException(), "Unexpected value of QT flag: ${appCase.mftAppQtValue}")
+                Timber.e(RuntimeException(), "Unexpected value of QT flag: ${appCase.mftAppQtValue}")
             }
         }
     }

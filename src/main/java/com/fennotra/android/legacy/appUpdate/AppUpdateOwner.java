@@ -29,8 +29,8 @@ public class AppUpdateOwner extends Presenter<AppUpdateOwner.Activity> {
         // The subscription to attach events lasts until the scope exits, so it outlives single
         // attach and detach pairs but not the scope.
         LifecycleExtensionsKt.attachViewEvents(this)
-            .j(LifecycleExtensionsKt.exitScopeEvents(this))
-            .c(__ -> checkVersion());
+            .takeUntil(LifecycleExtensionsKt.exitScopeEvents(this))
+            .subscribe(__ -> checkVersion());
     }
 
     /**
@@ -38,10 +38,10 @@ public class AppUpdateOwner extends Presenter<AppUpdateOwner.Activity> {
      */
     final void checkVersion() {
         appUpdateService.fetchAppVersion()
-            .a(appVersion ->
+            .subscribe(appVersion ->
                 navigation.pushKey(getView().getContext(), new AppUpdateKey()),
                 throwable ->
-                    Timber.b(throwable, "can't get supported version")
+                    Timber.e(throwable, "can't get supported version")
             );
     }
 

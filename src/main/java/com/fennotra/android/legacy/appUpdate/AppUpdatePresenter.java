@@ -26,8 +26,8 @@ public class AppUpdatePresenter extends ViewPresenter<AppUpdateView> {
     }
 
     @Override
-    protected void a(Bundle savedInstanceState) {
+    protected void onLoad(Bundle savedInstanceState) {
         // Each primary button click opens the store, with no limit on how many times.
-        viewModel.getClickEvents().c(__ -> utils.openPlayStore());
+        viewModel.getClickEvents().subscribe(__ -> utils.openPlayStore());
     }
 }

@@ -29,7 +29,7 @@ public class AppUpdateService {
     public Observable<AppVersion> fetchAppVersion() {
         // Emits only when the installed version is below the least supported one
         return api.getAppVersion()
-                .c(version -> version.getLeastSupportedVersion() > versionService.getVersionCode())
-                .a(AndroidSchedulers.mainThread());
+                .filter(version -> version.getLeastSupportedVersion() > versionService.getVersionCode())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -38,7 +38,7 @@ public class AppUpdateView extends ScrollView {
         // Binding comes after inflation, since the child views must exist before they can be
         // bound.
         if (!isInEditMode()) {
-            AppVersionUpdateBinding binding = DataBindingUtil.a(this);
+            AppVersionUpdateBinding binding = DataBindingUtil.bind(this);
             binding.setViewModel(viewModel);
         }
     }
@@ -48,7 +48,7 @@ public class AppUpdateView extends ScrollView {
         super.onAttachedToWindow();
 
         if (!isInEditMode()) {
-            presenter.d(this);
+            presenter.takeView(this);
         }
     }
 
@@ -57,6 +57,6 @@ public class AppUpdateView extends ScrollView {
         super.onDetachedFromWindow();
 
         // Runs even in edit mode, where nothing was injected or taken.
-        presenter.e(this);
+        presenter.dropView(this);
     }
 }

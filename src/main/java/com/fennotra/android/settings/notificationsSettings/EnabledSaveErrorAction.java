@@ -20,6 +20,6 @@ final class EnabledSaveErrorAction implements Action1<Throwable> {
 
     @Override
     public void call(Throwable error) {
-        Timber.b(error, "Error while saving notifications enabled state");
+        Timber.e(error, "Error while saving notifications enabled state");
     }
 }

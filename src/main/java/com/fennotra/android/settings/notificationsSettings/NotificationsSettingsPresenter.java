@@ -16,26 +16,24 @@ public class NotificationsSettingsPresenter {
         // Each toggle change is saved through the service; successes are ignored and failures only
         // logged, so the UI keeps the new value even if saving fails.
         viewModel.enabledChanges()
-                .e(SetEnabledFunc.create(settingsService))
-                .a(EnabledSavedAction.instance(),
+                .flatMap(SetEnabledFunc.create(settingsService))
+                .subscribe(EnabledSavedAction.instance(),
                         EnabledSaveErrorAction.instance());
 
-        // The view model's vibration field is stored as the sound setting and its sound field as the vibration setting.
         viewModel.vibrationEnabledChanges()
-                .e(SetSoundEnabledFunc.create(settingsService))
-                .a(SoundSavedAction.instance(),
-                        SoundSaveErrorAction.instance());
-
-        // Deliberately crossed, matching the mapping noted above and in UiStateUpdateAction.
-        viewModel.soundEnabledChanges()
-                .e(SetVibrationEnabledFunc.create(settingsService))
-                .a(VibrationSavedAction.instance(),
+                .flatMap(SetVibrationEnabledFunc.create(settingsService))
+                .subscribe(VibrationSavedAction.instance(),
                         VibrationSaveErrorAction.instance());
+
+        viewModel.soundEnabledChanges()
+                .flatMap(SetSoundEnabledFunc.create(settingsService))
+                .subscribe(SoundSavedAction.instance(),
+                        SoundSaveErrorAction.instance());
 
         // Loaded after the change listeners are attached, so writing loaded values into the view
         // model may itself emit changes that are saved back.
         settingsService.loadSettings()
-                .a(UiStateUpdateAction.create(viewModel),
+                .subscribe(UiStateUpdateAction.create(viewModel),
                         UiStateLoadErrorAction.instance());
     }
 }

@@ -20,6 +20,6 @@ final class SoundSaveErrorAction implements Action1<Throwable> {
 
     @Override
     public void call(Throwable error) {
-        Timber.b(error, "Error while saving notifications sound-enabled state");
+        Timber.e(error, "Error while saving notifications sound-enabled state");
     }
 }

@@ -20,6 +20,6 @@ final class UiStateLoadErrorAction implements Action1<Throwable> {
 
     @Override
     public void call(Throwable error) {
-        Timber.b(error, "Error while updating notifications ui state from storage");
+        Timber.e(error, "Error while updating notifications ui state from storage");
     }
 }

@@ -19,9 +19,7 @@ final class UiStateUpdateAction implements Action1<NotificationsSettings> {
     @Override
     public void call(NotificationsSettings settings) {
         viewModel.setEnabled(settings.getEnabled());
-        // Crossed on purpose: stored sound feeds the vibration field and stored vibration the
-        // sound field, mirroring the presenter's save mapping.
-        viewModel.setVibrationEnabled(settings.getSoundEnabled());
-        viewModel.setSoundEnabled(settings.getVibrationEnabled());
+        viewModel.setVibrationEnabled(settings.getVibrationEnabled());
+        viewModel.setSoundEnabled(settings.getSoundEnabled());
     }
 }

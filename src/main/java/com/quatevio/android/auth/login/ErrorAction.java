@@ -19,6 +19,6 @@ final class ErrorAction implements Action1<Throwable> {
 
     @Override
     public void call(Throwable throwable) {
-        presenter.onError(throwable);
+        Login.Presenter.onLoginError(presenter, throwable);
     }
 }

@@ -126,7 +126,7 @@ public class Login implements Parcelable, HasLayout, Key, HasAnalyticsScreenName
             // Each lifecycle event re-runs updateLoginState, so the branch order below decides
             // what a newly attached view shows.
             LifecycleExtensionsKt.attachViewEvents(this)
-                .c(new Action1() {
+                .subscribe(new Action1() {
                     @Override
                     public void call(final Object event) {
                         onLifecycleEvent((LifecycleEvent) event);
@@ -151,9 +151,9 @@ public class Login implements Parcelable, HasLayout, Key, HasAnalyticsScreenName
                 ((LoginView) getView()).setContentVisible(false);
             } else {
                 // Keep the loading state for a short minimum time before showing the form
-                Observable.b(2000L, TimeUnit.MILLISECONDS)
-                    .a(AndroidSchedulers.mainThread())
-                    .c(PresenterLongAction.create(this));
+                Observable.timer(2000L, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(PresenterLongAction.create(this));
             }
         }
 
@@ -217,12 +217,12 @@ public class Login implements Parcelable, HasLayout, Key, HasAnalyticsScreenName
             Crashlytics.setUserIdentifier(email);
             analytics.trackLoginAttempt(email);
 
-            // The login page event is logged before success is reported; if that log fails, the
-            // error path runs instead of navigation.
+            // The login page event is logged before success is reported; a failed log still
+            // completes.
             oAuth2Service.login(email, password)
-                .a(TokenMapFunction.create(this))
-                .a(AndroidSchedulers.mainThread())
-                .a(TokenAction.create(this), ErrorAction.create(this));
+                .flatMap(TokenMapFunction.create(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(TokenAction.create(this), ErrorAction.create(this));
         }
 
         /**
@@ -241,8 +241,8 @@ public class Login implements Parcelable, HasLayout, Key, HasAnalyticsScreenName
          * Clears loggingIn so the next lifecycle event stops showing progress.
          */
         static void onLoginError(final Presenter presenter, final Throwable e) {
-            Timber.b(e, "Error while login");
-            presenter.analytics.trackLoginError(e);
+            Timber.e(e, "Error while login");
+            presenter.analytics.trackLoginFailure(e);
             presenter.loggingIn = false;
             if (presenter.getView() != null) {
                 ((LoginView) presenter.getView()).setProgressVisible(false).showError(e);
@@ -250,11 +250,11 @@ public class Login implements Parcelable, HasLayout, Key, HasAnalyticsScreenName
         }
 
         /**
-         * Only completion is kept; any result of the event log call is discarded.
+         * Only completion is kept; an error of the event log call is discarded.
          */
         final Completable logLoginPage() {
             return eventLogService.logEvent("login", "login_page", "", Collections.emptyList())
-                    .c();
+                    .onErrorComplete();
         }
 
         @Override

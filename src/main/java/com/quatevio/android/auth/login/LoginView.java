@@ -64,7 +64,7 @@ public class LoginView extends FrameLayout {
 
         // Child views exist only after inflation, so binding and listener setup must stay here
         // rather than in the constructor.
-        final LoginViewBinding binding = DataBindingUtil.a(this);
+        final LoginViewBinding binding = DataBindingUtil.bind(this);
         emailField = binding.email;
         passwordField = binding.password;
         progressBar = binding.loginProgress;
@@ -172,16 +172,16 @@ public class LoginView extends FrameLayout {
 
             errorView.setVisibility(View.VISIBLE);
             // Logs the text actually displayed, so the log matches what the user saw.
-            Timber.b(e, "Login Error: %s", errorView.getText());
+            Timber.e(e, "Login Error: %s", errorView.getText());
         } else if (e instanceof MaintenanceException) {
             String message = getResources().getString(R.string.error_status_503_maintenance_message);
             Toast.makeText(getContext(), message, Toast.LENGTH_LONG).show();
-            Timber.b(e, "Login Error: %s", message);
+            Timber.e(e, "Login Error: %s", message);
         }
         else {
             String message = getResources().getString(R.string.error_connection);
             Toast.makeText(getContext(), message, Toast.LENGTH_LONG).show();
-            Timber.b(e, "Login Error: %s", message);
+            Timber.e(e, "Login Error: %s", message);
         }
         return this;
     }

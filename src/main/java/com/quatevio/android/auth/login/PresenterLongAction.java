@@ -19,6 +19,6 @@ final class PresenterLongAction implements Action1<Long> {
 
     @Override
     public void call(Long aLong) {
-        presenter.onLongReceived(aLong);
+        Login.Presenter.onMinLoadingTimeElapsed(presenter, aLong);
     }
 }

@@ -21,6 +21,6 @@ final class TokenAction implements Action1<OAuthToken> {
 
     @Override
     public void call(OAuthToken o) {
-        presenter.onTokenReceived(o);
+        Login.Presenter.onLoginSuccess(presenter, o);
     }
 }

@@ -21,6 +21,6 @@ final class TokenMapFunction implements Func1 {
 
     @Override
     public Object call(Object o) {
-        return presenter.mapToken((OAuthToken) o);
+        return Login.Presenter.logLoginPageWithToken(presenter, (OAuthToken) o);
     }
 }

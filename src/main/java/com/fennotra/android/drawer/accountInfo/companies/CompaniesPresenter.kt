@@ -37,9 +37,9 @@ class CompaniesPresenter
     // away.
     init {
         viewModel.companySelections
-                .e { selectCompany(it) }
-                .j(exitScopeEvents())
-                .m()
+                .flatMap { selectCompany(it) }
+                .takeUntil(exitScopeEvents())
+                .subscribe()
 
         subscribeToUserChanges(userDataService, mapper)
     }

@@ -71,7 +71,7 @@ class LogoutPresenter @Inject constructor(
     }
 
     private fun showSignOutError(e: Throwable) {
-        Timber.b(e, "Error while signing out")
+        Timber.e(e, "Error while signing out")
         // A null message is logged as an empty string, since the event property takes a non-null
         // String.
         analytics.logLogoutFailure(e.message ?: "")

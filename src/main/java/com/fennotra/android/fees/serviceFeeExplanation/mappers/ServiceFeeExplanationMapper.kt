@@ -45,16 +45,16 @@ class ServiceFeeExplanationMapper @Inject constructor(
 
         // The hourly flag drives the expanded state; the tiers mapper also uses it to choose which
         // applicability flag and suffix to show.
-        viewModel.expanded.a(model.isHourlyJob)
-        viewModel.explanation.a(explanation)
-        viewModel.title.a(fees.totalBillings.displayValue)
-        viewModel.subtitle.a(fees.charged.displayValue)
-        viewModel.footnote.a(fee.lifetimeBillingTitle)
-        viewModel.disclaimer.a(disclaimer)
-        viewModel.rateText.a(fee.received.displayValue)
+        viewModel.expanded.set(model.isHourlyJob)
+        viewModel.explanation.set(explanation)
+        viewModel.title.set(fees.totalBillings.displayValue)
+        viewModel.subtitle.set(fees.charged.displayValue)
+        viewModel.footnote.set(fee.lifetimeBillingTitle)
+        viewModel.disclaimer.set(disclaimer)
+        viewModel.rateText.set(fee.received.displayValue)
         // The info row is shown only when there is a received-fee description for the info dialog
         // to display.
-        viewModel.visible.a(!TextUtils.isEmpty(fee.receivedDescription))
+        viewModel.visible.set(!TextUtils.isEmpty(fee.receivedDescription))
 
         // Runs last so the tier list is rebuilt after the header fields are set.
         tiersMapper.map(model, viewModel)

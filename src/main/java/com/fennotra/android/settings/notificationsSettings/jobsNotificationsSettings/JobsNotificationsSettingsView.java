@@ -39,7 +39,7 @@ public class JobsNotificationsSettingsView extends LinearLayout {
 
         // Binding must come after inflation finishes; it gives access to the toolbar inside the
         // layout.
-        JobsNotificationsSettingsViewBinding binding = DataBindingUtil.a(this);
+        JobsNotificationsSettingsViewBinding binding = DataBindingUtil.bind(this);
         binding.setViewModel(viewModel);
 
         this.toolbar = binding.toolbarBinding.toolbar;

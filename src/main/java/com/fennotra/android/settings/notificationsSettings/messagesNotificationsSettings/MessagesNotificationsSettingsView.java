@@ -39,7 +39,7 @@ public class MessagesNotificationsSettingsView extends LinearLayout {
 
         // Binding is taken after inflation; the toolbar field comes from the included toolbar
         // binding.
-        MessagesNotificationsSettingsViewBinding binding = DataBindingUtil.a(this);
+        MessagesNotificationsSettingsViewBinding binding = DataBindingUtil.bind(this);
         binding.setViewModel(viewModel);
 
         this.toolbar = binding.toolbarBinding.toolbar;
