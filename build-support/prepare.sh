@@ -51,7 +51,10 @@ for d in "$T"/aar/*/; do
   [ -n "$pkg" ] && packages+=("$pkg")
   [ -d "$d/res" ] && res+=(-S "$d/res")
 done
-app_packages=$(grep -rhoE '^import com\.fennotra\.android(\.[a-zA-Z]+)*\.R;?$' "$T/src" | sed -e 's/^import //' -e 's/\.R;\?$//' | sort -u)
+app_packages=$( { grep -rhoE '^import com\.fennotra\.android(\.[a-zA-Z]+)*\.R;?$' "$T/src" | sed -e 's/^import //' -e 's/\.R;\?$//'
+  # and the packages whose own files use their R without importing it
+  grep -rlE '(^|[^.A-Za-z0-9_])R\.(string|layout|id|drawable|color|dimen|plurals|menu|style|integer|bool|array|attr|anim|raw|mipmap)\.' "$T/src" --include=*.java --include=*.kt \
+    | xargs -r grep -L -E '^import [a-z.]+\.R;?$' | xargs -r grep -h -m1 -oE '^package com\.fennotra\.android(\.[a-zA-Z]+)*' | sed 's/^package //'; } | sort -u)
 for pkg in $app_packages; do
   [ "$pkg" = com.fennotra.android ] && continue
   [ -f "$T/src/${pkg//.//}/R.java" ] && continue

@@ -38,7 +38,7 @@ class About : HasLayout, Key {
          * again.
          */
         init {
-            attachViewEvents().subscribe {
+            attachViewEvents.subscribe {
                 showAppVersion()
             }
         }

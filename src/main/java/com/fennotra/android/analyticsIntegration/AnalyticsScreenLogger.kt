@@ -22,7 +22,7 @@ class AnalyticsScreenLogger @Inject constructor(
     fun logScreens() {
         activityOwner.keyChangeSubject
                 .map { it.incomingKey.unwrapMultiKey() }
-                .takeUntil(detachViewEvents(activityOwner))
+                .takeUntil(activityOwner.detachViewEvents)
                 .subscribe { logScreen(it) }
     }
 

@@ -8,4 +8,4 @@ import com.fennotra.android.core.findAnnotation
  * Returns an empty string when the key has no AnalyticsScreenName annotation.
  */
 val Key.screenName: String
-    get() = findAnnotation<AnalyticsScreenName>()?.value ?: ""
+    get() = findAnnotation(AnalyticsScreenName::class)?.value ?: ""

@@ -49,7 +49,7 @@ class BranchIntegration
     // valid session starts a session. Everything stops at EXIT_SCOPE.
     fun handleDeepLink(paramUrl: String) {
         activityOwner
-                .let { it as Presenter }
+                .let { it as Presenter<*> }
                 .filterLifecycle(LifecycleEvent.ATTACH_VIEW)
                 .take(1)
                 .flatMap {
@@ -74,7 +74,7 @@ class BranchIntegration
                 }
                 .takeUntil(
                         activityOwner
-                            .let { it as Presenter }
+                            .let { it as Presenter<*> }
                                 .filterLifecycle(LifecycleEvent.EXIT_SCOPE)
                 )
                 .subscribe()
@@ -83,7 +83,7 @@ class BranchIntegration
                 .logoutEvents
                 .takeUntil(
                         activityOwner
-                                .let { it as Presenter }
+                                .let { it as Presenter<*> }
                                 .filterLifecycle(LifecycleEvent.EXIT_SCOPE)
                 )
                 .subscribe(Action1<Unit> {

@@ -26,9 +26,9 @@ class DrawerPresenter @Inject constructor(
     private fun bindDrawerVisibility() {
         // Each click toggles the open state by reading its current value, so state set elsewhere
         // is respected; subscriptions end when the scope exits.
-        viewModel.userInfo.clicks()
+        viewModel.userInfo.clicks
                 .map { !viewModel.userInfo.drawerOpen.get() }
-                .takeUntil(exitScopeEvents())
+                .takeUntil(exitScopeEvents)
                 .subscribe { viewModel.userInfo.drawerOpen.set(it) }
     }
 }

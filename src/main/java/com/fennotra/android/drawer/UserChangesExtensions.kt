@@ -15,5 +15,5 @@ fun <T> ViewModelPresenter<T>.subscribeToUserChanges(
         userDataService: UserDataService,
         mapper: ViewModelMapper<User, T>
 ): Subscription = userDataService.getUserChanges()
-        .takeUntil(exitScopeEvents())
+        .takeUntil(exitScopeEvents)
         .subscribe { mapper.map(it, viewModel) }

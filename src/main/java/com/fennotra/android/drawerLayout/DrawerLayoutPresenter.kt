@@ -105,8 +105,8 @@ class DrawerLayoutPresenter @Inject constructor(
             if (view != null) {
                 configureDrawer(isRoot, isBack)
             } else {
-                attachViewEvents()
-                        .takeUntil(detachViewEvents())
+                attachViewEvents
+                        .takeUntil(detachViewEvents)
                         .subscribe(Action1<LifecycleEvent> { configureDrawer(isRoot, isBack) })
             }
         }

@@ -11,7 +11,7 @@ import com.fennotra.android.core.WithPresenter
 @WithPresenter(presenter = SettingsPresenter::class)
 @WithComponent(component = SettingsComponent::class)
 class SettingsPath : HasLayout, Key {
-    override fun getLayoutRes() = R.layout.settings_view
+    override val layoutRes = R.layout.settings_view
 
     override fun toString() = "Settings"
 }

@@ -29,7 +29,7 @@ class SettingsPresenter @Inject constructor(override val viewModel: SettingsView
         viewModel.toolbarViewModel.title.value = resources.getString(R.string.settings)
 
         // Counts are bound from the attach events rather than at construction.
-        attachViewEvents()
+        attachViewEvents
                 .subscribe { bindNotificationCounts() }
     }
 

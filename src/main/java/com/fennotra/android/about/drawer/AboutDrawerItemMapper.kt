@@ -15,8 +15,8 @@ class AboutDrawerItemMapper @Inject constructor(private val resources: Resources
      */
     override fun map(model: User, viewModel: IconDrawerItemViewModel) {
         viewModel.title.set(resources.getString(R.string.about))
-        viewModel.icon.set(R.drawable.ic_info_grey600_24dp)
+        viewModel.count.set(R.drawable.ic_info_grey600_24dp)
         // The icon tint is a resolved color value, not a resource id.
-        viewModel.iconColor.set(resources.getColor(R.color.colorSecondary))
+        viewModel.badgeCount.set(resources.getColor(R.color.colorSecondary))
     }
 }

@@ -10,8 +10,8 @@ class FeatureFlagsDrawerItemMapper @Inject constructor(private val resources: Re
     override fun bind(value: Boolean, viewModel: IconDrawerItemViewModel) {
         with(viewModel) {
             title.set(resources.getString(R.string.feature_flags_drawer_title))
-            count.drawableRes = R.drawable.ic_close_black_24dp
-            badgeCount.setColor(resources.getColor(R.color.colorSecondary))
+            count.set(R.drawable.ic_close_black_24dp)
+            badgeCount.set(resources.getColor(R.color.colorSecondary))
 
             // The item shows only when the flag value is true; the other fields are set on every
             // bind.

@@ -219,10 +219,10 @@ public class IconDrawerItemBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x7fL) != 0) {
             if ((dirtyFlags & 0x61L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    // read viewModel.countText
+                    viewModelSubtitle = viewModel.getCountText();
                 }
-                // Slot 0 holds viewModel.getSubtitle(), so its change bit 0x1 drives mask 0x61.
+                // Slot 0 holds viewModel.getCountText(), so its change bit 0x1 drives mask 0x61.
                 updateRegistration(0, viewModelSubtitle);
                 if (viewModelSubtitle != null) {
                     viewModelSubtitleGet = viewModelSubtitle.get();
@@ -238,8 +238,8 @@ public class IconDrawerItemBinding extends ViewDataBinding {
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.icon
-                    viewModelIcon = viewModel.getIcon();
+                    // read viewModel.count (the icon)
+                    viewModelIcon = viewModel.getCount();
                 }
                 updateRegistration(2, viewModelIcon);
                 viewModelIconBadgeCount = viewModelIcon != null ? viewModelIcon.get() : 0;
@@ -274,8 +274,8 @@ public class IconDrawerItemBinding extends ViewDataBinding {
         if ((0x1500L & dirtyFlags) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.count
-                    viewModelColor = viewModel.getCount();
+                    // read viewModel.badgeCount (the colour)
+                    viewModelColor = viewModel.getBadgeCount();
                 }
             updateRegistration(3, viewModelColor);
 

@@ -21,7 +21,7 @@ import rx.Subscription
 fun <T : DrawerItemViewModel> ViewModelPresenter<T>.bindOnClick(
         onClicked: (view: View) -> Unit
 ): Subscription = viewModel.clicks
-        .takeUntil(exitScopeEvents(this))
+        .takeUntil(exitScopeEvents)
         .subscribe(onClicked)
 
 fun <T : DrawerItemViewModel> ViewModelPresenter<T>.bindNavigation(
@@ -45,7 +45,7 @@ fun <T : IconDrawerItemViewModel> ViewModelPresenter<T>.bindSelection(
         isSelected: (Any) -> Boolean
 ): Subscription = activityOwner.keyChangeSubject
         .map { isSelected(it.incomingKey) }
-        .takeUntil(exitScopeEvents(this))
+        .takeUntil(exitScopeEvents)
         .subscribe { viewModel.selected.set(it) }
 
 // Unwraps multi and tree keys down to the innermost key.

@@ -39,7 +39,7 @@ class DrawerItemsPresenter @Inject constructor(
     private fun subscribeItem(model: DrawerItemViewModel) {
         model.clicks
                 .map { model }
-                .takeUntil(exitScopeEvents(this))
+                .takeUntil(exitScopeEvents)
                 .subscribe(viewModel.itemClicks)
     }
 
@@ -52,7 +52,7 @@ class DrawerItemsPresenter @Inject constructor(
                 .flatMap {
                     observeVisibility(it.viewModel)
                 }
-                .takeUntil(exitScopeEvents(this))
+                .takeUntil(exitScopeEvents)
                 .subscribe({
                     mapper.map(provider.presenters, viewModel)
                 })

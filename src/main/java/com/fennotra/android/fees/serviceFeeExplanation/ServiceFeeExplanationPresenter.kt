@@ -34,9 +34,9 @@ class ServiceFeeExplanationPresenter @Inject constructor(
     init {
         // Subscriptions end with the scope, so a singleton presenter never delivers clicks to a
         // dead screen.
-        viewModel.closeClicks.takeUntil(exitScopeEvents())
+        viewModel.closeClicks.takeUntil(exitScopeEvents)
                 .subscribe { showLifetimeBillingDialog() }
-        viewModel.infoClicks.takeUntil(exitScopeEvents())
+        viewModel.infoClicks.takeUntil(exitScopeEvents)
                 .subscribe {
                     // The analytics event is emitted before the dialog opens, and it uses the key
                     // captured at attach time.
@@ -45,7 +45,7 @@ class ServiceFeeExplanationPresenter @Inject constructor(
                 }
         // Fees are re-read and re-mapped on every attach, so a recreated view gets the current
         // key's data.
-        attachViewEvents().subscribe { loadFees() }
+        attachViewEvents.subscribe { loadFees() }
     }
 
     private fun loadFees() {

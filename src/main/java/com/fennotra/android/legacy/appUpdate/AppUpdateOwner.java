@@ -28,8 +28,8 @@ public class AppUpdateOwner extends Presenter<AppUpdateOwner.Activity> {
 
         // The subscription to attach events lasts until the scope exits, so it outlives single
         // attach and detach pairs but not the scope.
-        LifecycleExtensionsKt.attachViewEvents(this)
-            .takeUntil(LifecycleExtensionsKt.exitScopeEvents(this))
+        LifecycleExtensionsKt.getAttachViewEvents(this)
+            .takeUntil(LifecycleExtensionsKt.getExitScopeEvents(this))
             .subscribe(__ -> checkVersion());
     }
 

@@ -19,8 +19,8 @@ class SubmittedProposalsDrawerItemMapper @Inject constructor(
     override fun map(model: User, viewModel: IconDrawerItemViewModel) {
         viewModel.apply {
             title.set(resources.getString(R.string.submitted_proposals_drawer_title))
-            icon.set(R.drawable.ic_submitted_proposal_item_grey_24dp)
-            iconColor.set(resources.getColor(R.color.colorSecondary))
+            count.set(R.drawable.ic_submitted_proposal_item_grey_24dp)
+            badgeCount.set(resources.getColor(R.color.colorSecondary))
             // The item is shown only when the selected company is a freelancer and the feature
             // configuration is enabled.
             visible.set(model.selectedCompany.isFreelancer() && submittedProposalsConfiguration.isEnabled)

@@ -125,7 +125,7 @@ public class Login implements Parcelable, HasLayout, Key, HasAnalyticsScreenName
             this.navigation = navigation;
             // Each lifecycle event re-runs updateLoginState, so the branch order below decides
             // what a newly attached view shows.
-            LifecycleExtensionsKt.attachViewEvents(this)
+            LifecycleExtensionsKt.getAttachViewEvents(this)
                 .subscribe(new Action1() {
                     @Override
                     public void call(final Object event) {

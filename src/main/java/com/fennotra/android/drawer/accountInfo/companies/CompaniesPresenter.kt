@@ -38,7 +38,7 @@ class CompaniesPresenter
     init {
         viewModel.companySelections
                 .flatMap { selectCompany(it) }
-                .takeUntil(exitScopeEvents())
+                .takeUntil(exitScopeEvents)
                 .subscribe()
 
         subscribeToUserChanges(userDataService, mapper)

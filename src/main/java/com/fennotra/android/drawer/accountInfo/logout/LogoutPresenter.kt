@@ -36,10 +36,10 @@ class LogoutPresenter @Inject constructor(
         viewModel.logoutDrawerItem.clicks
             .flatMap { signOut() }
             .doOnNext { drawerLayoutPresenter.closeDrawer() }
-            .takeUntil(exitScopeEvents())
+            .takeUntil(exitScopeEvents)
             .subscribe()
 
-        userDataService.authUserChanges.takeUntil(exitScopeEvents())
+        userDataService.authUserChanges.takeUntil(exitScopeEvents)
             .subscribe { logoutMapper.map(it, viewModel) }
     }
 

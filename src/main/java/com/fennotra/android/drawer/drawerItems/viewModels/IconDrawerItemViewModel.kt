@@ -22,12 +22,13 @@ open class IconDrawerItemViewModel @Inject constructor() : HasLayout, CountViewM
     val title = ObservableField<String>()
 
     /**
-     * The feedback mapper stores a drawable resource id here, not a numeric count.
+     * The drawer item mappers store the icon's drawable resource id here, not a numeric count.
      */
     val count = ObservableInt()
 
     /**
-     * The feedback mapper stores a resolved colour here, not a badge number.
+     * The drawer item mappers store a resolved colour here, not a badge number; a selected item
+     * takes it as its text and icon colour.
      */
     val badgeCount = ObservableInt()
 
@@ -40,6 +41,6 @@ open class IconDrawerItemViewModel @Inject constructor() : HasLayout, CountViewM
     /**
      * Starts visible; the drawer items mapper drops items whose value is false.
      */
-    override val isVisible = ObservableProperty(true)
+    override val visible = ObservableProperty(true)
 
 }

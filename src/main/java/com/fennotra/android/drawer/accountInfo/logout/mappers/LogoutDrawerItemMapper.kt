@@ -19,7 +19,7 @@ class LogoutDrawerItemMapper @Inject constructor(
      */
     override fun map(model: User, viewModel: LogoutDrawerItemViewModel) {
         viewModel.title.set(resources.getString(R.string.sign_out))
-        viewModel.icon.set(R.drawable.ic_exit_to_app_grey600_24dp)
+        viewModel.count.set(R.drawable.ic_exit_to_app_grey600_24dp)
         viewModel.color.set(R.color.colorSecondary)
     }
 }
