@@ -36,10 +36,10 @@ class LogoutPresenter @Inject constructor(
         viewModel.logoutDrawerItem.clicks
             .flatMap { signOut() }
             .doOnNext { drawerLayoutPresenter.closeDrawer() }
-            .takeUntil(exitScopeEvents())
+            .takeUntil(exitScopeEvents)
             .subscribe()
 
-        userDataService.authUserChanges.takeUntil(exitScopeEvents())
+        userDataService.authUserChanges.takeUntil(exitScopeEvents)
             .subscribe { logoutMapper.map(it, viewModel) }
     }
 
@@ -71,7 +71,7 @@ class LogoutPresenter @Inject constructor(
     }
 
     private fun showSignOutError(e: Throwable) {
-        Timber.b(e, "Error while signing out")
+        Timber.e(e, "Error while signing out")
         // A null message is logged as an empty string, since the event property takes a non-null
         // String.
         analytics.logLogoutFailure(e.message ?: "")
