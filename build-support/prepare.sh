@@ -54,13 +54,13 @@ for kind in aar test-aar; do
     [ -d "$d" ] || { mkdir -p "$d" && unzip -qo "$f" -d "$d"; }
   done
 done
-if [ ! -f "$T/aar/.taken" ]; then
+if [ ! -f "$T/classes/.aar-taken" ]; then
   for d in "$T"/aar/*/; do take_classes "$d" "$T/classes"; done
-  touch "$T/aar/.taken"
+  touch "$T/classes/.aar-taken"
 fi
-if [ -d "$T/test-aar" ] && [ ! -f "$T/test-aar/.taken" ]; then
+if [ -d "$T/test-aar" ] && [ ! -f "$T/test-classes/.aar-taken" ]; then
   for d in "$T"/test-aar/*/; do take_classes "$d" "$T/test-classes"; done
-  touch "$T/test-aar/.taken"
+  touch "$T/test-classes/.aar-taken"
 fi
 
 # R packages: every aar's, and every app package whose R the code imports and the tree does not hold
