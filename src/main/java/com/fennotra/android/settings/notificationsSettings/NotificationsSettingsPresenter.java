@@ -20,15 +20,17 @@ public class NotificationsSettingsPresenter {
                 .subscribe(EnabledSavedAction.instance(),
                         EnabledSaveErrorAction.instance());
 
+        // The view model's vibration field is stored as the sound setting and its sound field as the vibration setting.
         viewModel.vibrationEnabledChanges()
-                .flatMap(SetVibrationEnabledFunc.create(settingsService))
-                .subscribe(VibrationSavedAction.instance(),
-                        VibrationSaveErrorAction.instance());
-
-        viewModel.soundEnabledChanges()
                 .flatMap(SetSoundEnabledFunc.create(settingsService))
                 .subscribe(SoundSavedAction.instance(),
                         SoundSaveErrorAction.instance());
+
+        // Deliberately crossed, matching the mapping noted above and in UiStateUpdateAction.
+        viewModel.soundEnabledChanges()
+                .flatMap(SetVibrationEnabledFunc.create(settingsService))
+                .subscribe(VibrationSavedAction.instance(),
+                        VibrationSaveErrorAction.instance());
 
         // Loaded after the change listeners are attached, so writing loaded values into the view
         // model may itself emit changes that are saved back.

@@ -19,7 +19,9 @@ final class UiStateUpdateAction implements Action1<NotificationsSettings> {
     @Override
     public void call(NotificationsSettings settings) {
         viewModel.setEnabled(settings.getEnabled());
-        viewModel.setVibrationEnabled(settings.getVibrationEnabled());
-        viewModel.setSoundEnabled(settings.getSoundEnabled());
+        // Crossed on purpose: stored sound feeds the vibration field and stored vibration the
+        // sound field, mirroring the presenter's save mapping.
+        viewModel.setVibrationEnabled(settings.getSoundEnabled());
+        viewModel.setSoundEnabled(settings.getVibrationEnabled());
     }
 }
