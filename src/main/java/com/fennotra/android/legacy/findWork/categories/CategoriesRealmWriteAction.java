@@ -22,6 +22,6 @@ final class CategoriesRealmWriteAction implements Action1 {
 
     @Override
     public void call(Object o) {
-        ((Realm) o).a(categories);
+        ((Realm) o).copyToRealmOrUpdate(categories);
     }
 }

@@ -35,8 +35,8 @@ public class CategoriesService {
     public Observable<List<Category>> fetchCategories() {
         // Concatenated: the stored list is emitted first, then the fresh list once the network
         // call finishes. An empty store still emits before the network result.
-        return Observable.c(storage.loadCategories(), fetchFromApi())
-                .b(new Action0() {
+        return Observable.concat(storage.loadCategories(), fetchFromApi())
+                .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {
                         // Set on subscribe, so a second attach during a fetch sees FETCHING and
@@ -44,7 +44,7 @@ public class CategoriesService {
                         state = ServiceState.FETCHING;
                     }
                 })
-                .a(new Action0() {
+                .doOnCompleted(new Action0() {
                     @Override
                     public void call() {
                         // Runs only on normal completion. An error goes to the ERROR handler
@@ -52,7 +52,7 @@ public class CategoriesService {
                         state = ServiceState.FETCHED;
                     }
                 })
-                .a(new Action1() {
+                .doOnError(new Action1() {
                     @Override
                     public void call(Object o) {
                         state = ServiceState.ERROR;
@@ -66,7 +66,7 @@ public class CategoriesService {
 
     private Observable<List<Category>> fetchFromApi() {
         return api.getCategories()
-                .b(new Action1() {
+                .doOnNext(new Action1() {
                     @Override
                     public void call(Object o) {
                         // Saves before re-reading, so the stored copy is the one that gets
@@ -74,9 +74,9 @@ public class CategoriesService {
                         storage.saveCategories((List<Category>) o);
                     }
                 })
-                .a(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 // Emit the stored copy once the fresh list has been saved
-                .e(new Func1() {
+                .flatMap(new Func1() {
                     @Override
                     public Object call(Object o) {
                         return storage.loadCategories();

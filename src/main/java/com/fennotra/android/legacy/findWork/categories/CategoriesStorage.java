@@ -27,8 +27,8 @@ class CategoriesStorage extends AbstractStorage {
      * item at all when nothing is cached.
      */
     Observable<List<Category>> loadCategories() {
-        RealmResults<Category> cv = getRealm().b(Category.class).c();
-        return cv.size() > 0 ? Observable.just(cv) : Observable.c();
+        RealmResults<Category> cv = getRealm().where(Category.class).findAll();
+        return cv.size() > 0 ? Observable.just(cv) : Observable.empty();
     }
 
     void saveCategories(List<Category> categories) {
@@ -41,6 +41,6 @@ class CategoriesStorage extends AbstractStorage {
      * Lookup by the primary key "id"; at most one Category can match.
      */
     public Category findCategory(String categoryId) {
-        return getRealm().b(Category.class).a("id", categoryId).d();
+        return getRealm().where(Category.class).equalTo("id", categoryId).findFirst();
     }
 }

@@ -19,11 +19,11 @@ class FeedEmptyStateMapper @Inject constructor(
         // Passing a null theme resolves the drawable and color without theme attributes.
         val drawable = resources.getDrawable(R.drawable.ic_jobs_black_72dp, null)
         val gray3 = resources.getColor(R.color.gray3, null)
-        viewModel.title.a(findWorkFeedEmptyTitle)
-        viewModel.icon.a(drawable)
-        viewModel.iconColor.a(gray3)
-        viewModel.subtitle.a(messageFeedEmptyMessage)
+        viewModel.title.set(findWorkFeedEmptyTitle)
+        viewModel.icon.set(drawable)
+        viewModel.iconColor.set(gray3)
+        viewModel.subtitle.set(messageFeedEmptyMessage)
         // The primary button offers browsing categories as the way out of the empty feed.
-        viewModel.primaryButtonText.a(browseCategories)
+        viewModel.primaryButtonText.set(browseCategories)
     }
 }

@@ -18,6 +18,6 @@ final class ErrorToEmptyFunc implements Func1<Throwable, Observable<SavableJobVi
 
     @Override
     public Observable<SavableJobViewModel> call(Throwable throwable) {
-        return Observable.c();
+        return Observable.empty();
     }
 }

@@ -22,8 +22,8 @@ final class PresenterTransformer implements Observable.Transformer<SavableJobVie
     public Observable<SavableJobViewModel> call(Observable<SavableJobViewModel> savableJobViewModelObservable) {
         // The saved state is toggled right away; the request then sends the new state
         return savableJobViewModelObservable
-                .b(ToggleSavedAction.getInstance())
-                .c(1000L, TimeUnit.MILLISECONDS)
-                .e(SaveJobFunc.create(presenter));
+                .doOnNext(ToggleSavedAction.getInstance())
+                .debounce(1000L, TimeUnit.MILLISECONDS)
+                .flatMap(SaveJobFunc.create(presenter));
     }
 }

@@ -21,6 +21,6 @@ final class SaveJobFunc implements Func1<SavableJobViewModel, Observable<Savable
     @Override
     public Observable<SavableJobViewModel> call(SavableJobViewModel model) {
         // Errors are swallowed so one failed request does not end the tap stream.
-        return presenter.saveJob(model, model.getSaveState().getValue()).h(ErrorToEmptyFunc.getInstance());
+        return presenter.saveJob(model, model.getSaveState().getValue()).onErrorResumeNext(ErrorToEmptyFunc.getInstance());
     }
 }

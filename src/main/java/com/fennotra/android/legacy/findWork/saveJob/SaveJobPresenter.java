@@ -52,10 +52,10 @@ public class SaveJobPresenter {
      */
     public Observable<SavableJobViewModel> saveJob(SavableJobViewModel model, boolean saved) {
         return service.saveJob(model.getJobId(), saved)
-                .a(AndroidSchedulers.mainThread())
-                .a(SaveErrorAction.create(this, model))
-                .g(ResponseToModelFunc.create(model))
-                .b(ModelSubjectAction.create(modelSubject));
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(SaveErrorAction.create(this, model))
+                .map(ResponseToModelFunc.create(model))
+                .doOnNext(ModelSubjectAction.create(modelSubject));
     }
 
     /**
@@ -63,7 +63,7 @@ public class SaveJobPresenter {
      */
     void showError(final Throwable error, final int messageResId) {
         if (attached) {
-            Timber.b(error, view.getResources().getString(messageResId));
+            Timber.e(error, view.getResources().getString(messageResId));
             Snackbar.make(view, messageResId, Snackbar.LENGTH_LONG).show();
         }
     }

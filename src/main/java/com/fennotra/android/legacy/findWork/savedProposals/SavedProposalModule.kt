@@ -16,7 +16,7 @@ class SavedProposalModule {
      */
     @ScopeSingleton
     @Provides
-    fun provideAnalyticsApi(@Named analyticsService: AnalyticsService): SavedProposalAnalyticsApi =
+    fun provideSavedProposalAnalyticsApi(@Named analyticsService: AnalyticsService): SavedProposalAnalyticsApi =
             analyticsService.createService(SavedProposalAnalyticsApi::class.java)
 
 }

@@ -5,13 +5,13 @@ import com.quatevio.android.common.ServiceState;
 import rx.functions.Action0;
 
 final class SetFetchingAction implements Action0 {
-  private final SubcategoriesLoader loader;
+  private final SubcategoriesService loader;
 
-  private SetFetchingAction(SubcategoriesLoader loader) {
+  private SetFetchingAction(SubcategoriesService loader) {
     this.loader = loader;
   }
 
-  public static Action0 create(SubcategoriesLoader loader) {
+  public static Action0 create(SubcategoriesService loader) {
     return new SetFetchingAction(loader);
   }
 

@@ -15,7 +15,7 @@ public class TopicViewModel implements HasLayout, ViewModel {
     /**
      * Emits the clicked View; consumers map it to this model rather than using the View itself.
      */
-    public final PublishSubject<View> clicks = PublishSubject.q();
+    public final PublishSubject<View> clicks = PublishSubject.create();
 
     public TopicViewModel(String topicId, String topicName) {
         this.topicId = topicId;

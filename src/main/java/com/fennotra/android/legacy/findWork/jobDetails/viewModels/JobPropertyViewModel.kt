@@ -14,7 +14,6 @@ class JobPropertyViewModel : HasLayout, ViewModel {
     val name = ObservableField<String>()
     val value = ObservableField<Spannable>()
 
-    override fun getLayoutRes(): Int {
-        return R.layout.job_property_item
-    }
+    override val layoutRes: Int
+        get() = R.layout.job_property_item
 }

@@ -34,13 +34,13 @@ class RecentSearchesService {
      */
     Observable<List<RecentSearch>> fetchRecentSearches() {
         return storage.queryRecentSearches()
-                .b(new Action0() {
+                .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {
                         state = ServiceState.FETCHING;
                     }
                 })
-                .a(new Action0() {
+                .doOnCompleted(new Action0() {
                     @Override
                     public void call() {
                         state = ServiceState.FETCHED;

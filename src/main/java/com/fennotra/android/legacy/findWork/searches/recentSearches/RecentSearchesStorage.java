@@ -29,14 +29,14 @@ class RecentSearchesStorage extends AbstractStorage {
     void saveSearch(String query) {
         runAction((realm) -> {
             // A query already stored is not stored again, so the newest copy is never added twice.
-            final boolean exists = realm.b(RecentSearch.class).a("query", query).b() > 0;
+            final boolean exists = realm.where(RecentSearch.class).equalTo("query", query).count() > 0;
 
             if (!exists) {
-                final RealmResults<RecentSearch> searches = realm.b(RecentSearch.class).a("id");
+                final RealmResults<RecentSearch> searches = realm.where(RecentSearch.class).findAllSorted("id");
 
                 // With three searches stored, the first one by id is dropped to make room
                 if (searches.size() == 3) {
-                    searches.c().deleteFromRealm();
+                    searches.first().deleteFromRealm();
                 }
 
                 final RecentSearch search = new RecentSearch();
@@ -44,15 +44,15 @@ class RecentSearchesStorage extends AbstractStorage {
                 search.setId(System.currentTimeMillis());
                 search.setQuery(query);
 
-                realm.b(search);
+                realm.copyToRealm(search);
             }
         });
     }
 
     Observable<List<RecentSearch>> queryRecentSearches() {
         // Reads from Realm each time it is subscribed to, then emits one list and completes.
-        return Observable.a((Observable.OnSubscribe<List<RecentSearch>>) subscriber -> {
-            final List<RecentSearch> recentSearches = getRealm().b(RecentSearch.class).a("id");
+        return Observable.create((Observable.OnSubscribe<List<RecentSearch>>) subscriber -> {
+            final List<RecentSearch> recentSearches = getRealm().where(RecentSearch.class).findAllSorted("id");
             subscriber.onNext(recentSearches);
             subscriber.onCompleted();
         });

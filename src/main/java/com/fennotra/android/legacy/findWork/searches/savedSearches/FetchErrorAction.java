@@ -6,13 +6,13 @@ import rx.functions.Action1;
 
 final class FetchErrorAction implements Action1 {
 
-    private final SavedSearchesStore store;
+    private final SavedSearchesService store;
 
-    private FetchErrorAction(SavedSearchesStore store) {
+    private FetchErrorAction(SavedSearchesService store) {
         this.store = store;
     }
 
-    public static Action1 create(SavedSearchesStore store) {
+    public static Action1 create(SavedSearchesService store) {
         return new FetchErrorAction(store);
     }
 

@@ -6,13 +6,13 @@ import rx.functions.Action0;
 
 final class FetchStartAction implements Action0 {
 
-    private final SavedSearchesStore store;
+    private final SavedSearchesService store;
 
-    private FetchStartAction(SavedSearchesStore store) {
+    private FetchStartAction(SavedSearchesService store) {
         this.store = store;
     }
 
-    public static Action0 create(SavedSearchesStore store) {
+    public static Action0 create(SavedSearchesService store) {
         return new FetchStartAction(store);
     }
 

@@ -6,13 +6,13 @@ import rx.functions.Action0;
 
 final class FetchSuccessAction implements Action0 {
 
-    private final SavedSearchesStore store;
+    private final SavedSearchesService store;
 
-    private FetchSuccessAction(SavedSearchesStore store) {
+    private FetchSuccessAction(SavedSearchesService store) {
         this.store = store;
     }
 
-    public static Action0 create(SavedSearchesStore store) {
+    public static Action0 create(SavedSearchesService store) {
         return new FetchSuccessAction(store);
     }
 

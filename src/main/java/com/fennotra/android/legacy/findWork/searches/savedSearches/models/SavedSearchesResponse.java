@@ -1,5 +1,7 @@
 package com.fennotra.android.legacy.findWork.searches.savedSearches.models;
 
+import com.fennotra.android.legacy.findWork.jobSearch.saveSearch.models.SavedSearch;
+
 import java.util.List;
 
 public class SavedSearchesResponse {

@@ -11,24 +11,24 @@ import javax.inject.Inject;
 import rx.Observable;
 
 @ScopeSingleton
-class SubcategoriesLoader {
+class SubcategoriesService {
     /**
      * Starts as NONE and only becomes FETCHING through SetFetchingAction; nothing shown resets it
      * afterwards.
      */
     ServiceState state = ServiceState.NONE;
 
-    private final CategoryStorage storage;
+    private final SubcategoriesStorage storage;
 
     @Inject
-    SubcategoriesLoader(CategoryStorage storage) {
+    SubcategoriesService(SubcategoriesStorage storage) {
         this.storage = storage;
     }
 
     Observable<List<Subcategory>> fetchSubcategories(final String categoryId) {
         // The action is attached to the storage observable and flips state to FETCHING when the
         // chained operator runs it, not when this method returns.
-        return storage.findSubcategories(categoryId).b(SetFetchingAction.create(this));
+        return storage.findSubcategories(categoryId).doOnSubscribe(SetFetchingAction.create(this));
     }
 
     ServiceState getState() {

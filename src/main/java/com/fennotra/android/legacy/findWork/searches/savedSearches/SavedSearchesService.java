@@ -9,7 +9,7 @@ import javax.inject.Inject;
 import rx.Observable;
 
 @ScopeSingleton
-class SavedSearchesStore {
+class SavedSearchesService {
 
     private final SearchesApi service;
     /**
@@ -19,16 +19,16 @@ class SavedSearchesStore {
     ServiceState state = ServiceState.NONE;
 
     @Inject
-    SavedSearchesStore(SearchesApi service) {
+    SavedSearchesService(SearchesApi service) {
         this.service = service;
     }
 
     Observable<SavedSearchesResponse> fetchSavedSearches() {
         // Each subscription moves the state to FETCHING, then to FETCHED or ERROR.
         return service.getSavedSearches()
-                .b(FetchStartAction.create(this))
-                .a(FetchSuccessAction.create(this))
-                .a(FetchErrorAction.create(this));
+                .doOnSubscribe(FetchStartAction.create(this))
+                .doOnCompleted(FetchSuccessAction.create(this))
+                .doOnError(FetchErrorAction.create(this));
     }
 
     ServiceState getState() {

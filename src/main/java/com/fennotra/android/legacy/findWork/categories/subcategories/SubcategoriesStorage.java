@@ -16,24 +16,24 @@ import javax.inject.Inject;
 import rx.Observable;
 
 @ScopeSingleton
-class CategoryStorage extends AbstractStorage {
+class SubcategoriesStorage extends AbstractStorage {
     @Inject
-    CategoryStorage(Context context, Realm realm) {
+    SubcategoriesStorage(Context context, Realm realm) {
         super(context, realm);
     }
 
     Observable<List<Subcategory>> findSubcategories(String categoryId) {
         // Queries Realm for the first Category whose id equals categoryId; a missing id yields
         // null rather than an exception.
-        Category category = getRealm().b(Category.class).a("id", categoryId).d();
+        Category category = getRealm().where(Category.class).equalTo("id", categoryId).findFirst();
 
         // An unknown category produces an observable without a list, so subscribers receive no
         // list and must cope with none arriving.
         if (category != null) {
             // Emits the category's subcategory list as one item.
-            return Observable.a((Object) category.getSubcategories());
+            return Observable.<List<Subcategory>>just(category.getSubcategories());
         } else {
-            return Observable.c();
+            return Observable.empty();
         }
     }
 }
