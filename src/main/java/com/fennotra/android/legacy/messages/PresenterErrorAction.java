@@ -3,21 +3,23 @@ package com.fennotra.android.legacy.messages;
 import rx.functions.Action1;
 
 /**
- * Stateless presenter error handler with one shared instance.
+ * Stateless error sink that sends every Throwable to a static presenter handler.
  */
-final class PresenterErrorAction implements Action1 {
-    private static final PresenterErrorAction INSTANCE = new PresenterErrorAction();
+final class PresenterErrorAction implements Action1<Throwable> {
 
-    private PresenterErrorAction() {
-    }
+  private static final PresenterErrorAction INSTANCE = new PresenterErrorAction();
 
-    public static Action1 instance() {
-        return INSTANCE;
-    }
+  private PresenterErrorAction() {
+  }
 
-    @Override
-    public void call(Object o) {
-        // Calls the presenter's static handler, so no presenter instance is involved.
-        Messages.Presenter.handleError((Throwable) o);
-    }
+  public static Action1<Throwable> getInstance() {
+    return INSTANCE;
+  }
+
+  /**
+   * It has no presenter instance, so the handler cannot reach any particular view.
+   */
+  @Override public void call(Throwable throwable) {
+    RoomsBase.Presenter.access$5100(throwable);
+  }
 }

@@ -17,3 +17,16 @@ sealed class SendStoryObjectReferenceItem(val objectType: String, val metadata: 
                 12, attachment.fileId)
     }
 }
+
+@Suppress("ClassName")
+internal class AttachmentItem(
+    attachment: Attachment,
+    val metadataSize: Int,
+    val externalId: String
+) : SendStoryObjectReferenceItem("eo:file", attachment)
+
+/**
+ * Reference for the message text itself, sent with empty metadata.
+ */
+@Suppress("ClassName")
+internal class MessageItem : SendStoryObjectReferenceItem("eo:message", emptyMap<String, Any>())

@@ -1,7 +1,8 @@
-package com.quatevio.android.messages.room.roomMembers;
+package com.fennotra.android.legacy.messages.room.roomMembers;
 
-import com.quatevio.android.MessengerOwner;
-import com.quatevio.android.messages.RoomsService;
+import com.fennotra.android.legacy.MessengerOwner;
+import com.fennotra.android.legacy.messages.RoomsService;
+import com.fennotra.android.mvvmp.navigation.Navigation;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -12,15 +13,17 @@ import javax.inject.Provider;
 /**
  * Builds the presenter with fresh services from the providers, then runs member injection on it.
  */
-public final class RoomMembers$Presenter_Factory implements Factory<RoomMembers.Presenter> {
+public final class RoomMembers_Presenter_Factory implements Factory<RoomMembers.Presenter> {
   private final MembersInjector<RoomMembers.Presenter> membersInjector;
   private final Provider<RoomsService> roomsServiceProvider;
   private final Provider<MessengerOwner> messengerOwnerProvider;
+  private final Provider<Navigation> navigationProvider;
 
-  public RoomMembers$Presenter_Factory(
+  public RoomMembers_Presenter_Factory(
       MembersInjector<RoomMembers.Presenter> membersInjector,
       Provider<RoomsService> roomsServiceProvider,
-      Provider<MessengerOwner> messengerOwnerProvider) {
+      Provider<MessengerOwner> messengerOwnerProvider,
+      Provider<Navigation> navigationProvider) {
     // These checks run only when Java assertions are enabled.
     assert membersInjector != null;
     this.membersInjector = membersInjector;
@@ -28,6 +31,8 @@ public final class RoomMembers$Presenter_Factory implements Factory<RoomMembers.
     this.roomsServiceProvider = roomsServiceProvider;
     assert messengerOwnerProvider != null;
     this.messengerOwnerProvider = messengerOwnerProvider;
+    assert navigationProvider != null;
+    this.navigationProvider = navigationProvider;
   }
 
   @Override
@@ -36,14 +41,15 @@ public final class RoomMembers$Presenter_Factory implements Factory<RoomMembers.
     // construction.
     return MembersInjectors.injectMembers(
         membersInjector,
-        new RoomMembers.Presenter(roomsServiceProvider.get(), messengerOwnerProvider.get()));
+        new RoomMembers.Presenter(roomsServiceProvider.get(), messengerOwnerProvider.get(), navigationProvider.get()));
   }
 
   public static Factory<RoomMembers.Presenter> create(
       MembersInjector<RoomMembers.Presenter> membersInjector,
       Provider<RoomsService> roomsServiceProvider,
-      Provider<MessengerOwner> messengerOwnerProvider) {
-    return new RoomMembers$Presenter_Factory(
-        membersInjector, roomsServiceProvider, messengerOwnerProvider);
+      Provider<MessengerOwner> messengerOwnerProvider,
+      Provider<Navigation> navigationProvider) {
+    return new RoomMembers_Presenter_Factory(
+        membersInjector, roomsServiceProvider, messengerOwnerProvider, navigationProvider);
   }
 }

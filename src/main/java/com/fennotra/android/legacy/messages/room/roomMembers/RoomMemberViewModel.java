@@ -1,6 +1,6 @@
-package com.quatevio.android.messages.room.roomMembers;
+package com.fennotra.android.legacy.messages.room.roomMembers;
 
-import com.quatevio.android.messages.models.Member;
+import com.fennotra.android.legacy.messages.models.Member;
 
 /**
  * Wraps a member together with a per-screen flag that hides their presence indicator.

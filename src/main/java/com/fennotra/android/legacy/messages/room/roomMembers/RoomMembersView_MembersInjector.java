@@ -1,4 +1,4 @@
-package com.quatevio.android.messages.room.roomMembers;
+package com.fennotra.android.legacy.messages.room.roomMembers;
 
 import com.quatevio.android.ActionBarOwner;
 

@@ -1,19 +1,24 @@
-package com.quatevio.android.messages.room.roomMembers;
+package com.fennotra.android.legacy.messages.room.roomMembers;
 
 import android.os.Bundle;
 
-import com.quatevio.android.MessengerOwner;
-import com.quatevio.android.flow.Layout;
+import android.support.annotation.NonNull;
+
 import com.quatevio.android.flow.ParcelablePath;
 import com.quatevio.android.flow.ScopeSingleton;
-import com.quatevio.android.messages.ConnectionStatus;
-import com.quatevio.android.messages.RoomsService;
-import com.quatevio.android.messages.models.Member;
-import com.quatevio.android.messages.models.MessengerUser;
-import com.quatevio.android.messages.models.Room;
-import com.fennotra.android.R;
+import com.fennotra.android.core.HasLayout;
+import com.fennotra.android.core.Key;
+import com.fennotra.android.legacy.MessengerOwner;
+import com.fennotra.android.legacy.R;
+import com.fennotra.android.legacy.messages.ConnectionStatus;
+import com.fennotra.android.legacy.messages.RoomsService;
+import com.fennotra.android.legacy.messages.models.Member;
+import com.fennotra.android.legacy.messages.models.MessengerUser;
+import com.fennotra.android.legacy.messages.models.Room;
+import com.fennotra.android.mvvmp.navigation.Navigation;
+import com.fennotra.android.mvvmp.presenter.interfaces.HasNavigation;
 
-import flow.path.Path;
+import flow.TreeKey;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,12 +37,25 @@ import timber.log.Timber;
 /**
  * Screen path listing the members of one room; the room id selects which room.
  */
-@Layout(R.layout.room_members_view)
-public class RoomMembers extends ParcelablePath {
+public class RoomMembers extends ParcelablePath implements HasLayout, TreeKey {
+    private Key key;
     private String roomId;
 
-    public RoomMembers(String roomId) {
+    public RoomMembers(Key key, String roomId) {
+        this.key = key;
         this.roomId = roomId;
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.room_members_view;
+    }
+
+    @Override
+    @NonNull
+    public Object getParentKey() {
+        // The room's key is the parent in the navigation tree.
+        return key;
     }
 
     @Override
@@ -53,39 +71,41 @@ public class RoomMembers extends ParcelablePath {
     }
 
     @ScopeSingleton
-    public static class Presenter extends ViewPresenter<RoomMembersView> {
+    public static class Presenter extends ViewPresenter<RoomMembersView> implements HasNavigation {
         private final RoomsService roomsService;
         private final MessengerOwner messengerOwner;
+        private final Navigation navigation;
         private List<RoomMemberViewModel> memberModels;
         private Subscription subscription;
 
         @Inject
-        public Presenter(RoomsService roomsService, MessengerOwner messengerOwner) {
+        public Presenter(RoomsService roomsService, MessengerOwner messengerOwner, Navigation navigation) {
             this.roomsService = roomsService;
             this.messengerOwner = messengerOwner;
+            this.navigation = navigation;
         }
 
         @Override
         protected void onLoad(Bundle savedInstanceState) {
             super.onLoad(savedInstanceState);
-            RoomMembers roomMembers = Path.get(getView().getContext());
+            RoomMembers roomMembers = (RoomMembers) getNavigation().keyFromView(getView());
             getView().setTitle(roomMembers.toString());
 
             // Builds memberModels; the presence and connection streams below use that list, so it
             // must be filled before they emit.
-            roomsService.getRoom(roomMembers.roomId).a(this::updateMembers, Presenter::logRoomFetchError);
+            roomsService.getRoom(roomMembers.roomId).subscribe(this::updateMembers, Presenter::logRoomFetchError);
 
-            roomsService.findMessenger(roomMembers.roomId)
-                .e(this::indexOfUser)
-                .a(this::onPresenceChanged, Presenter::logPresenceError);
+            roomsService.findMessengerUser(roomMembers.roomId)
+                .flatMap(this::indexOfUser)
+                .subscribe(this::onPresenceChanged, Presenter::logPresenceError);
 
             subscription = messengerOwner.getConnectionStatus()
-                .c(100, TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.mainThread())
-                .g(Presenter::isConnected)
-                .e(isConnected -> fetchMembersIfConnected(roomMembers, (Boolean) isConnected))
-                .a(AndroidSchedulers.mainThread())
-                .a(list -> refreshView((List) list), Presenter::logConnectionError);
+                .debounce(100, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(Presenter::isConnected)
+                .flatMap(isConnected -> fetchMembersIfConnected(roomMembers, (Boolean) isConnected))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(list -> refreshView((List) list), Presenter::logConnectionError);
         }
 
         /**
@@ -127,15 +147,15 @@ public class RoomMembers extends ParcelablePath {
                     return Observable.just(memberModels.indexOf(model));
                 }
             }
-            return Observable.b();
+            return Observable.empty();
         }
 
         final Observable fetchMembersIfConnected(RoomMembers roomMembers, Boolean isConnected) {
             setPresenceVisible(isConnected);
             // Fetch errors turn into a null result, so the stream continues and the view still
             // refreshes.
-            return isConnected ? roomsService.getMessengersOfRoom(roomMembers.roomId)
-                .h(Presenter::emptyResultOnError) : Observable.just(null);
+            return isConnected ? roomsService.getRoomUsers(roomMembers.roomId)
+                .onErrorResumeNext(Presenter::emptyResultOnError) : Observable.just(null);
         }
 
         private static Boolean isConnected(ConnectionStatus connectionStatus) {
@@ -154,21 +174,27 @@ public class RoomMembers extends ParcelablePath {
         }
 
         static void logRoomFetchError(Throwable error) {
-            Timber.b(error, "Error while fetching room users from storage");
+            Timber.e(error, "Error while fetching room users from storage");
         }
 
         static void logConnectionError(Throwable error) {
-            Timber.b(error, "Error while getting connection status");
+            Timber.e(error, "Error while getting connection status");
         }
 
         static void logPresenceError(Throwable error) {
-            Timber.b(error, "Can't handle presence update");
+            Timber.e(error, "Can't handle presence update");
         }
 
         private void refreshList() {
             if (hasView()) {
                 getView().refreshAll();
             }
+        }
+
+        @Override
+        @NonNull
+        public Navigation getNavigation() {
+            return navigation;
         }
     }
 

@@ -1,4 +1,4 @@
-package com.quatevio.android.messages.room.roomMembers;
+package com.fennotra.android.legacy.messages.room.roomMembers;
 
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
@@ -7,27 +7,27 @@ import android.support.v7.widget.Toolbar;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.InjectView;
 
 import com.quatevio.android.ActionBarOwner;
 import com.quatevio.android.DaggerService;
 import com.quatevio.android.common.DividerItemDecoration;
 import com.quatevio.android.common.Utils;
-import com.fennotra.android.R;
+import com.fennotra.android.legacy.R;
 
 import java.util.List;
 
 import javax.inject.Inject;
 
 public class RoomMembersView extends LinearLayout {
-    @InjectView(R.id.toolbar)
+    @BindView(R.id.toolbar)
     protected Toolbar toolbar;
     @Inject
     RoomMembers.Presenter presenter;
     @Inject
     ActionBarOwner actionBarOwner;
-    @InjectView(R.id.peopleList)
+    @BindView(R.id.peopleList)
     protected RecyclerView peopleList;
 
     private RoomMembersAdapter adapter;
@@ -36,17 +36,16 @@ public class RoomMembersView extends LinearLayout {
         super(context, attrs);
         // Injection happens in the constructor, so the presenter and action bar owner are
         // available in onFinishInflate.
-        RoomMembers.Component component = DaggerService.getDaggerComponent(context);
-        component.inject(this);
+        ((RoomMembers.Component) DaggerService.getDaggerComponent(context)).inject(this);
     }
 
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
         // The views must be bound before the toolbar and the list are configured below.
-        ButterKnife.inject(this);
+        ButterKnife.bind(this);
 
-        actionBarOwner.setToolbar(toolbar, true, true);
+        actionBarOwner.setToolbarOptions(toolbar, true, true);
 
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), VERTICAL, false);
@@ -95,7 +94,7 @@ public class RoomMembersView extends LinearLayout {
 
     public void notifyMemberChanged(Integer index) {
         // Waits until the list is ready so that the change is not posted during layout.
-        Utils.runWhenReady(peopleList, () -> notifyItemChanged(index));
+        Utils.runWhenLaidOut(peopleList, () -> notifyItemChanged(index));
     }
 
     final void notifyItemChanged(Integer index) {

@@ -1,11 +1,11 @@
-package com.quatevio.android.messages.room.roomMembers;
+package com.fennotra.android.legacy.messages.room.roomMembers;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.fennotra.android.R;
+import com.fennotra.android.legacy.R;
 
 import java.util.List;
 

@@ -1,32 +1,28 @@
-package com.quatevio.android.messages.room.roomMembers;
+package com.fennotra.android.legacy.messages.room.roomMembers;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.InjectView;
 
-import com.quatevio.android.messages.BaseRoomViewHolder;
-import com.quatevio.android.messages.PortraitView;
-import com.quatevio.android.messages.models.Member;
-import com.fennotra.android.R;
+import com.fennotra.android.legacy.R;
+import com.fennotra.android.legacy.messages.BaseRoomViewHolder;
+import com.fennotra.android.legacy.messages.PortraitView;
+import com.fennotra.android.legacy.messages.models.Member;
 
 /**
  * Row for one member: name, avatar and presence dot.
  */
 public class RoomMembersViewHolder extends BaseRoomViewHolder {
-    @InjectView(R.id.portraitRl)
+    @BindView(R.id.portraitRl)
     PortraitView portraitView;
-    @InjectView(R.id.personName)
+    @BindView(R.id.personName)
     TextView personName;
 
     public RoomMembersViewHolder(View itemView) {
         super(itemView);
-        ButterKnife.inject(this, itemView);
-        Context context = itemView.getContext();
-        setupAvatar(context);
-        setupTypefaces();
+        ButterKnife.bind(this, itemView);
     }
 
     public void bind(RoomMemberViewModel memberViewModel) {
@@ -36,10 +32,10 @@ public class RoomMembersViewHolder extends BaseRoomViewHolder {
 
         // The presence state is set on every bind, because the row views are recycled.
         if (memberViewModel.isPresenceHidden()) {
-            portraitView.setPresenceVisible(false);
+            portraitView.setPresenceIndicatorVisible(false);
         }
         else {
-            portraitView.setPresenceVisible(true);
+            portraitView.setPresenceIndicatorVisible(true);
             portraitView.setPresenceStatus(member.getUser().getPresence());
         }
 
