@@ -82,9 +82,9 @@ class MessagesIntentHandler @Inject constructor(
         // A room link clears the notifications stored under the full link; otherwise all message
         // notifications are dismissed.
         if (!roomId.isEmpty()) {
-            notificationsOwner.deleteNotifications(intent.data.toString()).d()
+            notificationsOwner.deleteNotifications(intent.data.toString()).subscribe()
         } else {
-            notificationsOwner.dismissRoomNotifications("message").d()
+            notificationsOwner.dismissRoomNotifications("message").subscribe()
         }
     }
 

@@ -393,7 +393,7 @@ public class RoomsService {
                 .g(user -> user.getSelectedCompany().getOrgId())
                 .e(selectedOrgId -> selectedOrgId.equals(orgId)
                         ? Observable.a(selectedOrgId)
-                        : authApi.switchOrganization(selectedOrgId).g(result -> selectedOrgId));
+                        : authApi.changeCompany(selectedOrgId).g(result -> selectedOrgId));
     }
 
     final Observable<User> loadPersonsUser(String userId) {
@@ -410,7 +410,7 @@ public class RoomsService {
     public Observable<User> getUserWhenConnected(final String orgId) {
         return connectionStatus.c(1)
                 .c(connected -> connected)
-                .e(connected -> Observable.a(getMessagesCount(), authApi.switchOrganization(orgId),
+                .e(connected -> Observable.a(getMessagesCount(), authApi.changeCompany(orgId),
                         (count, result) -> result))
                 .a(AndroidSchedulers.a())
                 .e(result -> loadRooms(orgId))

@@ -34,8 +34,8 @@ class UpdateRoomStoriesTask @Inject constructor(
         val task = OneoffTask.Builder()
                 .setService(TasksDispatcher::class.java)
                 .setTag(TAG)
-                .a(false)
-                .b(true)
+                .setPersisted(false)
+                .setUpdateCurrent(true)
                 .setRequiredNetwork(0)
                 .setExecutionWindow(0, 1)
                 .setExtras(bundle)
@@ -49,8 +49,8 @@ class UpdateRoomStoriesTask @Inject constructor(
         // useless work.
         val roomId = requireNotNull(bundle).getString(ROOM_ID)
         updateStoriesForRoom(roomId)
-                .b()
-                .b()
+                .toCompletable()
+                .await()
 
         // Success is always reported, so the scheduler never retries, even when the update logged
         // an error.
@@ -59,28 +59,28 @@ class UpdateRoomStoriesTask @Inject constructor(
 
     // When the room is stored locally: connect to the messenger, load its latest stories, then finish with the messenger
     private fun updateStoriesForRoom(roomId: String): Observable<ConnectionStatus> =
-            roomsService.getRoom(roomId).b(AndroidSchedulers.mainThread())
-                    .c { room -> room.stories != null && room.members.isNotEmpty() }
-                    .b {
-                        Timber.b("Room exists in storage, so connecting to dash")
+            roomsService.getRoom(roomId).subscribeOn(AndroidSchedulers.mainThread())
+                    .filter { room -> room.stories != null && room.members.isNotEmpty() }
+                    .doOnNext {
+                        Timber.d("Room exists in storage, so connecting to dash")
                     }
-                    .e {
+                    .flatMap {
                         messengerOwner.observeConnectionStatus()
-                                .b { Timber.b("Connected to dash, getting room data") }
-                                .e {
+                                .doOnNext { Timber.d("Connected to dash, getting room data") }
+                                .flatMap {
                                     // Only the side effect of storing stories matters; the result
                                     // is dropped and replaced with Unit so the chain can continue.
                                     roomsService.getLatestStories(roomId, NetworkConstants.batchSize)
-                                            .g {}
-                                            .b(Unit)
-                                            .h()
+                                            .map {}
+                                            .defaultIfEmpty(Unit)
+                                            .last()
                                 }
-                                .a { Timber.b(it, ERROR_MESSAGE) }
-                                .i { }
-                                .b(Unit)
-                                .b {
-                                    Timber.b("Finished push notification updates, disconnecting...")
+                                .doOnError { Timber.e(it, ERROR_MESSAGE) }
+                                .onErrorReturn { }
+                                .defaultIfEmpty(Unit)
+                                .doOnNext {
+                                    Timber.d("Finished push notification updates, disconnecting...")
                                 }
-                                .e { messengerOwner.observeAppConnection() }
+                                .flatMap { messengerOwner.observeAppConnection() }
                     }
 }

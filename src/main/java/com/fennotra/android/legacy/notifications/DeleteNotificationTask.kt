@@ -31,22 +31,22 @@ class DeleteNotificationTask @Inject internal constructor(private val context: C
         val task = OneoffTask.Builder()
                 .setService(TasksDispatcher::class.java)
                 .setTag("com.fennotra.android.legacy.notifications.DeleteNotificationTask")
-                .a(true)
-                .b(false)
+                .setPersisted(true)
+                .setUpdateCurrent(false)
                 .setExecutionWindow(0, 1)
                 .setExtras(bundle)
                 .build()
         GcmNetworkManager.getInstance(context).schedule(task)
     }
 
-    override fun execute(bundle: Bundle?): Int {
+    override fun run(bundle: Bundle?): Int {
         // Throws when the bundle is null; the receiver always passes a bundle, but "ID" may be
         // absent, so id can be null.
         val tag = bundle!!.getString(TAG)
         val id = bundle.getString(ID)
         notificationsOwner.deleteRoomNotifications(tag, id)
-                .b(AndroidSchedulers.mainThread())
-                .b()
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .await()
         return 0
     }
 }

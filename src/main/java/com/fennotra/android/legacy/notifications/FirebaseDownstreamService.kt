@@ -31,19 +31,19 @@ class FirebaseDownstreamService : FirebaseMessagingService() {
     private fun handleInviteMessage(message: RemoteMessage) {
         // Messages without a message ID are tracked under a shared fallback ID, so their analytics
         // events cannot be told apart.
-        val tag = message.b() ?: fallbackMessageId
+        val tag = message.messageId ?: fallbackMessageId
         val data = message.data
 
         // Received is logged before loading, so a failed load is paired with a dismissed event for
         // the same tag.
-        notificationsOwner.trackNotificationReceived(tag, message.c())
+        notificationsOwner.trackNotificationReceived(tag, message.sentTime)
 
         notificationsOwner
                 .loadInviteNotifications(data["rid"], data["message"], tag)
-                .b(AndroidSchedulers.mainThread())
-                .a(InviteNoOpAction.instance, object : Action1<Throwable> {
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribe(InviteNoOpAction.instance, object : Action1<Throwable> {
                     override fun call(throwable: Throwable) {
-                        Timber.b(throwable, "Couldn't create invite notification")
+                        Timber.e(throwable, "Couldn't create invite notification")
                         notificationsOwner.trackNotificationDismissed(tag)
                     }
                 })
@@ -57,27 +57,27 @@ class FirebaseDownstreamService : FirebaseMessagingService() {
     }
 
     private fun handleMessengerMessage(message: RemoteMessage) {
-        val tag = message.b() ?: fallbackMessageId
+        val tag = message.messageId ?: fallbackMessageId
         val data = message.data
 
         // Messenger messages without a URL are dropped without any analytics event.
         if (hasUrlExtra(data)) {
-            notificationsOwner.trackNotificationReceived(tag, message.c())
+            notificationsOwner.trackNotificationReceived(tag, message.sentTime)
 
             val pushMessage = PushNotificationMessage(data)
 
             // Room stories are refreshed only after a notification is emitted, not when loading
             // fails.
             notificationsOwner.loadMessageNotifications(pushMessage, tag)
-                    .b(object : Action1<UiNotification> {
+                    .doOnNext(object : Action1<UiNotification> {
                         override fun call(uiNotification: UiNotification) {
                             notificationsOwner.updateRoomStories(pushMessage.roomId)
                         }
                     })
-                    .b(AndroidSchedulers.mainThread())
-                    .a(MessengerNoOpAction.instance, object : Action1<Throwable> {
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .subscribe(MessengerNoOpAction.instance, object : Action1<Throwable> {
                         override fun call(throwable: Throwable) {
-                            Timber.b(throwable, "Couldn't create messenger notification")
+                            Timber.e(throwable, "Couldn't create messenger notification")
                             notificationsOwner.trackNotificationDismissed(tag)
                         }
                     })
@@ -85,21 +85,21 @@ class FirebaseDownstreamService : FirebaseMessagingService() {
     }
 
     private fun handleProposalMessage(message: RemoteMessage) {
-        val tag = message.b() ?: fallbackMessageId
+        val tag = message.messageId ?: fallbackMessageId
         val data = message.data
 
         val jobId = data["jobId"]
         val proposalId = data["id"]
         val proposalMessage = data["message"]
 
-        notificationsOwner.trackNotificationReceived(tag, message.c())
+        notificationsOwner.trackNotificationReceived(tag, message.sentTime)
 
         notificationsOwner
                 .loadProposalNotifications(jobId, proposalId, proposalMessage, tag)
-                .b(AndroidSchedulers.mainThread())
-                .a(ProposalNoOpAction.instance, object : Action1<Throwable> {
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribe(ProposalNoOpAction.instance, object : Action1<Throwable> {
                     override fun call(throwable: Throwable) {
-                        Timber.b(throwable, "Couldn't create messenger notification")
+                        Timber.e(throwable, "Couldn't create messenger notification")
                         notificationsOwner.trackNotificationDismissed(tag)
                     }
                 })
@@ -110,7 +110,7 @@ class FirebaseDownstreamService : FirebaseMessagingService() {
      * type is recorded as dismissed without showing anything.
      */
     override fun onMessageReceived(message: RemoteMessage) {
-        Timber.c("Received: " + message.data)
+        Timber.d("Received: " + message.data)
 
         val type = message.data["type"]
 
@@ -122,7 +122,7 @@ class FirebaseDownstreamService : FirebaseMessagingService() {
         when (type) {
             "invite" -> handleInviteMessage(message)
             "new_proposal" -> handleProposalMessage(message)
-            else -> notificationsOwner.trackNotificationDismissed(message.b() ?: fallbackMessageId)
+            else -> notificationsOwner.trackNotificationDismissed(message.messageId ?: fallbackMessageId)
         }
     }
 }

@@ -32,7 +32,7 @@ class NotificationsBroadcastReceiver : BroadcastReceiver() {
             "com.fennotra.android.intent.ACTION_DELETE_NOTIFICATION" -> {
                 val bundle = Bundle()
                 val data = intent.data
-                // The query parameter "id" is copied only when present, so execute reads a null ID
+                // The query parameter "id" is copied only when present, so run reads a null ID
                 // instead of a stored null string.
                 bundle.putString("TAG", data.getQueryParameter("tag"))
                 val roomsCount = data.getQueryParameter("id")
@@ -43,8 +43,8 @@ class NotificationsBroadcastReceiver : BroadcastReceiver() {
             }
             // Notifications do not survive a reboot or an app update, so both events trigger a
             // restore.
-            Intent.ACTION_BOOT_COMPLETED -> restoreNotificationsTask.schedule()
-            Intent.ACTION_MY_PACKAGE_REPLACED -> restoreNotificationsTask.schedule()
+            Intent.ACTION_BOOT_COMPLETED -> restoreNotificationsTask.schedule(null)
+            Intent.ACTION_MY_PACKAGE_REPLACED -> restoreNotificationsTask.schedule(null)
         }
 
         // Only ordered broadcasts have a result code to set.

@@ -96,24 +96,24 @@ public class NotificationsOwner {
      */
     private Observable<UiNotification> createNotificationObservable(final UiNotification notification, final NotificationsSettings settings) {
         return loadAvatarBitmap(notification.getImageUrl(), notification.getInitials())
-                .b(Schedulers.d())
-                .a(AndroidSchedulers.a())
-                .b(bitmap -> createNotificationChannel())
-                .g(bitmap -> buildSingleNotification(bitmap, notification, settings))
-                .b(builtNotification -> notificationManager.notify(notification.getTag(), notification.getId(), builtNotification))
-                .b(new Action1<Notification>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(bitmap -> createNotificationChannel())
+                .map(bitmap -> buildSingleNotification(bitmap, notification, settings))
+                .doOnNext(builtNotification -> notificationManager.notify(notification.getTag(), notification.getId(), builtNotification))
+                .doOnNext(new Action1<Notification>() {
                     @Override public void call(Notification builtNotification) {
                         analytics.logDisplayed(notification.getMessageId());
                     }
-                }).g(new Func1<Notification, String>() {
+                }).map(new Func1<Notification, String>() {
                     @Override public String call(Notification builtNotification) {
                         return notification.getTag();
                     }
-                }).e(notificationsService::getNotificationsByTag)
-                .o().c(list -> list.size() > 1)
-                .b(list -> showGroupedNotification(list, settings))
-                .g(list -> notification)
-                .b(notification);
+                }).flatMap(notificationsService::getNotificationsByTag)
+                .toList().filter(list -> list.size() > 1)
+                .doOnNext(list -> showGroupedNotification(list, settings))
+                .map(list -> notification)
+                .defaultIfEmpty(notification);
     }
 
     /**
@@ -248,7 +248,7 @@ public class NotificationsOwner {
      * to a letter avatar or the default shape. The initial must not be null.
      */
     private Observable<Bitmap> loadAvatarBitmap(final String imageUrlId, final String initial) {
-        return Observable.a(subscriber -> {
+        return Observable.create(subscriber -> {
             int width = context.getResources()
                     .getDimensionPixelSize(android.R.dimen.notification_large_icon_width);
             int height = context.getResources()
@@ -298,13 +298,13 @@ public class NotificationsOwner {
                 imageUrl = null;
             }
 
-            RequestCreator creator = Picasso.with(context).a(imageUrl).a(size, display);
+            RequestCreator creator = Picasso.with(context).load(imageUrl).resize(size, display);
 
             if(rounded) {
                 creator.transform(new RoundedTransformation(size, 0));
             }
 
-            result = creator.d();
+            result = creator.get();
 
         } catch (Throwable e) {
             e.printStackTrace();
@@ -369,27 +369,27 @@ public class NotificationsOwner {
         CharSequence fullText = TextUtils.concat(spannableTitle, (contentText.length() > 0) ? "\n" + contentText : "");
 
         android.support.v4.app.NotificationCompat.Builder builder = new android.support.v4.app.NotificationCompat.Builder(context, "com.fennotra.android.notifications.channels.default")
-                .e(context.getResources().getColor(R.color.colorSecondary))
-                .a("email")
-                .d(Notification.PRIORITY_HIGH)
-                .a(R.drawable.ic_upwork_logo_24dp)
+                .setColor(context.getResources().getColor(R.color.colorSecondary))
+                .setCategory("email")
+                .setPriority(Notification.PRIORITY_HIGH)
+                .setSmallIcon(R.drawable.ic_upwork_logo_24dp)
                 .setLargeIcon(icon)
-                .a(!title.isEmpty() ? (CharSequence) title : null)
-                .c((contentSummary.length() > 0) ? contentSummary : null)
-                .b((spannableTitle.length() > 0) ? spannableTitle : null)
-                .b(notification.getPendingCount() > 1 ? notification.getPendingCount() : 0)
-                .a(createActivityIntent(action, uri))
-                .b(createDeleteIntent(deleteIntentUri))
-                .b(true)
-                .b("group_key_emails")
+                .setContentTitle(!title.isEmpty() ? (CharSequence) title : null)
+                .setSubText((contentSummary.length() > 0) ? contentSummary : null)
+                .setContentText((spannableTitle.length() > 0) ? spannableTitle : null)
+                .setNumber(notification.getPendingCount() > 1 ? notification.getPendingCount() : 0)
+                .setContentIntent(createActivityIntent(action, uri))
+                .setDeleteIntent(createDeleteIntent(deleteIntentUri))
+                .setAutoCancel(true)
+                .setGroup("group_key_emails")
                 .setStyle(new android.support.v4.app.NotificationCompat.BigTextStyle()
-                        .a((title.isEmpty()) ? null : title)
-                        .c((fullText.length() > 0) ? fullText : null)
-                        .b(!TextUtils.isEmpty(titleSummary) ? titleSummary : null));
+                        .setBigContentTitle((title.isEmpty()) ? null : title)
+                        .bigText((fullText.length() > 0) ? fullText : null)
+                        .setSummaryText(!TextUtils.isEmpty(titleSummary) ? titleSummary : null));
 
         applyDefaults(builder, settings);
 
-        return builder.a();
+        return builder.build();
     }
 
     /**
@@ -399,48 +399,48 @@ public class NotificationsOwner {
     private Notification buildGroupNotification(List<UiNotification> input, NotificationsSettings settings, String action, Uri uri, Uri deleteIntentUri) {
         int size = input.size();
         String title = size + " " + context.getString(R.string.new_messages);
-        String contentText = TextUtils.join(", ", Observable.a(input)
-                .g(item -> item.getTitle().split(" ")[0])
-                .n().c()
+        String contentText = TextUtils.join(", ", Observable.from(input)
+                .map(item -> item.getTitle().split(" ")[0])
+                .toBlocking().toIterable()
         );
 
         android.support.v4.app.NotificationCompat.Builder summaryNotificationBuilder = new android.support.v4.app.NotificationCompat.Builder(context, "com.fennotra.android.notifications.channels.default")
-                .e(context.getResources().getColor(R.color.colorSecondary))
-                .a("email")
-                .d(Notification.PRIORITY_HIGH)
-                .a(R.drawable.ic_upwork_logo_24dp)
-                .a((CharSequence) title)
-                .b((CharSequence) contentText)
-                .a(createActivityIntent(action, uri))
-                .b(createDeleteIntent(deleteIntentUri))
-                .b("group_key_emails")
-                .d(true)
-                .b(size)
-                .b(true);
+                .setColor(context.getResources().getColor(R.color.colorSecondary))
+                .setCategory("email")
+                .setPriority(Notification.PRIORITY_HIGH)
+                .setSmallIcon(R.drawable.ic_upwork_logo_24dp)
+                .setContentTitle((CharSequence) title)
+                .setContentText((CharSequence) contentText)
+                .setContentIntent(createActivityIntent(action, uri))
+                .setDeleteIntent(createDeleteIntent(deleteIntentUri))
+                .setGroup("group_key_emails")
+                .setGroupSummary(true)
+                .setNumber(size)
+                .setAutoCancel(true);
 
         applyDefaults(summaryNotificationBuilder, settings);
 
         android.support.v4.app.NotificationCompat.InboxStyle inboxStyle = new android.support.v4.app.NotificationCompat.InboxStyle();
-        inboxStyle.a(title);
-        inboxStyle.b(contentText);
+        inboxStyle.setBigContentTitle(title);
+        inboxStyle.setSummaryText(contentText);
         int notificationsCount = input.size();
         // Shows at most 5 lines. With exactly 6 items the sixth line is shown in place of "..."
         // because both take one row, and with more than 6 "..." is used.
         int maxLines = Math.min(notificationsCount, 5);
         for (int i = 0; i < maxLines; i++) {
-            inboxStyle.c(buildInboxLine(input.get(i)));
+            inboxStyle.addLine(buildInboxLine(input.get(i)));
         }
         if (maxLines < notificationsCount) {
             if (notificationsCount == 6) {
-                inboxStyle.c(buildInboxLine(input.get(notificationsCount - 1)));
+                inboxStyle.addLine(buildInboxLine(input.get(notificationsCount - 1)));
             } else {
-                inboxStyle.c("...");
+                inboxStyle.addLine("...");
             }
         }
 
         summaryNotificationBuilder.setStyle(inboxStyle);
 
-        return summaryNotificationBuilder.a();
+        return summaryNotificationBuilder.build();
     }
 
 
@@ -450,15 +450,15 @@ public class NotificationsOwner {
      */
     private void applyDefaults(android.support.v4.app.NotificationCompat.Builder builder, NotificationsSettings settings) {
         if (settings.getSoundEnabled() && settings.getVibrationEnabled()) {
-            builder.c(Notification.DEFAULT_ALL);
+            builder.setDefaults(Notification.DEFAULT_ALL);
         } else if (settings.getSoundEnabled()) {
             builder.setVibrate(new long[]{0});
-            builder.c(Notification.DEFAULT_SOUND);
+            builder.setDefaults(Notification.DEFAULT_SOUND);
         } else if (settings.getVibrationEnabled()) {
-            builder.c(Notification.DEFAULT_VIBRATE);
+            builder.setDefaults(Notification.DEFAULT_VIBRATE);
             builder.setSound(null);
         } else {
-            builder.c(0);
+            builder.setDefaults(0);
         }
     }
 
@@ -474,11 +474,11 @@ public class NotificationsOwner {
      */
     public Observable<UiNotification> loadInviteNotifications(final String invitation_id, final String invitation_key, final String invitation_session_key) {
         return settingsService.loadSettings()
-                .c(SettingsValueReader.getInstance())
-                .e(settings -> notificationsService.addNotification("Acme Messages", invitation_key, "Acme Messages",
+                .filter(SettingsValueReader.getInstance())
+                .flatMap(settings -> notificationsService.addNotification("Acme Messages", invitation_key, "Acme Messages",
                         2000, "invite", Intent.ACTION_VIEW, getApplicationUri(invitation_id), getApplicationsUri(),
                         invitation_session_key)
-                        .a(notification -> createNotificationObservable(notification, settings)));
+                        .concatMap(notification -> createNotificationObservable(notification, settings)));
     }
 
     /**
@@ -487,8 +487,8 @@ public class NotificationsOwner {
      */
     public Observable<UiNotification> loadMessageNotifications(final PushNotificationMessage pushMessage, final String tag) {
         return pushSettingsService.loadSettings()
-                .c(SettingsStateReader.getInstance())
-                .e(settings -> notificationsService.addNotification(
+                .filter(SettingsStateReader.getInstance())
+                .flatMap(settings -> notificationsService.addNotification(
                         TextUtils.isEmpty(pushMessage.getTitle()) ? context.getString(R.string.upwork_notification)
                                 : pushMessage.getTitle(),
                         pushMessage.getMessage(),
@@ -496,16 +496,16 @@ public class NotificationsOwner {
                                 : pushMessage.getTitle(),
                         1000, "message", Intent.ACTION_VIEW,
                         getRoomUri(pushMessage.getRoomId(), pushMessage.getOrgId()), getRoomsUri(), tag)
-                        .a(notification -> createNotificationObservable(notification, settings)));
+                        .concatMap(notification -> createNotificationObservable(notification, settings)));
     }
 
     public Observable<UiNotification> loadProposalNotifications(final String applicationId, final String jobUid, final String applicantId, final String tag) {
         return settingsService.loadSettings()
-                .c(SettingsOptionReader.getInstance())
-                .e(settings -> notificationsService.addNotification(resources.getString(R.string.new_proposal),
+                .filter(SettingsOptionReader.getInstance())
+                .flatMap(settings -> notificationsService.addNotification(resources.getString(R.string.new_proposal),
                         applicantId, "", 3000, "new_proposal", Intent.ACTION_VIEW,
                         getApplicantUri(jobUid, applicationId), getJobsHomeUri(), tag)
-                        .a(notification -> createNotificationObservable(notification, settings)));
+                        .concatMap(notification -> createNotificationObservable(notification, settings)));
     }
 
     /**
@@ -514,19 +514,19 @@ public class NotificationsOwner {
      */
     public Observable<List<UiNotification>> loadAllNotifications() {
         Observable<List<UiNotification>> pushNotifications = pushSettingsService.loadSettings()
-                .e(settings -> loadNotificationsOfType(settings, "message"));
+                .flatMap(settings -> loadNotificationsOfType(settings, "message"));
 
         Observable<List<UiNotification>> emailNotifications = settingsService.loadSettings()
-                .e(settings -> loadNotificationsOfType(settings, "invite"));
+                .flatMap(settings -> loadNotificationsOfType(settings, "invite"));
 
-        return Observable.c(pushNotifications, emailNotifications);
+        return Observable.concat(pushNotifications, emailNotifications);
 
     }
 
     public Observable<List<UiNotification>> loadNotificationsOfType(final NotificationsSettings settings, String tag) {
         return notificationsService.getNotificationsByTag(tag)
-                .a(notification -> createNotificationObservable(notification, settings))
-                .o();
+                .concatMap(notification -> createNotificationObservable(notification, settings))
+                .toList();
     }
 
     /**
@@ -548,45 +548,45 @@ public class NotificationsOwner {
         // afterwards.
         return notificationsService
                 .getNotificationsByTag(tag)
-                .b(notification -> analytics.logRemoved(notification.getMessageId()))
-                .o()
-                .b()
-                .a(() -> removeNotifications(tag, value));
+                .doOnNext(notification -> analytics.logDismissed(notification.getMessageId()))
+                .toList()
+                .toCompletable()
+                .doOnCompleted(() -> removeNotifications(tag, value));
     }
 
     final void removeNotifications(String tag, String id) {
         if (id != null) {
             // The id must parse as an int, or a NumberFormatException is thrown.
-            notificationsService.deleteNotification(tag, Integer.valueOf(id));
+            notificationsService.removeNotification(tag, Integer.valueOf(id));
         } else {
-            notificationsService.deleteNotificationsByTag(tag);
+            notificationsService.removeTag(tag);
         }
     }
 
-    public Completable cancelNotifications(final String tag) {
+    public Completable dismissRoomNotifications(final String tag) {
         return notificationsService
                 .getNotificationsByTag(tag)
-                .b(notification -> analytics.logCancelled(notification.getMessageId()))
-                .o()
-                .b()
-                .a(() -> notificationsService.deleteNotificationsByTag(tag));
+                .doOnNext(notification -> analytics.logOpened(notification.getMessageId()))
+                .toList()
+                .toCompletable()
+                .doOnCompleted(() -> notificationsService.removeTag(tag));
     }
 
-    public Completable cancelNotificationsByKey(final String key) {
+    public Completable deleteNotifications(final String key) {
         return notificationsService
-                .getNotificationsByKey(key)
-                .b(notification -> analytics.logCancelled(notification.getMessageId()))
-                .o()
-                .b()
-                .a(() -> notificationsService.deleteNotificationsByKey(key));
+                .getNotificationsByData(key)
+                .doOnNext(notification -> analytics.logOpened(notification.getMessageId()))
+                .toList()
+                .toCompletable()
+                .doOnCompleted(() -> notificationsService.removeData(key));
     }
 
-    public void logNotificationEvent(String name, long value) {
-        analytics.logEvent(name, value);
+    public void trackNotificationReceived(String messageId, long sentTime) {
+        analytics.logReceived(messageId, sentTime);
     }
 
-    public void logNotificationAction(String action) {
-        analytics.logAction(action);
+    public void trackNotificationDismissed(String messageId) {
+        analytics.logDismissed(messageId);
     }
 
 }

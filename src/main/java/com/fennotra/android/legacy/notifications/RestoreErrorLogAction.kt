@@ -13,7 +13,7 @@ internal class RestoreErrorLogAction private constructor() : Action1<Throwable> 
     }
 
     private fun logError(throwable: Throwable?) {
-        Timber.b(throwable, "Couldn't restore saved notifications")
+        Timber.e(throwable, "Couldn't restore saved notifications")
     }
 
     companion object {

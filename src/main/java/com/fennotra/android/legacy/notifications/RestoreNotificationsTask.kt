@@ -25,8 +25,8 @@ class RestoreNotificationsTask @Inject internal constructor(
         val task = OneoffTask.Builder()
                 .setService(TasksDispatcher::class.java)
                 .setTag("com.fennotra.android.legacy.notifications.RestoreNotificationsTask")
-                .a(false)
-                .b(true)
+                .setPersisted(false)
+                .setUpdateCurrent(true)
                 .setExecutionWindow(0, 1)
                 .build()
         GcmNetworkManager.getInstance(context).schedule(task)
@@ -36,12 +36,12 @@ class RestoreNotificationsTask @Inject internal constructor(
      * Reloads every saved notification and only logs failures, so the result code stays 0 even
      * when the restore fails.
      */
-    override fun execute(bundle: Bundle?): Int {
+    override fun run(bundle: Bundle?): Int {
         notificationsOwner.loadAllNotifications()
-                .b(AndroidSchedulers.mainThread())
-                .a(RestoreErrorLogAction.instance)
-                .b()
-                .b()
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .doOnError(RestoreErrorLogAction.instance)
+                .toCompletable()
+                .await()
 
         return 0
     }

@@ -14,9 +14,9 @@ public interface AuthApi {
   /**
    * The server parameter is named orgId, so the value passed as companyId is sent under that key.
    */
-  @RpcEventRequest("changeCompany")
-  Observable<Void> changeCompany(@Param("orgId") String companyId);
+  @RpcEventRequest(name = "changeCompany")
+  Observable<Void> changeCompany(@Param(name = "orgId") String companyId);
 
-  @RpcEventRequest("core.ping")
+  @RpcEventRequest(name = "core.ping")
   Observable<Void> ping();
 }

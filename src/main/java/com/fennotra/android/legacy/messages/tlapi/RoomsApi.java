@@ -27,86 +27,86 @@ public interface RoomsApi {
   /**
    * The event name must match the server's name exactly, or nothing is ever emitted.
    */
-  @ServerPushEvent("newRoom")
+  @ServerPushEvent(name = "newRoom")
   Observable<Room> observeNewRoom();
 
   /**
    * The two include flags are sent together with activeSince, so favorite and unread rooms can be
    * added to an activeSince-filtered result.
    */
-  @RpcEventRequest("rooms.v2.getRooms")
+  @RpcEventRequest(name = "rooms.v2.getRooms")
   Observable<RoomsResult> getRooms(
-          @Param("limit") int limit,
-          @Param("activeSince") long activeSince,
-          @Param("includeFavoritesIfActiveSinceSet") boolean includeFavoritesIfActiveSinceSet,
-          @Param("includeUnreadIfActiveSinceSet") boolean includeUnreadIfActiveSinceSet
+          @Param(name = "limit") int limit,
+          @Param(name = "activeSince") long activeSince,
+          @Param(name = "includeFavoritesIfActiveSinceSet") boolean includeFavoritesIfActiveSinceSet,
+          @Param(name = "includeUnreadIfActiveSinceSet") boolean includeUnreadIfActiveSinceSet
   );
 
-  @RpcEventRequest("rooms.v2.newStory")
+  @RpcEventRequest(name = "rooms.v2.newStory")
   Observable<SendStoryResponse> newStory(@Body SendStoryBody sendStoryBodyModel);
 
-  @RpcEventRequest("rooms.v2.updateRoomUser")
+  @RpcEventRequest(name = "rooms.v2.updateRoomUser")
   Observable<Void> updateRoomUser(@Body UpdateRoomLastReadBody body);
 
   /**
    * olderThan and newerThan are boxed Longs, so either bound can be passed as null.
    */
-  @RpcEventRequest("rooms.v2.getStories")
+  @RpcEventRequest(name = "rooms.v2.getStories")
   Observable<StoriesResult> getStories(
-          @Param("roomId") String roomId,
-          @Param("olderThan") Long olderThan,
-          @Param("newerThan") Long newerThan,
-          @Param("limit") int limit
+          @Param(name = "roomId") String roomId,
+          @Param(name = "olderThan") Long olderThan,
+          @Param(name = "newerThan") Long newerThan,
+          @Param(name = "limit") int limit
   );
 
   /**
    * The role is sent under the key subscribeUserRequest, not role, and that key must stay as it
    * is.
    */
-  @RpcEventRequest("rooms.subscribeUserToRoom")
+  @RpcEventRequest(name = "rooms.subscribeUserToRoom")
   Observable<Room> subscribeUserToRoom(
-          @Param("roomId") String roomId,
-          @Param("orgId") String orgId,
-          @Param("userId") String userId,
-          @Param("subscribeUserRequest") Role role
+          @Param(name = "roomId") String roomId,
+          @Param(name = "orgId") String orgId,
+          @Param(name = "userId") String userId,
+          @Param(name = "subscribeUserRequest") Role role
   );
 
   /**
    * The three flags choose which nested parts of the room the server includes in the response.
    */
-  @RpcEventRequest("rooms.v2.getRoom")
+  @RpcEventRequest(name = "rooms.v2.getRoom")
   Observable<Room> getRoom(
-          @Param("roomId") String roomId,
-          @Param("returnUserTimestamps") boolean returnUserTimestamps,
-          @Param("returnUsers") boolean returnUsers,
-          @Param("returnStories") boolean returnStories
+          @Param(name = "roomId") String roomId,
+          @Param(name = "returnUserTimestamps") boolean returnUserTimestamps,
+          @Param(name = "returnUsers") boolean returnUsers,
+          @Param(name = "returnStories") boolean returnStories
   );
 
-  @RpcEventRequest("getPresence")
-  Observable<UsersPresenceResult> getPresence(@Param("ids") List<String> usersIds);
+  @RpcEventRequest(name = "getPresence")
+  Observable<UsersPresenceResult> getPresence(@Param(name = "ids") List<String> usersIds);
 
   /**
    * fields is one string, not a list, whereas uids is a list.
    */
-  @RpcEventRequest("directoryDSV2.getPersons")
-  Observable<PersonsResult> getPersons(@Param("uids") List<String> uids, @Param("fields") String fields);
+  @RpcEventRequest(name = "directoryDSV2.getPersons")
+  Observable<PersonsResult> getPersons(@Param(name = "uids") List<String> uids, @Param(name = "fields") String fields);
 
-  @ServerPushEvent("newStory")
+  @ServerPushEvent(name = "newStory")
   Observable<Story> observeNewStory();
 
-  @ServerPushEvent("updatedStory")
+  @ServerPushEvent(name = "updatedStory")
   Observable<Story> observeUpdatedStory();
 
   /**
    * The event name is spelled "Notifcation" to match the event that actually arrives, so changing
    * the spelling would stop notifications.
    */
-  @ServerPushEvent("updateRoomUserNotifcation")
+  @ServerPushEvent(name = "updateRoomUserNotifcation")
   Observable<UpdateRoomUserNotification> observeRoomUserNotification();
 
-  @RpcEventRequest("rooms.v2.getMessageCounts")
+  @RpcEventRequest(name = "rooms.v2.getMessageCounts")
   Observable<MessagesCount> getMessageCounts();
 
-  @ServerPushEvent("presence")
+  @ServerPushEvent(name = "presence")
   Observable<Presence> observePresence();
 }
