@@ -60,8 +60,8 @@ public class BaseRoomViewHolder extends RecyclerView.ViewHolder {
 
         Picasso.with(itemView.getContext())
                 .load(photoUrl)
-                .b(avatar)
-                .a(avatar)
+                .placeholder(avatar)
+                .error(avatar)
                 .transform(new RoundedTransformation(100, 0))
                 .into(avatarImageView);
     }

@@ -56,9 +56,9 @@ public class ConnectionStatusIndicatorView extends TextView {
             long secondsUntilRetry = connectionStatus.getSecondsUntilRetry();
             // refresh the countdown every second until the retry time is reached
             subscription = Observable
-                    .a(1, TimeUnit.SECONDS)
-                    .n(tick -> tick < secondsUntilRetry)
-                    .a(AndroidSchedulers.mainThread())
+                    .interval(1, TimeUnit.SECONDS)
+                    .takeWhile(tick -> tick < secondsUntilRetry)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(tick -> updateAppearance());
         }
 

@@ -86,8 +86,8 @@ public class Messages extends ParcelablePath implements HasLayout {
         }
 
         @Override
-        protected void a(Bundle savedInstanceState) {
-            super.a(savedInstanceState);
+        protected void onLoad(Bundle savedInstanceState) {
+            super.onLoad(savedInstanceState);
 
             // The title comes from the navigation key of the attached view.
             final String title = navigation.keyFromView((View) getView()).toString();
@@ -95,9 +95,9 @@ public class Messages extends ParcelablePath implements HasLayout {
 
             messengerOwner
                     .getConnectionStatus()
-                    .c(100, TimeUnit.MILLISECONDS)
-                    .a(AndroidSchedulers.mainThread())
-                    .a(
+                    .debounce(100, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             status -> {
                                 // Status updates may arrive after the view is detached, so check
                                 // that it is still there first.
@@ -105,7 +105,7 @@ public class Messages extends ParcelablePath implements HasLayout {
                                     getView().setConnectionStatus(status);
                                 }
                             },
-                            error -> Timber.b(error, "Error while getting connection status")
+                            error -> Timber.e(error, "Error while getting connection status")
                     );
         }
 
@@ -120,9 +120,9 @@ public class Messages extends ParcelablePath implements HasLayout {
                     list.toLowerCase(),
                     Collections.emptyList()
             )
-                    .a(error -> Timber.b(error, "Error while logging %s list impression", list), () -> {
+                    .subscribe(() -> {
                         // nothing to do on completion
-                    });
+                    }, error -> Timber.e(error, "Error while logging %s list impression", list));
         }
 
         public List<Path> getTabs() {

@@ -74,7 +74,7 @@ public abstract class RoomsBaseView extends LinearLayout {
                 RoomsBaseViewItemClickListener.create(this)));
 
         viewModel.getAlertClicks()
-                .c(RoomsBaseViewViewAction.create(this));
+                .subscribe(RoomsBaseViewViewAction.create(this));
     }
 
     static void onRoomClicked(RoomsBaseView view, View itemView, int position) {
@@ -114,7 +114,7 @@ public abstract class RoomsBaseView extends LinearLayout {
     }
 
     public RoomsBaseView showRoomsOrEmpty() {
-        showChild(getPresenter().getRoomItems().a()==0
+        showChild(getPresenter().getRoomItems().size()==0
                 ? emptyState
                 : roomsListContainer);
 
@@ -143,11 +143,11 @@ public abstract class RoomsBaseView extends LinearLayout {
     }
 
     public void showMessage(int resId) {
-        final String message = resources.getString3(resId);
+        final String message = resources.getString(resId);
 
         snackbarCreator
                 .createSnackbar(this, message)
-                .a();
+                .show();
     }
 
     /**

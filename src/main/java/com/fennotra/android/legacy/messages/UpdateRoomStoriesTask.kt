@@ -62,11 +62,11 @@ class UpdateRoomStoriesTask @Inject constructor(
             roomsService.getRoom(roomId).subscribeOn(AndroidSchedulers.mainThread())
                     .filter { room -> room.stories != null && room.members.isNotEmpty() }
                     .doOnNext {
-                        Timber.d("Room exists in storage, so connecting to dash")
+                        Timber.e("Room exists in storage, so connecting to dash")
                     }
                     .flatMap {
                         messengerOwner.observeConnectionStatus()
-                                .doOnNext { Timber.d("Connected to dash, getting room data") }
+                                .doOnNext { Timber.e("Connected to dash, getting room data") }
                                 .flatMap {
                                     // Only the side effect of storing stories matters; the result
                                     // is dropped and replaced with Unit so the chain can continue.
@@ -79,7 +79,7 @@ class UpdateRoomStoriesTask @Inject constructor(
                                 .onErrorReturn { }
                                 .defaultIfEmpty(Unit)
                                 .doOnNext {
-                                    Timber.d("Finished push notification updates, disconnecting...")
+                                    Timber.e("Finished push notification updates, disconnecting...")
                                 }
                                 .flatMap { messengerOwner.observeAppConnection() }
                     }

@@ -36,7 +36,7 @@ public class IntentsOwner extends Presenter<IntentsOwner.Activity> {
         this.intentHandler = intentHandler;
         // Every view lifecycle event until the scope exits triggers registration, so it can run
         // more than once per scope.
-        LifecycleExtensionsKt.attachViewEvents(this).j(LifecycleExtensionsKt.exitScopeEvents(this)).c(LifecycleEventAction.create(this));
+        LifecycleExtensionsKt.attachViewEvents(this).takeUntil(LifecycleExtensionsKt.exitScopeEvents(this)).subscribe(LifecycleEventAction.create(this));
     }
 
     static void onLifecycleEvent(IntentsOwner owner, LifecycleEvent event) {
@@ -49,9 +49,9 @@ public class IntentsOwner extends Presenter<IntentsOwner.Activity> {
         if (checkPlayServices((android.app.Activity) getView().getContext())) {
             notificationsService
                     .registerWithRetry()
-                    .a(RegistrationHandler.getInstance(), RegistrationErrorAction.getInstance());
+                    .subscribe(RegistrationHandler.getInstance(), RegistrationErrorAction.getInstance());
         } else {
-            Timber.b("No valid Google Play Services APK found.");
+            Timber.e("No valid Google Play Services APK found.");
         }
     }
 
@@ -62,7 +62,7 @@ public class IntentsOwner extends Presenter<IntentsOwner.Activity> {
     }
 
     static void onRegistrationError(Throwable e) {
-        Timber.b(e, "Error while registering for push notifications");
+        Timber.e(e, "Error while registering for push notifications");
     }
 
     // You can use the check return in order to proceed with things that require Play Services
@@ -76,7 +76,7 @@ public class IntentsOwner extends Presenter<IntentsOwner.Activity> {
                 // this time.
                 playApi.getErrorDialog(activity, resultCode, 9000).show();
             } else {
-                Timber.b("This device is not supported.");
+                Timber.e("This device is not supported.");
             }
         } else {
             isPlayServicesAvailable = true;
@@ -95,7 +95,7 @@ public class IntentsOwner extends Presenter<IntentsOwner.Activity> {
         final Uri data = intent.getData();
         // The authority is read only when data is present, so intents without data log null and do
         // not throw.
-        Timber.c("Received intent, action = %s, data = %s, authority = %s ", action, data, data == null ? null : data.getAuthority());
+        Timber.d("Received intent, action = %s, data = %s, authority = %s ", action, data, data == null ? null : data.getAuthority());
     }
 
     public interface Activity {
