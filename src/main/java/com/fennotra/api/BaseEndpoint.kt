@@ -20,9 +20,10 @@ class BaseEndpoint(val isStaging: Function0<Boolean> = { false }) : Endpoint {
         }
 
         /**
-         * The !! holds because these constant URLs parse to a non-null value.
+         * The !! holds because these URLs parse to a non-null value; the fennotra.baseUrl property, when set,
+         * points both at another server (e.g. the backend stand-in).
          */
-        private val productionUrl: HttpUrl = HttpUrl.parse("https://www.jobboard.example/")!!
-        private val stagingUrl: HttpUrl = HttpUrl.parse("https://stage.jobboard.example/")!!
+        private val productionUrl: HttpUrl @JvmName("currentProductionUrl") get() = HttpUrl.parse(System.getProperty("fennotra.baseUrl", "https://www.jobboard.example/"))!!
+        private val stagingUrl: HttpUrl @JvmName("currentStagingUrl") get() = HttpUrl.parse(System.getProperty("fennotra.baseUrl", "https://stage.jobboard.example/"))!!
     }
 }

@@ -9,8 +9,8 @@ import okhttp3.HttpUrl
 class TlEndpoint(private val isStaging: () -> Boolean = { false }) : Endpoint {
     // The double-bang is safe only while these literals stay valid URLs; a bad one throws on
     // construction.
-    private val prodUrl = HttpUrl.parse("https://tl.service.example/wp")!!
-    private val stagingUrl = HttpUrl.parse("https://tl-staging.service.example/wp")!!
+    private val prodUrl = HttpUrl.parse(System.getProperty("fennotra.tlUrl", "https://tl.service.example/wp"))!!
+    private val stagingUrl = HttpUrl.parse(System.getProperty("fennotra.tlUrl", "https://tl-staging.service.example/wp"))!!
 
     // isStaging is read on every access, so switching takes effect without recreating the
     // endpoint.
