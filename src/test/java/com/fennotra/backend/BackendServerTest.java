@@ -23,7 +23,19 @@ import com.fennotra.api.agate.AgateApiModule;
 import com.fennotra.api.agora.AgoraApiModule;
 import com.google.gson.Gson;
 
+import com.fennotra.tl.tlClient.Body;
+import com.fennotra.tl.tlClient.Param;
+import com.fennotra.tl.tlClient.RpcEventRequest;
+import com.fennotra.tl.tlClient.ServerPushEvent;
+import com.fennotra.tl.tlClient.TlPerformanceMonitoring;
+import com.fennotra.tl.tlClient.TransportLayer;
+import com.fennotra.tl.tlClient.models.RpcEventResponseException;
+import com.google.gson.JsonObject;
+
 import java.io.FileInputStream;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -37,6 +49,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
+
+import rx.Observable;
 
 /** The app's own Retrofit interfaces and OAuth2 code against the backend stand-in with the shipped data file. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,5 +137,49 @@ public class BackendServerTest {
                 .getItems().get(0).getId());
         assertEquals(1, agora.create(PendingOffersApi.class).fetchOffers("accepted", 0, 20).toBlocking().value()
                 .getItems().size());
+    }
+
+    public static class Story {
+        String storyId;
+        String message;
+    }
+
+    public static class Stories {
+        List<Story> stories;
+    }
+
+    interface Rooms {
+        @RpcEventRequest(name = "rooms.v2.newStory")
+        Observable<Story> newStory(@Body JsonObject body);
+
+        @RpcEventRequest(name = "rooms.v2.getStories")
+        Observable<Stories> getStories(@Param(name = "roomId") String roomId, @Param(name = "limit") int limit);
+
+        @ServerPushEvent(name = "newStory")
+        Observable<Story> observeNewStory();
+    }
+
+    @Test
+    public void sentMessageIsPushedAndShowsInItsRoom() {
+        signIn();
+        System.setProperty("fennotra.tlUrl", backend.url() + "wp");
+        TransportLayer tl = new TransportLayer(new OkHttpClient(), gson, new com.fennotra.android.legacy.messages.tlapi.TlEndpoint(() -> false),
+                new TlPerformanceMonitoring() {
+                    @Override public void onRequestStart(long id, String method, long size) { }
+                    @Override public void onRequestComplete(long id, int code, long size) { }
+                    @Override public void onRpcError(long id, RpcEventResponseException e) { }
+                    @Override public void onFailure(long id, Throwable t) { }
+                });
+        Rooms rooms = tl.createProxy(Rooms.class);
+        List<Story> pushed = new CopyOnWriteArrayList<>();
+        rooms.observeNewStory().subscribe(pushed::add);
+        tl.connect("Bearer", token.getAccessToken(), "org-ana").timeout(5, TimeUnit.SECONDS).toBlocking().first();
+        JsonObject body = BackendServer.obj("roomId", "room-1", "newStory", BackendServer.obj("message", "See you Monday"));
+
+        Story sent = rooms.newStory(body).timeout(5, TimeUnit.SECONDS).toBlocking().first();
+
+        assertEquals("See you Monday", rooms.getStories("room-1", 1).timeout(5, TimeUnit.SECONDS).toBlocking().first().stories.get(0).message);
+        assertEquals(sent.storyId, pushed.get(0).storyId);
+        System.clearProperty("fennotra.tlUrl");
     }
 }

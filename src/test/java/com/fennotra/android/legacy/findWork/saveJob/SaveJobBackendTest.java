@@ -1,0 +1,46 @@
+package com.fennotra.android.legacy.findWork.saveJob;
+
+import static org.junit.Assert.assertTrue;
+
+import com.fennotra.android.legacy.findWork.jobs.models.SaveJobRequest;
+import com.fennotra.backend.BackendServer;
+
+import java.io.FileInputStream;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+@RunWith(RobolectricTestRunner.class)
+public class SaveJobBackendTest {
+    @Test
+    public void savedJobShowsAmongSavedJobs() throws Exception {
+        BackendServer backend = new BackendServer(new FileInputStream("stubs/com/fennotra/backend/backend-data.json"));
+        backend.start(0);
+        OkHttpClient http = new OkHttpClient();
+        String grant = http.newCall(new Request.Builder().url(backend.url().resolve("/api/v3/oauth2/token"))
+                .post(new FormBody.Builder().add("grant_type", "password").add("username", "ana.freelancer")
+                        .add("password", "ana-pass-1").build()).build()).execute().body().string();
+        String token = grant.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
+        OkHttpClient client = http.newBuilder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                .header("Authorization", "Bearer " + token).build())).build();
+        SaveJobApi api = new Retrofit.Builder().client(client).baseUrl(backend.url().resolve("/api/v3/mobile/"))
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create())
+                .build().create(SaveJobApi.class);
+
+        assertTrue(api.updateJob("job-1", new SaveJobRequest(true)).toBlocking().first().isSuccessful());
+
+        String saved = client.newCall(new Request.Builder().url(backend.url().resolve("/api/v3/mobile/jobs/saved")).build())
+                .execute().body().string();
+        assertTrue(saved, saved.contains("\"id\":\"job-1\""));
+        backend.stop();
+    }
+}
