@@ -29,14 +29,14 @@ fun IntentHandler.handleOrganizationCompany(
   // Both lambdas are invoked once, when the chain is built, not lazily on subscription.
   userDataService
       .selectCompanyObservable(orgId(), companyContext())
-      .h(::handleSelectionError)
-      .e {
+      .onErrorResumeNext(::handleSelectionError)
+      .flatMap {
         // If selection finds no company, the error handler yields an empty stream and this
         // fallback still navigates with the current user.
         authorizedNavigation(context, navigation, userDataService, filter, navigate)
       }
-      .f(authorizedNavigation(context, navigation, userDataService, filter, navigate))
-      .m()
+      .switchIfEmpty(authorizedNavigation(context, navigation, userDataService, filter, navigate))
+      .subscribe()
 }
 
 /**
@@ -53,9 +53,9 @@ fun IntentHandler.handleCompany(
   userDataService
       .clientCompanyOrFallback(companyContext())
       .toObservable()
-      .h(::handleSelectionError)
-      .e { authorizedNavigation(context, navigation, userDataService, filter, navigate) }
-      .m()
+      .onErrorResumeNext(::handleSelectionError)
+      .flatMap { authorizedNavigation(context, navigation, userDataService, filter, navigate) }
+      .subscribe()
 }
 
 /**
@@ -71,9 +71,9 @@ fun IntentHandler.handleCompanyAuth(
   userDataService
       .freelancerCompanyOrFallback(companyContext())
       .toObservable()
-      .h(::handleSelectionError)
-      .e { authorizedNavigation(context, navigation, userDataService, filter, navigate) }
-      .m()
+      .onErrorResumeNext(::handleSelectionError)
+      .flatMap { authorizedNavigation(context, navigation, userDataService, filter, navigate) }
+      .subscribe()
 }
 
 /**
@@ -86,17 +86,17 @@ private fun authorizedNavigation(
     service: UserDataService,
     filter: (User) -> Boolean,
     navigate: (User) -> Unit) =
-    service.authUserChanges
-        .c(filter)
-        .b(navigate::invoke)
-        .i()
-        .c { it }
-        .b { context.replaceCurrentScreen(navigation) }
+    service.userUpdates
+        .filter(filter)
+        .doOnNext(navigate::invoke)
+        .first()
+        .map { it }
+        .doOnNext { context.replaceCurrentScreen(navigation) }
 
 private fun Context.replaceCurrentScreen(navigation: Navigation) {
   // Keeps only the current key so Back does not return through the screens the deep link passed
   // over.
-  navigation.setHistory(this, History.singletonOf(navigation.currentKey), Direction.REPLACE)
+  navigation.navigate(this, History.of(navigation.currentKey()), Direction.REPLACE)
 }
 
 /**
@@ -105,7 +105,7 @@ private fun Context.replaceCurrentScreen(navigation: Navigation) {
  */
 private fun handleSelectionError(e: Throwable): Observable<Company> =
     if (e is NoSuchElementException) {
-      Timber.c(e.message)
+      Timber.d(e.message)
       Observable.empty()
     } else {
       Observable.error(e)

@@ -48,8 +48,8 @@ class ApiModule {
    * Version names come from the truncated and user-agent forms of AppVersionService.
    */
   @Provides @Named("appVersion") @ScopeSingleton
-  fun provideAppVersion(appVersionService: AppVersionService): String = appVersionService.nameTruncate2
+  fun provideAppVersion(appVersionService: AppVersionService): String = appVersionService.nameTruncate
 
   @Provides @Named("buildVersion") @ScopeSingleton
-  fun provideAppBuild(appVersionService: AppVersionService): String = appVersionService.userAgentName2
+  fun provideAppBuild(appVersionService: AppVersionService): String = appVersionService.userAgentName
 }

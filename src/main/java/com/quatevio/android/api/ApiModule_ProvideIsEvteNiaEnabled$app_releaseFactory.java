@@ -31,7 +31,7 @@ public final class ApiModule_ProvideIsEvteNiaEnabled$app_releaseFactory
   @Override
   public Function0<Boolean> get() {
     return Preconditions.checkNotNull(
-        module.provideLoggedInProvider(DoubleCheck.b(userDataServiceProvider)),
+        module.provideLoggedInProvider(DoubleCheck.lazy(userDataServiceProvider)),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -86,7 +86,7 @@ public class FileUtils {
         InputStream stream = null;
         try {
             stream = context.getAssets().open(assetPath);
-            return Utils.readStream(stream);
+            return Utils.readString(stream);
         } catch (IOException e) {
             // Wraps the checked exception so callers treat a missing asset as a programming error.
             throw new RuntimeException("Reading asset failed, it might be absent or corrupted: " + assetPath, e);

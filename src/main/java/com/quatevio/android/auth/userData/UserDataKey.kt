@@ -28,7 +28,7 @@ class UserDataKey (
 ) : ClassKey(), HasLayout, HasAnalyticsScreenName, Key, PaperParcelable {
     override val layoutRes: Int get() = R.layout.user_data_view
 
-    override val screenNameRes: Int get() = R.string.ga_user_data_title
+    override fun getScreenNameRes(): Int = R.string.ga_user_data_title
 
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<UserDataKey> = PaperParcelUserDataKey.CREATOR

@@ -56,13 +56,13 @@ public class UserDataPresenter extends Presenter<View> implements HasNavigation 
 
     NestedPresenterExtensionsKt.bindNestedPresenter(this, errorStatePresenter);
     errorStatePresenter.bind(viewModel.errorState);
-    viewModel.errorState.retryClicks().c((View view) -> loadUserData());
+    viewModel.errorState.retryClicks().subscribe((View view) -> loadUserData());
 
     // Every view attach until scope exit re-runs the login check, so reattaching may trigger
     // another load.
-    LifecycleExtensionsKt.attachViewEvents(this)
-        .j(LifecycleExtensionsKt.exitScopeEvents(this))
-        .c((LifecycleEvent event) -> checkLoginAndLoad());
+    LifecycleExtensionsKt.getAttachViewEvents(this)
+        .takeUntil(LifecycleExtensionsKt.getExitScopeEvents(this))
+        .subscribe((LifecycleEvent event) -> checkLoginAndLoad());
   }
 
   final void checkLoginAndLoad() {
@@ -81,11 +81,11 @@ public class UserDataPresenter extends Presenter<View> implements HasNavigation 
       loadFromStorage();
     } else {
       userDataService.fetchUser()
-          .b(() -> {
+          .doOnSubscribe(() -> {
             viewModel.state.set(UserDataViewModel.ScreenState.PROGRESS);
             state = ServiceState.FETCHING;
           })
-          .a((User user) -> {
+          .subscribe((User user) -> {
             // Navigation comes from the storage stream, not from the fetched user object.
             loadFromStorage();
             state = ServiceState.FETCHED;
@@ -101,21 +101,21 @@ public class UserDataPresenter extends Presenter<View> implements HasNavigation 
   }
 
   final void loadFromStorage() {
-    userDataService.getAuthUserChanges()
-        .a((User user) -> {
+    userDataService.getUserUpdates()
+        .subscribe((User user) -> {
           // The view may have detached before the stored user arrives; navigation is then skipped.
           if (getView() != null) {
             // resume the intent that led to the login, or fall back to the default screen
-            Intent intent = ((UserDataKey) navigation.getKey(getView())).getIntent();
+            Intent intent = ((UserDataKey) navigation.keyFromView(getView())).getIntent();
             Context context = getView().getContext();
             if (intent != null) {
               context.startActivity(intent);
             } else {
-              Key key = navigation.getDefaultKey();
-              navigation.navigate(context, key);
+              Key key = navigation.currentKey();
+              navigation.jumpTo(context, key);
             }
           }
-        }, (Throwable e) -> Timber.b(e, "Error while navigating after login"));
+        }, (Throwable e) -> Timber.e(e, "Error while navigating after login"));
   }
 
   @NotNull

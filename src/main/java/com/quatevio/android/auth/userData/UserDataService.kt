@@ -20,7 +20,7 @@ open class UserDataService @Inject constructor(
      * This and the getters below use !!, so they throw when the stored value is null, for example
      * before login.
      */
-    open val accessToken: String get() = userDataStorage.orgId2!!
+    open val accessToken: String get() = userDataStorage.orgId!!
     val refreshToken: String get() = userDataStorage.reference!!
     init {
         setupUserUpdates()
@@ -29,39 +29,39 @@ open class UserDataService @Inject constructor(
     /**
      * Both a stored user and the flag must be present for this to return true.
      */
-    fun isAuthenticated() = userDataStorage.hasStoredUser() && userDataStorage.isEvteNiaEnabled2
-    fun isSessionValid() =userDataStorage.isBranchEnabled2
-    fun hasAuthUser() = userDataStorage.isRateNudgeEnabled2
+    fun isAuthenticated() = userDataStorage.hasStoredUser() && userDataStorage.isEvteNiaEnabled
+    fun isSessionValid() =userDataStorage.isBranchEnabled
+    fun hasAuthUser() = userDataStorage.isRateNudgeEnabled
     fun getStoredValue(key: String) = userDataStorage.getQtAllocationValue(key)
-    val userId: String get() = userDataStorage.firstName2!!
-    val userName: String get() = userDataStorage.lastName2!!
-    val email: String get() = userDataStorage.username2!!
-    val avatarUrl: String get() = userDataStorage.timezone2!!
-    val locale: String get() = userDataStorage.uid2!!
-    fun getAuthUser(): Observable<User> = userDataStorage.authUser
+    val userId: String get() = userDataStorage.firstName!!
+    val userName: String get() = userDataStorage.lastName!!
+    val email: String get() = userDataStorage.username!!
+    val avatarUrl: String get() = userDataStorage.timezone!!
+    val locale: String get() = userDataStorage.uid!!
+    fun getAuthUser(): Observable<User> = userDataStorage.observeStoredUser()
     fun publishUserUpdates(user: User) {
         userDataStorage.publishUser(user)
     }
 
-    val userChanges: Observable<User> get() = userDataStorage.user
+    val userChanges: Observable<User> get() = userDataStorage.observeUser()
     val hasCachedUser: Boolean get() = userDataStorage.hasStoredUser()
     fun storeUser(user: User) {
         userDataStorage.saveUser(user)
     }
 
-    val selectedCompanyChanges: Observable<Company> get() = userDataStorage.selectedCompanyChanges
+    val selectedCompanyChanges: Observable<Company> get() = userDataStorage.observeSelectedCompany()
     val companyNameChanges: Observable<String?> get() = userDataStorage.observeCompanyName()
     fun clearStorage() {
         userDataStorage.logout()
     }
 
-    val logoutEvents: Observable<Unit> get() = userDataStorage.onLogout()
+    val logoutEvents: Observable<Unit> get() = userDataStorage.observeLogout()
     fun selectCompanyByOrgId(orgId: String): Single<Company> = userDataStorage.selectCompanyByOrgId(orgId)
     fun selectCompanyByContext(context: String): Single<Company> = userDataStorage.selectCompanyByContext(context)
     /**
      * The main-thread switch makes subscribers safe to touch the UI.
      */
-    val userUpdates: Observable<User> get() = userDataStorage.userChanges.observeOn(AndroidSchedulers.mainThread())
+    val userUpdates: Observable<User> get() = userDataStorage.observeUserState().observeOn(AndroidSchedulers.mainThread())
 
     // Every stored user is published to the auth state and then refreshed from the API.
     private fun setupUserUpdates() {

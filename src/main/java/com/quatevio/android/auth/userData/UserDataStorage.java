@@ -45,7 +45,7 @@ public class UserDataStorage extends AbstractStorage {
 
   public Observable<User> observeUser() {
     // A BehaviorSubject replays its last user, so new subscribers get the current value at once.
-    return Observable.create(subscriber -> userSubject.d().c(1).b(subscriber));
+    return Observable.create(subscriber -> userSubject.asObservable().take(1).subscribe(subscriber));
   }
 
   public void publishUser(User user) {
@@ -55,7 +55,7 @@ public class UserDataStorage extends AbstractStorage {
   public Observable<User> observeStoredUser() {
     return Observable.create(subscriber -> {
       // Completes without emitting when no user is stored.
-      User user = (User) getRealm().b(User.class).d();
+      User user = (User) getRealm().where(User.class).findFirst();
       if (user != null) {
         subscriber.onNext(user);
       }
@@ -66,13 +66,13 @@ public class UserDataStorage extends AbstractStorage {
   public void saveUser(User user) {
     runAction(realm -> {
       user.setUsername(user.getMe().getUsername());
-      User previousUser = (User) realm.b(User.class).d();
+      User previousUser = (User) realm.where(User.class).findFirst();
       // This assumes a stored user always has a selected company; one without would throw
       // NullPointerException.
       String previousOrgId = previousUser != null ? previousUser.getSelectedCompany().getOrgId() : null;
       // The selected company is looked up on savedUser because the selection must refer to the
       // managed companies Realm returns.
-      User savedUser = realm.b(user);
+      User savedUser = realm.copyToRealmOrUpdate(user);
       // keep the previously selected company when the user still belongs to it
       if (previousOrgId != null) {
         for (Company company : savedUser.getCompanies()) {
@@ -93,10 +93,10 @@ public class UserDataStorage extends AbstractStorage {
       }
       if (savedUser.getSelectedCompany() == null) {
         // Falls back to the first company; it stays null only when the list is empty.
-        savedUser.setSelectedCompany((Company) savedUser.getCompanies().b());
+        savedUser.setSelectedCompany((Company) savedUser.getCompanies().first());
       }
       if (savedUser.getSelectedCompany() == null) {
-        Timber.c(String.format("api companies count: %s, saved companies count: %s",
+        Timber.d(String.format("api companies count: %s, saved companies count: %s",
             Integer.valueOf(user.getCompanies().size()), Integer.valueOf(savedUser.getCompanies().size())));
         // Throwing inside the Realm action rejects a user who has no company at all.
         throw new RuntimeException("User doesn't have a selected company");
@@ -106,36 +106,36 @@ public class UserDataStorage extends AbstractStorage {
   }
 
   public boolean hasStoredUser() {
-    try (Realm realm = Realm.m()) {
+    try (Realm realm = Realm.getDefaultInstance()) {
       // This is the only getter that tolerates a missing user; the getters below throw
       // NullPointerException when nothing is stored.
-      return realm.b(User.class).b() > 0;
+      return realm.where(User.class).count() > 0;
     }
   }
 
   public boolean isEvteNiaEnabled() {
-    try (Realm realm = Realm.m()) {
-      return ((User) realm.b(User.class).d()).isEvteNiaEnabled();
+    try (Realm realm = Realm.getDefaultInstance()) {
+      return ((User) realm.where(User.class).findFirst()).isEvteNiaEnabled();
     }
   }
 
   public boolean isBranchEnabled() {
-    try (Realm realm = Realm.m()) {
-      return ((User) realm.b(User.class).d()).isBranchEnabled();
+    try (Realm realm = Realm.getDefaultInstance()) {
+      return ((User) realm.where(User.class).findFirst()).isBranchEnabled();
     }
   }
 
   public boolean isRateNudgeEnabled() {
-    try (Realm realm = Realm.m()) {
-      User user = (User) realm.b(User.class).d();
+    try (Realm realm = Realm.getDefaultInstance()) {
+      User user = (User) realm.where(User.class).findFirst();
       final Boolean isRateNudgeEnabled = user.getFeatureFlags().isRateNudgeEnabled();
       return isRateNudgeEnabled != null && isRateNudgeEnabled;
     }
   }
 
   public String getQtAllocationValue(String key) {
-    try (Realm realm = Realm.m()) {
-      User user = (User) realm.b(User.class).d();
+    try (Realm realm = Realm.getDefaultInstance()) {
+      User user = (User) realm.where(User.class).findFirst();
       if(user != null) {
         return user.getQtAllocationValue(key);
       }
@@ -144,32 +144,32 @@ public class UserDataStorage extends AbstractStorage {
   }
 
   public String getFirstName() {
-    try (Realm realm = Realm.m()) {
-      return ((User) realm.b(User.class).d()).getMe().getFirstName();
+    try (Realm realm = Realm.getDefaultInstance()) {
+      return ((User) realm.where(User.class).findFirst()).getMe().getFirstName();
     }
   }
 
   public String getLastName() {
-    try (Realm realm = Realm.m()) {
-      return ((User) realm.b(User.class).d()).getMe().getLastName();
+    try (Realm realm = Realm.getDefaultInstance()) {
+      return ((User) realm.where(User.class).findFirst()).getMe().getLastName();
     }
   }
 
   public String getUsername() {
-    try (Realm realm = Realm.m()) {
-      return ((User) realm.b(User.class).d()).getMe().getUsername();
+    try (Realm realm = Realm.getDefaultInstance()) {
+      return ((User) realm.where(User.class).findFirst()).getMe().getUsername();
     }
   }
 
   public String getTimezone() {
-    try (Realm realm = Realm.m()) {
-      return ((User) realm.b(User.class).d()).getMe().getTimezone();
+    try (Realm realm = Realm.getDefaultInstance()) {
+      return ((User) realm.where(User.class).findFirst()).getMe().getTimezone();
     }
   }
 
   public String getUid() {
-    try (Realm realm = Realm.m()) {
-      return ((User) realm.b(User.class).d()).getMe().getUid();
+    try (Realm realm = Realm.getDefaultInstance()) {
+      return ((User) realm.where(User.class).findFirst()).getMe().getUid();
     }
   }
 
@@ -177,18 +177,18 @@ public class UserDataStorage extends AbstractStorage {
     // The shared Realm is closed before its file is deleted, and logout subscribers are notified
     // only after that.
     getRealm().close();
-    Realm.d(getRealm().g());
+    Realm.deleteRealm(getRealm().getConfiguration());
     logoutSubject.onNext(Unit.INSTANCE);
   }
 
   public Observable<Unit> observeLogout() {
-    return logoutSubject.d();
+    return logoutSubject.asObservable();
   }
 
   public Single<Company> selectCompanyByOrgId(String orgId) {
     return (Single) runQuery(realm -> {
-      User user = (User) realm.b(User.class).d();
-      Company company = (Company) realm.b(Company.class).a("orgId", orgId).d();
+      User user = (User) realm.where(User.class).findFirst();
+      Company company = (Company) realm.where(Company.class).equalTo("orgId", orgId).findFirst();
       // Re-selecting the current company is skipped, so no duplicate company event is emitted; an
       // unknown orgId yields a null company and changes nothing.
       if (company != null && !user.getSelectedCompany().getOrgId().equals(orgId)) {
@@ -200,8 +200,8 @@ public class UserDataStorage extends AbstractStorage {
 
   public Single<Company> selectCompanyByContext(String context) {
     return (Single) runQuery(realm -> {
-      User user = (User) realm.b(User.class).d();
-      Company company = (Company) realm.b(Company.class).a("context", context).d();
+      User user = (User) realm.where(User.class).findFirst();
+      Company company = (Company) realm.where(Company.class).equalTo("context", context).findFirst();
       if (company != null && !user.getSelectedCompany().getContext().equals(context)) {
         selectCompany(company, user);
       }
@@ -225,7 +225,7 @@ public class UserDataStorage extends AbstractStorage {
 
   public void updateCompanyCounts(String orgId, int mentions, int unread) {
     runAction(realm -> {
-      for (Company company : ((User) realm.b(User.class).d()).getCompanies()) {
+      for (Company company : ((User) realm.where(User.class).findFirst()).getCompanies()) {
         if (orgId.equals(company.getOrgId())) {
           company.setMentionsCount(mentions);
           company.setUnreadStoriesCount(unread);
@@ -245,10 +245,10 @@ public class UserDataStorage extends AbstractStorage {
    * Emits the current user on start and again after each company change or org-id publish.
    */
   public Observable<User> observeUserState() {
-    return Observable.a(
+    return Observable.merge(
         observeUser(),
-        observeSelectedCompany().e(company -> observeUser()),
-        observeOrgId().e(orgId -> observeUser())
+        observeSelectedCompany().flatMap(company -> observeUser()),
+        observeOrgId().flatMap(orgId -> observeUser())
     );
   }
 
@@ -274,7 +274,7 @@ public class UserDataStorage extends AbstractStorage {
     // Returns an empty name when no user is stored, since dereferencing a missing user would
     // throw.
     return hasStoredUser()
-        ? observeUser().g(user -> user.getSelectedCompany().getName())
+        ? observeUser().map(user -> user.getSelectedCompany().getName())
         : Observable.just("");
   }
 
