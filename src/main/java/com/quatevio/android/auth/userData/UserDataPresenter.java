@@ -56,7 +56,7 @@ public class UserDataPresenter extends Presenter<View> implements HasNavigation 
 
     NestedPresenterExtensionsKt.bindNestedPresenter(this, errorStatePresenter);
     errorStatePresenter.bind(viewModel.errorState);
-    viewModel.errorState.retryClicks().subscribe((View view) -> loadUserData());
+    viewModel.errorState.getPrimaryClicks().subscribe((View view) -> loadUserData());
 
     // Every view attach until scope exit re-runs the login check, so reattaching may trigger
     // another load.

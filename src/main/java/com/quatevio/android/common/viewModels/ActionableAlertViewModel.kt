@@ -14,7 +14,7 @@ import rx.subjects.PublishSubject
 /**
  * Bound to an actionable alert layout; the fields stay empty until a presenter fills them.
  */
-class ActionableAlertViewModel @Inject constructor() : HasLayout, ViewModel,
+open class ActionableAlertViewModel @Inject constructor() : HasLayout, ViewModel,
     AccessoryViewModel {
     override val layoutRes = R.layout.screen_state_actionable_alert_view
     val title = ObservableField<String>()
