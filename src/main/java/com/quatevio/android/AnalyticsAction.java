@@ -3,7 +3,7 @@ package com.quatevio.android;
 import rx.functions.Action1;
 
 /**
- * Forwards each emitted value to the owner as a screen name, so the stream must emit Strings.
+ * Forwards each emitted value to the owner as its context label, so the stream must emit Strings.
  */
 final class AnalyticsAction implements Action1 {
 
@@ -19,6 +19,6 @@ final class AnalyticsAction implements Action1 {
 
     @Override
     public void call(final Object o) {
-        owner.sendScreen((String) o);
+        GoogleAnalyticsOwner.onContextLabelChanged(owner, (String) o);
     }
 }

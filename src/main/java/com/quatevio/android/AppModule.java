@@ -36,7 +36,7 @@ public final class AppModule {
   @Provides
   @ScopeSingleton
   public Realm providesRealm(final Context context) {
-    return Realm.m();
+    return Realm.getDefaultInstance();
   }
 
   @ScopeSingleton

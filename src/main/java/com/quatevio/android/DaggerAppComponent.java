@@ -4665,7 +4665,7 @@ public final class DaggerAppComponent implements AppComponent {
                     DaggerAppComponent.this.googleAnalyticsOwnerProvider,
                     DaggerAppComponent.this.providesGsonProvider));
         this.recentSearchesMapperProvider =
-            DoubleCheck.provider(RecentSearchesMapper_Factory.create());
+            DoubleCheck.provider(RecentSearchesMapper_Factory.getInstance());
         // RecentSearchesPresenter also takes JobSearchViewModel, the same scoped instance search
         // suggestions and results use, so picking a recent search acts on the shared job search
         // state.
@@ -4739,7 +4739,7 @@ public final class DaggerAppComponent implements AppComponent {
         // screen and the saved jobs tab share one presenter.
         this.savedJobsPresenterProvider =
             DoubleCheck.provider(
-                SavedJobsPresenter_Factory.create(
+                SavedJobsPresenter_Factory.newInstance(
                     MembersInjectors.noOp(),
                     this.savedJobsViewModelProvider,
                     this.savedJobsServiceProvider,
@@ -4754,11 +4754,11 @@ public final class DaggerAppComponent implements AppComponent {
         // screen shows the state its child presenters update.
         this.savedViewModelProvider =
             DoubleCheck.provider(
-                SavedViewModel_Factory.create(
+                SavedViewModel_Factory.newInstance(
                     this.savedJobsViewModelProvider, this.savedProposalsSectionViewModelProvider));
         this.savedPresenterProvider =
             DoubleCheck.provider(
-                SavedPresenter_Factory.create(
+                SavedPresenter_Factory.newInstance(
                     MembersInjectors.noOp(),
                     this.savedViewModelProvider,
                     MainActivityComponentImpl.this.provideNavigation$app_releaseProvider,
@@ -5276,9 +5276,8 @@ public final class DaggerAppComponent implements AppComponent {
         this.myApplicationDetailsViewMembersInjector = MyApplicationDetailsView_MembersInjector.create(myApplicationDetailsViewModelProvider, presenterProvider9, actionBarOwnerProvider, DaggerAppComponent.this.provideSnackbarCreatorProvider, DaggerAppComponent.MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider, errorStateMapperProvider, DaggerAppComponent.MainActivityComponentImpl.this.errorStatePresenterProvider);
         // suggestedRateMapperProvider is not set here, so it must already be assigned.
         this.acceptMyApplicationMapperProvider = DoubleCheck.provider(AcceptMyApplicationMapper_Factory.create(suggestedRateMapperProvider));
-        // This call uses newInstance rather than create, and it passes
-        // SuggestedRateViewModel_Factory.getInstance() as its second argument.
-        this.acceptMyApplicationViewModelProvider = DoubleCheck.provider(AcceptMyApplicationViewModel_Factory.newInstance(DaggerAppComponent.this.provideOnItemBindProvider, SuggestedRateViewModel_Factory.getInstance()));
+        // This call uses newInstance rather than create.
+        this.acceptMyApplicationViewModelProvider = DoubleCheck.provider(AcceptMyApplicationViewModel_Factory.newInstance(DaggerAppComponent.this.provideOnItemBindProvider, SuggestedRateViewModel_Factory.create()));
         this.acceptMyApplicationAnalyticsProvider = DoubleCheck.provider(AcceptMyApplicationAnalytics_Factory.create(DaggerAppComponent.this.googleAnalyticsOwnerProvider, DaggerAppComponent.this.providesGsonProvider, DaggerAppComponent.this.provideResourcesProvider, DaggerAppComponent.this.provideAcceptInvitationAnalyticsApiProvider, DaggerAppComponent.this.provideAcceptInvitationEventLogApiProvider));
         // The accept presenter receives presenterProvider8, the my-applications presenter
         // provider. feesCalculatorProvider and suggestedRatePresenterProvider must already be
@@ -5768,7 +5767,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize() {
         this.pendingOffersViewModelProvider =
             DoubleCheck.provider(
-                PendingOffersViewModel_Factory.createFactory(
+                PendingOffersViewModel_Factory.create(
                     ToolbarViewModel_Factory.create(),
                     HeaderViewModel_Factory.create(),
                     LoadingMoreIndicatorViewModel_Factory.create(),
@@ -5776,36 +5775,36 @@ public final class DaggerAppComponent implements AppComponent {
                     errorStateViewModelProvider));
         this.providePendingOffersApiProvider =
             DoubleCheck.provider(
-                PendingOffersModule_ProvidePendingOffersApiFactory.createFactory(
+                PendingOffersModule_ProvidePendingOffersApiFactory.create(
                     pendingOffersModule, provideRetrofit$agora_api_releaseProvider));
         // Unlike the other steps, this one is not wrapped in DoubleCheck.provider.
         this.provideRealmConfigurationProvider =
             OffersModule_ProvideRealmConfigurationFactory.create(offersModule);
         this.provideRepositoryProvider =
             DoubleCheck.provider(
-                PendingOffersModule_ProvideRepositoryFactory.createFactory(
+                PendingOffersModule_ProvideRepositoryFactory.create(
                     pendingOffersModule, provideRealmConfigurationProvider));
         this.offersStorageProvider =
             DoubleCheck.provider(OffersStorage_Factory.create(provideRepositoryProvider));
         this.provideOffersRepositoryProvider =
             DoubleCheck.provider(
-                PendingOffersModule_ProvideOffersRepositoryFactory.createFactory(
+                PendingOffersModule_ProvideOffersRepositoryFactory.create(
                     pendingOffersModule, offersStorageProvider));
         // The service combines the remote API, the local offers repository and a mediator service
         // created fresh from its factory, so it depends on both the network and storage branches
         // above.
         this.pendingOffersServiceProvider =
             DoubleCheck.provider(
-                PendingOffersService_Factory.createFactory(
+                PendingOffersService_Factory.create(
                     providePendingOffersApiProvider,
                     provideOffersRepositoryProvider,
                     MediatorService_Factory.create()));
         this.offerItemMapperProvider =
             DoubleCheck.provider(
-                OfferItemMapper_Factory.factory(provideUtilsProvider, provideResourcesProvider));
+                OfferItemMapper_Factory.create(provideUtilsProvider, provideResourcesProvider));
         this.provideHeaderMapperProvider =
             DoubleCheck.provider(
-                PendingOffersModule_ProvideHeaderMapperFactory.createFactory(
+                PendingOffersModule_ProvideHeaderMapperFactory.create(
                     pendingOffersModule, provideResourcesProvider));
         this.pendingOffersMapperProvider =
             DoubleCheck.provider(
@@ -5816,11 +5815,11 @@ public final class DaggerAppComponent implements AppComponent {
         // assigned first.
         this.providePendingOffersAnalyticsApiProvider =
             DoubleCheck.provider(
-                PendingOffersModule_ProvidePendingOffersAnalyticsApiFactory.createFactory(
+                PendingOffersModule_ProvidePendingOffersAnalyticsApiFactory.create(
                     pendingOffersModule, provideMParticleAnalyticsServiceProvider));
         this.pendingOffersAnalyticsProvider =
             DoubleCheck.provider(
-                PendingOffersAnalytics_Factory.createFactory(
+                PendingOffersAnalytics_Factory.create(
                     googleAnalyticsOwnerProvider, providePendingOffersAnalyticsApiProvider,
                         providesGsonProvider));
         // This provider is not wrapped in DoubleCheck.provider. It combines the activity owner with the
@@ -5832,7 +5831,7 @@ public final class DaggerAppComponent implements AppComponent {
         // navigation assigned just above, which must come earlier in the sequence.
         this.pendingOffersPresenterProvider =
             DoubleCheck.provider(
-                PendingOffersPresenter_Factory.createFactory(
+                PendingOffersPresenter_Factory.create(
                     MembersInjectors.noOp(),
                     pendingOffersViewModelProvider,
                     pendingOffersServiceProvider,
@@ -6021,7 +6020,7 @@ public final class DaggerAppComponent implements AppComponent {
             // The text processor is unscoped, so each get() asks the module for a new one.
             // The parties mapper is memoized and therefore receives a single instance.
             provideTextProcessorProvider =
-                    OfferDetailsModule_ProvideTextProcessorFactory.factory(
+                    OfferDetailsModule_ProvideTextProcessorFactory.create(
                             offerDetailsModule, provideResourcesProvider);
             partiesInfoMapperProvider =
                     DoubleCheck.provider(
@@ -6056,7 +6055,7 @@ public final class DaggerAppComponent implements AppComponent {
             // offer-details calls in this component go through one API object.
             providePendingOffersApiProvider =
                     DoubleCheck.provider(
-                            OfferDetailsModule_ProvidePendingOffersApiFactory.factory(
+                            OfferDetailsModule_ProvidePendingOffersApiFactory.create(
                                     offerDetailsModule, provideRetrofit$agora_api_releaseProvider));
             // This binding uses the parent pending-offers component's OffersModule, not
             // offerDetailsModule. That means offer details share their realm configuration
@@ -6069,13 +6068,13 @@ public final class DaggerAppComponent implements AppComponent {
             // the storage below wraps this repository.
             provideRepositoryProvider =
                     DoubleCheck.provider(
-                            OfferDetailsModule_ProvideRepositoryFactory.factory(
+                            OfferDetailsModule_ProvideRepositoryFactory.create(
                                     offerDetailsModule, provideRealmConfigurationProvider));
             offerDetailsStorageProvider =
-                    DoubleCheck.provider(OfferDetailsStorage_Factory.factory(provideRepositoryProvider));
+                    DoubleCheck.provider(OfferDetailsStorage_Factory.create(provideRepositoryProvider));
             provideOfferDetailsRepositoryProvider =
                     DoubleCheck.provider(
-                            OfferDetailsModule_ProvideOfferDetailsRepositoryFactory.factory(
+                            OfferDetailsModule_ProvideOfferDetailsRepositoryFactory.create(
                                     offerDetailsModule, offerDetailsStorageProvider));
             // Both the interpreter and the fees calculator are unscoped. Each service
             // construction would get new ones, but the service itself is memoized.
@@ -6088,7 +6087,7 @@ public final class DaggerAppComponent implements AppComponent {
             // be assigned at this point.
             offerDetailsServiceProvider =
                     DoubleCheck.provider(
-                            OfferDetailsService_Factory.factory(
+                            OfferDetailsService_Factory.create(
                                     providePendingOffersApiProvider,
                                     provideOfferDetailsRepositoryProvider,
                                     MediatorService_Factory.create(),
@@ -6098,11 +6097,11 @@ public final class DaggerAppComponent implements AppComponent {
             // screen logger comes from the main-activity component.
             provideOfferDetailsAnalyticsApiProvider =
                     DoubleCheck.provider(
-                            OfferDetailsModule_ProvideOfferDetailsAnalyticsApiFactory.factory(
+                            OfferDetailsModule_ProvideOfferDetailsAnalyticsApiFactory.create(
                                     offerDetailsModule, provideMParticleAnalyticsServiceProvider));
             offerDetailsAnalyticsProvider =
                     DoubleCheck.provider(
-                            OfferDetailsAnalytics_Factory.factory(
+                            OfferDetailsAnalytics_Factory.create(
                                     googleAnalyticsOwnerProvider,
                                     provideOfferDetailsAnalyticsApiProvider,
                                     analyticsScreenLoggerProvider,
@@ -6119,7 +6118,7 @@ public final class DaggerAppComponent implements AppComponent {
             // offer-details component.
             offerDetailsPresenterProvider =
                     DoubleCheck.provider(
-                            OfferDetailsPresenter_Factory.factory(
+                            OfferDetailsPresenter_Factory.create(
                                     MembersInjectors.noOp(),
                                     offerDetailsViewModelProvider,
                                     offerDetailsMapperProvider,
@@ -6649,15 +6648,15 @@ public final class DaggerAppComponent implements AppComponent {
         // fail on the first get().
         this.jobPostingProposalsViewModelProvider =
             DoubleCheck.provider(
-                JobPostingProposalsViewModel_Factory.newFactory(
+                JobPostingProposalsViewModel_Factory.create(
                     ToolbarViewModel_Factory.create()));
 
         this.jobPostingProposalsMapperProvider =
-            DoubleCheck.provider(JobPostingProposalsMapper_Factory.getInstance());
+            DoubleCheck.provider(JobPostingProposalsMapper_Factory.create());
 
         this.jobPostingProposalsAnalyticsProvider =
             DoubleCheck.provider(
-                JobPostingProposalsAnalytics_Factory.newFactory(
+                JobPostingProposalsAnalytics_Factory.create(
                     DaggerAppComponent.this.googleAnalyticsOwnerProvider,
                     MainActivityComponentImpl.this.analyticsScreenLoggerProvider));
 
@@ -6678,14 +6677,14 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.jobPostingProposalsServiceProvider =
             DoubleCheck.provider(
-                JobPostingProposalsService_Factory.newFactory(updateJobPostingServiceProvider));
+                JobPostingProposalsService_Factory.create(updateJobPostingServiceProvider));
 
         // The no-op members injector means the presenter gets no field injection after
         // construction. Every dependency has to come through the constructor arguments listed
         // here.
         this.jobPostingProposalsPresenterProvider =
             DoubleCheck.provider(
-                JobPostingProposalsPresenter_Factory.newFactory(
+                JobPostingProposalsPresenter_Factory.create(
                     MembersInjectors.<JobPostingProposalsPresenter>noOp(),
                     jobPostingProposalsViewModelProvider,
                     jobPostingProposalsMapperProvider,
@@ -7891,7 +7890,7 @@ public final class DaggerAppComponent implements AppComponent {
                   JobPostingProposalsComponentImpl.this.updateProposalServiceProvider,
                   JobPostingProposalsComponentImpl.this.updateJobPostingServiceProvider);
           this.providerBadgeMapperProvider =
-              ProviderBadgeMapper_Factory.createFactory(provideResourcesProvider);
+              ProviderBadgeMapper_Factory.create(provideResourcesProvider);
           this.badgeAdapterProvider = BadgeAdapter_Factory.create(provideResourcesProvider);
           this.provideTextProcessorProvider =
               ProposalsModule_ProvideTextProcessorFactory.create(
@@ -8127,7 +8126,7 @@ public final class DaggerAppComponent implements AppComponent {
           // ProviderBadgeMapper and BadgeAdapter both depend only on app-wide Resources, so they
           // can be built at any point in this method.
           this.providerBadgeMapperProvider =
-              ProviderBadgeMapper_Factory.createFactory(
+              ProviderBadgeMapper_Factory.create(
                   DaggerAppComponent.this.provideResourcesProvider);
           this.badgeAdapterProvider =
               BadgeAdapter_Factory.create(
@@ -8766,7 +8765,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.jobPostingsMapperProvider =
             DoubleCheck.provider(JobPostingsMapper_Factory.create(jobPostingMapperProvider));
         this.webViewJobPostMapperProvider =
-            DoubleCheck.provider(WebViewJobPostMapper_Factory.create());
+            DoubleCheck.provider(WebViewJobPostMapper_Factory.getInstance());
         // Analytics events go through the app-level analytics service, wrapped by the module.
         this.provideJobPostingsAnalyticsApiProvider =
             DoubleCheck.provider(

@@ -1,7 +1,7 @@
 package com.quatevio.android
 
 import android.content.Context
-import com.fennotra.android.core.DaggerServiceFactory
+import com.fennotra.android.core.DaggerServiceFactory.Companion.getComponent
 import kotlin.jvm.JvmStatic
 
 object DaggerService {
@@ -9,5 +9,5 @@ object DaggerService {
   /**
    * The caller picks T; a wrong type fails only at the cast site.
    */
-  @JvmStatic fun <T> getDaggerComponent(context: Context): T = DaggerServiceFactory.getComponent(context)
+  @JvmStatic fun <T> getDaggerComponent(context: Context): T = context.getComponent<T>() as T
 }

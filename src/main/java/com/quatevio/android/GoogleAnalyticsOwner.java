@@ -54,9 +54,9 @@ public class GoogleAnalyticsOwner {
         R.string.ga_tracker_id_prod;
 
     tracker = googleAnalytics.newTracker(context.getResources().getString(trackerId));
-    tracker.b(utils.getAppName());
+    tracker.setAppName(utils.getAppName());
     String versionName = appVersionService.getName() + " (" + appVersionService.getCode() + ")";
-    tracker.c(versionName);
+    tracker.setAppVersion(versionName);
     // Starts with no pending campaign so that the first screen view carries none.
     clearCampaign();
 
@@ -64,11 +64,11 @@ public class GoogleAnalyticsOwner {
     // company and its role.
     userDataService.getAuthUserChanges()
 
-        .b(GoogleAnalyticsUserAction.create(this))
-        .g(SelectedCompanyFunc.getInstance())
-        .h(userDataService.getSelectedCompanyChanges())
-        .g(RoleFunc.getInstance())
-        .c(AnalyticsAction.create(this));
+        .doOnNext(GoogleAnalyticsUserAction.create(this))
+        .map(SelectedCompanyFunc.getInstance())
+        .mergeWith(userDataService.getSelectedCompanyChanges())
+        .map(RoleFunc.getInstance())
+        .subscribe(AnalyticsAction.create(this));
   }
 
   // Entry point for the context label subscriber created in the constructor.
@@ -105,7 +105,7 @@ public class GoogleAnalyticsOwner {
     // The campaign is attached to one screen view only and then cleared, so later views carry
     // none.
     if (!TextUtils.isEmpty(campaign)) {
-      svb.d(campaign);
+      svb.setCampaignParamsFromUrl(campaign);
       clearCampaign();
     }
     return svb;
@@ -145,15 +145,15 @@ public class GoogleAnalyticsOwner {
 
   private void sendEvent(String category, String action) {
     HitBuilders.EventBuilder event = createEventBuilder()
-        .a(category)
-        .b(action)
-        .a();
+        .setCategory(category)
+        .setAction(action)
+        .setNewSession();
 
-    tracker.send(event.b());
+    tracker.send(event.build());
   }
 
   public void trackEvent(String category, String action) {
-    tracker.send(createEventBuilder().a(category).b(action).b());
+    tracker.send(createEventBuilder().setCategory(category).setAction(action).build());
   }
 
   /**
@@ -166,15 +166,15 @@ public class GoogleAnalyticsOwner {
   }
 
   public void trackEvent(String category, String action, String label) {
-    tracker.send(createEventBuilder().a(category).b(action).c(label).b());
+    tracker.send(createEventBuilder().setCategory(category).setAction(action).setLabel(label).build());
   }
 
   public void trackEventBuilder(HitBuilders.EventBuilder builder) {
-    tracker.send(builder.b());
+    tracker.send(builder.build());
   }
 
   public void trackEvent(String category, String action, String label, long value) {
-    tracker.send(createEventBuilder().a(category).b(action).c(label).setValue(value).b());
+    tracker.send(createEventBuilder().setCategory(category).setAction(action).setLabel(label).setValue(value).build());
   }
 
   /**
@@ -206,7 +206,7 @@ public class GoogleAnalyticsOwner {
 
   public void trackNavigation(Key key) {
     String screenName = KeyScreenNameKt.getScreenName(key, resources);
-    Timber.c("Navigate to %s", screenName);
+    Timber.d("Navigate to %s", screenName);
     trackScreen(screenName);
   }
 
@@ -215,7 +215,7 @@ public class GoogleAnalyticsOwner {
    * changes.
    */
   public void trackScreen(String screenName) {
-    tracker.a(screenName);
-    tracker.send(createScreenViewBuilder().b());
+    tracker.setScreenName(screenName);
+    tracker.send(createScreenViewBuilder().build());
   }
 }

@@ -45,7 +45,7 @@ public class JavaScriptInterpreter implements Closeable {
   public String callFunction(String functionName, Object... args) {
     // Arguments are serialized to a JSON array and spread through apply; the result is stringified
     // so the caller always gets JSON text back.
-    String stringifyCode = String.format("JSON.stringify(%s.apply(undefined, %s));", functionName, gson.b(args));
+    String stringifyCode = String.format("JSON.stringify(%s.apply(undefined, %s));", functionName, gson.toJson(args));
     return duktape.evaluate(stringifyCode);
   }
 }

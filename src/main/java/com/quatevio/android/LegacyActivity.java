@@ -52,7 +52,7 @@ public class LegacyActivity implements
 
   @Override
   public Observable<ActivityEvent> observeActivityEvents() {
-    return activity.j();
+    return activity.lifecycle();
   }
 
   @Inject
@@ -85,8 +85,8 @@ public class LegacyActivity implements
     // The dialog is shown on the main thread; errors are only logged and the subscription is never
     // stopped here.
     oauth2Service.observeLoginRequired()
-        .a(AndroidSchedulers.a())
-        .a(LegacyActivityUnitAction.create(this, activity), StackTraceLogAction.getInstance());
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(LegacyActivityUnitAction.create(this, activity), StackTraceLogAction.getInstance());
 
     // Attach and detach use different orders, so owners should not rely on the order between them.
     PresenterDispatchExtensionsKt.attachView(bottomSheetOwner, this);

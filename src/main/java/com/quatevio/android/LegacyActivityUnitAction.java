@@ -29,6 +29,6 @@ final class LegacyActivityUnitAction implements Action1 {
     @Override
     public void call(final Object o) {
         // The cast requires the upstream stream to emit kotlin Unit values.
-        legacyActivity.startMainActivity(appCompatActivity, (Unit) o);
+        LegacyActivity.onLoginRequired(legacyActivity, appCompatActivity, (Unit) o);
     }
 }

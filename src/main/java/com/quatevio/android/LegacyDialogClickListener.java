@@ -20,6 +20,6 @@ final class LegacyDialogClickListener implements DialogInterface.OnClickListener
 
     @Override
     public void onClick(final DialogInterface dialogInterface, final int i) {
-        activity.startUpdateIntent(dialogInterface, i);
+        LegacyActivity.onLoginDialogConfirmed(activity, dialogInterface, i);
     }
 }

@@ -9,12 +9,12 @@ class AppComponentInitializer: ComponentInitializer {
 
     override fun createComponent(application: Application): Any {
         // Logging is set up before the component is built, so build-time failures can be logged.
-        LoggingIntegrations.initialize(application)
+        LoggingIntegrations.instance.initialize(application)
         val component = DaggerAppComponent.builder()
                 .application(application)
                 .build()
         // Integrations receive the finished component, so they run after build.
-        AppIntegrations.initialize(application, component)
+        AppIntegrations.instance.initialize(application, component)
         return component
     }
 }

@@ -11,7 +11,7 @@ class MainActivityComponentGetter private constructor() {
      */
     @Synchronized fun getComponent(application: Application): MainActivityComponent {
         if (!initialized) {
-            val ag = ComponentGetter.instance.getComponent(application)
+            val ag = ComponentGetter.getComponent<Any>(application)
             // Assumes the shared component getter returns an AppComponent; any other type throws a
             // ClassCastException.
             component = (ag as AppComponent).mainActivityComponent

@@ -20,6 +20,6 @@ class MainApplication : Application() {
         // Logging goes first so failures while building the component are reported.
         LoggingIntegrations.instance.initialize(this)
         // Building the component here makes sure it exists before any activity asks for it.
-        ComponentGetter.instance.getComponent(this)
+        ComponentGetter.getComponent<Any>(this)
     }
 }
