@@ -36,7 +36,7 @@ public final class MainActivityModule_ProvideDialogCreator$app_releaseFactory im
     // binder. Whether the same instances come back each time depends on how those providers are
     // scoped.
     return Preconditions.checkNotNull(
-        module.provideDialogCreator$app_release(errorStatePresenter.get(), dataBinder.get()),
+        module.provideDialogCreator(errorStatePresenter.get(), dataBinder.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -36,7 +36,7 @@ public final class MainActivityModule_ProvideMainActivityAnalyticsFactory implem
     // The analytics API is fetched before the activity owner. The whole call runs again on each
     // get, so unscoped inputs give a new analytics object every time.
     return Preconditions.checkNotNull(
-        module.provideMainActivityAnalytics(generalAnalyticsApi.get(), activityOwner.get()),
+        module.provideGeneralAnalytics(generalAnalyticsApi.get(), activityOwner.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

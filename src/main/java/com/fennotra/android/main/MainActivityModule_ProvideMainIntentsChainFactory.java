@@ -29,7 +29,7 @@ public final class MainActivityModule_ProvideMainIntentsChainFactory implements 
     // The module's result for the chain is checked for null and throws NullPointerException
     // instead of being returned.
     return Preconditions.checkNotNull(
-        module.provideMainIntentsChain(mainIntentsChain.get()),
+        module.provideIntentHandler(mainIntentsChain.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -36,7 +36,7 @@ public final class MainActivityModule_ProvideNavigation$app_releaseFactory imple
     // The flow navigation is resolved before the interceptor, then both go to the module. A null
     // Navigation throws NullPointerException, so consumers never receive null.
     return Preconditions.checkNotNull(
-        module.provideNavigation$app_release(flowNavigation.get(), mainNavigationInterceptor.get()),
+        module.provideNavigation(flowNavigation.get(), mainNavigationInterceptor.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

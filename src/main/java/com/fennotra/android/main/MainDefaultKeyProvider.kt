@@ -18,7 +18,7 @@ class MainDefaultKeyProvider @Inject constructor(private val userDataService: Us
      * With no cached user, the start screen is login.
      */
     override fun getDefaultKey(): Key {
-        return if (userDataService.hasCachedUser()) getAuthenticatedKey() else Login()
+        return if (userDataService.hasCachedUser) getAuthenticatedKey() else Login()
     }
 
     /**
