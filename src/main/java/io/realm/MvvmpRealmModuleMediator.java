@@ -325,7 +325,7 @@ class MvvmpRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.quatevio.android.auth.userData.models.MyCategory.class)) {
             return (E) clazz.cast(MyCategoryRealmProxy.copyOrUpdate(realm, (com.quatevio.android.auth.userData.models.MyCategory) obj, update, cache));
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -378,7 +378,7 @@ class MvvmpRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.quatevio.android.auth.userData.models.MyCategory.class)) {
             return (E) clazz.cast(MyCategoryRealmProxy.createDetachedCopy((com.quatevio.android.auth.userData.models.MyCategory) realmObject, 0, maxDepth, cache));
         } else {
-            throw c(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 

@@ -64,17 +64,12 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
         }
 
         @Override
-        public ColumnInfo copy() {
-            return this.copy();
-        }
-
-        @Override
         public Object clone() throws CloneNotSupportedException {
             return this.copy();
         }
 
         /**
-         * Both b() and clone() go through this single path.
+         * Both copy() and clone() go through this single path.
          */
         public final SuggestedFreelancersResponseColumnInfo copy() {
             return (SuggestedFreelancersResponseColumnInfo) super.copy();
@@ -462,7 +457,7 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
         }
 
         if (canUpdate) {
-            return copyOrUpdate(realm, realmObjectCopy, object, cache);
+            return update(realm, realmObjectCopy, object, cache);
         } else {
             return copy(realm, object, update, cache);
         }

@@ -1,12 +1,14 @@
 package com.quatevio.android.auth.userData.models;
 
+import io.realm.MeRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
 import io.realm.annotations.Required;
+import io.realm.internal.RealmObjectProxy;
 
 @RealmClass
-public class Me extends RealmObject {
+public class Me extends RealmObject implements MeRealmProxyInterface {
     /**
      * The primary key has no setter, so it is fixed once the object is created.
      */
@@ -28,51 +30,137 @@ public class Me extends RealmObject {
     @Required
     private String timezone;
 
+    public Me() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public String getUsername() {
-        return username;
+        return realmGet$username();
     }
 
     public void setUsername(String username) {
-        this.username = username;
+        realmSet$username(username);
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public String getThumbnail() {
-        return thumbnail;
+        return realmGet$thumbnail();
     }
 
     public void setThumbnail(String thumbnail) {
-        this.thumbnail = thumbnail;
+        realmSet$thumbnail(thumbnail);
     }
 
     public String getUid() {
-        return uid;
+        return realmGet$uid();
     }
 
     public void setUid(String uid) {
-        this.uid = uid;
+        realmSet$uid(uid);
     }
 
     public String getFirstName() {
-        return firstName;
+        return realmGet$firstName();
     }
 
     public String getLastName() {
-        return lastName;
+        return realmGet$lastName();
     }
 
     public String getTimezone() {
+        return realmGet$timezone();
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$username() {
+        return username;
+    }
+
+    @Override
+    public void realmSet$username(String username) {
+        this.username = username;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String realmGet$thumbnail() {
+        return thumbnail;
+    }
+
+    @Override
+    public void realmSet$thumbnail(String thumbnail) {
+        this.thumbnail = thumbnail;
+    }
+
+    @Override
+    public String realmGet$uid() {
+        return uid;
+    }
+
+    @Override
+    public void realmSet$uid(String uid) {
+        this.uid = uid;
+    }
+
+    @Override
+    public String realmGet$firstName() {
+        return firstName;
+    }
+
+    @Override
+    public void realmSet$firstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    @Override
+    public String realmGet$lastName() {
+        return lastName;
+    }
+
+    @Override
+    public void realmSet$lastName(String lastName) {
+        this.lastName = lastName;
+    }
+
+    @Override
+    public String realmGet$timezone() {
         return timezone;
+    }
+
+    @Override
+    public void realmSet$timezone(String timezone) {
+        this.timezone = timezone;
     }
 }

@@ -166,9 +166,9 @@ public class User extends RealmObject implements UserRealmProxyInterface {
      */
     public String getQtAllocationValue(String key) {
         RealmEntry result = getQtAllocation()
-            .c()
-            .a("key", key)
-            .d();
+            .where()
+            .equalTo("key", key)
+            .findFirst();
         return result != null ? result.getValue() : null;
     }
 
