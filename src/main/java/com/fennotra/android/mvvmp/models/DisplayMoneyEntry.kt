@@ -1,21 +1,37 @@
 package com.fennotra.android.mvvmp.models
 
+import io.realm.DisplayMoneyEntryRealmProxyInterface
 import io.realm.RealmModel
 import io.realm.annotations.RealmClass
 import io.realm.annotations.Required
+import io.realm.internal.RealmObjectProxy
 
 /**
  * Realm model holding a display string, its raw amount and the currency text.
  */
 @RealmClass
-open class DisplayMoneyEntry : RealmModel {
+open class DisplayMoneyEntry : RealmModel, DisplayMoneyEntryRealmProxyInterface {
+    init { if (this is RealmObjectProxy) `realm$injectObjectContext`() }
 
     @Required
     var displayValue: String? = null
+        get() = if (this is RealmObjectProxy) `realmGet$displayValue`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$displayValue`(value) else field = value }
 
     @Required
     var rawValue: Double? = null
+        get() = if (this is RealmObjectProxy) `realmGet$rawValue`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$rawValue`(value) else field = value }
 
     @Required
     var currency: String? = null
+        get() = if (this is RealmObjectProxy) `realmGet$currency`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$currency`(value) else field = value }
+
+    override fun `realmGet$displayValue`() = displayValue
+    override fun `realmSet$displayValue`(value: String?) { displayValue = value }
+    override fun `realmGet$rawValue`() = rawValue
+    override fun `realmSet$rawValue`(value: Double?) { rawValue = value }
+    override fun `realmGet$currency`() = currency
+    override fun `realmSet$currency`(value: String?) { currency = value }
 }

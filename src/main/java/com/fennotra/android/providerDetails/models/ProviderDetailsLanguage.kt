@@ -1,18 +1,34 @@
 package com.fennotra.android.providerDetails.models
 
 import com.fennotra.android.mvvmp.models.DisplayStringEntry
+import io.realm.ProviderDetailsLanguageRealmProxyInterface
 import io.realm.RealmModel
 import io.realm.annotations.RealmClass
+import io.realm.internal.RealmObjectProxy
 
 @RealmClass
-open class ProviderDetailsLanguage : RealmModel {
+open class ProviderDetailsLanguage : RealmModel, ProviderDetailsLanguageRealmProxyInterface {
+    init { if (this is RealmObjectProxy) `realm$injectObjectContext`() }
 
-    lateinit var language: String
+    var language: String = ""
+        get() = if (this is RealmObjectProxy) `realmGet$language`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$language`(value) else field = value }
 
-    lateinit var level: String
+    var level: String = ""
+        get() = if (this is RealmObjectProxy) `realmGet$level`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$level`(value) else field = value }
 
     /**
      * Unlike language and level, this is a DisplayStringEntry rather than a plain String.
      */
-    lateinit var verificationStatus: DisplayStringEntry
+    var verificationStatus: DisplayStringEntry = DisplayStringEntry()
+        get() = if (this is RealmObjectProxy) `realmGet$verificationStatus`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$verificationStatus`(value) else field = value }
+
+    override fun `realmGet$language`() = language
+    override fun `realmSet$language`(value: String) { language = value }
+    override fun `realmGet$level`() = level
+    override fun `realmSet$level`(value: String) { level = value }
+    override fun `realmGet$verificationStatus`() = verificationStatus
+    override fun `realmSet$verificationStatus`(value: DisplayStringEntry) { verificationStatus = value }
 }

@@ -2,18 +2,34 @@ package com.fennotra.android.submittedProposals.models
 
 import io.realm.RealmList
 import io.realm.RealmModel
+import io.realm.SubmittedProposalsResponseRealmProxyInterface
 import io.realm.annotations.PrimaryKey
 import io.realm.annotations.RealmClass
+import io.realm.internal.RealmObjectProxy
 
 @RealmClass
-open class SubmittedProposalsResponse : RealmModel {
+open class SubmittedProposalsResponse : RealmModel, SubmittedProposalsResponseRealmProxyInterface {
+    init { if (this is RealmObjectProxy) `realm$injectObjectContext`() }
 
     /**
      * Built from the query params, so refetching the same page overwrites its stored response.
      */
     @PrimaryKey
-    lateinit var primaryKey: String
+    var primaryKey: String = ""
+        get() = if (this is RealmObjectProxy) `realmGet$primaryKey`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$primaryKey`(value) else field = value }
 
-    lateinit var items: RealmList<SubmittedProposalsItem>
-    lateinit var metadata: SubmittedProposalsMetadata
+    var items: RealmList<SubmittedProposalsItem> = RealmList()
+        get() = if (this is RealmObjectProxy) `realmGet$items`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$items`(value) else field = value }
+    var metadata: SubmittedProposalsMetadata = SubmittedProposalsMetadata()
+        get() = if (this is RealmObjectProxy) `realmGet$metadata`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$metadata`(value) else field = value }
+
+    override fun `realmGet$primaryKey`() = primaryKey
+    override fun `realmSet$primaryKey`(value: String) { primaryKey = value }
+    override fun `realmGet$items`() = items
+    override fun `realmSet$items`(value: RealmList<SubmittedProposalsItem>) { items = value }
+    override fun `realmGet$metadata`() = metadata
+    override fun `realmSet$metadata`(value: SubmittedProposalsMetadata) { metadata = value }
 }

@@ -1,17 +1,25 @@
 package com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models
 
 import com.fennotra.android.mvvmp.models.DisplayStringEntry
+import io.realm.CurrentJobRealmProxyInterface
 import io.realm.RealmModel
 import io.realm.annotations.RealmClass
+import io.realm.internal.RealmObjectProxy
 
 /**
  * Realm requires model classes to be open.
  */
 @RealmClass
-open class CurrentJob : RealmModel {
+open class CurrentJob : RealmModel, CurrentJobRealmProxyInterface {
+    init { if (this is RealmObjectProxy) `realm$injectObjectContext`() }
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    lateinit var freelancerStatus: DisplayStringEntry
+    var freelancerStatus: DisplayStringEntry = DisplayStringEntry()
+        get() = if (this is RealmObjectProxy) `realmGet$freelancerStatus`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$freelancerStatus`(value) else field = value }
+
+    override fun `realmGet$freelancerStatus`() = freelancerStatus
+    override fun `realmSet$freelancerStatus`(value: DisplayStringEntry) { freelancerStatus = value }
 }
