@@ -10,7 +10,7 @@ import rx.subscriptions.Subscriptions
 fun Realm.executeAsSingle(transaction: (Realm) -> Unit) =
   Single.create(Single.OnSubscribe<Unit> { subscriber ->
 
-    val task = executeTransactionAsync(transaction, Realm.Transaction.OnSuccess {
+    val task = executeTransactionAsync(Realm.Transaction(transaction), Realm.Transaction.OnSuccess {
       if (subscriber.isUnsubscribed == false) {
         subscriber.onSuccess(Unit)
       }

@@ -21,6 +21,6 @@ class RealmQueryAdapter<T : RealmModel>(private val realmQuery: RealmQuery<T>) :
   fun equalToInt(fieldName: String, value: Int) =
     RealmQueryAdapter(realmQuery.equalTo(fieldName, value))
 
-  fun findFirstItem() = realmQuery.d()
+  fun findFirstItem() = realmQuery.findFirst()
 
 }

@@ -29,7 +29,7 @@ class RealmRepository<T : RealmModel>(private val configuration: RealmConfigurat
   override fun query(query: (Query<T>).() -> T?): Single<T> {
     return realm.executeThenClose { openRealm ->
       (query(openRealm.where(clazz).wrap(this))?.let { item ->
-        Single.just(openRealm.c(item))
+        Single.just(openRealm.copyFromRealm(item))
       } ?: Single.error(NoSuchElementException("Queried item is not found in repository")))
     }
   }
@@ -37,21 +37,21 @@ class RealmRepository<T : RealmModel>(private val configuration: RealmConfigurat
   override fun add(item: T) =
     Realm.getInstance(configuration).executeThenClose { openRealm ->
       openRealm.executeAsSingle { transactionRealm ->
-        transactionRealm.a(item)
+        transactionRealm.copyToRealm(item)
       }
     }
 
   override fun remove(item: T) =
     realm.executeThenClose { openRealm ->
       openRealm.executeAsSingle { transactionRealm ->
-        transactionRealm.b(item)
+        transactionRealm.copyToRealmOrUpdate(item)
       }
     }
 
   override fun deleteAll() =
     realm.executeThenClose { openRealm ->
       openRealm.executeAsSingle { transactionRealm ->
-        transactionRealm.c(clazz)
+        transactionRealm.delete(clazz)
       }
     }
 

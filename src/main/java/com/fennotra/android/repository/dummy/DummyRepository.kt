@@ -15,7 +15,7 @@ class DummyRepository<T : Any>(val storage: MutableList<T> = mutableListOf(), va
     }
 
     override fun add(item: T): Single<Unit> {
-        return Single.fromCallable {
+        return Single.fromCallable<Unit> {
             storage.add(item)
         }
     }
