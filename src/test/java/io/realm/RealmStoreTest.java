@@ -5,6 +5,9 @@ import com.fennotra.android.offers.declineOffer.declineReasons.models.DeclineRea
 import com.fennotra.android.offers.declineOffer.declineReasons.models.DeclineReasonsResponse;
 import com.fennotra.android.scripts.ScriptsRealmModule;
 import com.fennotra.android.scripts.models.Script;
+import com.fennotra.android.mvvmp.MvvmpRealmModule;
+import com.fennotra.android.mvvmp.models.RealmEntry;
+import com.quatevio.android.auth.userData.models.User;
 
 import io.realm.exceptions.RealmMigrationNeededException;
 
@@ -130,5 +133,29 @@ public class RealmStoreTest {
         Realm reopened = Realm.getInstance(scripts);
         assertEquals(0, reopened.where(Script.class).count());
         reopened.close();
+    }
+
+    // The user kept after login (Mvvmp module): stored by username, its allocation flags read back
+    // through User.getQtAllocationValue's own query on the managed list.
+    @Test
+    public void userFlagsAreReadFromTheStoredUser() {
+        RealmConfiguration users = new RealmConfiguration.Builder().name("users.realm")
+                .modules(new MvvmpRealmModule()).build();
+        Realm userRealm = Realm.getInstance(users);
+        User user = new User();
+        user.setUsername("ann");
+        user.setQtAllocation(new RealmList<RealmEntry>());
+        for (String[] kv : new String[][]{{"MAPI659_AndroidOffers", "ExternalOn"}, {"MAPI1329_AndroidBranch", "Off"}}) {
+            RealmEntry entry = new RealmEntry();
+            entry.setKey(kv[0]);
+            entry.setValue(kv[1]);
+            user.getQtAllocation().add(entry);
+        }
+        userRealm.executeTransaction(r -> r.copyToRealmOrUpdate(user));
+        User stored = userRealm.where(User.class).equalTo("username", "ann").findFirst();
+        assertTrue(stored.isOffersEnabled());
+        assertFalse(stored.isBranchEnabled());
+        userRealm.close();
+        Realm.deleteRealm(users);
     }
 }
