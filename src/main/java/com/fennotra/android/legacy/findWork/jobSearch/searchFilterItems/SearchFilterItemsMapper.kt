@@ -37,7 +37,7 @@ class SearchFilterItemsMapper @Inject constructor(
             if (itemIndex != -1) {
                 val item = viewModel.items[itemIndex]
                 if (item is SearchFilterBinaryViewModel) {
-                    item.selected.set(filter.properties.isSelected)
+                    item.selected.value = filter.properties.isSelected
                 } else if (item is SearchFilterMultipleOptionsViewModel) {
                     item.values.set(buildOptionsSummary(filter))
                 }

@@ -31,7 +31,7 @@ class OkHttpSearchResultsApi (private val endpoint: ApiEndpoint,
                         filters: Map<String, List<String>>?,
                         savedSearchId: String?,
                         olderThanJobId: String?,
-                        limit: Int?): Observable<SearchResults?> = search(
+                        limit: Int?): Observable<SearchResults?> = searchJobs(
             query,
             categoryId,
             subcategoryIds,
@@ -40,7 +40,7 @@ class OkHttpSearchResultsApi (private val endpoint: ApiEndpoint,
             olderThanJobId,
             limit!!)
 
-    fun search(query: String?,
+    fun searchJobs(query: String?,
                        categoryId: String?,
                        subcategoryIds: MutableList<String>?,
                        filters: Map<String, List<String>>?,
@@ -71,7 +71,7 @@ class OkHttpSearchResultsApi (private val endpoint: ApiEndpoint,
         if (!response.isSuccessful) {
             // Non-2xx responses become an HttpException, so subscribers get onError with the
             // status and body.
-            throw HttpException(Response.error(response.body(), response))
+            throw HttpException(Response.error<SearchResults>(response.body(), response))
         }
 
         with(response.body()!!) {

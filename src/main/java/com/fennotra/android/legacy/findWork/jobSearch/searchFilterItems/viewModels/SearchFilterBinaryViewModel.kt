@@ -18,5 +18,5 @@ class SearchFilterBinaryViewModel(
         selected.value = initiallySelected
     }
 
-    override fun getLayoutRes(): Int = R.layout.search_filter_binary_item
+    override val layoutRes: Int = R.layout.search_filter_binary_item
 }

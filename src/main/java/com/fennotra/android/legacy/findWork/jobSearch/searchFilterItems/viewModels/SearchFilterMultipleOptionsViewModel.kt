@@ -23,5 +23,5 @@ class SearchFilterMultipleOptionsViewModel(
         this.values.set(values)
     }
 
-    override fun getLayoutRes(): Int = R.layout.search_filter_multiple_options_item
+    override val layoutRes: Int = R.layout.search_filter_multiple_options_item
 }

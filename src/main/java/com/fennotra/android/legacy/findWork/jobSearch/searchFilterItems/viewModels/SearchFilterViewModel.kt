@@ -4,9 +4,8 @@ import com.fennotra.android.core.HasLayout
 import com.fennotra.android.core.ViewModel
 
 /**
- * Sealed, so every filter row type is declared alongside this class; alias identifies the row,
- * name is its label.
+ * Base of the filter row types; alias identifies the row, name is its label.
  */
-sealed class SearchFilterViewModel(
+abstract class SearchFilterViewModel(
     val alias: String,
     val name: String) : HasLayout, ViewModel
