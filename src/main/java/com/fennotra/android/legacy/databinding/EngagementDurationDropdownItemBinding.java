@@ -101,8 +101,8 @@ public class EngagementDurationDropdownItemBinding extends ViewDataBinding {
     // TextView.
     if ((dirtyFlags & 0x3L) != 0) {
       if (viewModel != null) {
-        // read viewModel.text
-        viewModelText = viewModel.text;
+        // read viewModel.label
+        viewModelText = viewModel.label;
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

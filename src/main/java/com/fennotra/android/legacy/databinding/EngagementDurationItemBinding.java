@@ -98,8 +98,8 @@ public class EngagementDurationItemBinding extends ViewDataBinding {
     // Either a new viewModel or a full rebind refreshes the text. A null viewModel clears it.
     if ((dirtyFlags & 0x3L) != 0) {
       if (viewModel != null) {
-        // read viewModel.text
-        viewModelText = viewModel.text;
+        // read viewModel.label
+        viewModelText = viewModel.label;
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

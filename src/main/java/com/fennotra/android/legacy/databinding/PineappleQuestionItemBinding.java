@@ -31,34 +31,34 @@ public class PineappleQuestionItemBinding extends ViewDataBinding {
 
     public PineappleQuestionItemBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = a(bindingComponent, root, 3, includedLayouts, sparseIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, includedLayouts, sparseIds);
         this.container = (FrameLayout) bindings[0];
         this.container.setTag(null);
         this.textView = (TextView) bindings[1];
         this.textView.setTag(null);
         this.editText = (EditText) bindings[2];
         this.editText.setTag(null);
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
             case 23:
@@ -75,12 +75,12 @@ public class PineappleQuestionItemBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        a(23);
-        super.h();
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeText(
@@ -105,7 +105,7 @@ public class PineappleQuestionItemBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -135,12 +135,12 @@ public class PineappleQuestionItemBinding extends ViewDataBinding {
                         // read viewModel.answer
                         viewModelAnswer = viewModel.answer;
                     }
-                    a(0, viewModelAnswer);
+                    updateRegistration(0, viewModelAnswer);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.textView, viewModelQuestion);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModelQuestion);
         }
         // An answer change alone (0x1) rebinds the EditText value but not the question text.
         if ((dirtyFlags & 0x7L) != 0) {

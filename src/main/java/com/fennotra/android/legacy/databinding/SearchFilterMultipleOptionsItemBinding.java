@@ -148,8 +148,8 @@ public class SearchFilterMultipleOptionsItemBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
                 // read viewModel.clicks
                 clicksViewModelGetClicks = viewModel.getClicks();
-                // read viewModel.text
-                textViewModelGetText = viewModel.getText();
+                // read viewModel.name
+                textViewModelGetText = viewModel.getName();
             }
         }
 

@@ -42,28 +42,28 @@ public class SelectFilterMultipleOptionItemBinding extends ViewDataBinding {
         this.checkBox.setTag(null);
         setRootTag(root);
         // Sets the full-invalidate bit so the first pass in d() writes every view.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigning rather than OR-ing is fine here because 0x4 already makes d() refresh
             // everything, whatever bits were set before.
             dirtyFlags = 0x4L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
             case 23:
@@ -83,11 +83,11 @@ public class SelectFilterMultipleOptionItemBinding extends ViewDataBinding {
         // The property change is sent before the rebind is scheduled, so listeners see the new
         // view model before the views are refreshed.
         notifyPropertyChanged(23);
-        super.h();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onCheckedChanged((ObservableProperty<Boolean>) object, fieldId);
@@ -111,7 +111,7 @@ public class SelectFilterMultipleOptionItemBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a change that arrives while d() runs
         // sets fresh bits and causes another pass rather than being lost.
         long dirtyFlags = 0;
@@ -151,7 +151,7 @@ public class SelectFilterMultipleOptionItemBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             ViewBindingAdapters.bindClick(this.root, viewModelToggleClicks);
-            TextViewBindingAdapter.a(this.textView, viewModelValue);
+            TextViewBindingAdapter.setText(this.textView, viewModelValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -116,7 +116,7 @@ public class SuggestionItemBinding extends ViewDataBinding {
             // it untouched.
             if ((l1 & 0x6) != 0L) {
                 if (localViewModel != null) {
-                    itemClicks = localViewModel.itemClicks;
+                    itemClicks = localViewModel.viewClicks;
                 }
             }
             if (localViewModel != null) {

@@ -26,7 +26,7 @@ public final class SaveSearchModule_ProvideSaveSearchAnalyticsApiFactory impleme
   public SaveSearchAnalyticsApi get() {  
     // Throws with the given message if the module returns null, since the provider is not
     // nullable.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideSaveSearchAnalyticsApi(analyticsServiceProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -25,7 +25,7 @@ public final class SaveSearchModule_ProvideSaveSearchApiFactory implements Facto
   @Override
   public SaveSearchApi get() {  
     // A null SaveSearchApi from the module throws here instead of spreading through the graph.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.provideSaveSearchApi(retrofitProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

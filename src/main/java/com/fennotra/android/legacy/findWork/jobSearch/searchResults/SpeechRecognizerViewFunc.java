@@ -25,8 +25,7 @@ final class SpeechRecognizerViewFunc implements Func1<View, Observable<String>> 
 
     @Override
     public Observable<String> call(View view) {
-        // The view supplies the context, so it must still be attached when the event arrives.
-        return recognizer.getResults(view.getContext());
+        return recognizer.recognizeWebSearch();
     }
 
 }

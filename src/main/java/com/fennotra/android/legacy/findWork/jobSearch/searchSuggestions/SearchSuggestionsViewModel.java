@@ -33,8 +33,8 @@ public class SearchSuggestionsViewModel {
         // Each click is mapped to the row itself and forwarded; the subscription lives as long as
         // the row.
         suggestionViewModel.viewClicks
-                .g(SuggestionViewBinder.create(suggestionViewModel))
-                .a(suggestionSelections);
+                .map(SuggestionViewBinder.create(suggestionViewModel))
+                .subscribe(suggestionSelections);
 
         return suggestionViewModel;
     }

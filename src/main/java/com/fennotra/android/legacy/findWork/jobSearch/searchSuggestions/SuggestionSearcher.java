@@ -21,6 +21,6 @@ class SuggestionSearcher {
     public Observable<String> search(final String query) {
         return searchApi
                 .getSuggestions(query)
-                .f(SuggestionsExtractor.create());
+                .flatMapIterable(SuggestionsExtractor.create());
     }
 }

@@ -20,6 +20,6 @@ final class SuggestionViewBinder implements Func1<View, SuggestionViewModel> {
 
     @Override
     public SuggestionViewModel call(final View view) {
-        return SearchSuggestionsViewModel.mapViewClick(model, view);
+        return SearchSuggestionsViewModel.asSelection(model, view);
     }
 }

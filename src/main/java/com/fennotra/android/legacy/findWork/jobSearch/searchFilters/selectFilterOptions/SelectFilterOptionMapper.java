@@ -74,7 +74,7 @@ public class SelectFilterOptionMapper implements ViewModelMapper<JobSearchFilter
                 new SelectFilterSingleOptionViewModel(option.getAlias(), option.getName(), option.isSelected());
 
         // Selecting one item clears all others; deselection alone changes nothing else.
-        itemViewModel.selected.c().c(new Action1<Boolean>() {
+        itemViewModel.selected.observe().subscribe(new Action1<Boolean>() {
             @Override
             public void call(Boolean selected) {
                 if (selected) {
@@ -86,12 +86,12 @@ public class SelectFilterOptionMapper implements ViewModelMapper<JobSearchFilter
 
         // Every click is mapped to the filter and pushed to filterSelected, which dismisses the
         // dialog.
-        itemViewModel.itemClicks.g(new Func1<View, JobSearchFilter>() {
+        itemViewModel.itemClicks.map(new Func1<View, JobSearchFilter>() {
             @Override
             public JobSearchFilter call(View view) {
                 return filter;
             }
-        }).a(viewModel.filterSelected);
+        }).subscribe(viewModel.filterSelected);
 
         return itemViewModel;
     }
@@ -106,7 +106,7 @@ public class SelectFilterOptionMapper implements ViewModelMapper<JobSearchFilter
                 new SelectFilterMultipleOptionViewModel(option.getAlias(), option.getName(), option.isSelected());
 
         // Keeps the "any" option consistent with the state of the other options
-        itemViewModel.selected.c().c(new Action1<Boolean>() {
+        itemViewModel.selected.observe().subscribe(new Action1<Boolean>() {
             @Override
             public void call(Boolean selected) {
                 List<SelectFilterMultipleOptionViewModel> siblings = (List) viewModel.items;
@@ -125,9 +125,9 @@ public class SelectFilterOptionMapper implements ViewModelMapper<JobSearchFilter
                     // the lookup can return null.
                     if (anyOption != null) {
                         if (selected) {
-                            anyOption.selected.a(false);
+                            anyOption.selected.setValue(false);
                         } else if (allUnselected(siblings)) {
-                            anyOption.selected.a(true);
+                            anyOption.selected.setValue(true);
                         }
                     }
                 }
@@ -155,7 +155,7 @@ public class SelectFilterOptionMapper implements ViewModelMapper<JobSearchFilter
      */
     final boolean allUnselected(List<SelectFilterMultipleOptionViewModel> options) {
         for (SelectFilterMultipleOptionViewModel item : options) {
-            if (item.selected.b()) {
+            if (item.selected.getValue()) {
                 return false;
             }
         }
@@ -181,7 +181,7 @@ public class SelectFilterOptionMapper implements ViewModelMapper<JobSearchFilter
                                           String excludeAlias, boolean selected) {
         for (SelectFilterMultipleOptionViewModel item : items) {
             if (!Utils.equal(excludeAlias, item.label)) {
-                item.selected.a(selected);
+                item.selected.setValue(selected);
             }
         }
     }

@@ -30,7 +30,7 @@ public class SelectFilterMultipleOptionViewModel implements HasLayout, ViewModel
         this.selected.setValue(selected);
 
         // each toggle click flips the selection
-        toggleClicks.c(SelectFilterOptionToggleAction.create(this));
+        toggleClicks.subscribe(SelectFilterOptionToggleAction.create(this));
     }
 
     @Override
