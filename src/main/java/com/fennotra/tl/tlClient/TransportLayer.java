@@ -32,6 +32,7 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
 import rx.Observable;
+import rx.observables.ConnectableObservable;
 import rx.schedulers.Schedulers;
 import rx.subjects.BehaviorSubject;
 import rx.subjects.PublishSubject;
@@ -168,12 +169,15 @@ public class TransportLayer extends WebSocketListener {
 					}
 
 					performanceMonitoring.onRequestStart(-100, url.toString(), 0);
+					// Listens before the socket opens, so an OPEN that comes at once is not missed.
+					ConnectableObservable<Event> opened = eventStream.replay();
+					opened.connect();
 					okHttpClient.newWebSocket(request, this);
 					// Ids restart per connection; responses from an earlier socket can't match new
 					// requests.
 					requestIdCounter = ZERO;
 
-					return eventStream;
+					return opened;
 				});
 	}
 
