@@ -65,14 +65,14 @@ public class RoomsService {
      * getCurrentUserStream has connected, resolved the organization, loaded rooms and read the
      * authenticated user. Several streams wait on this subject before calling the server.
      */
-    final BehaviorSubject<Boolean> connectionStatus = BehaviorSubject.q();
-    final BehaviorSubject<RoomsResult> roomsSubject = BehaviorSubject.q();
-    private final PublishSubject<User> userSubject = PublishSubject.q();
+    final BehaviorSubject<Boolean> connectionStatus = BehaviorSubject.create();
+    final BehaviorSubject<RoomsResult> roomsSubject = BehaviorSubject.create();
+    private final PublishSubject<User> userSubject = PublishSubject.create();
 
-    private PublishSubject<Room> newRooms = PublishSubject.q();
-    private PublishSubject<Room> updatedRooms = PublishSubject.q();
-    private PublishSubject<Story> newStories = PublishSubject.q();
-    private PublishSubject<Story> updatedStories = PublishSubject.q();
+    private PublishSubject<Room> newRooms = PublishSubject.create();
+    private PublishSubject<Room> updatedRooms = PublishSubject.create();
+    private PublishSubject<Story> newStories = PublishSubject.create();
+    private PublishSubject<Story> updatedStories = PublishSubject.create();
 
     final TransportLayer transportLayer;
     final RoomsStorage storage;
@@ -121,20 +121,20 @@ public class RoomsService {
         // Only FAILURE and CLOSED events reach this lambda, and they mark the service
         // disconnected. Errors in the event stream are logged and not rethrown.
         transportLayer.getEvents()
-                .c(event -> event == TransportLayer.Event.FAILURE || event == TransportLayer.Event.CLOSED)
-                .b(event -> connectionStatus.onNext(false))
-                .a(event -> { }, (Throwable error) -> Timber.b(error, "Error while receiving connection changes."));
+                .filter(event -> event == TransportLayer.Event.FAILURE || event == TransportLayer.Event.CLOSED)
+                .doOnNext(event -> connectionStatus.onNext(false))
+                .subscribe(event -> { }, (Throwable error) -> Timber.e(error, "Error while receiving connection changes."));
     }
 
     public Observable<List<MessengerUser>> getRoomMessengerUsers(final String orgId) {
         return storage.getRooms(orgId)
-                .f(RoomsResult::getRooms)
-                .c(room -> room.getRoomType().intValue() == RoomType.ONE_ON_ONE.getIntValue())
-                .g(Room::getTargetUserId)
-                .g(String::valueOf)
-                .a(messengerUserMapper())
-                .o()
-                .b((List<MessengerUser>) null);
+                .flatMapIterable(RoomsResult::getRooms)
+                .filter(room -> room.getRoomType().intValue() == RoomType.ONE_ON_ONE.getIntValue())
+                .map(Room::getTargetUserId)
+                .map(String::valueOf)
+                .compose(messengerUserMapper())
+                .toList()
+                .defaultIfEmpty((List<MessengerUser>) null);
     }
 
     /**
@@ -144,7 +144,7 @@ public class RoomsService {
         // When requestIfNotLoaded is false, only the target user, the latest story's author and
         // the users that story references are collected. When it is true, all members and the
         // authors and references of every loaded story are added as well.
-        return rooms -> rooms.e(room -> {
+        return rooms -> rooms.flatMap(room -> {
             final List<String> userIds = new ArrayList<>();
             userIds.add(room.getTargetUserId());
             Story latestStory = room.getLatestStory();
@@ -169,24 +169,24 @@ public class RoomsService {
             }
             // Null or empty ids are dropped here, such as a missing target user or a reference
             // without a "userId" entry.
-            return Observable.a(userIds)
-                    .c(userId -> !TextUtils.isEmpty(userId));
+            return Observable.from(userIds)
+                    .filter(userId -> !TextUtils.isEmpty(userId));
         });
     }
 
     private Observable.Transformer<String, MessengerUser> messengerUserMapping() {
         // known users are read from storage, the others are loaded from the server
-        return usersIds -> usersIds.o()
-                .e(ids -> Observable.b(
-                        Observable.a(ids).c(storage::hasUser).a(messengerUserMapper()),
-                        Observable.a(ids).c(userId -> !storage.hasUser(userId)).a(messengerUserLoader())));
+        return usersIds -> usersIds.toList()
+                .flatMap(ids -> Observable.merge(
+                        Observable.from(ids).filter(storage::isUserPresent).compose(messengerUserMapper()),
+                        Observable.from(ids).filter(userId -> !storage.isUserPresent(userId)).compose(messengerUserLoader())));
     }
 
     private Observable<List<MessengerUser>> getRoomsUsers(final RoomsResult roomsResult) {
-        return Observable.a(roomsResult.getRooms())
-                .a(roomIdTransformer(false))
-                .a(messengerUserMapping())
-                .o().b((List<MessengerUser>) null);
+        return Observable.from(roomsResult.getRooms())
+                .compose(roomIdTransformer(false))
+                .compose(messengerUserMapping())
+                .toList().defaultIfEmpty((List<MessengerUser>) null);
     }
 
     /**
@@ -207,19 +207,19 @@ public class RoomsService {
 
     public Observable<RoomsResult> getRooms() {
         return userDataService.getAuthUserChanges()
-                .g(user -> user.getSelectedCompany().getOrgId())
-                .e(orgId -> orgId.isEmpty()
-                        ? connectionStatus.a(AndroidSchedulers.a())
-                                .e(connected -> userDataService.getAuthUserChanges())
-                                .g(user -> user.getSelectedCompany().getOrgId())
-                                .e(this::getRoomsForOrg)
+                .map(user -> user.getSelectedCompany().getOrgId())
+                .flatMap(orgId -> orgId.isEmpty()
+                        ? connectionStatus.observeOn(AndroidSchedulers.mainThread())
+                                .flatMap(connected -> userDataService.getAuthUserChanges())
+                                .map(user -> user.getSelectedCompany().getOrgId())
+                                .flatMap(this::getRoomsForOrg)
                         : getRoomsForOrg(orgId));
     }
 
     public Observable<RoomsResult> getRoomsForOrg(final String orgId) {
         return storage.getRooms(orgId)
-                .f(roomsSubject
-                        .m(result -> result.getOrgId().equals(orgId)));
+                .switchIfEmpty(roomsSubject
+                        .takeFirst(result -> result.getOrgId().equals(orgId)));
     }
 
     public Observable<RoomsResult> getRoomsSubject() {
@@ -232,7 +232,7 @@ public class RoomsService {
 
     public Observable<MessagesCount> getMessagesCount() {
         return roomsApi.getMessageCounts()
-                .b(count -> updateOrgUnreadCounts(count.getOrgUnreadMessagesCounts()));
+                .doOnNext(count -> updateOrgUnreadCounts(count.getOrgUnreadMessagesCounts()));
     }
 
     /**
@@ -262,33 +262,33 @@ public class RoomsService {
 
     public void subscribeRoomUpdates() {
         roomsApi.observeRoomUserNotification()
-                .a(this.<UpdateRoomUserNotification>asyncTransformer())
-                .k()
-                .e(notification -> Observable.a(notification)
-                        .b(this::handleUnreadCounts)
-                        .b(item -> storage.saveRoomUserNotification(notification))
-                        .a(AndroidSchedulers.a())
-                        .g(UpdateRoomUserNotification::getRoomId)
-                        .e(storage::getRoom)
-                        .a((Throwable error) -> Timber.b(error,
+                .compose(this.<UpdateRoomUserNotification>asyncTransformer())
+                .onBackpressureBuffer()
+                .flatMap(notification -> Observable.just(notification)
+                        .doOnNext(this::handleUnreadCounts)
+                        .doOnNext(item -> storage.updateRoomUser(notification))
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .map(UpdateRoomUserNotification::getRoomId)
+                        .flatMap(storage::getRoom)
+                        .doOnError((Throwable error) -> Timber.e(error,
                                 "Error while processing updateRoomUserNotification events"))
-                        .i(Observable.c()))
-                .a(updatedRooms::onNext, (Throwable error) -> Timber.b(error,
+                        .onErrorResumeNext(Observable.empty()))
+                .subscribe(updatedRooms::onNext, (Throwable error) -> Timber.e(error,
                         "Error while publishing updated rooms after processing updateRoomUserNotification events"));
     }
 
     public Observable<Void> markRoomRead(final String roomId) {
         return getRoom(roomId)
-                .c(room -> room.getLatestStory() != null)
-                .c(room -> room.getLastReadTimestamp() < room.getLatestStory().getCreated())
-                .e(room -> userDataService.getAuthUserChanges()
-                        .e(user -> {
+                .filter(room -> room.getLatestStory() != null)
+                .filter(room -> room.getLastReadTimestamp() < room.getLatestStory().getCreated())
+                .flatMap(room -> userDataService.getAuthUserChanges()
+                        .flatMap(user -> {
                             String uid = user.getMe().getUid();
                             String orgId = user.getSelectedCompany().getOrgId();
                             // The user id and organization come from the current authenticated
                             // user, not from the room.
                             UpdateRoomLastReadBody body = new UpdateRoomLastReadBody(roomId, uid, orgId);
-                            return roomsApi.updateRoomLastRead(body);
+                            return roomsApi.updateRoomUser(body);
                         }));
     }
 
@@ -298,16 +298,16 @@ public class RoomsService {
 
     public Observable<MessengerUser> findMessengerUser(final String roomId) {
         return getMessengerUsers()
-                .c(user -> storage.isRoomMember(roomId, user.getUserId()));
+                .filter(user -> storage.hasMember(roomId, user.getUserId()));
     }
 
     public Observable<MessengerUser> getMessengerUsers() {
         return roomsApi.observePresence()
-                .c(presence -> presence.getUserId() != null && storage.hasUser(presence.getUserId()))
-                .b(presence -> storage.updatePresence(presence.getUserId(), presence.getShow().toString()))
-                .g(Presence::getUserId)
-                .a(AndroidSchedulers.a())
-                .e(storage::getUser);
+                .filter(presence -> presence.getUserId() != null && storage.isUserPresent(presence.getUserId()))
+                .doOnNext(presence -> storage.updatePresence(presence.getUserId(), presence.getShow().toString()))
+                .map(Presence::getUserId)
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(storage::getUser);
     }
 
     private boolean hasNewStories(Room room) {
@@ -334,8 +334,8 @@ public class RoomsService {
                 attachment.getFileSize(), attachment.isAuthenticationRequired(), sendHeaders);
 
         return downloadFilesService.download(request)
-                .b(downloadStatus -> updateDownloadStatus(refId, downloadStatus))
-                .a((Throwable error) -> updateDownloadStatus(refId, status));
+                .doOnNext(downloadStatus -> updateDownloadStatus(refId, downloadStatus))
+                .doOnError((Throwable error) -> updateDownloadStatus(refId, status));
     }
 
     public void updateDownloadStatus(final String referenceId, AttachmentDownloadStatus downloadStatus) {
@@ -344,44 +344,44 @@ public class RoomsService {
 
     public Observable<List<MessengerUser>> getRoomUsers(final String roomId) {
         return getRoom(roomId)
-                .f(Room::getMembers)
-                .g(Member::getUserId)
-                .a(messengerUserMapper())
-                .o().b((List<MessengerUser>) null);
+                .flatMapIterable(Room::getMembers)
+                .map(Member::getUserId)
+                .compose(messengerUserMapper())
+                .toList().defaultIfEmpty((List<MessengerUser>) null);
     }
 
     public Observable.Transformer<String, MessengerUser> messengerUserLoader() {
         // loads unknown users in batches of 50
-        return userIds -> userIds.f()
-                .a(50)
-                .a(Observable.a(10L, TimeUnit.MILLISECONDS), (batch, tick) -> batch)
-                .c(batch -> batch.size() > 0)
-                .e(batch -> roomsApi.getPersons(batch, "userId, orgId, photoUrl, personName"))
-                .f(PersonsResult::getPersons)
-                .b(user -> storage.saveUser(user, false))
-                .a(AndroidSchedulers.a())
-                .e(user -> storage.getUser(user.getUid()))
-                .g(MessengerUser::getUserId)
-                .a(messengerUserMapper());
+        return userIds -> userIds.distinct()
+                .buffer(50)
+                .zipWith(Observable.interval(10L, TimeUnit.MILLISECONDS), (batch, tick) -> batch)
+                .filter(batch -> batch.size() > 0)
+                .flatMap(batch -> roomsApi.getPersons(batch, "userId, orgId, photoUrl, personName"))
+                .flatMapIterable(PersonsResult::getPersons)
+                .doOnNext(user -> storage.saveUser(user, false))
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(user -> storage.getUser(user.getUid()))
+                .map(MessengerUser::getUserId)
+                .compose(messengerUserMapper());
     }
 
     public Observable.Transformer<String, MessengerUser> messengerUserMapper() {
         // refreshes the presence of users whose presence is older than the last update
-        return userIds -> userIds.f()
-                .o()
-                .c(ids -> ids.size() > 0)
-                .a(AndroidSchedulers.a())
-                .e(storage::getUsers)
-                .c(user -> user.getPresenceUpdateTimeStamp() < lastPresenceUpdate)
-                .g(MessengerUser::getUserId)
-                .o()
-                .c(ids -> ids.size() > 0)
-                .e(ids -> roomsApi.getUsersPresence(ids)
-                        .b(result -> storage.savePresences(result.getList()))
-                        .f(result -> ids))
-                .a(AndroidSchedulers.a())
-                .o()
-                .e(storage::getUsers);
+        return userIds -> userIds.distinct()
+                .toList()
+                .filter(ids -> ids.size() > 0)
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(storage::getUsersByUids)
+                .filter(user -> user.getPresenceUpdateTimeStamp() < lastPresenceUpdate)
+                .map(MessengerUser::getUserId)
+                .toList()
+                .filter(ids -> ids.size() > 0)
+                .flatMap(ids -> roomsApi.getPresence(ids)
+                        .doOnNext(result -> storage.updatePresences(result.getList()))
+                        .flatMapIterable(result -> ids))
+                .observeOn(AndroidSchedulers.mainThread())
+                .toList()
+                .flatMap(storage::getUsersByUids);
     }
 
     /**
@@ -390,10 +390,10 @@ public class RoomsService {
      */
     final Observable<String> resolveOrgId(final String orgId) {
         return userDataService.getAuthUserChanges()
-                .g(user -> user.getSelectedCompany().getOrgId())
-                .e(selectedOrgId -> selectedOrgId.equals(orgId)
-                        ? Observable.a(selectedOrgId)
-                        : authApi.changeCompany(selectedOrgId).g(result -> selectedOrgId));
+                .map(user -> user.getSelectedCompany().getOrgId())
+                .flatMap(selectedOrgId -> selectedOrgId.equals(orgId)
+                        ? Observable.just(selectedOrgId)
+                        : authApi.changeCompany(selectedOrgId).map(result -> selectedOrgId));
     }
 
     final Observable<User> loadPersonsUser(String userId) {
@@ -401,22 +401,22 @@ public class RoomsService {
         // would throw here.
         List<String> ids = Collections.singletonList(userId);
         return roomsApi.getPersons(ids, "userId, orgId, photoUrl, personName")
-                .g(result -> result.getPersons().get(0))
-                .b(user -> storage.saveUser(user, true))
-                .a(AndroidSchedulers.a())
-                .e(user -> userDataService.getAuthUser());
+                .map(result -> result.getPersons().get(0))
+                .doOnNext(user -> storage.saveUser(user, true))
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(user -> userDataService.getAuthUser());
     }
 
     public Observable<User> getUserWhenConnected(final String orgId) {
-        return connectionStatus.c(1)
-                .c(connected -> connected)
-                .e(connected -> Observable.a(getMessagesCount(), authApi.changeCompany(orgId),
+        return connectionStatus.take(1)
+                .filter(connected -> connected)
+                .flatMap(connected -> Observable.zip(getMessagesCount(), authApi.changeCompany(orgId),
                         (count, result) -> result))
-                .a(AndroidSchedulers.a())
-                .e(result -> loadRooms(orgId))
-                .a(AndroidSchedulers.a())
-                .e(rooms -> userDataService.getAuthUser())
-                .b(userSubject::onNext);
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(result -> loadRooms(orgId))
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(rooms -> userDataService.getAuthUser())
+                .doOnNext(userSubject::onNext);
     }
 
     public void setLastPresenceUpdate(long lastPresenceUpdate) {
@@ -440,16 +440,16 @@ public class RoomsService {
     }
 
     public Observable<Story> getNewStoriesForRoom(final String roomId) {
-        return getNewStories().c(story -> story.getRoomId().equals(roomId));
+        return getNewStories().filter(story -> story.getRoomId().equals(roomId));
     }
 
     public Observable<Story> getUpdatedStoriesForRoom(final String roomId) {
-        return getUpdatedStories().c(story -> story.getRoomId().equals(roomId));
+        return getUpdatedStories().filter(story -> story.getRoomId().equals(roomId));
     }
 
     public Observable<Story> getCachedStories(final String roomId, Long fromPosition, Long toPosition, int extraNewMsgCount) {
         return storage.getStories(roomId, fromPosition, toPosition, extraNewMsgCount)
-                .a(storiesTransformer(roomId, extraNewMsgCount));
+                .compose(storiesTransformer(roomId, extraNewMsgCount));
     }
 
     /**
@@ -457,57 +457,57 @@ public class RoomsService {
      */
     public Observable<Story> getStoriesForRoom(final String roomId, Long fromPosition, Long toPosition, int extraNewMsgCount) {
         return getCachedStories(roomId, fromPosition, toPosition, extraNewMsgCount)
-                .o()
-                .e(stories -> stories.size() > 1
-                        ? Observable.a(stories)
-                        : connectionStatus.h()
-                                .c(connected -> connected)
-                                .e(connected -> fetchStories(roomId, fromPosition, toPosition, extraNewMsgCount)));
+                .toList()
+                .flatMap(stories -> stories.size() > 1
+                        ? Observable.from(stories)
+                        : connectionStatus.distinctUntilChanged()
+                                .filter(connected -> connected)
+                                .flatMap(connected -> fetchStories(roomId, fromPosition, toPosition, extraNewMsgCount)));
     }
 
     public Observable<Story> fetchStories(final String roomId, Long fromPosition, Long toPosition, int extraNewMsgCount) {
         return roomsApi.getStories(roomId, fromPosition, toPosition, extraNewMsgCount)
-                .b(result -> result.setRoomId(roomId))
-                .e(result -> Observable.a(result)
-                        .c(item -> result.getStories() != null)
-                        .f(StoriesResult::getStories)
-                        .e(this::getStoryUserIds)
-                        .a(messengerUserMapping())
-                        .o()
-                        .b(users -> storage.saveStories(result))
-                        .a(AndroidSchedulers.a())
-                        .e(users -> storage.getStories(roomId, fromPosition, toPosition, extraNewMsgCount)));
+                .doOnNext(result -> result.setRoomId(roomId))
+                .flatMap(result -> Observable.just(result)
+                        .filter(item -> result.getStories() != null)
+                        .flatMapIterable(StoriesResult::getStories)
+                        .flatMap(this::getStoryUserIds)
+                        .compose(messengerUserMapping())
+                        .toList()
+                        .doOnNext(users -> storage.saveStories(result))
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .flatMap(users -> storage.getStories(roomId, fromPosition, toPosition, extraNewMsgCount)));
     }
 
     public Observable<Story> getLatestStories(final String roomId, int messageCount) {
         return getRoom(roomId)
-                .c(this::hasNewStories)
-                .e(room -> getCachedStories(roomId, null, null, 1)
-                        .c(1)
-                        .g(Story::getCreated)
-                        .b(1L)
-                        .e(created -> fetchStories(roomId, Long.MAX_VALUE, created - 1L, messageCount)));
+                .filter(this::hasNewStories)
+                .flatMap(room -> getCachedStories(roomId, null, null, 1)
+                        .take(1)
+                        .map(Story::getCreated)
+                        .defaultIfEmpty(1L)
+                        .flatMap(created -> fetchStories(roomId, Long.MAX_VALUE, created - 1L, messageCount)));
     }
 
     private Observable.Transformer<Story, Story> storiesTransformer(final String roomId, final int messageCount) {
         // fills the first gap in the stored stories from the server
-        return stories -> stories.o().e(storyList -> {
+        return stories -> stories.toList().flatMap(storyList -> {
             // A result of -1 means there is no gap. Otherwise the stories at gapIndex and gapIndex
             // + 1 are the neighbors around the gap, so gapIndex must be lower than the last index.
-            int gapIndex = storage.findGapIndex(storyList);
+            int gapIndex = storage.findBrokenLinkIndex(storyList);
             Observable<Story> observable;
             if (gapIndex > -1) {
                 Story story = storyList.get(gapIndex);
                 // The fetched range excludes both neighbors by one on each side. For example,
                 // neighbors created at 1000 and 2000 give 1001 to 1999.
                 long created = storyList.get(gapIndex + 1).getCreated();
-                observable = connectionStatus.h()
-                        .c(connected -> connected)
-                        .e(connected -> fetchStories(roomId, story.getCreated() + 1L, created - 1L, messageCount))
-                        .b(storyList.subList(0, gapIndex))
-                        .c(messageCount);
+                observable = connectionStatus.distinctUntilChanged()
+                        .filter(connected -> connected)
+                        .flatMap(connected -> fetchStories(roomId, story.getCreated() + 1L, created - 1L, messageCount))
+                        .startWith(storyList.subList(0, gapIndex))
+                        .take(messageCount);
             } else {
-                observable = Observable.a(storyList);
+                observable = Observable.from(storyList);
             }
             return observable;
         });
@@ -518,11 +518,11 @@ public class RoomsService {
      */
     private Observable<Story> prepareStory(final Story story) {
         // The user ids are computed only when this is subscribed, not when prepareStory is called.
-        return Observable.a(() -> getStoryUserIds(story)
-                .a(messengerUserMapping())
-                .o()
-                .g(users -> story)
-                .b(story));
+        return Observable.defer(() -> getStoryUserIds(story)
+                .compose(messengerUserMapping())
+                .toList()
+                .map(users -> story)
+                .defaultIfEmpty(story));
     }
 
     private Observable<String> getStoryUserIds(final Story story) {
@@ -533,8 +533,8 @@ public class RoomsService {
         // Add referenced users to the list of known users
         addStoryUserIds(storyUserIds, story);
         // Skip empty ids
-        return Observable.a(storyUserIds)
-                .c(userId -> !TextUtils.isEmpty(userId));
+        return Observable.from(storyUserIds)
+                .filter(userId -> !TextUtils.isEmpty(userId));
     }
 
     public Observable<Room> getRoom(final String roomId) {
@@ -542,10 +542,10 @@ public class RoomsService {
     }
 
     public Observable<Story> resendStory(final Story story) {
-        return Observable.a(() -> {
+        return Observable.defer(() -> {
             // The message is marked RESENDING before the request. sendStoryRequest marks it FAILED
             // if the send fails.
-            storage.updateMessageState(story.getMessageId(), MessageState.RESENDING);
+            storage.updateStoryState(story.getMessageId(), MessageState.RESENDING);
             return sendStoryRequest(story.getMessage(), story.getRoomId(), story.getUserId(), story.getOrgId(),
                     story.getMessageId(),
                     AttachmentDto.fromObjectReferences(story.getMessageId(), story.getFileAttachments()));
@@ -559,15 +559,15 @@ public class RoomsService {
         final List<AttachmentDto> attachmentsDto = AttachmentDto.fromAttachments(messageId, attachments);
 
         return userDataService.getAuthUserChanges()
-                .g(user -> user.getSelectedCompany().getOrgId())
-                .e(orgId -> Observable.c(
+                .map(user -> user.getSelectedCompany().getOrgId())
+                .flatMap(orgId -> Observable.concat(
                         sendStoryWithAttachments(text, roomId, messageId, orgId, attachmentsDto),
                         sendStoryAsCurrentUser(text, roomId, messageId, orgId, attachmentsDto)));
     }
 
     public Observable<Story> sendStoryWithAttachments(final String text, final String roomId, final String messageId, final String orgId, final List<AttachmentDto> attachments) {
-        return Observable.a(() -> {
-            storage.savePendingStory(text, roomId, messageId, orgId, attachments);
+        return Observable.defer(() -> {
+            storage.sendStory(text, roomId, messageId, orgId, attachments);
             return storage.getStory(messageId);
         });
     }
@@ -575,30 +575,30 @@ public class RoomsService {
     public Observable<Story> sendStoryAsCurrentUser(final String text, final String roomId,
                                                     final String messageId, final String orgId, final List<AttachmentDto> attachments) {
         return storage.getCurrentUser()
-                .e(user -> sendStoryRequest(text, roomId, user.getUserId(), orgId, messageId, attachments));
+                .flatMap(user -> sendStoryRequest(text, roomId, user.getUserId(), orgId, messageId, attachments));
     }
 
     final Observable<Story> sendStoryRequest(final String text, final String roomId, final String userId, final String orgId, final String messageId, final List<AttachmentDto> attachments) {
-        Observable<List<AttachmentDto>> attachmentsObservable = Observable.<List<AttachmentDto>>a(attachments);
+        Observable<List<AttachmentDto>> attachmentsObservable = Observable.<List<AttachmentDto>>just(attachments);
 
         // With no attachments, the confirmation call is skipped and the list is passed on as
         // given.
         if (!attachments.isEmpty()) {
             attachmentsObservable = attachmentsService.confirmAttachments(attachments)
-                    .a(AndroidSchedulers.a())
-                    .b(dto -> storage.setAttachmentConfirmed(dto.getObjectReferenceId(), dto.getConfirmed()))
-                    .o();
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(dto -> storage.updateConfirmed(dto.getObjectReferenceId(), dto.getConfirmed()))
+                    .toList();
         }
 
         // The body carries the original attachments list, not the confirmation results.
-        return attachmentsObservable.e(confirmed -> roomsApi.sendStory(
+        return attachmentsObservable.flatMap(confirmed -> roomsApi.newStory(
                         new SendStoryBody(text, roomId, userId, orgId, messageId, attachments)))
-                .a((Throwable error) -> storage.updateMessageState(messageId, MessageState.FAILED))
-                .g(response -> response.getStoryId())
-                .a(AndroidSchedulers.a())
-                .e(storyId -> storage.getStory(storyId)
-                        .f(getNewStories().d(story -> story.getStoryId().equals(storyId))))
-                .h(error -> storage.getStory(messageId));
+                .doOnError((Throwable error) -> storage.updateStoryState(messageId, MessageState.FAILED))
+                .map(response -> response.getStoryId())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(storyId -> storage.getStory(storyId)
+                        .switchIfEmpty(getNewStories().first(story -> story.getStoryId().equals(storyId))))
+                .onErrorResumeNext(error -> storage.getStory(messageId));
     }
 
     /**
@@ -614,22 +614,22 @@ public class RoomsService {
                 return getRoom(roomId);
             }
         }
-        return Observable.a(error);
+        return Observable.error(error);
     }
 
     public Observable<Room> createRoom(final String roomId, final String userId, final String orgId, final Role role) {
         return roomsApi.subscribeUserToRoom(roomId, userId, orgId, role)
-                .a(AndroidSchedulers.a())
-                .h(error -> handleRoomConflict(error, roomId));
+                .observeOn(AndroidSchedulers.mainThread())
+                .onErrorResumeNext(error -> handleRoomConflict(error, roomId));
     }
 
     public Observable<Room> getRoomByIds(final String orgId, final String roomId) {
         // The room is requested only while connected and after rooms for orgId have been
         // published.
-        return connectionStatus.m(connected -> connected)
-                .e(connected -> roomsSubject.d(result -> result.getOrgId().equals(orgId)))
-                .e(result -> roomsApi.getRoom(roomId, true, true, true))
-                .h(error -> {
+        return connectionStatus.takeFirst(connected -> connected)
+                .flatMap(connected -> roomsSubject.first(result -> result.getOrgId().equals(orgId)))
+                .flatMap(result -> roomsApi.getRoom(roomId, true, true, true))
+                .onErrorResumeNext(error -> {
                     if (error instanceof RpcEventResponseException) {
                         RpcEventResponse response = ((RpcEventResponseException) error).getRpcEventResponse();
                         if (response != null && response.getErrors().size() > 0
@@ -637,24 +637,24 @@ public class RoomsService {
                             // A not-found code in the first error is wrapped as
                             // NoSuchRoomException so callers can tell it apart from other
                             // failures.
-                            return Observable.a(new NoSuchRoomException(roomId, error));
+                            return Observable.error(new NoSuchRoomException(roomId, error));
                         }
                     }
-                    return Observable.a(error);
+                    return Observable.error(error);
                 })
-                .b(room -> room.setParentOrgId(orgId))
-                .a(roomUserTransformer());
+                .doOnNext(room -> room.setParentOrgId(orgId))
+                .compose(roomUserTransformer());
     }
 
     final Observable.Transformer<Room, Room> roomUserTransformer() {
         // loads the room's users, stores the room and emits the stored copy
-        return rooms -> rooms.e(room -> Observable.a(room)
-                .a(roomIdTransformer(true))
-                .a(messengerUserMapping())
-                .o()
-                .b(users -> storage.saveRoom(room))
-                .a(AndroidSchedulers.a())
-                .e(users -> storage.getRoom(room.getRoomId())));
+        return rooms -> rooms.flatMap(room -> Observable.just(room)
+                .compose(roomIdTransformer(true))
+                .compose(messengerUserMapping())
+                .toList()
+                .doOnNext(users -> storage.saveRoom(room))
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(users -> storage.getRoom(room.getRoomId())));
     }
 
     /**
@@ -662,8 +662,8 @@ public class RoomsService {
      */
     private Observable<User> connectWithCredentials(final String tokenType, final String accessToken, final String userId, final String orgId) {
         return transportLayer.connect(tokenType, accessToken, orgId)
-                .a(AndroidSchedulers.a())
-                .e(event -> storage.hasUser(userId)
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(event -> storage.isUserPresent(userId)
                         ? userDataService.getAuthUser()
                         : loadPersonsUser(userId));
     }
@@ -672,38 +672,38 @@ public class RoomsService {
      * Emits each item once the transport layer is connected
      */
     private <T> Observable.Transformer<T, T> asyncTransformer() {
-        return source -> source.e(value -> connectionStatus
-                .d(connected -> connected)
-                .g(connected -> value));
+        return source -> source.flatMap(value -> connectionStatus
+                .first(connected -> connected)
+                .map(connected -> value));
     }
 
     public Observable<User> getCurrentUserStream() {
         return userDataService.getAuthUserChanges()
-                .e(user -> refreshTokenService.refreshToken())
-                .b(() -> connectionStatus.onNext(false))
-                .a(AndroidSchedulers.a())
-                .e(unit -> userDataService.getAuthUserChanges())
-                .e(user -> {
+                .flatMap(user -> refreshTokenService.refreshInBackground())
+                .doOnSubscribe(() -> connectionStatus.onNext(false))
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(unit -> userDataService.getAuthUserChanges())
+                .flatMap(user -> {
                     // The token is read after the refresh so the new access token is used.
-                    OAuthToken token = oauthService.getToken();
+                    OAuthToken token = oauthService.readStoredToken();
                     String orgId = user.getSelectedCompany().getOrgId();
                     return connectWithCredentials(token.getTokenType(), token.getAccessToken(),
                             user.getMe().getUid(), orgId)
-                            .g(connectedUser -> orgId);
+                            .map(connectedUser -> orgId);
                 })
-                .a(AndroidSchedulers.a())
-                .e(this::resolveOrgId)
-                .a(AndroidSchedulers.a())
-                .e(orgId -> Observable.a(loadRooms(orgId), getMessagesCount(), (rooms, count) -> rooms))
-                .b(rooms -> setLastPresenceUpdate(System.currentTimeMillis()))
-                .a(AndroidSchedulers.a())
-                .e(rooms -> userDataService.getAuthUser())
-                .b(user -> connectionStatus.onNext(true))
-                .b(userSubject::onNext)
-                .h(error -> transportLayer.close()
-                        .h(closeError -> Observable.a((TransportLayer.Event) null))
-                        .e(() -> connectionStatus.onNext(false))
-                        .e(event -> Observable.a(error)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(this::resolveOrgId)
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(orgId -> Observable.zip(loadRooms(orgId), getMessagesCount(), (rooms, count) -> rooms))
+                .doOnNext(rooms -> setLastPresenceUpdate(System.currentTimeMillis()))
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(rooms -> userDataService.getAuthUser())
+                .doOnNext(user -> connectionStatus.onNext(true))
+                .doOnNext(userSubject::onNext)
+                .onErrorResumeNext(error -> transportLayer.close()
+                        .onErrorResumeNext(closeError -> Observable.just((TransportLayer.Event) null))
+                        .doOnTerminate(() -> connectionStatus.onNext(false))
+                        .flatMap(event -> Observable.error(error)));
     }
 
     public Observable<User> getUserSubject() {
@@ -720,10 +720,10 @@ public class RoomsService {
 
     public Observable<RoomsResult> loadRooms(String orgId) {
         return storage.getRooms(orgId)
-                .g(RoomsResult::getLatestUpdate)
-                .b(0L)
-                .e(latestUpdate -> roomsApi.getRooms(NetworkConstants.ROOMS_QUERY, latestUpdate, false, false))
-                .b(result -> {
+                .map(RoomsResult::getLatestUpdate)
+                .defaultIfEmpty(0L)
+                .flatMap(latestUpdate -> roomsApi.getRooms(NetworkConstants.pageSize, latestUpdate, false, false))
+                .doOnNext(result -> {
                     // The latest update is set to the current time before saving, so the next load
                     // passes it as latestUpdate to roomsApi.getRooms.
                     result.setOrgId(orgId);
@@ -734,53 +734,53 @@ public class RoomsService {
                         result.setRooms(new RealmList<>());
                     }
                 })
-                .e(result -> getRoomsUsers(result).b(users -> storage.saveRooms(result)))
-                .a(AndroidSchedulers.a())
-                .e(users -> storage.getRooms(orgId))
-                .b(roomsSubject::onNext);
+                .flatMap(result -> getRoomsUsers(result).doOnNext(users -> storage.saveRooms(result)))
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(users -> storage.getRooms(orgId))
+                .doOnNext(roomsSubject::onNext);
     }
 
     private void subscribeNewRooms() {
         roomsApi.observeNewRoom()
-                .a(this.<Room>asyncTransformer())
-                .k()
-                .a(AndroidSchedulers.a())
-                .e(room -> userDataService.getAuthUserChanges()
-                        .g(user -> user.getSelectedCompany().getOrgId())
-                        .b(room::setParentOrgId)
-                        .g(orgId -> room)
-                        .a(roomUserTransformer())
-                        .a((Throwable error) -> Timber.b(error, "Error while processing newRoom events"))
-                        .i(Observable.c()))
-                .a(newRooms::onNext, (Throwable error) -> Timber.b(error,
+                .compose(this.<Room>asyncTransformer())
+                .onBackpressureBuffer()
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(room -> userDataService.getAuthUserChanges()
+                        .map(user -> user.getSelectedCompany().getOrgId())
+                        .doOnNext(room::setParentOrgId)
+                        .map(orgId -> room)
+                        .compose(roomUserTransformer())
+                        .doOnError((Throwable error) -> Timber.e(error, "Error while processing newRoom events"))
+                        .onErrorResumeNext(Observable.empty()))
+                .subscribe(newRooms::onNext, (Throwable error) -> Timber.e(error,
                         "Error while publishing new rooms after processing newRoom events"));
     }
 
     private void subscribeNewStories() {
         roomsApi.observeNewStory()
-                .a(this.<Story>asyncTransformer())
-                .k()
-                .e(story -> prepareStory(story)
-                        .b(storage::saveStory)
-                        .a(AndroidSchedulers.a())
-                        .e(preparedStory -> storage.getStory(story.getStoryId()))
-                        .a((Throwable error) -> Timber.b(error, "Error while processing newStory events"))
-                        .i(Observable.c()))
-                .a(newStories::onNext, (Throwable error) -> Timber.b(error,
+                .compose(this.<Story>asyncTransformer())
+                .onBackpressureBuffer()
+                .flatMap(story -> prepareStory(story)
+                        .doOnNext(storage::saveStory)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .flatMap(preparedStory -> storage.getStory(story.getStoryId()))
+                        .doOnError((Throwable error) -> Timber.e(error, "Error while processing newStory events"))
+                        .onErrorResumeNext(Observable.empty()))
+                .subscribe(newStories::onNext, (Throwable error) -> Timber.e(error,
                         "Error while publishing new stories after processing newStory events"));
     }
 
     private void subscribeUpdatedStories() {
         roomsApi.observeUpdatedStory()
-                .a(this.<Story>asyncTransformer())
-                .k()
-                .e(story -> prepareStory(story)
-                        .b(storage::saveStory)
-                        .a(AndroidSchedulers.a())
-                        .e(preparedStory -> storage.getStory(story.getStoryId()))
-                        .a((Throwable error) -> Timber.b(error, "Error while processing updateStory events"))
-                        .i(Observable.c()))
-                .a(updatedStories::onNext, (Throwable error) -> Timber.b(error,
+                .compose(this.<Story>asyncTransformer())
+                .onBackpressureBuffer()
+                .flatMap(story -> prepareStory(story)
+                        .doOnNext(storage::saveStory)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .flatMap(preparedStory -> storage.getStory(story.getStoryId()))
+                        .doOnError((Throwable error) -> Timber.e(error, "Error while processing updateStory events"))
+                        .onErrorResumeNext(Observable.empty()))
+                .subscribe(updatedStories::onNext, (Throwable error) -> Timber.e(error,
                         "Error while publishing updated stories after processing updateStory events"));
     }
 }

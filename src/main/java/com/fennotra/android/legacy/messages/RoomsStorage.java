@@ -60,7 +60,7 @@ public class RoomsStorage extends AbstractStorage {
      */
     public void saveRooms(RoomsResult result) {
         runAction(realm -> {
-            RoomsResult persistedResult = realm.b(RoomsResult.class).a("orgId", result.getOrgId()).d();
+            RoomsResult persistedResult = realm.where(RoomsResult.class).equalTo("orgId", result.getOrgId()).findFirst();
             String currentUserId = getCurrentUserId(realm);
             if (persistedResult == null) {
                 for (Room room : result.getRooms()) {
@@ -75,7 +75,7 @@ public class RoomsStorage extends AbstractStorage {
                         latestStory.setLatestUpdate(result.getLatestUpdate());
                     }
                 }
-                realm.b(result);
+                realm.copyToRealmOrUpdate(result);
             } else {
                 persistedResult.setLatestUpdate(result.getLatestUpdate());
                 // The total is set from the stored list size before new rooms are appended, so it
@@ -85,7 +85,7 @@ public class RoomsStorage extends AbstractStorage {
                 if (result.getTotal() > 0) {
                     for (Room room : result.getRooms()) {
                         room.setParentOrgId(result.getOrgId());
-                        Room persistedRoom = realm.b(Room.class).a("roomId", room.getRoomId()).d();
+                        Room persistedRoom = realm.where(Room.class).equalTo("roomId", room.getRoomId()).findFirst();
                         if (persistedRoom != null && persistedRoom.getStories() != null) {
                             // Keeps stories already stored for the room, since an incoming room
                             // would replace them when copied into Realm.
@@ -96,7 +96,7 @@ public class RoomsStorage extends AbstractStorage {
                             // does not share the stored room's list object.
                             room.setMembers(new RealmList<>());
                             for (Member member : persistedRoom.getMembers()) {
-                                room.getMembers().a(member);
+                                room.getMembers().add(member);
                             }
                         }
                         Story latestStory = room.getLatestStory();
@@ -109,7 +109,7 @@ public class RoomsStorage extends AbstractStorage {
                             // server's latest update value.
                             latestStory.setLatestUpdate(System.currentTimeMillis());
                         }
-                        Room savedRoom = realm.b(room);
+                        Room savedRoom = realm.copyToRealmOrUpdate(room);
                         // Linking runs after the copy so that the managed room's members point to
                         // stored Member objects.
                         linkRoomMembers(realm, savedRoom);
@@ -127,7 +127,7 @@ public class RoomsStorage extends AbstractStorage {
                             }
                         }
                         if (!found) {
-                            persistedResult.getRooms().a(savedRoom);
+                            persistedResult.getRooms().add(savedRoom);
                         }
                     }
                 }
@@ -143,9 +143,9 @@ public class RoomsStorage extends AbstractStorage {
     private Observable<RoomsResult> queryRooms(Realm realm, String orgId) {
         // The query is deferred until subscription; no stored result yields an empty observable
         // rather than null.
-        return Observable.a(() -> {
-            RoomsResult result = realm.b(RoomsResult.class).a("orgId", orgId).d();
-            return result == null ? Observable.c() : Observable.a(result);
+        return Observable.defer(() -> {
+            RoomsResult result = realm.where(RoomsResult.class).equalTo("orgId", orgId).findFirst();
+            return result == null ? Observable.empty() : Observable.just(result);
         });
     }
 
@@ -157,7 +157,7 @@ public class RoomsStorage extends AbstractStorage {
             } else {
                 user.setUserId(user.getUid());
             }
-            MessengerUser persistedUser = realm.b(MessengerUser.class).a("userId", user.getUserId()).d();
+            MessengerUser persistedUser = realm.where(MessengerUser.class).equalTo("userId", user.getUserId()).findFirst();
             // An already stored user keeps its isMe flag, so the isCurrentUser argument only
             // applies to new users.
             if (persistedUser != null) {
@@ -170,27 +170,27 @@ public class RoomsStorage extends AbstractStorage {
             if (TextUtils.isEmpty(user.getPresence())) {
                 user.setPresence("offline");
             }
-            realm.b(user);
+            realm.copyToRealmOrUpdate(user);
         });
     }
 
     public Observable<MessengerUser> getUsersByUids(List<String> userIds) {
-        return Observable.a(() -> {
+        return Observable.defer(() -> {
             RealmQuery<MessengerUser> query = null;
             // Chains equality conditions with an or between them; an empty id list yields an empty
             // observable.
             for (String uid : userIds) {
                 query = query == null
-                        ? getRealm().b(MessengerUser.class).a("uid", uid)
-                        : query.a().a("uid", uid);
+                        ? getRealm().where(MessengerUser.class).equalTo("uid", uid)
+                        : query.or().equalTo("uid", uid);
             }
-            return query == null ? Observable.c() : Observable.a(query.c());
+            return query == null ? Observable.empty() : Observable.from(query.findAll());
         });
     }
 
     public void updatePresence(final String userId, final String presence) {
         runAction(realm -> {
-            MessengerUser user = realm.b(MessengerUser.class).a("uid", userId).d();
+            MessengerUser user = realm.where(MessengerUser.class).equalTo("uid", userId).findFirst();
             if (user != null) {
                 user.setPresence(presence);
                 user.setPresenceUpdateTimeStamp(System.currentTimeMillis());
@@ -201,7 +201,7 @@ public class RoomsStorage extends AbstractStorage {
     public void updatePresences(final List<RealmEntry> presences) {
         runAction(realm -> {
             for (RealmEntry presence : presences) {
-                MessengerUser user = realm.b(MessengerUser.class).a("uid", presence.getKey()).d();
+                MessengerUser user = realm.where(MessengerUser.class).equalTo("uid", presence.getKey()).findFirst();
                 if (user != null) {
                     user.setPresence(presence.getValue());
                     user.setPresenceUpdateTimeStamp(System.currentTimeMillis());
@@ -211,14 +211,14 @@ public class RoomsStorage extends AbstractStorage {
     }
 
     public Observable<MessengerUser> getUser(String userId) {
-        return Observable.a(() -> {
-            MessengerUser user = getRealm().b(MessengerUser.class).a("uid", userId).d();
-            return user == null ? Observable.c() : Observable.a(user);
+        return Observable.defer(() -> {
+            MessengerUser user = getRealm().where(MessengerUser.class).equalTo("uid", userId).findFirst();
+            return user == null ? Observable.empty() : Observable.just(user);
         });
     }
 
     public Boolean isUserPresent(final String userId) {
-        return (Boolean) runQuery(realm -> realm.b(MessengerUser.class).a("uid", userId).b() > 0L);
+        return (Boolean) runQuery(realm -> realm.where(MessengerUser.class).equalTo("uid", userId).count() > 0L);
     }
 
     public void saveStories(StoriesResult storiesResult) {
@@ -227,45 +227,45 @@ public class RoomsStorage extends AbstractStorage {
         runAction(realm -> {
             RealmList<Story> stories = storiesResult.getStories();
             for (int i = 0; i < stories.size(); i++) {
-                deleteLocalStory(realm, stories.b(i));
+                deleteLocalStory(realm, stories.get(i));
             }
         });
         // Runs as a second action so that the local-only copies are already gone when the server
         // stories are written with the same message ids.
         runAction(realm -> {
             RealmList<Story> stories = storiesResult.getStories();
-            StoriesResult persistedResult = realm.b(StoriesResult.class)
-                    .a("roomId", storiesResult.getRoomId()).d();
+            StoriesResult persistedResult = realm.where(StoriesResult.class)
+                    .equalTo("roomId", storiesResult.getRoomId()).findFirst();
             if (stories != null && !stories.isEmpty()) {
                 checkStoryLinks(stories);
                 String currentUserId = getCurrentUserId(realm);
                 long now = System.currentTimeMillis();
                 for (int i = 0; i < stories.size(); i++) {
-                    Story story = stories.b(i);
+                    Story story = stories.get(i);
                     story.setLatestUpdate(now);
                     linkStoryMembers(realm, story);
                     applyState(story, currentUserId);
                     saveObjectReferences(realm, story);
                     applyTemplates(realm, story);
                     updateDeletedFlag(story);
-                    Story savedStory = realm.b(story);
+                    Story savedStory = realm.copyToRealmOrUpdate(story);
                     // Only stories not yet listed in the persisted result are appended, so
                     // repeated saves of the same page add no duplicates.
                     if (persistedResult != null
-                            && persistedResult.getStories().c().a("storyId", story.getStoryId()).b() == 0L) {
-                        persistedResult.getStories().a(savedStory);
+                            && persistedResult.getStories().where().equalTo("storyId", story.getStoryId()).count() == 0L) {
+                        persistedResult.getStories().add(savedStory);
                     }
                 }
             }
             // Links members of the room with the result's room id; a missing room would make this
             // call fail on null.
-            linkRoomMembers(realm, realm.b(Room.class).a("roomId", storiesResult.getRoomId()).d());
+            linkRoomMembers(realm, realm.where(Room.class).equalTo("roomId", storiesResult.getRoomId()).findFirst());
         });
     }
 
     private String getCurrentUserId(Realm realm) {
         // Requires a stored user flagged isMe; without one this throws on null.
-        return realm.b(MessengerUser.class).a("isMe", true).d().getUserId();
+        return realm.where(MessengerUser.class).equalTo("isMe", true).findFirst().getUserId();
     }
 
     private void applyState(Story story, String currentUserId) {
@@ -279,8 +279,8 @@ public class RoomsStorage extends AbstractStorage {
         runAction(realm -> deleteLocalStory(realm, story));
         String orgId = (String) runQuery(realm -> {
             story.setLatestUpdate(System.currentTimeMillis());
-            Room room = realm.b(Room.class).a("roomId", story.getRoomId()).d();
-            Story persistedStory = realm.b(Story.class).a("storyId", story.getStoryId()).d();
+            Room room = realm.where(Room.class).equalTo("roomId", story.getRoomId()).findFirst();
+            Story persistedStory = realm.where(Story.class).equalTo("storyId", story.getStoryId()).findFirst();
             // Fields the update left empty are taken from the stored copy so a partial update does
             // not blank them.
             if (persistedStory != null) {
@@ -291,7 +291,7 @@ public class RoomsStorage extends AbstractStorage {
             }
             saveObjectReferences(realm, story);
             applyTemplates(realm, story);
-            Story savedStory = realm.b(story);
+            Story savedStory = realm.copyToRealmOrUpdate(story);
             linkStoryMembers(realm, savedStory);
             applyState(savedStory, getCurrentUserId(realm));
             updateDeletedFlag(savedStory);
@@ -302,10 +302,10 @@ public class RoomsStorage extends AbstractStorage {
             if (persistedStory == null && room.getStories() != null) {
                 if (latestStory != null) {
                     if (hasStory(room, latestStory.getStoryId())) {
-                        room.getStories().getStories().a(savedStory);
+                        room.getStories().getStories().add(savedStory);
                     }
                 } else {
-                    room.getStories().getStories().a(savedStory);
+                    room.getStories().getStories().add(savedStory);
                 }
             }
             // The latest story only moves forward in creation time, so older stories arriving late
@@ -323,8 +323,8 @@ public class RoomsStorage extends AbstractStorage {
 
     public boolean hasStory(Room persistedRoom, String currentStoryId) {
         return persistedRoom.getStories() != null &&
-                persistedRoom.getStories().getStories().c()
-                        .a("storyId", currentStoryId).b() > 0L;
+                persistedRoom.getStories().getStories().where()
+                        .equalTo("storyId", currentStoryId).count() > 0L;
     }
 
     private void mergeStoryFields(Story persisted, Story updated) {
@@ -355,7 +355,7 @@ public class RoomsStorage extends AbstractStorage {
             Bot integration = story.getBot();
             if (integration == null) {
                 // A Bot is created only when the story has integration data and none attached yet.
-                integration = realm.a(Bot.class);
+                integration = realm.createObject(Bot.class);
                 story.setBot(integration);
             }
             if (story.getIntegrationData().getIntegrationName() != null) {
@@ -408,8 +408,8 @@ public class RoomsStorage extends AbstractStorage {
             updated.setDeleted(
                     Boolean.parseBoolean(updated.getMetadataMap().get("deleted")));
         }
-        Story persistedStory = realm.b(Story.class)
-                .a("storyId", story.getStoryId()).d();
+        Story persistedStory = realm.where(Story.class)
+                .equalTo("storyId", story.getStoryId()).findFirst();
         if (persistedStory != null) {
             List<ObjectReference> missingObjectReferences = new ArrayList<>();
             for (ObjectReference persistedReference : persistedStory.getObjectReferences()) {
@@ -449,12 +449,12 @@ public class RoomsStorage extends AbstractStorage {
 
     private void saveQuote(Realm realm, ObjectReference objectReference) {
         final String objectReferenceId = objectReference.getObjectReferenceId();
-        Quote quote = realm.b(Quote.class)
-                .a("objectReferenceId", objectReferenceId).d();
+        Quote quote = realm.where(Quote.class)
+                .equalTo("objectReferenceId", objectReferenceId).findFirst();
         if (quote == null) {
             // The reference id doubles as the quote's primary key, so each reference owns at most
             // one quote.
-            quote = realm.a(Quote.class, objectReferenceId);
+            quote = realm.createObject(Quote.class, objectReferenceId);
         }
         objectReference.setQuote(quote);
         final Map<String, String> metadata = objectReference.getMetadataMap();
@@ -466,7 +466,7 @@ public class RoomsStorage extends AbstractStorage {
         } else {
             Bot bot = quote.getBot();
             if (bot == null) {
-                bot = realm.a(Bot.class);
+                bot = realm.createObject(Bot.class);
                 quote.setBot(bot);
             }
             if (metadata.get("user") != null) {
@@ -487,10 +487,10 @@ public class RoomsStorage extends AbstractStorage {
 
     private void saveFileAttachment(Realm realm, ObjectReference objectReference) {
         final String objectReferenceId = objectReference.getObjectReferenceId();
-        FileAttachment fileAttachment = realm.b(FileAttachment.class)
-                .a("objectReferenceId", objectReferenceId).d();
+        FileAttachment fileAttachment = realm.where(FileAttachment.class)
+                .equalTo("objectReferenceId", objectReferenceId).findFirst();
         if (fileAttachment == null) {
-            fileAttachment = realm.a(FileAttachment.class, objectReferenceId);
+            fileAttachment = realm.createObject(FileAttachment.class, objectReferenceId);
         }
         objectReference.setFileAttachment(fileAttachment);
 
@@ -518,9 +518,9 @@ public class RoomsStorage extends AbstractStorage {
     }
 
     public Observable<Story> getStory(String storyId) {
-        return Observable.a(() -> {
-            Story story = getRealm().b(Story.class).a("storyId", storyId).d();
-            return story == null ? Observable.c() : Observable.a(story);
+        return Observable.defer(() -> {
+            Story story = getRealm().where(Story.class).equalTo("storyId", storyId).findFirst();
+            return story == null ? Observable.empty() : Observable.just(story);
         });
     }
 
@@ -547,7 +547,7 @@ public class RoomsStorage extends AbstractStorage {
     }
 
     private Room findRoom(Realm realm, String roomId) {
-        return realm.b(Room.class).a("roomId", roomId).d();
+        return realm.where(Room.class).equalTo("roomId", roomId).findFirst();
     }
 
     private void saveRoomStories(Realm realm, Room updatedRoom) {
@@ -569,7 +569,7 @@ public class RoomsStorage extends AbstractStorage {
             updateDeletedFlag(newStory);
         }
 
-        updatedRoom.setStories(realm.b(updatedRoom.getStories()));
+        updatedRoom.setStories(realm.copyToRealmOrUpdate(updatedRoom.getStories()));
     }
 
     private void updateLatestStory(Realm realm, Room persistedRoom, Room updatedRoom) {
@@ -594,26 +594,26 @@ public class RoomsStorage extends AbstractStorage {
         if (updatedRoom.getLatestStory() != null) {
             // The latest story is resolved by id among stored stories, so it must have been
             // written before.
-            persistedRoom.setLatestStory(realm.b(Story.class).a(
+            persistedRoom.setLatestStory(realm.where(Story.class).equalTo(
                     "storyId", updatedRoom.getLatestStory()
-                            .getStoryId()).d());
+                            .getStoryId()).findFirst());
         }
     }
 
     private void addRoomToResult(Realm realm, Room updatedRoom) {
-        User user = realm.b(User.class).d();
+        User user = realm.where(User.class).findFirst();
         // Requires a stored user with a selected company.
-        RoomsResult roomResult = realm.b(RoomsResult.class).a("orgId", user.getSelectedCompany().getOrgId()).d();
-        Room savedRoom = realm.b(updatedRoom);
+        RoomsResult roomResult = realm.where(RoomsResult.class).equalTo("orgId", user.getSelectedCompany().getOrgId()).findFirst();
+        Room savedRoom = realm.copyToRealmOrUpdate(updatedRoom);
         if (roomResult != null) {
-            roomResult.getRooms().a(savedRoom);
+            roomResult.getRooms().add(savedRoom);
         }
     }
 
     private void deleteLocalStory(Realm realm, Story story) {
         if (story.getMessageId() != null) {
-            Story localStory = realm.b(Story.class)
-                    .a("messageId", story.getMessageId()).d();
+            Story localStory = realm.where(Story.class)
+                    .equalTo("messageId", story.getMessageId()).findFirst();
             // Only stories flagged local-only are removed; synced stories with the same message id
             // stay.
             if (localStory != null && localStory.isLocalOnly()) {
@@ -643,17 +643,17 @@ public class RoomsStorage extends AbstractStorage {
     }
 
     private Member findMember(Realm realm, String userId, String orgId) {
-        return realm.b(Member.class).a("userId", userId).a("orgId", orgId).d();
+        return realm.where(Member.class).equalTo("userId", userId).equalTo("orgId", orgId).findFirst();
     }
 
     private MessengerUser findUser(Realm realm, String uid) {
-        return realm.b(MessengerUser.class).a("uid", uid).d();
+        return realm.where(MessengerUser.class).equalTo("uid", uid).findFirst();
     }
 
     private Member getOrCreateMember(Realm realm, String userId, String orgId) {
         Member member = findMember(realm, userId, orgId);
         if (member == null) {
-            member = realm.a(Member.class);
+            member = realm.createObject(Member.class);
             member.setUserId(userId);
             member.setOrgId(orgId);
             member.setUser(findUser(realm, userId));
@@ -671,12 +671,12 @@ public class RoomsStorage extends AbstractStorage {
     private void linkRoomMembers(Realm realm, Room updatedRoom) {
         if (updatedRoom.getMembers() != null) {
             for (int i = 0; i < updatedRoom.getMembers().size(); i++) {
-                Member updatedMember = updatedRoom.getMembers().b(i);
+                Member updatedMember = updatedRoom.getMembers().get(i);
                 Member existingMember = getOrCreateMember(realm, updatedMember.getUserId(),
                         updatedMember.getOrgId());
                 // Each incoming member is replaced in place by the stored one, so the list never
                 // holds duplicate Member rows.
-                updatedRoom.getMembers().b(i, existingMember);
+                updatedRoom.getMembers().set(i, existingMember);
             }
         }
 
@@ -697,39 +697,39 @@ public class RoomsStorage extends AbstractStorage {
     }
 
     public Observable<Room> getRoom(String roomId) {
-        return Observable.a(() -> {
-            Room room = getRealm().b(Room.class).a("roomId", roomId).d();
-            return room == null ? Observable.c() : Observable.a(room);
+        return Observable.defer(() -> {
+            Room room = getRealm().where(Room.class).equalTo("roomId", roomId).findFirst();
+            return room == null ? Observable.empty() : Observable.just(room);
         });
     }
 
     public Boolean hasMember(String roomId, String currentUserId) {
         Realm realm = getRealm();
-        Room room = realm.b(Room.class).a("roomId", roomId).d();
+        Room room = realm.where(Room.class).equalTo("roomId", roomId).findFirst();
         // Throws when the room is not stored.
-        return room.getMembers().c().a("userId", currentUserId).b() > 0L;
+        return room.getMembers().where().equalTo("userId", currentUserId).count() > 0L;
     }
 
     public Observable<Story> getStories(String roomId, Long createdTo, Long createdFrom, int limit) {
-        return Observable.a(() -> {
-            Room room = getRealm().b(Room.class).a("roomId", roomId).d();
+        return Observable.defer(() -> {
+            Room room = getRealm().where(Room.class).equalTo("roomId", roomId).findFirst();
             Observable<Story> observable;
             // A room without stored stories yields an empty observable; a missing room throws.
             if (room.getStories() == null) {
-                observable = Observable.c();
+                observable = Observable.empty();
             } else {
-                RealmQuery<Story> query = room.getStories().getStories().c();
+                RealmQuery<Story> query = room.getStories().getStories().where();
                 // Both bounds select an inclusive range; a single bound gives an open-ended
                 // filter.
                 if (createdFrom != null && createdTo != null) {
-                    query = query.a("created", createdFrom.longValue(), createdTo.longValue());
+                    query = query.between("created", createdFrom.longValue(), createdTo.longValue());
                 } else if (createdFrom != null) {
-                    query = query.a("created", createdFrom.longValue());
+                    query = query.greaterThanOrEqualTo("created", createdFrom.longValue());
                 } else if (createdTo != null) {
-                    query = query.b("created", createdTo.longValue());
+                    query = query.lessThanOrEqualTo("created", createdTo.longValue());
                 }
                 // Newest stories come first and at most limit are emitted.
-                observable = Observable.a(query.a("created", Sort.DESCENDING)).c(limit);
+                observable = Observable.from(query.findAllSorted("created", Sort.DESCENDING)).take(limit);
             }
             return observable;
         });
@@ -740,41 +740,41 @@ public class RoomsStorage extends AbstractStorage {
         runAction(realm -> {
             // The story id is also its message id, so deleteLocalStory can later find this local
             // copy by the server story's message id.
-            Story story = realm.a(Story.class, storyId);
+            Story story = realm.createObject(Story.class, storyId);
             story.setCreated(System.currentTimeMillis());
             story.setMessage(text);
             story.setMessageId(storyId);
             story.setRoomId(roomId);
             story.setState(MessageState.SENDING.getValue());
             Member member = getOrCreateMember(realm,
-                    realm.b(MessengerUser.class).a("isMe", true).d().getUserId(), orgId);
+                    realm.where(MessengerUser.class).equalTo("isMe", true).findFirst().getUserId(), orgId);
             story.setMember(member);
             story.setUserId(member.getUserId());
             story.setOrgId(orgId);
             addAttachments(realm, story, objectReferences);
             saveObjectReferences(realm, story);
-            Room room = realm.b(Room.class).a("roomId", roomId).d();
+            Room room = realm.where(Room.class).equalTo("roomId", roomId).findFirst();
             // The room must already be stored; its stories list is created on first send.
             room.setLatestStory(story);
             StoriesResult stories = room.getStories();
             if (stories == null) {
-                stories = realm.a(StoriesResult.class, story.getRoomId());
+                stories = realm.createObject(StoriesResult.class, story.getRoomId());
                 room.setStories(stories);
             }
-            stories.getStories().a(story);
+            stories.getStories().add(story);
             room.setRecentTimestamp(story.getCreated());
         });
     }
 
     public void updateConfirmed(String objectReferenceId, boolean confirmed) {
         // Throws when the reference or its "confirmed" metadata entry is missing.
-        runAction(realm -> realm.b(ObjectReference.class).a("objectReferenceId", objectReferenceId).d()
-                .getMetadata().c().a("key", "confirmed").d().setValue(Boolean.toString(confirmed)));
+        runAction(realm -> realm.where(ObjectReference.class).equalTo("objectReferenceId", objectReferenceId).findFirst()
+                .getMetadata().where().equalTo("key", "confirmed").findFirst().setValue(Boolean.toString(confirmed)));
     }
 
     public void updateStoryState(String messageId, MessageState state) {
         runAction(realm -> {
-            Story story = realm.b(Story.class).a("messageId", messageId).d();
+            Story story = realm.where(Story.class).equalTo("messageId", messageId).findFirst();
             if (story != null) {
                 story.setState(state.getValue());
             }
@@ -783,8 +783,8 @@ public class RoomsStorage extends AbstractStorage {
 
     public Observable<MessengerUser> getCurrentUser() {
         // Emits nothing and only completes when no current user is stored.
-        return Observable.a(subscriber -> {
-            MessengerUser user = getRealm().b(MessengerUser.class).a("isMe", true).d();
+        return Observable.create(subscriber -> {
+            MessengerUser user = getRealm().where(MessengerUser.class).equalTo("isMe", true).findFirst();
             if (user != null) {
                 subscriber.onNext(user);
             }
@@ -794,7 +794,7 @@ public class RoomsStorage extends AbstractStorage {
 
     public void updateRoomUser(final UpdateRoomUserNotification notification) {
         final String parentOrgId = (String) runQuery(realm -> {
-            Room room = realm.b(Room.class).a("roomId", notification.getRoomId()).d();
+            Room room = realm.where(Room.class).equalTo("roomId", notification.getRoomId()).findFirst();
             String orgId;
             if (room != null) {
                 // Only fields present in the notification are written.
@@ -825,10 +825,10 @@ public class RoomsStorage extends AbstractStorage {
     public void updateDownloadStatus(final String attachmentId, final AttachmentDownloadStatus status) {
         runAction(realm -> {
             // Throws when no attachment with this id is stored.
-            FileAttachment attachment = realm.b(FileAttachment.class).a("objectReferenceId", attachmentId).d();
+            FileAttachment attachment = realm.where(FileAttachment.class).equalTo("objectReferenceId", attachmentId).findFirst();
             attachment.setIsDownloading(status.isDownloading());
             attachment.setIsDownloaded(status.isDownloaded());
-            attachment.setDownloadProgress(status.getDownloadProgress());
+            attachment.setDownloadProgress(status.getProgress());
             attachment.setFileName(status.getFileName());
             attachment.setFilePath(status.getFilePath());
             attachment.setPublic(status.isPublic());
@@ -851,7 +851,7 @@ public class RoomsStorage extends AbstractStorage {
             Story story = stories.get(i);
             Story nextOldestStory = stories.get(i + 1);
             // Each story needs to reference the following one as its next oldest story.
-            if (!Utils.areEqual(story.getNextOldestStoryId(), nextOldestStory.getStoryId())) {
+            if (!Utils.equal(story.getNextOldestStoryId(), nextOldestStory.getStoryId())) {
                 return i;
             }
         }
@@ -879,7 +879,7 @@ public class RoomsStorage extends AbstractStorage {
         Crashlytics.setString("nextOldestStory.id", nextOldestStory.getStoryId());
 
         final IllegalStateException exception = new IllegalStateException("Stories links are broken.");
-        Timber.b(exception, "Stories links are broken.");
+        Timber.e(exception, "Stories links are broken.");
         throw exception;
     }
 
@@ -893,8 +893,8 @@ public class RoomsStorage extends AbstractStorage {
         // story.
         for (int i = 0; i < attachments.size(); i++) {
             ObjectReference objectReference = attachments.get(i).toObjectReference();
-            realm.a(objectReference);
-            story.getObjectReferences().a(objectReference);
+            realm.copyToRealm(objectReference);
+            story.getObjectReferences().add(objectReference);
         }
     }
 }
