@@ -41,7 +41,7 @@ public class MessengerOwner extends Presenter<MessengerOwner.Activity> {
     /**
      * Holds only the latest status, so subscribers who join later still see the current state.
      */
-    ReplaySubject<ConnectionStatus> connectionStatusSubject = ReplaySubject.d(1);
+    ReplaySubject<ConnectionStatus> connectionStatusSubject = ReplaySubject.createWithSize(1);
     BehaviorSubject<Boolean> activeSubject = BehaviorSubject.create();
     /**
      * Starts as PAUSE, so the app counts as inactive until a RESUME arrives.
@@ -60,34 +60,34 @@ public class MessengerOwner extends Presenter<MessengerOwner.Activity> {
         // attempt through.
         connectionStatusSubject.onNext(ConnectionStatus.DISCONNECTED);
 
-        LifecycleExtensionsKt.filterLifecycle(this, LifecycleEvent.ATTACH_VIEW).c(event -> bindActivity());
+        LifecycleExtensionsKt.filterLifecycle(this, LifecycleEvent.ATTACH_VIEW).subscribe(event -> bindActivity());
 
         // on company change, switch the rooms context to the new company
         userDataService.getSelectedCompanyChanges()
-                .g(company -> company.getOrgId())
-                .e(orgId -> roomsService.changeContext(orgId)
-                        .a(error -> Timber.b(error, "Error changing context"))
-                        .h(error -> observeTransportEvents()
-                                .h(disconnectError -> Observable.c())
-                                .e(event -> Observable.c())))
-                .m();
+                .map(company -> company.getOrgId())
+                .flatMap(orgId -> roomsService.getUserWhenConnected(orgId)
+                        .doOnError(error -> Timber.e(error, "Error changing context"))
+                        .onErrorResumeNext(error -> observeTransportEvents()
+                                .onErrorResumeNext(disconnectError -> Observable.empty())
+                                .flatMap(event -> Observable.empty())))
+                .subscribe();
 
         // Marks the link as lost only when the device is offline and the last transport event is
         // something other than OPEN.
-        Observable.a(
+        Observable.combineLatest(
                 roomsService.getConnectionEvents(),
                 connectivityChanges.observeConnected(),
                 (TransportLayer.Event event, Boolean connected) -> !connected && event != TransportLayer.Event.OPEN
-        ).g()
-                .c(disconnected -> disconnected)
-                .c(disconnected -> connectionStatusSubject.onNext(ConnectionStatus.DISCONNECTED));
+        ).distinctUntilChanged()
+                .filter(disconnected -> disconnected)
+                .subscribe(disconnected -> connectionStatusSubject.onNext(ConnectionStatus.DISCONNECTED));
 
         // Reduces RESUME/PAUSE to true/false for activeSubject.
         Observable<Boolean> longObservable = activityEventSubject
-                .c(event -> event == ActivityEvent.RESUME || event == ActivityEvent.PAUSE)
-                .g(event -> event == ActivityEvent.RESUME);
+                .filter(event -> event == ActivityEvent.RESUME || event == ActivityEvent.PAUSE)
+                .map(event -> event == ActivityEvent.RESUME);
 
-        longObservable.c(activeSubject::onNext);
+        longObservable.subscribe(activeSubject::onNext);
 
         bindForegroundState();
 
@@ -95,80 +95,80 @@ public class MessengerOwner extends Presenter<MessengerOwner.Activity> {
 
         // connect when needed and the transport is closed
         networkAvailableSubject
-                .c(shouldConnect -> shouldConnect)
-                .e(shouldConnect -> connectionStatusSubject.h()
-                        .c(status -> status != ConnectionStatus.CONNECTING && status != ConnectionStatus.CONNECTED))
-                .b(status -> Timber.c("Should connect to dash???"))
-                .e(status -> roomsService.getConnectionEvents().h()
-                        .c(event -> event == TransportLayer.Event.CLOSED || event == TransportLayer.Event.FAILURE))
-                .b(event -> Timber.c("Should connect to dash"))
-                .e(event -> observeUser().h(error -> Observable.c()))
-                .a(
+                .filter(shouldConnect -> shouldConnect)
+                .flatMap(shouldConnect -> connectionStatusSubject.first()
+                        .filter(status -> status != ConnectionStatus.CONNECTING && status != ConnectionStatus.CONNECTED))
+                .doOnNext(status -> Timber.d("Should connect to dash???"))
+                .flatMap(status -> roomsService.getConnectionEvents().first()
+                        .filter(event -> event == TransportLayer.Event.CLOSED || event == TransportLayer.Event.FAILURE))
+                .doOnNext(event -> Timber.d("Should connect to dash"))
+                .flatMap(event -> observeUser().onErrorResumeNext(error -> Observable.empty()))
+                .subscribe(
                         user -> {
                         },
-                        error -> Timber.b(error, "Error while connecting to dash")
+                        error -> Timber.e(error, "Error while connecting to dash")
                 );
 
         // disconnect a while after the app becomes inactive
-        activeSubject.g()
-                .c(active -> !active)
-                .b(active -> Timber.c("Should disconnect from dash, only if we're connected"))
-                .e(active -> roomsService.getConnectionEvents()
-                        .d(event -> event == TransportLayer.Event.OPEN)
-                        .e(event -> activeSubject.h().c(stillActive -> !stillActive)))
-                .b(active -> Timber.c("Will disconnect from dash in %d seconds", 60))
-                .e(active -> Observable.b(60L, TimeUnit.SECONDS).j(activeSubject.d(resumed -> resumed)))
-                .e(tick -> observeTransportEvents()
-                        .a(error -> Timber.b(error, "Error while disconnecting from dash"))
-                        .h(error -> Observable.c()))
-                .m();
+        activeSubject.distinctUntilChanged()
+                .filter(active -> !active)
+                .doOnNext(active -> Timber.d("Should disconnect from dash, only if we're connected"))
+                .flatMap(active -> roomsService.getConnectionEvents()
+                        .first(event -> event == TransportLayer.Event.OPEN)
+                        .flatMap(event -> activeSubject.first().filter(stillActive -> !stillActive)))
+                .doOnNext(active -> Timber.d("Will disconnect from dash in %d seconds", 60))
+                .flatMap(active -> Observable.timer(60L, TimeUnit.SECONDS).takeUntil(activeSubject.first(resumed -> resumed)))
+                .flatMap(tick -> observeTransportEvents()
+                        .doOnError(error -> Timber.e(error, "Error while disconnecting from dash"))
+                        .onErrorResumeNext(error -> Observable.empty()))
+                .subscribe();
 
         // Auth failures refresh the token before disconnecting. Any other transport error
         // disconnects right away, so the reconnect logic can start fresh.
         roomsService.getTransportErrors()
-                .e(error -> isAuthFailure(error)
+                .flatMap(error -> isAuthFailure(error)
                         ? refreshTokenService.refreshAndObserve()
-                        : Observable.a(Boolean.valueOf(true)))
-                .e(refreshed -> observeTransportEvents()
-                        .a(error -> Timber.b(error, "Error while disconnecting from dash"))
-                        .h(error -> Observable.c()))
-                .m();
+                        : Observable.just(Boolean.valueOf(true)))
+                .flatMap(refreshed -> observeTransportEvents()
+                        .doOnError(error -> Timber.e(error, "Error while disconnecting from dash"))
+                        .onErrorResumeNext(error -> Observable.empty()))
+                .subscribe();
 
         // reconnect when an open connection closes while the app is active
         roomsService.getConnectionEvents()
                 // consecutive pairs of events
-                .b(2, 1)
-                .c(events -> events.get(0) == TransportLayer.Event.OPEN
+                .buffer(2, 1)
+                .filter(events -> events.get(0) == TransportLayer.Event.OPEN
                         && (events.get(1) == TransportLayer.Event.FAILURE || events.get(1) == TransportLayer.Event.CLOSED))
-                .e(events -> connectionStatusSubject.h().c(status -> status != ConnectionStatus.CONNECTING))
-                .b(status -> Timber.c("Connection is closed"))
-                .b(status -> connectionStatusSubject.onNext(ConnectionStatus.DISCONNECTED))
-                .e(status -> activeSubject.h().c(active -> active))
-                .b(active -> Timber.c("Connection is closed when it shouldn't be! will reconnect"))
-                .e(active -> observeUser().h(error -> Observable.c()))
-                .a(
+                .flatMap(events -> connectionStatusSubject.first().filter(status -> status != ConnectionStatus.CONNECTING))
+                .doOnNext(status -> Timber.d("Connection is closed"))
+                .doOnNext(status -> connectionStatusSubject.onNext(ConnectionStatus.DISCONNECTED))
+                .flatMap(status -> activeSubject.first().filter(active -> active))
+                .doOnNext(active -> Timber.d("Connection is closed when it shouldn't be! will reconnect"))
+                .flatMap(active -> observeUser().onErrorResumeNext(error -> Observable.empty()))
+                .subscribe(
                         user -> {
                         },
-                        error -> Timber.b(error, "Error while reconnecting to dash")
+                        error -> Timber.e(error, "Error while reconnecting to dash")
                 );
 
         // ping while the connection stays open
         roomsService.getConnectionEvents()
-                .c(event -> event == TransportLayer.Event.OPEN)
-                .e(
-                        event -> Observable.a(60L, TimeUnit.SECONDS)
-                                .j(roomsService.getConnectionEvents()
-                                        .d(closedEvent -> closedEvent == TransportLayer.Event.FAILURE
+                .filter(event -> event == TransportLayer.Event.OPEN)
+                .flatMap(
+                        event -> Observable.interval(60L, TimeUnit.SECONDS)
+                                .takeUntil(roomsService.getConnectionEvents()
+                                        .first(closedEvent -> closedEvent == TransportLayer.Event.FAILURE
                                                 || closedEvent == TransportLayer.Event.CLOSED))
-                ).b(tick -> Timber.c("Connection is open, will ping dash"))
-                .e(
-                        tick -> roomsService.ping().h(error -> {
+                ).doOnNext(tick -> Timber.d("Connection is open, will ping dash"))
+                .flatMap(
+                        tick -> roomsService.authenticate().onErrorResumeNext(error -> {
                             // Ping errors are logged and dropped so one failed ping does not end
                             // the pinging chain.
-                            Timber.b(error, "Error while pinging dash");
-                            return Observable.c();
+                            Timber.e(error, "Error while pinging dash");
+                            return Observable.empty();
                         })
-                ).m();
+                ).subscribe();
 
     }
 
@@ -177,15 +177,15 @@ public class MessengerOwner extends Presenter<MessengerOwner.Activity> {
      * false whenever the app is inactive, and that value feeds networkAvailableSubject.
      */
     private void bindForegroundState() {
-        Observable.a(
+        Observable.combineLatest(
                 activeSubject,
                 connectivityChanges.observeConnected()
-                        .g(),
+                        .distinctUntilChanged(),
                 (Boolean active, Boolean connected) -> active
-        ).e(active -> connectionStatusSubject.h()
-                        .c(status -> !active || status == ConnectionStatus.DISCONNECTED || status == ConnectionStatus.FAILED)
-                        .g(status -> active))
-                .c(
+        ).flatMap(active -> connectionStatusSubject.first()
+                        .filter(status -> !active || status == ConnectionStatus.DISCONNECTED || status == ConnectionStatus.ERROR)
+                        .map(status -> active))
+                .subscribe(
                         networkAvailableSubject::onNext
                 );
     }
@@ -196,9 +196,9 @@ public class MessengerOwner extends Presenter<MessengerOwner.Activity> {
      */
     private void bindConnectivityChanges() {
         connectivityChanges.observeConnected()
-                .g()
-                .c(connected -> !connected)
-                .e(connected -> observeTransportEvents().i(Observable.c())).m();
+                .distinctUntilChanged()
+                .filter(connected -> !connected)
+                .flatMap(connected -> observeTransportEvents().onErrorResumeNext(Observable.empty())).subscribe();
 
     }
 
@@ -222,12 +222,12 @@ public class MessengerOwner extends Presenter<MessengerOwner.Activity> {
      */
     final Observable<TransportLayer.Event> observeTransportEvents() {
         return roomsService.getConnectionEvents()
-                .h()
-                .b(event -> Timber.c("Should disconnect from dash, only if we're connected"))
-                .c(event -> event == TransportLayer.Event.OPEN)
-                .b(event -> Timber.c("Disconnecting from dash"))
-                .e(event -> roomsService.disconnect())
-                .b(event -> connectionStatusSubject.onNext(ConnectionStatus.DISCONNECTED));
+                .first()
+                .doOnNext(event -> Timber.d("Should disconnect from dash, only if we're connected"))
+                .filter(event -> event == TransportLayer.Event.OPEN)
+                .doOnNext(event -> Timber.d("Disconnecting from dash"))
+                .flatMap(event -> roomsService.getTransportStatus())
+                .doOnNext(event -> connectionStatusSubject.onNext(ConnectionStatus.DISCONNECTED));
     }
 
     protected void bindActivity() {
@@ -238,8 +238,8 @@ public class MessengerOwner extends Presenter<MessengerOwner.Activity> {
         }
         lifecycleSubscription = ((Activity) getView())
                 .observeActivityEvents()
-                .c(event -> event == ActivityEvent.RESUME || event == ActivityEvent.PAUSE)
-                .a(activityEventSubject);
+                .filter(event -> event == ActivityEvent.RESUME || event == ActivityEvent.PAUSE)
+                .subscribe(activityEventSubject);
     }
 
     /**
@@ -248,33 +248,33 @@ public class MessengerOwner extends Presenter<MessengerOwner.Activity> {
      */
     final Observable<User> observeUser() {
         return roomsService.getCurrentUserStream()
-                .b(() -> Timber.c("Will try to connect to dash"))
-                .b(() -> connectionStatusSubject.onNext(ConnectionStatus.CONNECTING))
-                .a(error -> Timber.b(error, "error during connecting to dash"))
-                .h(this::refreshTokenOnExpiry)
+                .doOnSubscribe(() -> Timber.d("Will try to connect to dash"))
+                .doOnSubscribe(() -> connectionStatusSubject.onNext(ConnectionStatus.CONNECTING))
+                .doOnError(error -> Timber.e(error, "error during connecting to dash"))
+                .onErrorResumeNext(this::refreshTokenOnExpiry)
                 // retry with exponential backoff, stopped when the app becomes inactive
-                .k(errors -> errors
-                        .a(Observable.a(1, 4), (error, attempt) -> attempt)
-                        .c(attempt -> attempt.intValue() <= 3)
-                        .g(attempt -> (int) Math.pow(2.0, attempt.intValue()))
-                        .b(delay -> Timber.c("Couldn't connect, Retrying in %s seconds.", delay))
-                        .b(delay -> connectionStatusSubject.onNext(ConnectionStatus.retryIn(delay.intValue())))
-                        .e(delay -> Observable.b(delay.intValue(), TimeUnit.SECONDS)
-                                .j(activeSubject.d(active -> !active))
-                                .f(Observable.a(new ConnectionStatusException(ConnectionStatus.DISCONNECTED)))))
-                .f(Observable.a((Throwable) new ConnectionStatusException(ConnectionStatus.FAILED)))
-                .h(error -> {
+                .retryWhen(errors -> errors
+                        .zipWith(Observable.range(1, 4), (error, attempt) -> attempt)
+                        .filter(attempt -> attempt.intValue() <= 3)
+                        .map(attempt -> (int) Math.pow(2.0, attempt.intValue()))
+                        .doOnNext(delay -> Timber.d("Couldn't connect, Retrying in %s seconds.", delay))
+                        .doOnNext(delay -> connectionStatusSubject.onNext(ConnectionStatus.retryIn(delay.intValue())))
+                        .flatMap(delay -> Observable.timer(delay.intValue(), TimeUnit.SECONDS)
+                                .takeUntil(activeSubject.first(active -> !active))
+                                .switchIfEmpty(Observable.error(new ConnectionStatusException(ConnectionStatus.DISCONNECTED)))))
+                .switchIfEmpty(Observable.error((Throwable) new ConnectionStatusException(ConnectionStatus.ERROR)))
+                .onErrorResumeNext(error -> {
                     // Errors that are not ConnectionStatusException count as FAILED.
                     ConnectionStatus status = error instanceof ConnectionStatusException
                             ? ((ConnectionStatusException) error).getStatus()
-                            : ConnectionStatus.FAILED;
-                    return connectivityChanges.observeConnected().h().e(connected -> {
+                            : ConnectionStatus.ERROR;
+                    return connectivityChanges.observeConnected().first().flatMap(connected -> {
                         // While offline the status is always DISCONNECTED, whatever the error was.
                         connectionStatusSubject.onNext(!connected.booleanValue() ? ConnectionStatus.DISCONNECTED : status);
-                        return Observable.a(error);
+                        return Observable.error(error);
                     });
                 })
-                .b(user -> connectionStatusSubject.onNext(ConnectionStatus.CONNECTED));
+                .doOnNext(user -> connectionStatusSubject.onNext(ConnectionStatus.CONNECTED));
     }
 
     /**
@@ -285,27 +285,27 @@ public class MessengerOwner extends Presenter<MessengerOwner.Activity> {
         if (throwable instanceof AccessTokenExpiredException) {
             // after the refresh, rethrow so the retry logic connects again
             return refreshTokenService.refreshAndObserve()
-                    .e(refreshed -> Observable.a(throwable));
+                    .flatMap(refreshed -> Observable.error(throwable));
         }
-        return Observable.a(throwable);
+        return Observable.error(throwable);
     }
 
     public Observable<ConnectionStatus> observeConnectionStatus() {
         // Marks the app active on subscribe, which can set off a connect. It then waits for the
         // first status other than CONNECTING.
-        return Observable.a(() -> {
+        return Observable.defer(() -> {
             activeSubject.onNext(true);
             return connectionStatusSubject
-                    .d(status -> status != ConnectionStatus.CONNECTING)
-                    .e(status -> {
+                    .first(status -> status != ConnectionStatus.CONNECTING)
+                    .flatMap(status -> {
                         if (status == ConnectionStatus.CONNECTED) {
-                            return Observable.a(status);
+                            return Observable.just(status);
                         }
-                        Observable failure = Observable.a(new ConnectionStatusException(ConnectionStatus.FAILED));
+                        Observable failure = Observable.error(new ConnectionStatusException(ConnectionStatus.ERROR));
                         // While a retry is pending, the failure is delayed until the app pauses
                         // and the status reaches DISCONNECTED or FAILED.
                         if (status.getState() == ConnectionStatus.ConnectionState.RETRY_IN) {
-                            return observeAppConnection().e(appStatus -> failure);
+                            return observeAppConnection().flatMap(appStatus -> failure);
                         }
                         return failure;
                     });
@@ -318,12 +318,12 @@ public class MessengerOwner extends Presenter<MessengerOwner.Activity> {
      */
     public Observable<ConnectionStatus> observeAppConnection() {
         return activityEventSubject
-                .h()
-                .c(event -> event == ActivityEvent.PAUSE)
-                .b(event -> activeSubject.onNext(false))
-                .e(event -> connectionStatusSubject
-                        .d(status -> status == ConnectionStatus.DISCONNECTED || status == ConnectionStatus.FAILED)
-                        .j(activeSubject.d(active -> active)));
+                .first()
+                .filter(event -> event == ActivityEvent.PAUSE)
+                .doOnNext(event -> activeSubject.onNext(false))
+                .flatMap(event -> connectionStatusSubject
+                        .first(status -> status == ConnectionStatus.DISCONNECTED || status == ConnectionStatus.ERROR)
+                        .takeUntil(activeSubject.first(active -> active)));
     }
 
     public Observable<ConnectionStatus> getConnectionStatus() {
