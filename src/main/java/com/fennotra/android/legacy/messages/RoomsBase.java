@@ -123,29 +123,29 @@ public abstract class RoomsBase extends ParcelablePath {
                 }
             });
             messengerOwner.getConnectionStatus()
-                    .c(100, TimeUnit.MILLISECONDS)
-                    .g(ConnectionStatusMapper.getInstance())
-                    .g()
-                    .a(AndroidSchedulers.a())
-                    .e(ServiceBooleanMapper2.create(this, roomsService))
-                    .a(AndroidSchedulers.a())
-                    .a(RoomsListHandler.create(this), ErrorLogger3.getInstance());
+                    .debounce(100, TimeUnit.MILLISECONDS)
+                    .map(ConnectionStatusMapper.getInstance())
+                    .distinctUntilChanged()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .flatMap(ServiceBooleanMapper2.create(this, roomsService))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(RoomsListHandler.create(this), ErrorLogger3.getInstance());
 
             // Room updates are applied only when they pass matchesRoom, so each subclass sees only
             // its own rooms.
             roomsService.getUserSubject()
-                    .e(UserRoomsLoader.create(roomsService))
-                    .f(RoomsListMapper2.getInstance())
-                    .h(roomsService.getUpdatedRooms()
-                            .c(RoomStatusMapper.create(this))
+                    .flatMap(UserRoomsLoader.create(roomsService))
+                    .flatMapIterable(RoomsListMapper2.getInstance())
+                    .mergeWith(roomsService.getUpdatedRooms()
+                            .filter(RoomStatusMapper.create(this))
                     )
-                    .c(new Func1<Room, Boolean>() {
+                    .filter(new Func1<Room, Boolean>() {
                         @Override
                         public Boolean call(Room room) {
                             return matchesRoom(room);
                         }
                     })
-                    .a(new Action1<Room>() {
+                    .subscribe(new Action1<Room>() {
                         @Override
                         public void call(Room room) {
                             updateRoom(room);
@@ -153,8 +153,8 @@ public abstract class RoomsBase extends ParcelablePath {
                     }, PresenterErrorAction3.getInstance());
 
             roomsService.getMessengerUsers()
-                    .e(PresenterUserMapper.create(this))
-                    .a(PresenterRoomAction.create(this),PresenterErrorHandler.create(this));
+                    .flatMap(PresenterUserMapper.create(this))
+                    .subscribe(PresenterRoomAction.create(this),PresenterErrorHandler.create(this));
         }
 
         // Callback bodies for the Rx pipelines wired up in the constructor
@@ -169,8 +169,8 @@ public abstract class RoomsBase extends ParcelablePath {
         static Observable reloadRoomsOnConnection(Presenter presenter, RoomsService service, Boolean connected) {
             presenter.setItemsLoading(connected);
             return connected.booleanValue()
-                    ? service.loadRooms(presenter.orgId).h(EmptyOnErrorMapper.getInstance())
-                    : Observable.a((Object) null);
+                    ? service.loadRooms(presenter.orgId).onErrorResumeNext(EmptyOnErrorMapper.getInstance())
+                    : Observable.just((Object) null);
         }
 
         /**
@@ -178,7 +178,7 @@ public abstract class RoomsBase extends ParcelablePath {
          * connection-status stream.
          */
         static Observable emptyOnError(Throwable e) {
-            return Observable.a((Object) null);
+            return Observable.just((Object) null);
         }
 
         static void onRoomsReloaded(Presenter presenter, List list) {
@@ -186,7 +186,7 @@ public abstract class RoomsBase extends ParcelablePath {
         }
 
         static void logConnectionStatusError(Throwable e) {
-            Timber.b(e, "Error while getting connection status");
+            Timber.e(e, "Error while getting connection status");
         }
 
         static Observable getRoomsForUser(RoomsService service, User user) {
@@ -201,21 +201,21 @@ public abstract class RoomsBase extends ParcelablePath {
         }
 
         static void logReauthRoomsError(Throwable e) {
-            Timber.b(e, "Error while fetching rooms after re-auth");
+            Timber.e(e, "Error while fetching rooms after re-auth");
         }
 
         // Emits the one-on-one room with the given user, or nothing if there is none
         static Observable findOneOnOneRoom(Presenter presenter, MessengerUser user) {
-            for (int i = 0; i < presenter.roomItems.a(); i++) {
-                Room room = ((RoomItemViewModel) presenter.roomItems.c(i)).getRoom();
+            for (int i = 0; i < presenter.roomItems.size(); i++) {
+                Room room = ((RoomItemViewModel) presenter.roomItems.get(i)).getRoom();
                 // Matches only one-on-one rooms whose target member is the given user; rooms of
                 // other types are skipped.
                 if (room.getRoomType().intValue() == RoomType.ONE_ON_ONE.getIntValue()
                         && room.getTargetMember().getUser().getUserId().equals(user.getUserId())) {
-                    return Observable.a(room);
+                    return Observable.just(room);
                 }
             }
-            return Observable.c();
+            return Observable.empty();
         }
 
         static void showRoomWhenLaidOut(Presenter presenter, Room room) {
@@ -234,8 +234,8 @@ public abstract class RoomsBase extends ParcelablePath {
          * Selection is the inverse of the spinner flag, so every item is deselected while loading.
          */
         private void setItemsLoading(Boolean showSpinner) {
-            for (int i = 0; i < roomItems.a(); i++) {
-                RoomItemViewModel item = roomItems.c(i);
+            for (int i = 0; i < roomItems.size(); i++) {
+                RoomItemViewModel item = roomItems.get(i);
                 item.setSelected(!showSpinner);
             }
         }
@@ -256,7 +256,7 @@ public abstract class RoomsBase extends ParcelablePath {
                 // On first load the user arrives asynchronously, and onUserLoaded then starts the
                 // fetch.
                 userDataService.getAuthUserChanges()
-                        .c(PresenterUserAction.create(this));
+                        .subscribe(PresenterUserAction.create(this));
             }else if(roomsLoaded) {
                 roomsLoaded = orgId.equals(user.getSelectedCompany().getOrgId());
             }
@@ -285,11 +285,11 @@ public abstract class RoomsBase extends ParcelablePath {
         protected void clearRooms() {
             // The clear is done inside a batch, so the view receives the removals grouped rather
             // than one notification per item.
-            roomItems.b();
-            while (roomItems.a() > 0) {
-                roomItems.a(0);
+            roomItems.beginBatchedUpdates();
+            while (roomItems.size() > 0) {
+                roomItems.removeItemAt(0);
             }
-            roomItems.c();
+            roomItems.endBatchedUpdates();
             notifyListChanged();
         }
 
@@ -309,14 +309,14 @@ public abstract class RoomsBase extends ParcelablePath {
                 }
 
                 subscription = roomsService.getRooms()
-                        .a(RefreshAction.create(this))
-                        .h(roomsService.getRoomsSubject()
-                                .c(RoomsResultMapper2.create(this))
+                        .doOnCompleted(RefreshAction.create(this))
+                        .mergeWith(roomsService.getRoomsSubject()
+                                .filter(RoomsResultMapper2.create(this))
                         )
-                        .f(RoomsExtractor.getInstance())
-                        .h(roomsService.getNewRooms())
-                        .c(RoomMapper2.create(this))
-                        .a(RoomHandler.create(this),ErrorHandler.create(this));
+                        .flatMapIterable(RoomsExtractor.getInstance())
+                        .mergeWith(roomsService.getNewRooms())
+                        .filter(RoomMapper2.create(this))
+                        .subscribe(RoomHandler.create(this),ErrorHandler.create(this));
             }
         }
 
@@ -329,14 +329,14 @@ public abstract class RoomsBase extends ParcelablePath {
          * timestamp and would otherwise leave the stale copy at its old position.
          */
         public void updateRoom(Room updatedRoom) {
-            for (int i = 0, len = roomItems.a(); i < len; i++) {
-                RoomItemViewModel existing = roomItems.c(i);
+            for (int i = 0, len = roomItems.size(); i < len; i++) {
+                RoomItemViewModel existing = roomItems.get(i);
                 if (existing.getRoom().getRoomId().equals(updatedRoom.getRoomId())) {
-                    roomItems.b(i);
+                    roomItems.removeItemAt(i);
                     break;
                 }
             }
-            roomItems.a(new RoomItemViewModel(updatedRoom));
+            roomItems.add(new RoomItemViewModel(updatedRoom));
             onRoomsLoaded();
         }
 
@@ -364,11 +364,11 @@ public abstract class RoomsBase extends ParcelablePath {
          * error state is shown instead.
          */
         public void onRoomsError(Throwable e) {
-            Timber.b(e, "Error while fetching rooms");
+            Timber.e(e, "Error while fetching rooms");
             fetching = false;
 
             if (hasView()) {
-                if (roomItems.a() > 0) {
+                if (roomItems.size() > 0) {
                     getView().showMessage(R.string.error_connection);
                 } else {
                     getView().showError();
@@ -394,7 +394,7 @@ public abstract class RoomsBase extends ParcelablePath {
         public void openRoom(int position) {
             final Key currentKey = navigation.keyFromView((View)getView());
             final com.fennotra.android.legacy.messages.room.Room roomKey = new com.fennotra.android.legacy.messages.room.Room(
-                    currentKey, orgId, roomItems.c(position).getRoom().getRoomId());
+                    currentKey, orgId, roomItems.get(position).getRoom().getRoomId());
 
             navigation.replaceKey(getView().getContext(), roomKey);
         }
