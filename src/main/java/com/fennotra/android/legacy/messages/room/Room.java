@@ -195,25 +195,25 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
 
             @Override
             public void onInserted(int i, int i1) {
-                Timber.c("RoomPresenter::onInserted: position = " + i + " count = " + i1 + " hasView = " + hasView());
+                Timber.d("RoomPresenter::onInserted: position = " + i + " count = " + i1 + " hasView = " + hasView());
                 if (hasView()) getView().onItemsInserted(i, i1);
             }
 
             @Override
             public void onRemoved(int i, int i1) {
-                Timber.c("RoomPresenter::onRemoved: position = " + i + " count = " + i1 + " hasView = " + hasView());
+                Timber.d("RoomPresenter::onRemoved: position = " + i + " count = " + i1 + " hasView = " + hasView());
                 if (hasView()) getView().adapter.notifyItemRangeRemoved(i, i1);
             }
 
             @Override
             public void onMoved(int i, int i1) {
-                Timber.c("RoomPresenter::onMoved: fromPosition = " + i + " toPosition = " + i1 + " hasView = " + hasView());
+                Timber.d("RoomPresenter::onMoved: fromPosition = " + i + " toPosition = " + i1 + " hasView = " + hasView());
                 if (hasView()) getView().adapter.notifyItemMoved(i, i1);
             }
 
             @Override
             public void onChanged(int i, int i1) {
-                Timber.c("RoomPresenter::onChanged: position = " + i + " count = " + i1 + " hasView = " + hasView());
+                Timber.d("RoomPresenter::onChanged: position = " + i + " count = " + i1 + " hasView = " + hasView());
                 if (hasView()) getView().adapter.notifyItemRangeChanged(i, i1);
             }
         });
@@ -248,20 +248,20 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             this.navigation = navigation;
 
             // The primary alert goes back, and the secondary alert retries the room load.
-            viewModel.alert.g().c(view -> navigateBack());
-            viewModel.secondaryAlert.g().c(view -> loadRoom());
+            viewModel.alert.getPrimaryClicks().subscribe(view -> navigateBack());
+            viewModel.secondaryAlert.getPrimaryClicks().subscribe(view -> loadRoom());
 
             //noinspection ResultOfMethodCallIgnored
             viewModel.loadMoreSubject
-                    .e(itemCount -> {
+                    .flatMap(itemCount -> {
                         return loadOlderStories();
                     })
-                    .m();
+                    .subscribe();
 
             //noinspection ResultOfMethodCallIgnored
             viewModel.eagerSubject
-                    .e(items -> loadOlderStories())
-                    .m();
+                    .flatMap(items -> loadOlderStories())
+                    .subscribe();
 
             NestedPresenterExtensionsKt.bindNestedPresenter(this, attachmentsPresenter);
         }
@@ -273,12 +273,12 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             contractId = roomKey.contractId;
 
             connectionSubscription = messengerOwner.getConnectionStatus()
-                    .c(100L, TimeUnit.MILLISECONDS)
-                    .a(AndroidSchedulers.a())
-                    .b(this::showConnectionStatus)
-                    .g(status -> status == ConnectionStatus.CONNECTED)
-                    .g()
-                    .e(connected -> {
+                    .debounce(100L, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(this::showConnectionStatus)
+                    .map(status -> status == ConnectionStatus.CONNECTED)
+                    .distinctUntilChanged()
+                    .flatMap(connected -> {
                         // Rows are collapsed while disconnected and expanded once the connection
                         // is back.
                         setStoriesEnabled(connected);
@@ -287,47 +287,47 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
                         // changed.
                         return connected
                                 ? roomsService.syncStories(roomId)
-                                        .h(error -> Observable.<List<Story>>a((List<Story>) null))
-                                : Observable.<List<Story>>a((List<Story>) null);
+                                        .onErrorResumeNext(error -> Observable.<List<Story>>just((List<Story>) null))
+                                : Observable.<List<Story>>just((List<Story>) null);
                     })
-                    .a(AndroidSchedulers.a())
-                    .a(stories -> notifyDataChanged(),
-                            error -> Timber.b(error, "Error while getting connection status"));
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(stories -> notifyDataChanged(),
+                            error -> Timber.e(error, "Error while getting connection status"));
 
-            getView().getRetryClicks().g(BaseStoryViewModel::getStory).c(this::resendStory);
+            getView().getRetryClicks().map(BaseStoryViewModel::getStory).subscribe(this::resendStory);
             // Only attachments of sent or received stories open. Failed uploads show an error
             // toast instead.
-            getView().getAttachmentClicks().c(viewModel -> viewModel.getStory().isSentOrReceived())
-                    .c(this::startAttachmentDownload);
+            getView().getAttachmentClicks().filter(viewModel -> viewModel.getStory().isSentOrReceived())
+                    .subscribe(this::startAttachmentDownload);
             getView().getAttachmentClicks()
-                    .c(viewModel -> viewModel.getStory().getState() == MessageState.FAILED.getValue())
-                    .c(viewModel -> Toast.makeText(getView().getContext(),
+                    .filter(viewModel -> viewModel.getStory().getState() == MessageState.FAILED.getValue())
+                    .subscribe(viewModel -> Toast.makeText(getView().getContext(),
                             R.string.dash_room_error_uploading_attachment, Toast.LENGTH_LONG).show());
-            getView().getSaveAttachmentsClicks().c(viewModel -> viewModel.getStory().isSentOrReceived())
-                    .c(this::startAttachmentSave);
+            getView().getSaveAttachmentsClicks().filter(viewModel -> viewModel.getStory().isSentOrReceived())
+                    .subscribe(this::startAttachmentSave);
 
             getView().getLongMessageClicks()
-                    .g(BaseStoryViewModel::getStory)
-                    .e(story -> getView().showContextMenu(R.menu.message_context_menu)
-                            .b(itemId -> {
+                    .map(BaseStoryViewModel::getStory)
+                    .flatMap(story -> getView().showContextMenu(R.menu.message_context_menu)
+                            .doOnNext(itemId -> {
                                 // Copy is the only menu action that is handled. Other items are
                                 // ignored.
                                 if (itemId.equals(R.id.copy)) {
                                     copyMessage(story.getMessage());
                                 }
                             }))
-                    .c(itemId -> {
+                    .subscribe(itemId -> {
                     });
 
             getView().getLongQuoteClicks()
-                    .g(StoryQuoteViewModel::getQuote)
-                    .e(quote -> getView().showContextMenu(R.menu.quote_context_menu)
-                            .b(itemId -> {
+                    .map(StoryQuoteViewModel::getQuote)
+                    .flatMap(quote -> getView().showContextMenu(R.menu.quote_context_menu)
+                            .doOnNext(itemId -> {
                                 if (itemId.equals(R.id.copy)) {
                                     copyMessage(quote.getMessage());
                                 }
                             }))
-                    .c(itemId -> {
+                    .subscribe(itemId -> {
                     });
 
             // Old rows are cleared before loading so a reused presenter starts empty.
@@ -342,11 +342,11 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
         }
 
         public void clearStories() {
-            stories.b();
-            while (stories.a() > 0) {
-                stories.a(0);
+            stories.beginBatchedUpdates();
+            while (stories.size() > 0) {
+                stories.removeItemAt(0);
             }
-            stories.c();
+            stories.endBatchedUpdates();
         }
 
         public boolean hasStoriesAndMembers(com.fennotra.android.legacy.messages.models.Room room) {
@@ -366,34 +366,34 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             // has stories and members; otherwise the stored copy is read. Either result then sets
             // the header and logs the open.
             roomSubscription = fetchRoom((Room) getNavigation().keyFromView(getView()))
-                    .b(roomsService::saveRooms)
-                    .c(this::hasStoriesAndMembers)
-                    .f(roomsService.getRoomByIds(contractId, roomId).b(this::updateRoomHeader))
-                    .b(this::updateRoomHeader)
-                    .b(this::trackRoomOpened)
-                    .e(room -> roomsService.fetchStories(room.getRoomId(), null, null, NetworkConstants.PAGE_SIZE))
-                    .a(() -> Observable.b(100L, TimeUnit.MILLISECONDS)
-                            .a(AndroidSchedulers.a())
-                            .c(ignored -> finishLoading()))
-                    .h(roomsService.getUserUpdates()
-                            .e(user -> fetchStory(roomId, NetworkConstants.PAGE_SIZE)))
-                    .h(fetchStory(roomId, NetworkConstants.PAGE_SIZE)
-                            .e(roomsService.getNewStoriesForRoom(roomId)
-                                    .h(fetchStoryById(roomId))))
-                    .a(50L, TimeUnit.MILLISECONDS, NetworkConstants.PAGE_SIZE, AndroidSchedulers.a())
-                    .c(stories -> !stories.isEmpty())
-                    .a(AndroidSchedulers.a())
-                    .a(this::handleStoriesLoaded, this::handleRoomError);
+                    .doOnNext(roomsService::saveRooms)
+                    .filter(this::hasStoriesAndMembers)
+                    .switchIfEmpty(roomsService.getRoomByIds(contractId, roomId).doOnNext(this::updateRoomHeader))
+                    .doOnNext(this::updateRoomHeader)
+                    .doOnNext(this::trackRoomOpened)
+                    .flatMap(room -> roomsService.fetchStories(room.getRoomId(), null, null, NetworkConstants.pageSize))
+                    .observeOn(() -> Observable.timer(100L, TimeUnit.MILLISECONDS)
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(ignored -> finishLoading()))
+                    .mergeWith(roomsService.getUserSubject()
+                            .flatMap(user -> fetchStory(roomId, NetworkConstants.pageSize)))
+                    .mergeWith(fetchStory(roomId, NetworkConstants.pageSize)
+                            .flatMap(roomsService.getNewStoriesForRoom(roomId)
+                                    .mergeWith(fetchStoryById(roomId))))
+                    .buffer(50L, TimeUnit.MILLISECONDS, NetworkConstants.pageSize, AndroidSchedulers.mainThread())
+                    .filter(stories -> !stories.isEmpty())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleStoriesLoaded, this::handleRoomError);
 
             // Presence changes re-render only that user's listed stories. The update is posted to
             // the view, and nothing happens when the user has no listed stories.
             roomsService.findMessengerUser(roomId)
-                    .e(this::getStoriesForUser)
-                    .a(stories -> {
+                    .flatMap(this::getStoriesForUser)
+                    .subscribe(stories -> {
                         if (hasView() && !stories.isEmpty()) {
                             getView().postUpdate(() -> updateStories(stories));
                         }
-                    }, error -> Timber.b(error, "Can't handle presence update"));
+                    }, error -> Timber.e(error, "Can't handle presence update"));
         }
 
         private Observable<com.fennotra.android.legacy.messages.models.Room> fetchRoom(Room roomKey) {
@@ -401,10 +401,10 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             // signed-in user as admin. The flag on the key is then cleared, so a later load reads
             // the room by id instead.
             return roomKey.userLookupPending ? userDataService.getAuthUserChanges()
-                    .e(user -> roomsService.getRoomByArtifactIds(roomId, contractId, user.getMe().getUid(),
+                    .flatMap(user -> roomsService.getRoomByArtifactIds(roomId, contractId, user.getMe().getUid(),
                             Role.Companion.admin()))
-                    .a(AndroidSchedulers.a())
-                    .b((room) -> {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext((room) -> {
                         // This changes the navigation key itself, so the flag stays cleared for as
                         // long as that key lives.
                         roomKey.userLookupPending = false;
@@ -413,13 +413,13 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
 
         private Observable<List<Story>> getStoriesForUser(MessengerUser user) {
             final List<Story> stories = new ArrayList<>();
-            for (int i = 0; i < this.stories.a(); i++) {
-                final BaseStoryViewModel viewModel = this.stories.c(i);
+            for (int i = 0; i < this.stories.size(); i++) {
+                final BaseStoryViewModel viewModel = this.stories.get(i);
                 if (viewModel.getStory().getUserId().equals(user.getUserId())) {
                     stories.add(viewModel.getStory());
                 }
             }
-            return Observable.<List<Story>>a(stories);
+            return Observable.<List<Story>>just(stories);
         }
 
         void copyMessage(String message) {
@@ -447,13 +447,13 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
 
         private Observable<Story> fetchStory(String roomId, int limit) {
             return roomsService.getLatestStories(roomId, limit)
-                    .a(AndroidSchedulers.a())
-                    .b(() -> {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(() -> {
                         if (hasView()) {
                             getView().setLoadingIndicator(true);
                         }
                     })
-                    .e(() -> {
+                    .doOnTerminate(() -> {
                         if (hasView()) {
                             getView().setLoadingIndicator(false);
                         }
@@ -463,7 +463,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
         private Observable<Story> fetchStoryById(String roomId) {
             // Only stories that are already listed or newer than the latest one pass
             return roomsService.getUpdatedStoriesForRoom(roomId)
-                    .c(story -> containsAnyStoryId(story.getStoryId(), story.getNextOldestStoryId())
+                    .filter(story -> containsAnyStoryId(story.getStoryId(), story.getNextOldestStoryId())
                             || isNewerThanLatest(story));
         }
 
@@ -471,11 +471,11 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             updateStories(stories);
             // Each time the activity resumes, the room's last-read mark is updated. Errors are
             // logged and do not reach the caller.
-            activityOwner.getLifecycleEvents().h()
-                    .c(event -> event == ActivityEvent.RESUME)
-                    .e(event -> roomsService.updateLastRead(roomId))
-                    .a(ignored -> {
-                    }, error -> Timber.b(error, "Error while updating the room's lastRead"));
+            activityOwner.getLifecycleEvents().first()
+                    .filter(event -> event == ActivityEvent.RESUME)
+                    .flatMap(event -> roomsService.markRoomRead(roomId))
+                    .subscribe(ignored -> {
+                    }, error -> Timber.e(error, "Error while updating the room's lastRead"));
             finishLoading();
         }
 
@@ -498,13 +498,13 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
 
             // Batching the inserts lets the sorted list report the changes to the adapter
             // together. The finally block ends the batch even when an insert throws.
-            stories.b();
+            stories.beginBatchedUpdates();
             try {
                 for (Story story : storiesIn) {
                     addStoryViewModels(story);
                 }
             } finally {
-                stories.c();
+                stories.endBatchedUpdates();
             }
         }
 
@@ -517,11 +517,11 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             // rows below.
             final boolean isDeleted = story.isDeleted() || story.isBlocked();
             if (!story.isSystemStory()) {
-                stories.a(new StoryHeaderViewModel(story));
+                stories.add(new StoryHeaderViewModel(story));
             }
 
             if (story.shouldShowAction()) {
-                stories.a(new StoryActionViewModel(story));
+                stories.add(new StoryActionViewModel(story));
             }
 
             if (story.isSystemStory()) {
@@ -530,7 +530,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
                         || story.isUserInvitedToRoom()
                         || story.isUserKickedFromRoom()) {
 
-                    stories.a(new StorySystemViewModel(story));
+                    stories.add(new StorySystemViewModel(story));
                 }
             } else {
                 boolean hasQuotesOrAttachments = story.getExistingQuotes().size() > 0
@@ -541,9 +541,9 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
                         && hasQuotesOrAttachments;
 
                 if (lastMessageHasDangleError) {
-                    stories.b(new StoryMessageViewModel(story));
+                    stories.remove(new StoryMessageViewModel(story));
                 } else {
-                    stories.a(new StoryMessageViewModel(story));
+                    stories.add(new StoryMessageViewModel(story));
                 }
             }
 
@@ -553,9 +553,9 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
                 // The quote row is deleted and not added when the whole story or that quote is
                 // deleted. The same rule applies to attachments below.
                 if (isDeleted || quotes.get(j).isDeleted()) {
-                    stories.b(viewModel);
+                    stories.remove(viewModel);
                 } else {
-                    stories.a(viewModel);
+                    stories.add(viewModel);
                 }
             }
 
@@ -563,9 +563,9 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             for (int j = 0, attachmentsSize = attachments.size(); j < attachmentsSize; j++) {
                 StoryAttachmentViewModel viewModel = new StoryAttachmentViewModel(story, j);
                 if (isDeleted || attachments.get(j).isDeleted()) {
-                    stories.b(viewModel);
+                    stories.remove(viewModel);
                 } else {
-                    stories.a(viewModel);
+                    stories.add(viewModel);
                 }
             }
         }
@@ -575,11 +575,11 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             boolean started = false;
             // Rows of one story sit next to each other because of the sort order. The scan stops
             // at the first non-matching row after a match.
-            for (int i = 0, itemCount = stories.a(); i < itemCount; i++) {
-                if (stories.c(i).getStory().getMessageId() != null &&
-                        stories.c(i).getStory().getMessageId().equals(storyId)) {
+            for (int i = 0, itemCount = stories.size(); i < itemCount; i++) {
+                if (stories.get(i).getStory().getMessageId() != null &&
+                        stories.get(i).getStory().getMessageId().equals(storyId)) {
                     started = true;
-                    stories.b(i);
+                    stories.removeItemAt(i);
                 } else if (started) {
                     // The returned value is not read by callers. The early exit only saves the
                     // rest of the scan once that story's block has ended.
@@ -592,8 +592,8 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
          * True when any listed row's story id equals one of the given ids.
          */
         private boolean containsAnyStoryId(String... compareId) {
-            for (int i = 0, itemCount = stories.a(); i < itemCount; i++) {
-                if (includesId(stories.c(i).getStory().getStoryId(), compareId)) {
+            for (int i = 0, itemCount = stories.size(); i < itemCount; i++) {
+                if (includesId(stories.get(i).getStory().getStoryId(), compareId)) {
                     return true;
                 }
             }
@@ -616,12 +616,12 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
         private boolean isNewerThanLatest(Story story) {
             // Compares against the row at index 0, taken here as the newest. This needs at least
             // one row; with an empty list it would fail.
-            return story.getCreated() > stories.c(0).getStory().getCreated();
+            return story.getCreated() > stories.get(0).getStory().getCreated();
         }
 
         private boolean isAtOldestStory(Story story) {
             return
-                    stories.a() == 0 || TextUtils.isEmpty(story.getNextOldestStoryId()) || story.getCreated() <= stories.c(stories.a() - 1).getStory().getCreated();
+                    stories.size() == 0 || TextUtils.isEmpty(story.getNextOldestStoryId()) || story.getCreated() <= stories.get(stories.size() - 1).getStory().getCreated();
         }
 
         private void updateRoomHeader(com.fennotra.android.legacy.messages.models.Room room) {
@@ -644,13 +644,13 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
                 // With no stories or members, the empty state shows while disconnected. Loading is
                 // shown again once a later status is CONNECTED.
                 messengerOwner.getConnectionStatus()
-                        .h()
-                        .c(status -> status != ConnectionStatus.CONNECTED)
-                        .b(status -> getView().showEmpty())
-                        .e(status -> messengerOwner.getConnectionStatus()
-                                .d(current -> current == ConnectionStatus.CONNECTED)
-                                .b(current -> setLoading(true)))
-                        .m();
+                        .first()
+                        .filter(status -> status != ConnectionStatus.CONNECTED)
+                        .doOnNext(status -> getView().showEmpty())
+                        .flatMap(status -> messengerOwner.getConnectionStatus()
+                                .first(current -> current == ConnectionStatus.CONNECTED)
+                                .doOnNext(current -> setLoading(true)))
+                        .subscribe();
             }
         }
 
@@ -679,7 +679,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
         }
 
         private void handleRoomError(Throwable t) {
-            Timber.b(t, "Error while fetching room");
+            Timber.e(t, "Error while fetching room");
             setLoading(false);
 
             // A missing room gets its own screen. If rows are already shown, a short message is
@@ -687,7 +687,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             if (hasView()) {
                 if (t instanceof NoSuchRoomException) {
                     getView().showNoRoom();
-                } else if (stories.a() > 0) {
+                } else if (stories.size() > 0) {
                     getView().showMessage(R.string.error_connection);
                 } else {
                     getView().showErrorState();
@@ -707,14 +707,14 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
         final Observable<List<Story>> loadOlderStories() {
             // Reads the last row as the oldest loaded story, so this needs at least one row; with
             // an empty list it fails.
-            final Story oldest = stories.c(stories.a() - 1).getStory();
+            final Story oldest = stories.get(stories.size() - 1).getStory();
             final long storyCreateDate = oldest.getCreated();
             Observable<List<Story>> result;
             // Skips the request while one is already running. It also skips when the oldest story
             // has no older neighbour and is not local only, because the room's start has been
             // reached.
             if (isLoadingOlder || oldest.getNextOldestStoryId() == null && !oldest.isLocalOnly()) {
-                result = Observable.c();
+                result = Observable.empty();
             } else {
                 // The flag is set before subscribing so an eager and a load-more trigger cannot
                 // both start a request.
@@ -722,21 +722,21 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
 
                 setLoading(true);
                 result = roomsService
-                        .getStoriesForRoom(roomId, storyCreateDate + 1, null, NetworkConstants.PAGE_SIZE)
-                        .a(AndroidSchedulers.a())
-                        .o()
-                        .c(stories -> !stories.isEmpty())
-                        .b(this::updateStories)
-                        .a(error -> Timber.b(error, "Error while fetching more stories"))
-                        .h(error -> Observable.c())
-                        .c(this::finishLoading)
-                        .c(() -> isLoadingOlder = false);
+                        .getStoriesForRoom(roomId, storyCreateDate + 1, null, NetworkConstants.pageSize)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .toList()
+                        .filter(stories -> !stories.isEmpty())
+                        .doOnNext(this::updateStories)
+                        .doOnError(error -> Timber.e(error, "Error while fetching more stories"))
+                        .onErrorResumeNext(error -> Observable.empty())
+                        .doAfterTerminate(this::finishLoading)
+                        .doAfterTerminate(() -> isLoadingOlder = false);
             }
             return result;
         }
 
         public void openMembers() {
-            Key key = (Key) Flow.a(getView());
+            Key key = (Key) Flow.get(getView());
             getNavigation().pushKey(getView().getContext(), new RoomMembers(key, roomId));
         }
 
@@ -748,8 +748,8 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             }
 
             roomsService.sendStory(message, roomId, attachments)
-                    .b(this::trackStorySent)
-                    .b(story -> {
+                    .doOnNext(this::trackStorySent)
+                    .doOnNext(story -> {
                         if (!attachments.isEmpty() && story.getState() == MessageState.SENT.getValue()) {
                             // Attachment analytics are logged only when attachments were sent and
                             // the story reached the SENT state. The room field must already be set
@@ -761,7 +761,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
                                     attachments.size());
                         }
                     })
-                    .a(this::showNewStory, error -> Timber.b(error, "Error while sending new story"));
+                    .subscribe(this::showNewStory, error -> Timber.e(error, "Error while sending new story"));
         }
 
         final void trackStorySent(Story story) {
@@ -789,8 +789,8 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
         }
 
         private void updateStoryModels(Story story) {
-            for (int i = 0, itemCount = stories.a(); i < itemCount; i++) {
-                BaseStoryViewModel viewModel = stories.c(i);
+            for (int i = 0, itemCount = stories.size(); i < itemCount; i++) {
+                BaseStoryViewModel viewModel = stories.get(i);
                 // The match ignores case and compares the row's story id with the incoming message
                 // id. Every matching row gets the new story.
                 if (viewModel.getStoryId().equalsIgnoreCase(story.getMessageId())) {
@@ -814,8 +814,8 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             if (story.getState() == MessageState.FAILED.getValue()) {
 
                 roomsService.resendStory(story)
-                        .b(this::trackStorySent)
-                        .a(this::addNewStory, error -> Timber.b(error, "Error while resending a story in a room"));
+                        .doOnNext(this::trackStorySent)
+                        .subscribe(this::addNewStory, error -> Timber.e(error, "Error while resending a story in a room"));
             }
         }
 
@@ -837,7 +837,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
                                         .build());
                         return Unit.INSTANCE;
                     })
-                    .m();
+                    .subscribe();
         }
 
         private void startAttachmentSave(StoryAttachmentViewModel viewModel) {
@@ -846,7 +846,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
                     status -> {
                         roomsService.updateDownloadStatus(attachment.getObjectReferenceId(), status);
                         return Unit.INSTANCE;
-                    }).m();
+                    }).subscribe();
         }
 
         private AttachmentDownloadStatus buildDownloadStatus(FileAttachment attachment) {
@@ -872,15 +872,15 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
         public Observable<AttachmentDownloadStatus> downloadAttachment(StoryAttachmentViewModel viewModel, boolean clearCache) {
             // The row is refreshed on every status and once more when the download ends.
             return roomsService.downloadAttachment(viewModel.getFileAttachment2(), clearCache)
-                    .a(AndroidSchedulers.a())
-                    .b(status -> refreshAttachment(viewModel))
-                    .c(() -> refreshAttachment(viewModel));
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(status -> refreshAttachment(viewModel))
+                    .doAfterTerminate(() -> refreshAttachment(viewModel));
         }
 
         private void refreshAttachment(StoryAttachmentViewModel viewModel) {
             // A negative position means the row is no longer listed, and no refresh is posted.
-            final int viewModelPos = stories.c(viewModel);
-            Timber.c("RoomPresenter::updateStory: index = " + viewModelPos + " hasView = " + hasView());
+            final int viewModelPos = stories.indexOf(viewModel);
+            Timber.d("RoomPresenter::updateStory: index = " + viewModelPos + " hasView = " + hasView());
             if (hasView() && viewModelPos >= 0) {
                 getView().postUpdate(() -> getView().adapter.notifyItemChanged(viewModelPos));
             }
@@ -889,15 +889,15 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
         //endregion
 
         final void notifyDataChanged() {
-            Timber.c("RoomPresenter::notifyDataSetChanged: hasView = " + hasView());
+            Timber.d("RoomPresenter::notifyDataSetChanged: hasView = " + hasView());
             if (hasView()) {
                 getView().adapter.notifyDataSetChanged();
             }
         }
 
         private void setStoriesEnabled(boolean isEnabled) {
-            for (int i = 0; i < stories.a(); i++) {
-                stories.c(i).setCollapsed(!isEnabled);
+            for (int i = 0; i < stories.size(); i++) {
+                stories.get(i).setCollapsed(!isEnabled);
             }
         }
 

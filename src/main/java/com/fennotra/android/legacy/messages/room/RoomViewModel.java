@@ -18,12 +18,12 @@ public class RoomViewModel {
   /**
    * Fires when the user scrolls up to the oldest loaded story.
    */
-  public final PublishSubject<Void> loadMoreSubject = PublishSubject.q();
+  public final PublishSubject<Void> loadMoreSubject = PublishSubject.create();
 
   /**
    * Fed by EagerBehavior when the layout manager wants more items ahead of the scroll.
    */
-  public final PublishSubject<Void> eagerSubject = PublishSubject.q();
+  public final PublishSubject<Void> eagerSubject = PublishSubject.create();
 
   public final ActionableAlertViewModel alert = new ActionableAlertViewModel();
 
