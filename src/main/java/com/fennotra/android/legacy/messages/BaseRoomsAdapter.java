@@ -42,7 +42,7 @@ public class BaseRoomsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Subclasses may create other holders; those are not bound here.
         if (holder instanceof RoomViewHolder) {
             RoomViewHolder roomHolder = (RoomViewHolder) holder;
-            roomHolder.bindRoomItem(this.rooms.c(i));
+            roomHolder.bindRoomItem(this.rooms.get(i));
         }
     }
 

@@ -34,7 +34,7 @@ public class FavoritesView extends RoomsBaseView {
 
         // The binding is made only after inflation, when the child views exist; viewModel must
         // already be injected.
-        final FavoritesViewBinding binding = DataBindingUtil.a(this);
+        final FavoritesViewBinding binding = DataBindingUtil.bind(this);
         binding.setViewModel(viewModel);
     }
 

@@ -33,7 +33,7 @@ public class PeopleView extends RoomsBaseView {
         super.onFinishInflate();
 
         // Binding needs the inflated children, so this must come after super.onFinishInflate.
-        PeopleViewBinding binding = DataBindingUtil.a(this);
+        PeopleViewBinding binding = DataBindingUtil.bind(this);
         binding.setViewModel(viewModel);
     }
 

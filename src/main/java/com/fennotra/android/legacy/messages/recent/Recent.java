@@ -45,9 +45,9 @@ public class Recent extends ParcelablePath implements HasLayout, HasPageIcon {
 
             // Reload the room of every new or updated story
             roomsService.getNewStories()
-                    .h(roomsService.getUpdatedStories())
-                    .e(StoryRoomFunc.create(roomsService))
-                    .a(RoomSuccessAction.create(this), ErrorHandlerAction.create(this));
+                    .mergeWith(roomsService.getUpdatedStories())
+                    .flatMap(StoryRoomFunc.create(roomsService))
+                    .subscribe(RoomSuccessAction.create(this), ErrorHandlerAction.create(this));
         }
 
         @Override

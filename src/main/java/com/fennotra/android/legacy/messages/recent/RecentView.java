@@ -35,7 +35,7 @@ public class RecentView extends RoomsBaseView {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        RecentViewBinding binding = DataBindingUtil.a(this);
+        RecentViewBinding binding = DataBindingUtil.bind(this);
         binding.setViewModel(viewModel);
     }
 

@@ -93,9 +93,9 @@ public class BaseStoryViewHolder<T extends BaseStoryViewModel> extends RecyclerV
         // Emits the model bound at click time, not at subscribe time, so a recycled holder reports
         // its current story.
         return RxView.a(messageBkg)
-                .d(200L, TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.a())
-                .g(click -> model);
+                .throttleFirst(200L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(click -> model);
     }
 
     public void bind(T model) {
@@ -179,7 +179,7 @@ public class BaseStoryViewHolder<T extends BaseStoryViewModel> extends RecyclerV
             photoUrl = null;
         }
 
-        Picasso.with(itemView.getContext()).a(photoUrl).b(avatar).a(avatar).a(new RoundedTransformation(100, 0)).a(portraitImage);
+        Picasso.with(itemView.getContext()).load(photoUrl).placeholder(avatar).error(avatar).transform(new RoundedTransformation(100, 0)).into(portraitImage);
     }
 
     /**

@@ -134,7 +134,7 @@ public class RoomView extends LinearLayout {
 
         ButterKnife.bind(this);
 
-        RoomViewBinding binding = DataBindingUtil.a(this);
+        RoomViewBinding binding = DataBindingUtil.bind(this);
         binding.setViewModel(viewModel);
 
         // With the reversed layout, position 0 is at the bottom, so the newest story sits above
@@ -143,7 +143,7 @@ public class RoomView extends LinearLayout {
         EagerBehavior eagerBehavior = new EagerBehavior(layoutManager);
         eagerBehavior
                 .observeMoreItemsNeeded()
-                .a(viewModel.eagerSubject);
+                .subscribe(viewModel.eagerSubject);
 
         storiesList.setLayoutManager(layoutManager);
         storiesList.setRecycledViewPool(new RecyclerView.RecycledViewPool());
@@ -330,7 +330,7 @@ public class RoomView extends LinearLayout {
      */
     public Observable<Integer> showOptionsDialog(int selectedOptionId) {
         // Emits the chosen option and completes when the sheet is dismissed
-        return Observable.a(subscriber -> bottomSheetOwner.builder()
+        return Observable.create(subscriber -> bottomSheetOwner.builder()
                 .setSelectedItem(selectedOptionId)
                 .setOnClickListener((dialog, which) -> subscriber.onNext(which))
                 .setOnDismissListener(dialog -> subscriber.onCompleted())

@@ -107,7 +107,7 @@ public class StoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         StoryMessageViewHolder vh = new StoryMessageViewHolder(view);
         // Each new holder feeds into the adapter's single subject, so subscribers to messageClicks
         // see clicks from all rows without resubscribing on rebind.
-        vh.getMessageClicks().c(messageClicks::onNext);
+        vh.getMessageClicks().subscribe(messageClicks::onNext);
 
         Observable<StoryMessageViewModel> saveClicks = vh.initTextProcessor();
         saveClicks.c(messageSaveClicks::onNext);
@@ -118,7 +118,7 @@ public class StoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private BaseStoryViewHolder createQuoteViewHolder(ViewGroup parent, int layoutResId) {
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
         StoryQuoteViewHolder vh = new StoryQuoteViewHolder(view, utils);
-        vh.initTextProcessor().c(quoteClicks::onNext);
+        vh.initTextProcessor().subscribe(quoteClicks::onNext);
         return vh;
     }
 
@@ -130,7 +130,7 @@ public class StoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private StoryAttachmentViewHolder createAttachmentViewHolder(ViewGroup parent, int layoutResId) {
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
         StoryAttachmentViewHolder vh = new StoryAttachmentViewHolder(view);
-        vh.getMessageClicks().c(attachmentClicks::onNext);
+        vh.getMessageClicks().subscribe(attachmentClicks::onNext);
 
         Observable<StoryAttachmentViewModel> saveClicks = vh.initTextProcessor();
         saveClicks.c(attachmentSaveClicks::onNext);
@@ -254,7 +254,7 @@ public class StoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * an insert or removal that did not happen.
      */
     public void setLoadingIndicatorVisible(boolean toggle) {
-        Timber.c("StoriesAdapter::toggleLoadingIndicator: toggle: " + toggle + " isLoadingVisible: " + loadingIndicatorVisible + " size: " + stories.size());
+        Timber.d("StoriesAdapter::toggleLoadingIndicator: toggle: " + toggle + " isLoadingVisible: " + loadingIndicatorVisible + " size: " + stories.size());
         loadingIndicatorVisible = toggle;
         if (toggle) {
             // The loading row sits just after the last story, so its position equals

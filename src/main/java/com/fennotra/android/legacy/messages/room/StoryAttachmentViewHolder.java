@@ -115,9 +115,9 @@ class StoryAttachmentViewHolder extends BaseStoryViewHolder<StoryAttachmentViewM
      */
     public Observable<StoryAttachmentViewModel> initTextProcessor() {
         return RxView.a(saveButton)
-                .d(200, TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.mainThread())
-                .g(aVoid -> model);
+                .throttleFirst(200, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(aVoid -> model);
     }
 
     /**
@@ -126,13 +126,13 @@ class StoryAttachmentViewHolder extends BaseStoryViewHolder<StoryAttachmentViewM
     private void logMissingAttachment() {
         // Logs the story and every object reference with its metadata, then reports a
         // RuntimeException so the case is visible without crashing the list.
-        Timber.c("File attachment at pos=%s is null unexpectedly", model.getIndex());
-        Timber.c("Story: %s", model.getStory());
+        Timber.d("File attachment at pos=%s is null unexpectedly", model.getIndex());
+        Timber.d("Story: %s", model.getStory());
         for (ObjectReference objectReference : model.getStory().getObjectReferences()) {
-            Timber.c("objectReference: %s", objectReference);
-            Timber.c("metadata: %s", objectReference.getMetadataMap());
+            Timber.d("objectReference: %s", objectReference);
+            Timber.d("metadata: %s", objectReference.getMetadataMap());
         }
         RuntimeException ex = new RuntimeException("objectReference.fileAttachment is null unexpectedly");
-        Timber.b(ex, "Error while rendering an attachment");
+        Timber.e(ex, "Error while rendering an attachment");
     }
 }

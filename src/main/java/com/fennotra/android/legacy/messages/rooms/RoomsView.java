@@ -28,7 +28,7 @@ public class RoomsView extends RoomsBaseView {
         super.onFinishInflate();
         // Binding runs after inflation so the child views exist; viewModel must already be
         // injected by the constructor.
-        RoomsViewBinding binding = DataBindingUtil.a(this);
+        RoomsViewBinding binding = DataBindingUtil.bind(this);
         binding.setViewModel(viewModel);
     }
 
