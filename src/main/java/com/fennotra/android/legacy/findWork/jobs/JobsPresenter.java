@@ -307,7 +307,7 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
                     // The item comes from the view model so its click streams are forwarded to the
                     // screen's subjects.
                     final JobItemViewModel item = viewModel.createJobItem(jobId);
-                    jobItemMapper.bind(jobItem, item);
+                    jobItemMapper.map(jobItem, item);
                     return item;
                 })
                 .o()

@@ -65,10 +65,10 @@ public class ClientInfoMapper implements ViewModelMapper<Client, ClientInfoViewM
             // chosen for 0 while the text still shows the minutes.
             if (offsetDiff > 0) {
                 companyName = utils
-                        .getQuantityString(R.plurals.find_work_job_timezone_ahead, offsetDiff / 60, offset);
+                        .getQuantityString2(R.plurals.find_work_job_timezone_ahead, offsetDiff / 60, offset);
             } else if (offsetDiff < 0) {
                 companyName = utils
-                        .getQuantityString(R.plurals.find_work_job_timezone_behind, -offsetDiff / 60, offset);
+                        .getQuantityString2(R.plurals.find_work_job_timezone_behind, -offsetDiff / 60, offset);
             }
         }
 

@@ -85,7 +85,7 @@ public class JobDetailsMapper implements ViewModelMapper<JobDetails, JobDetailsV
         viewModel.setJobId(job.getId());
         // The job and current user must be non-null. getJob() and getCurrentUser() are
         // dereferenced without checks.
-        viewModel.getProgressProperty().set(data.getCurrentUser().isSaved());
+        viewModel.getProgressProperty().setValue(data.getCurrentUser().isSaved());
         viewModel.title.set(utils.formatRelativeTime(new Date(job.getCreatedTimestamp())));
         viewModel.subtitle.set(job.getTitle());
 
@@ -111,7 +111,7 @@ public class JobDetailsMapper implements ViewModelMapper<JobDetails, JobDetailsV
 
         // Client sections get data.getClient() unchecked, so a null client fails inside those
         // mappers.
-        jobTypeMapper.bind(data.getJob(), viewModel.jobType);
+        jobTypeMapper.map(data.getJob(), viewModel.jobType);
         clientInfoMapper.map(data.getClient(), viewModel.aboutClient.clientInfo);
         clientStatsMapper.map(data.getClient(), viewModel.aboutClient.clientStats);
         clientActivityMapper.map(data, viewModel.clientActivity);

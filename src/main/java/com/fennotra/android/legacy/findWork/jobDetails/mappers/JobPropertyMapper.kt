@@ -26,7 +26,7 @@ class JobPropertyMapper @Inject constructor(
         val value = if (shouldUseTokens(model)) {
             val tokens = model.values.map { CheckableTokenViewModel(it.value, false) }
             // Each value becomes an unchecked token.
-            CheckableTokens.instance.buildTokenText(context, dataBinder, tokens) as Spannable
+            CheckableTokens.buildTokenText(context, dataBinder, tokens) as Spannable
         } else {
             SpannableString(model.values[0].value)
         }

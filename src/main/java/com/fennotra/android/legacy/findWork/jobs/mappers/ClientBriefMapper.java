@@ -19,7 +19,7 @@ public class ClientBriefMapper implements ViewModelMapper<ClientBrief, ClientBri
      * clientBrief must be non-null.
      */
     @Override
-    public void bind(ClientBrief clientBrief, ClientBriefViewModel viewModel) {
+    public void map(ClientBrief clientBrief, ClientBriefViewModel viewModel) {
         viewModel.rating.set(clientBrief.getFeedbackRate());
         viewModel.reviewCount.set(clientBrief.getFeedbackTotal());
         viewModel.verified.set(clientBrief.getIsPaymentVerified());

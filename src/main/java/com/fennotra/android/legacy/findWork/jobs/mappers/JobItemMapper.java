@@ -26,7 +26,7 @@ public class JobItemMapper implements ViewModelMapper<JobItem, JobItemViewModel>
     }
 
     @Override
-    public void bind(JobItem jobItem, JobItemViewModel viewModel) {
+    public void map(JobItem jobItem, JobItemViewModel viewModel) {
         JobBrief job = jobItem.getJob();
         viewModel.title.set(job.getTitle());
         viewModel.budget.set(job.getJobType().getDisplayValue());
@@ -39,7 +39,7 @@ public class JobItemMapper implements ViewModelMapper<JobItem, JobItemViewModel>
         if (job.getFixedPriceBudget() != null)
             viewModel.postedDate.set(job.getFixedPriceBudget().getDisplayValue());
         // getCurrentUser must be non-null, or this throws NullPointerException.
-        viewModel.getSaveState().set(jobItem.getCurrentUser().getIsJobSaved());
-        clientBriefMapper.bind(jobItem.getClient(), viewModel.clientBrief);
+        viewModel.getSaveState().setValue(jobItem.getCurrentUser().getIsJobSaved());
+        clientBriefMapper.map(jobItem.getClient(), viewModel.clientBrief);
     }
 }

@@ -18,7 +18,7 @@ public class JobTypeMapper implements ViewModelMapper<Job, JobTypeViewModel> {
      * The "hourly" comparison ignores case; a null raw value throws NullPointerException.
      */
     @Override
-    public void bind(Job job, JobTypeViewModel viewModel) {
+    public void map(Job job, JobTypeViewModel viewModel) {
         viewModel.selected.set(job.getJobType().getRawValue().equalsIgnoreCase("hourly"));
         // Every optional field is set to null when absent, so a reused view model keeps nothing
         // from an earlier job.
