@@ -35,10 +35,10 @@ class FeedService {
         // Pages of 20, starting after lastJobId; the callbacks update state and the cursor as the
         // request proceeds.
         return feedApi.fetchFeed(lastJobId, 20)
-                .b(SetFetchingAction.create(this))
-                .a(SetFetchedAction.create(this))
-                .a(SetErrorAction.create(this))
-                .b(UpdatePageAction.create(this));
+                .doOnSubscribe(SetFetchingAction.create(this))
+                .doOnCompleted(SetFetchedAction.create(this))
+                .doOnError(SetErrorAction.create(this))
+                .doOnNext(UpdatePageAction.create(this));
     }
 
     /**

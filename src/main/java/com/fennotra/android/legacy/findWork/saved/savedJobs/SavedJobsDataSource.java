@@ -56,10 +56,10 @@ class SavedJobsDataSource {
         // Each call fetches 20 items from the current offset; offset only advances when a page is
         // delivered.
         return api.fetchSavedJobs(offset, 20)
-                .b(SavedJobsFetchStartAction.create(this))
-                .a(SavedJobsFetchSuccessAction.create(this))
-                .a(SavedJobsFetchErrorAction.create(this))
-                .b(SavedJobsPageAction.create(this));
+                .doOnSubscribe(SavedJobsFetchStartAction.create(this))
+                .doOnCompleted(SavedJobsFetchSuccessAction.create(this))
+                .doOnError(SavedJobsFetchErrorAction.create(this))
+                .doOnNext(SavedJobsPageAction.create(this));
     }
 
     /**
