@@ -26,7 +26,7 @@ public final class MyApplicationsModule_ProvideMyApplicationsApi$legacy_releaseF
   public MyApplicationsApi get() {  
     // A null API from the module throws here instead of being injected.
     return Preconditions.checkNotNull(
-        module.provideMyApplicationsApi$legacy_release(retrofitProvider.get()), 
+        module.provideMyApplicationsApi(retrofitProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -39,15 +39,15 @@ public class MyApplicationsService {
         // The response is saved, then observed on the main thread, then re-queried from storage.
         // This way the emitted value reflects the merged stored state, not the raw response.
         return api.fetchMyApplications()
-                .g(storage::saveMyApplications)
-                .a(AndroidSchedulers.mainThread())
-                .e(applications -> getMyApplications());
+                .map(storage::saveMyApplications)
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(applications -> getMyApplications());
     }
 
     public Observable<MyApplications> getMyApplicationsCombined() {
         // Emits the cached value first and the network-refreshed value after it, because concat
         // subscribes to the second source only after the first completes.
-        return Observable.c(getMyApplications(), getMyApplicationsFromNetwork());
+        return Observable.concat(getMyApplications(), getMyApplicationsFromNetwork());
     }
 
     public Observable<MyApplication> getMyApplication(final String id) {
@@ -58,45 +58,45 @@ public class MyApplicationsService {
         // This switches to the main thread before saving, unlike the list fetch, so the save runs
         // on the main thread.
         return api.fetchMyApplication(id)
-                .a(AndroidSchedulers.mainThread())
-                .g(storage::saveMyApplication)
-                .b(application -> Timber.c("MyApplicationsService::getMyApplicationFromNetwork saved application to storage"))
-                .e(application -> getMyApplication(id))
-                .b(application -> Timber.c("MyApplicationsService::getMyApplicationFromNetwork loaded application from storage"));
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(storage::saveMyApplication)
+                .doOnNext(application -> Timber.d("MyApplicationsService::getMyApplicationFromNetwork saved application to storage"))
+                .flatMap(application -> getMyApplication(id))
+                .doOnNext(application -> Timber.d("MyApplicationsService::getMyApplicationFromNetwork loaded application from storage"));
     }
 
     public Observable<MyApplication> getMyApplicationCombined(final String id) {
         // A missing cached item yields an empty source, so only the network result is emitted.
-        return Observable.c(getMyApplication(id), fetchMyApplicationFromNetwork(id));
+        return Observable.concat(getMyApplication(id), fetchMyApplicationFromNetwork(id));
     }
 
     public Observable<Void> acceptMyApplication(final String myApplicationId, String comment, float hourlyRate, float fixedRate, float minRate, float maxRate) {
         // Sets the candidacy flag on the stored item before the accept request is sent. The error
         // handler then sets the invited flag.
         return storage.getMyApplicationWithFlags(myApplicationId, true, false, false)
-                .e(application -> api.acceptMyApplication(myApplicationId, new AcceptMyApplicationBody(comment, hourlyRate, fixedRate, minRate, maxRate)))
-                .a((Throwable error) -> {
+                .flatMap(application -> api.updateMyApplication(myApplicationId, new AcceptMyApplicationBody(comment, hourlyRate, fixedRate, minRate, maxRate)))
+                .doOnError((Throwable error) -> {
                     // Building this observable without subscribing to it never runs its
                     // transaction, so the stored flags are not changed here.
                     storage.getMyApplicationWithFlags(myApplicationId, false, true, false);
                 })
-                .a(AndroidSchedulers.mainThread())
-                .g(response -> null);
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(response -> null);
     }
 
     private Observable<CancelReason> getCancelReasonsFromNetwork(final String type) {
         // Saves the fetched reasons under their type, then emits them from storage ordered by
         // index.
         return api.fetchCancelReasons(type)
-                .g(cancelReasons -> storage.saveCancelReasons(cancelReasons, type))
-                .a(AndroidSchedulers.mainThread())
-                .e(cancelReasons -> storage.getCancelReasons(type));
+                .map(cancelReasons -> storage.saveCancelReasons(cancelReasons, type))
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(cancelReasons -> storage.getCancelReasons(type));
     }
 
     public Observable<CancelReason> getCancelReasons(final String type) {
         // Network-backed reasons come first, then the stored ones. A successful fetch therefore
         // emits the stored list twice.
-        return Observable.c(getCancelReasonsFromNetwork(type), storage.getCancelReasons(type));
+        return Observable.concat(getCancelReasonsFromNetwork(type), storage.getCancelReasons(type));
     }
 
     public Observable<CancelReason> getDeclineReasons() {
@@ -107,18 +107,18 @@ public class MyApplicationsService {
         // Clears all three flags on the stored item before the decline request is sent, then emits
         // that stored item once the request succeeds.
         return storage.getMyApplicationWithFlags(myApplicationId, false, false, false)
-                .e(application -> api.declineMyApplication(myApplicationId, new DeclineMyApplicationBody(reason, comment))
-                        .g(response -> application))
-                .a((Throwable error) -> {
+                .flatMap(application -> api.updateMyApplication(myApplicationId, new DeclineMyApplicationBody(reason, comment))
+                        .map(response -> application))
+                .doOnError((Throwable error) -> {
                     storage.getMyApplicationWithFlags(myApplicationId, false, true, false);
                 })
-                .a(AndroidSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<Integer> getInvitedCount(){
         // Only counts saved after subscribing arrive here, because the source is a PublishSubject
         // with no replay.
         return storage.getInvitedCountSubject()
-                .a(AndroidSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -52,11 +52,11 @@ public class MyApplicationsStorage extends AbstractStorage {
             MyApplications result = apps;
             // A response without an application list is returned unchanged and never stored.
             if (apps.getApplications() != null) {
-                MyApplications existing = realm.b(MyApplications.class).d();
+                MyApplications existing = realm.where(MyApplications.class).findFirst();
                 mergeMyApplications(realm, existing, apps);
                 // The count covers every stored item with isInvited set, after merging and stale
                 // removal. An item with isInvited true is counted once regardless of list order.
-                long invitedCount = realm.b(MyApplication.class).a("isInvited", true).b();
+                long invitedCount = realm.where(MyApplication.class).equalTo("isInvited", true).count();
                 invitedCountSubject.onNext((int) invitedCount);
                 // The returned value is whatever was first in storage. On the very first save it
                 // is null, because the new list is copied in and existing stays null.
@@ -80,7 +80,7 @@ public class MyApplicationsStorage extends AbstractStorage {
         }
 
         if (existing == null) {
-            realm.a(updated);
+            realm.copyToRealm(updated);
         } else {
             // The total is copied from the new metadata. Existing metadata must not be null.
             existing.getMetadata().setTotal(updated.getMetadata().getTotal());
@@ -102,12 +102,12 @@ public class MyApplicationsStorage extends AbstractStorage {
         // because deleting during the scan would shift the indices being read.
         SparseArray<MyApplication> itemsToDelete = new SparseArray<>();
         for (int i = 0; i < existingList.size(); i++) {
-            MyApplication existingApplication = existingList.b(i);
+            MyApplication existingApplication = existingList.get(i);
 
             String id = existingApplication.getId();
             boolean inArray = false;
             for (int j = 0; j < newList.size(); j++) {
-                MyApplication newApplication = newList.b(j);
+                MyApplication newApplication = newList.get(j);
                 // Every new item must have a non-null id. An existing item whose id is null is
                 // always deleted.
                 if (newApplication.getId().equals(id)) {
@@ -130,9 +130,9 @@ public class MyApplicationsStorage extends AbstractStorage {
      * @return stored Applications object
      */
     public Observable<MyApplications> getMyApplications() {
-        return Observable.a(getRealm()
-                .b(MyApplications.class)
-                .c());
+        return Observable.from(getRealm()
+                .where(MyApplications.class)
+                .findAll());
     }
 
     /**
@@ -141,12 +141,12 @@ public class MyApplicationsStorage extends AbstractStorage {
      * @return Observable wrapped of application object
      */
     public Observable<MyApplication> getMyApplication(final String id) {
-        MyApplication storeddApplication = getRealm().b(MyApplication.class)
-                .a("id", id)
-                .d();
+        MyApplication storeddApplication = getRealm().where(MyApplication.class)
+                .equalTo("id", id)
+                .findFirst();
         // A missing id gives an empty observable instead of an error, so concat in the service
         // moves on to the network source.
-        return storeddApplication == null ? Observable.c() : Observable.a(storeddApplication);
+        return storeddApplication == null ? Observable.empty() : Observable.just(storeddApplication);
     }
 
     /**
@@ -156,14 +156,14 @@ public class MyApplicationsStorage extends AbstractStorage {
      */
     public MyApplication saveMyApplication(MyApplication application) {
         return (MyApplication) runQuery(realm -> {
-            MyApplications applications = realm.b(MyApplications.class).d();
+            MyApplications applications = realm.where(MyApplications.class).findFirst();
             MyApplication storedApplication;
             // The first single-item save creates the container with an empty list and metadata, so
             // later list merges find existing metadata.
             if (applications == null) {
-                MyApplications createdApplications = realm.a(MyApplications.class);
+                MyApplications createdApplications = realm.createObject(MyApplications.class);
                 createdApplications.setApplications(new RealmList<>());
-                createdApplications.setMetadata(realm.a(MyApplicationsMeta.class));
+                createdApplications.setMetadata(realm.createObject(MyApplicationsMeta.class));
                 storedApplication = upsertMyApplication(realm, application, createdApplications);
             } else {
                 storedApplication = upsertMyApplication(realm, application, applications);
@@ -176,13 +176,13 @@ public class MyApplicationsStorage extends AbstractStorage {
      * Update or insert Application object as new entity based on id parameter
      */
     public MyApplication upsertMyApplication(Realm realm, MyApplication newApp, MyApplications applications) {
-        MyApplication storeddApplication = realm.b(MyApplication.class)
-                .a("id", newApp.getId())
-                .d();
+        MyApplication storeddApplication = realm.where(MyApplication.class)
+                .equalTo("id", newApp.getId())
+                .findFirst();
 
         if (storeddApplication == null) {
             // Fees are stored as their string form, both on insert and on update.
-            storeddApplication = realm.a(newApp);
+            storeddApplication = realm.copyToRealm(newApp);
 
             if (newApp.getFees() != null) {
                 storeddApplication.setFeesValue(newApp.getFees().toString());
@@ -190,7 +190,7 @@ public class MyApplicationsStorage extends AbstractStorage {
 
             // Only newly inserted items are appended. Updated items keep their current position in
             // the list.
-            applications.getApplications().a(storeddApplication);
+            applications.getApplications().add(storeddApplication);
         } else {
             updateApplication(realm, storeddApplication, newApp);
         }
@@ -256,8 +256,8 @@ public class MyApplicationsStorage extends AbstractStorage {
                     .clear();
 
             for (RealmString skillObject : newSkillList) {
-                RealmString skill = realm.a(skillObject);
-                storeddApplication.getJobPosting().getSkills().a(skill);
+                RealmString skill = realm.copyToRealm(skillObject);
+                storeddApplication.getJobPosting().getSkills().add(skill);
             }
         }
 
@@ -266,7 +266,7 @@ public class MyApplicationsStorage extends AbstractStorage {
 
         if (newSuggestedRate != null) {
             if (storeddSuggestedRate == null) {
-                storeddApplication.setSuggestedRate(realm.a(newSuggestedRate));
+                storeddApplication.setSuggestedRate(realm.copyToRealm(newSuggestedRate));
             } else {
                 updateSuggestedRate(storeddSuggestedRate, newSuggestedRate);
             }
@@ -281,17 +281,17 @@ public class MyApplicationsStorage extends AbstractStorage {
                 newClient.setCountry("");
 
             if (storeddClient == null) {
-                storeddApplication.setClient(realm.a(newClient));
+                storeddApplication.setClient(realm.copyToRealm(newClient));
             } else {
                 updateClient(storeddClient, newClient);
             }
-        } else Timber.c("MyApplicationsStorage::updateApplication newClient object is null");
+        } else Timber.d("MyApplicationsStorage::updateApplication newClient object is null");
 
         MyApplicationLimits storeddLimits = storeddApplication.getLimits();
         MyApplicationLimits newLimits = newApp.getLimits();
         if (newLimits != null) {
             if (storeddLimits == null) {
-                storeddApplication.setLimits(realm.a(newLimits));
+                storeddApplication.setLimits(realm.copyToRealm(newLimits));
             } else {
                 storeddLimits.setMinRate(newLimits.getMinRate());
                 storeddLimits.setMaxRate(newLimits.getMaxRate());
@@ -329,8 +329,8 @@ public class MyApplicationsStorage extends AbstractStorage {
      * @param notInterests sent-application flag
      */
     public Observable<MyApplication> getMyApplicationWithFlags(final String id, final boolean accept, final boolean notRelevant, final boolean notInterests) {
-        return Observable.a(subscriber -> runTransaction(realm -> {
-            MyApplication application = realm.b(MyApplication.class).a("id", id).d();
+        return Observable.create(subscriber -> runAction(realm -> {
+            MyApplication application = realm.where(MyApplication.class).equalTo("id", id).findFirst();
             // Throws if no stored item has this id, because the query result is used without a
             // null check.
             application.setCandidacy(accept);
@@ -364,17 +364,17 @@ public class MyApplicationsStorage extends AbstractStorage {
         return (CancelReason) runQuery(realm -> {
             // A reason is unique per id and type pair, so the same id can be stored once for each
             // type.
-            CancelReason storedReason = realm.b(CancelReason.class)
-                    .a("id", cancelReason.getId())
-                    .a("type", type)
-                    .d();
+            CancelReason storedReason = realm.where(CancelReason.class)
+                    .equalTo("id", cancelReason.getId())
+                    .equalTo("type", type)
+                    .findFirst();
             cancelReason.setIndex(index);
             cancelReason.setType(type);
             if (cancelReason.getId().equals("146")) {
                 cancelReason.setDescription("Other");
             }
             if (storedReason == null) {
-                storedReason = realm.a(cancelReason);
+                storedReason = realm.copyToRealm(cancelReason);
             } else {
                 // Only the description of an existing reason is updated. Its stored index is kept.
                 storedReason.setDescription(cancelReason.getDescription());
@@ -389,9 +389,9 @@ public class MyApplicationsStorage extends AbstractStorage {
      */
     public Observable<CancelReason> getCancelReasons(String type) {
         // The result is sorted by the index set in saveCancelReasons.
-        return Observable.a(getRealm().b(CancelReason.class)
-                .a("type", type)
-                .a("index"));
+        return Observable.from(getRealm().where(CancelReason.class)
+                .equalTo("type", type)
+                .findAllSorted("index"));
     }
 
     public Observable<Integer> getInvitedCountSubject() {
