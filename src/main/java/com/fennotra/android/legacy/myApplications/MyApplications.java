@@ -107,36 +107,36 @@ public class MyApplications extends ParcelablePath implements HasLayout {
 
                                         @Override
                                         public void onInserted(int i, int i1) {
-                                            Timber.c("MyApplications::onInserted: position = " + i + " count = " + i1 + " hasView = "
-                                                    + Presenter.this.hasView());
-                                            if (Presenter.this.hasView()) {
+                                            Timber.d("MyApplications::onInserted: position = " + i + " count = " + i1 + " hasView = "
+                                                    + Presenter.this.getHasView());
+                                            if (Presenter.this.getHasView()) {
                                                 Presenter.this.getView().adapter.notifyItemRangeInserted(i, i1);
                                             }
                                         }
 
                                         @Override
                                         public void onRemoved(int i, int i1) {
-                                            Timber.c("MyApplications::onRemoved: position = " + i + " count = " + i1 + " hasView = "
-                                                    + Presenter.this.hasView());
-                                            if (Presenter.this.hasView()) {
+                                            Timber.d("MyApplications::onRemoved: position = " + i + " count = " + i1 + " hasView = "
+                                                    + Presenter.this.getHasView());
+                                            if (Presenter.this.getHasView()) {
                                                 Presenter.this.getView().adapter.notifyItemRangeRemoved(i, i1);
                                             }
                                         }
 
                                         @Override
                                         public void onMoved(int i, int i1) {
-                                            Timber.c("MyApplications::onMoved: fromPosition = " + i + " toPosition = " + i1 + " hasView = "
-                                                    + Presenter.this.hasView());
-                                            if (Presenter.this.hasView()) {
+                                            Timber.d("MyApplications::onMoved: fromPosition = " + i + " toPosition = " + i1 + " hasView = "
+                                                    + Presenter.this.getHasView());
+                                            if (Presenter.this.getHasView()) {
                                                 Presenter.this.getView().adapter.notifyItemMoved(i, i1);
                                             }
                                         }
 
                                         @Override
                                         public void onChanged(int i, int i1) {
-                                            Timber.c("MyApplications::onChanged: position = " + i + " count = " + i1 + " hasView = "
-                                                    + Presenter.this.hasView());
-                                            if (Presenter.this.hasView()) {
+                                            Timber.d("MyApplications::onChanged: position = " + i + " count = " + i1 + " hasView = "
+                                                    + Presenter.this.getHasView());
+                                            if (Presenter.this.getHasView()) {
                                                 Presenter.this.getView().adapter.notifyItemRangeChanged(i, i1);
                                             }
                                         }
@@ -193,7 +193,7 @@ public class MyApplications extends ParcelablePath implements HasLayout {
          * started while loading is true.
          */
         public void fetchApplications() {
-            if (hasView()) {
+            if (getHasView()) {
                 getView().showLoading(true);
             }
 
@@ -206,7 +206,7 @@ public class MyApplications extends ParcelablePath implements HasLayout {
             // Success merges the result into the list; failure goes to onFetchError, which also
             // clears loading.
             subscription = myApplicationsService.getMyApplicationsCombined()
-                    .a(this::mergeApplications, this::onFetchError);
+                    .subscribe(this::mergeApplications, this::onFetchError);
         }
 
         // Drops local entries that are no longer invited, then adds the currently invited ones
@@ -214,7 +214,7 @@ public class MyApplications extends ParcelablePath implements HasLayout {
             // Drops local entries that are invalid, absent from the response, or no longer
             // invited; removal shifts later items left, hence idx-- so the next one isn't skipped.
             for (int idx = 0; idx < applications.size(); idx++) {
-                final MyApplication localApp = applications.c(idx);
+                final MyApplication localApp = applications.get(idx);
 
                 boolean remove = true;
 
@@ -229,7 +229,7 @@ public class MyApplications extends ParcelablePath implements HasLayout {
                 }
 
                 if (remove) {
-                    applications.a(idx);
+                    applications.removeItemAt(idx);
                     idx--;
                 }
             }
@@ -238,7 +238,7 @@ public class MyApplications extends ParcelablePath implements HasLayout {
             // sorted list.
             for (MyApplication application : apps.getApplications()) {
                 if (application.isInvited()) {
-                    applications.a(application);
+                    applications.add(application);
                 }
             }
 
@@ -252,15 +252,15 @@ public class MyApplications extends ParcelablePath implements HasLayout {
         private void finishLoading() {
             applicationsLoaded = true;
             setLoading(false);
-            if (hasView()) {
+            if (getHasView()) {
                 getView().showListOrEmpty();
             }
         }
 
         private void onFetchError(Throwable throwable) {
-            Timber.b(throwable, "Error while fetching my-applications");
+            Timber.e(throwable, "Error while fetching my-applications");
             loading = false;
-            if (hasView()) {
+            if (getHasView()) {
                 getView().setupErrorState(throwable);
                 // With items already shown the error appears as a snackbar over them; with an
                 // empty list the full error view replaces it.
@@ -274,7 +274,7 @@ public class MyApplications extends ParcelablePath implements HasLayout {
 
         private void setLoading(boolean loading) {
             this.loading = loading;
-            if (hasView()) {
+            if (getHasView()) {
                 getView().showLoading(loading);
             }
         }
@@ -288,7 +288,7 @@ public class MyApplications extends ParcelablePath implements HasLayout {
          * entries do nothing on click.
          */
         public void onApplicationClick(int position) {
-            MyApplication application = applications.c(position);
+            MyApplication application = applications.get(position);
 
             if (application.isValid()) {
                 String uid = application.getId();
@@ -312,16 +312,16 @@ public class MyApplications extends ParcelablePath implements HasLayout {
         public void refreshApplications() {
             subscription = myApplicationsService.getMyApplicationsCombined()
                     .e(() -> {
-                        if (hasView()) {
+                        if (getHasView()) {
                             getView().stopRefreshing();
                         }
                     })
                     .a(() -> {
-                        if (hasView()) {
+                        if (getHasView()) {
                             getView().showListOrEmpty();
                         }
                     })
-                    .a(this::mergeApplications, this::onFetchError);
+                    .subscribe(this::mergeApplications, this::onFetchError);
         }
 
         /**
@@ -332,12 +332,12 @@ public class MyApplications extends ParcelablePath implements HasLayout {
             if (applicationsLoaded) {
                 subscription = myApplicationsService.getMyApplications()
                         .e(() -> {
-                            if (hasView()) {
+                            if (getHasView()) {
                                 getView().showListOrEmpty();
                             }
                         })
-                        .a(this::mergeApplications,
-                                throwable -> Timber.b(throwable, "Error while fetching my-applications from storage"));
+                        .subscribe(this::mergeApplications,
+                                throwable -> Timber.e(throwable, "Error while fetching my-applications from storage"));
             }
         }
 

@@ -40,7 +40,7 @@ public class MyApplicationsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         MyApplicationViewHolder myApplicationViewHolder = (MyApplicationViewHolder) holder;
 
         // Position must be within the list size that getItemCount() reports.
-        MyApplication application = applications.c(position);
+        MyApplication application = applications.get(position);
         myApplicationViewHolder.companyName.setText(application.getCompanyName());
         myApplicationViewHolder.created.setText(utils.formatRelativeTime(application.getCreated()));
         // The created text colour is set on every bind so a recycled row never keeps another

@@ -142,7 +142,7 @@ public class MyApplicationDetails extends ParcelablePath implements HasLayout {
          * keeps the content visible.
          */
         public void loadDetails() {
-            if (hasView() && application == null) {
+            if (getHasView() && application == null) {
                 getView().setLoadingVisible(true);
             }
             // Stops a second request while one is running; the earlier subscription is released
@@ -180,7 +180,7 @@ public class MyApplicationDetails extends ParcelablePath implements HasLayout {
         private void showError(Throwable error) {
             Timber.e(error, "Error while fetching my-application details.");
             loading = false;
-            if (hasView()) {
+            if (getHasView()) {
                 getView().setupErrorState(error);
                 // When data is already on screen the error appears as a snackbar; otherwise the
                 // full error state replaces the content.
@@ -194,13 +194,13 @@ public class MyApplicationDetails extends ParcelablePath implements HasLayout {
 
         private void setLoading(boolean loading) {
             this.loading = loading;
-            if (hasView()) {
+            if (getHasView()) {
                 getView().setLoadingVisible(loading);
             }
         }
 
         private void showDetails() {
-            if (hasView()) {
+            if (getHasView()) {
                 Client client = application.getClient();
                 // Without a country, only the offset shows, like "UTC+2"; with one, it reads like
                 // "Germany (UTC+2)".

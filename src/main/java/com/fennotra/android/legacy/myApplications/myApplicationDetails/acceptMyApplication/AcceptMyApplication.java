@@ -235,9 +235,9 @@ public class AcceptMyApplication extends ParcelablePath implements HasLayout {
         }
 
         private Observable<String> logScriptError(Throwable throwable) {
-            Timber.b(throwable, "Error while evaluating script");
+            Timber.e(throwable, "Error while evaluating script");
 
-            return Observable.c();
+            return Observable.empty();
         }
 
         /**
@@ -308,7 +308,7 @@ public class AcceptMyApplication extends ParcelablePath implements HasLayout {
             if (isPayAmountMismatch(throwable)) {
                 showServiceFeeUpdateDialog();
             } else {
-                Timber.b(throwable, "Error while accepting my-application");
+                Timber.e(throwable, "Error while accepting my-application");
                 showSubmitError();
             }
         }
@@ -317,18 +317,18 @@ public class AcceptMyApplication extends ParcelablePath implements HasLayout {
          * Dialogs and toasts are skipped when no view is attached, since they need a view context.
          */
         private void showServiceFeeUpdateDialog() {
-            if (hasView()) {
+            if (getHasView()) {
                 new AlertDialog.Builder(getView().getContext())
-                        .a(R.string.accept_invitation_service_fee_update_dialog_title)
-                        .b(R.string.accept_invitation_service_fee_update_dialog_message)
-                        .a(android.R.string.ok, (dialog, which) -> {
+                        .setTitle(R.string.accept_invitation_service_fee_update_dialog_title)
+                        .setMessage(R.string.accept_invitation_service_fee_update_dialog_message)
+                        .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                         })
-                        .c();
+                        .show();
             }
         }
 
         private void showSubmitError() {
-            if (hasView()) {
+            if (getHasView()) {
                 Toast.makeText(getView().getContext(),
                         R.string.accept_invitation_error, Toast.LENGTH_LONG).show();
             }
@@ -358,7 +358,7 @@ public class AcceptMyApplication extends ParcelablePath implements HasLayout {
          * the accept screen.
          */
         final void showConfirmation() {
-            if (hasView()) {
+            if (getHasView()) {
                 History history =
                         History.newBuilder()
                                 .push(invitationsKeyProvider.getKey())
@@ -370,21 +370,21 @@ public class AcceptMyApplication extends ParcelablePath implements HasLayout {
 
         private void startSubmitting() {
             submitting = true;
-            if (hasView()) {
+            if (getHasView()) {
                 getView().showProgress(R.string.accept_invitation_submitting);
             }
         }
 
         final void stopSubmitting() {
             submitting = false;
-            if (hasView()) {
+            if (getHasView()) {
                 getView().hideProgress();
             }
         }
 
         private void setLoading(boolean loading) {
             fetching = loading;
-            if (hasView()) {
+            if (getHasView()) {
                 getView().setLoading(loading);
             }
         }
@@ -394,7 +394,7 @@ public class AcceptMyApplication extends ParcelablePath implements HasLayout {
          * dropped first.
          */
         private void fetchApplication() {
-            if (hasView()) {
+            if (getHasView()) {
                 getView().setLoading(true);
             }
             if (!fetching) {
@@ -416,7 +416,7 @@ public class AcceptMyApplication extends ParcelablePath implements HasLayout {
                             setLoading(false);
                             updateTerms();
                             applicationFetched = true;
-                        }, throwable -> Timber.b(throwable, "Error while fetching my-application"));
+                        }, throwable -> Timber.e(throwable, "Error while fetching my-application"));
             }
         }
 
@@ -431,7 +431,7 @@ public class AcceptMyApplication extends ParcelablePath implements HasLayout {
          * after that the presenter's rate is used.
          */
         final void updateTerms() {
-            if (hasView()) {
+            if (getHasView()) {
                 boolean hourly = isHourly();
                 MyApplicationLimits limits = application.getLimits();
                 float min = hourly ? limits.getMinRate() : limits.getMinAmount();

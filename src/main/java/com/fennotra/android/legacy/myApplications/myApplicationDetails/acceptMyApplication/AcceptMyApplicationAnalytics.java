@@ -47,7 +47,7 @@ public class AcceptMyApplicationAnalytics {
         analyticsApi.reviseBid(jobId, jobTitle, applicationId, old, now);
         googleAnalytics.trackResourceEvent(R.string.invites_accept_title_ga,
                 R.string.invites_accept_revise_bid_action_ga,
-                gson.a(eventObject));
+                gson.toJson(eventObject));
     }
 
     public void learnAboutFees(String jobId, String jobTitle, String applicationId, String feeType) {
@@ -58,7 +58,7 @@ public class AcceptMyApplicationAnalytics {
         analyticsApi.learnAboutFees(jobId, jobTitle, applicationId, feeType);
         googleAnalytics.trackResourceEvent(R.string.invites_accept_title_ga,
                 R.string.invites_accept_learn_more_action_ga,
-                gson.a(eventObject));
+                gson.toJson(eventObject));
     }
 
     public void mismatchingFees(String jobId, String jobTitle, String applicationId) {
@@ -68,7 +68,7 @@ public class AcceptMyApplicationAnalytics {
         analyticsApi.mismatchingFees(jobId, jobTitle, applicationId);
         googleAnalytics.trackResourceEvent(R.string.invites_accept_title_ga,
                 R.string.invites_accept_mismatch_fees_action_ga,
-                gson.a(eventObject));
+                gson.toJson(eventObject));
     }
 
     /**
@@ -101,6 +101,6 @@ public class AcceptMyApplicationAnalytics {
         eventObject.addProperty("screen", screenName);
 
         googleAnalytics.trackResourceEvent(R.string.invites_accept_title_ga, R.string.fees_earn_info_action_ga,
-                gson.a(eventObject));
+                gson.toJson(eventObject));
     }
 }

@@ -92,7 +92,7 @@ public class AcceptMyApplicationConfirmation extends ParcelablePath implements H
                     .a(myApplication -> {
                         application = myApplication;
                         showApplication();
-                    }, throwable -> Timber.b(throwable, "Error while fetching my-application from storage"));
+                    }, throwable -> Timber.e(throwable, "Error while fetching my-application from storage"));
         }
 
         /**
@@ -100,7 +100,7 @@ public class AcceptMyApplicationConfirmation extends ParcelablePath implements H
          * submitted.
          */
         final void showApplication() {
-            if (application != null && hasView()) {
+            if (application != null && getHasView()) {
                 getView()
                         .setJobTitle(application.getJobTitle())
                         .setConfirmTitle(application.getCompanyName())

@@ -46,7 +46,7 @@ class AcceptMyApplicationMapper implements ViewModelMapper<AcceptMyApplicationDt
         }
 
         // Rate line shows only when the received description is non-null and non-empty.
-        viewModel.rateVisible.a(!TextUtils.isEmpty(dto.getFeesDto().getFees().getReceivedDescription()));
+        viewModel.rateVisible.set(!TextUtils.isEmpty(dto.getFeesDto().getFees().getReceivedDescription()));
 
         // The suggested rate and charge amount go together so the suggested rate mapper sees both.
         SuggestedRateDto suggestedRateDto = new SuggestedRateDto(dto.getSuggestedRate(), dto.getChargeAmount());

@@ -92,9 +92,9 @@ public class AcceptMyApplicationView extends LinearLayout {
         if (!isInEditMode()) {
             // Data binding runs after ButterKnife and in edit mode is skipped together with the
             // listeners, since there is no view model there.
-            final AcceptMyApplicationViewBinding binding = DataBindingUtil.a(this);
+            final AcceptMyApplicationViewBinding binding = DataBindingUtil.bind(this);
             binding.setViewModel(viewModel);
-            binding.b();
+            binding.executePendingBindings();
             clientPays.setOnFocusChangeListener((view, hasFocus) -> presenter.onClientPaysFocusChanged());
             clientPays.addTextChangedListener(new AfterTextChangedListener() {
                 @Override

@@ -150,9 +150,9 @@ public class DeclineMyApplication extends ParcelablePath implements HasLayout {
             else {
                 showReasonsLoading(true);
             }
-            analytics.trackImpression(resources.getString3(R.string.event_invitation),
-                resources.getString3(R.string.event_accept_app),
-                resources.getString3(R.string.event_type_invitation),
+            analytics.trackImpression(resources.getString(R.string.event_invitation),
+                resources.getString(R.string.event_accept_app),
+                resources.getString(R.string.event_type_invitation),
                 this.applicationId);
         }
 
@@ -177,9 +177,9 @@ public class DeclineMyApplication extends ParcelablePath implements HasLayout {
                         trackDecline(application);
                         showConfirmation();
                     }, error -> {
-                        Timber.b(error, "Error while declining my-application");
+                        Timber.e(error, "Error while declining my-application");
                         // The view may be gone by the time the error arrives.
-                        if (hasView()) {
+                        if (getHasView()) {
                             Toast.makeText(getView().getContext(),
                                     R.string.decline_invitation_error,
                                     Toast.LENGTH_LONG).show();
@@ -196,9 +196,9 @@ public class DeclineMyApplication extends ParcelablePath implements HasLayout {
                 this.applicationId,
                 reasons,
                 selectedReasonId,
-                resources.getString3(R.string.event_invitation),
-                    resources.getString3(R.string.event_decline_app),
-                    resources.getString3(R.string.event_type_invitation));
+                resources.getString(R.string.event_invitation),
+                    resources.getString(R.string.event_decline_app),
+                    resources.getString(R.string.event_type_invitation));
         }
 
         @Override
@@ -217,7 +217,7 @@ public class DeclineMyApplication extends ParcelablePath implements HasLayout {
         private void startDeclining() {
             // The flag is kept even without a view, so onLoad can show the progress dialog again.
             declining = true;
-            if (hasView()) {
+            if (getHasView()) {
                 getView().showProgress(R.string.decline_invitation_loading);
             }
         }
@@ -227,7 +227,7 @@ public class DeclineMyApplication extends ParcelablePath implements HasLayout {
          */
         final void finishDeclining() {
             declining = false;
-            if (hasView()) {
+            if (getHasView()) {
                 getView().dismissProgress();
             }
         }
@@ -236,7 +236,7 @@ public class DeclineMyApplication extends ParcelablePath implements HasLayout {
          * Shows the confirmation that the application was declined
          */
         final void showConfirmation() {
-            if (hasView()) {
+            if (getHasView()) {
                 getView().showConfirmation(R.string.decline_invitation_confirmation_title,
                         R.string.decline_invitation_confirmation_message,
                         R.string.decline_invitation_confirmation_action,
@@ -246,14 +246,14 @@ public class DeclineMyApplication extends ParcelablePath implements HasLayout {
 
         private void showReasonsLoading(boolean loading) {
             reasonsLoading = loading;
-            if (hasView()) {
+            if (getHasView()) {
                 getView().setLoading(loading);
             }
         }
 
         private void fetchReasons() {
             // The spinner is shown even if a fetch is already running.
-            if (hasView()) {
+            if (getHasView()) {
                 getView().setLoading(true);
             }
             // Guards against two fetches at once; any older subscription is dropped before a new
@@ -271,7 +271,7 @@ public class DeclineMyApplication extends ParcelablePath implements HasLayout {
                             insertReason(reason);
                             showReasonsLoading(false);
                             refreshReasonList();
-                        }, error -> Timber.b(error, "Error while fetching decline reasons"));
+                        }, error -> Timber.e(error, "Error while fetching decline reasons"));
             }
         }
 
@@ -303,7 +303,7 @@ public class DeclineMyApplication extends ParcelablePath implements HasLayout {
         }
 
         final void refreshReasonList() {
-            if (hasView()) {
+            if (getHasView()) {
                 // Re-applies the selection before redrawing so the checked row survives new data.
                 getView().selectReason(selectedReasonId)
                         .refreshList();
@@ -327,7 +327,7 @@ public class DeclineMyApplication extends ParcelablePath implements HasLayout {
          */
         public void selectReason(int position) {
             this.selectedReasonId = this.reasons.get(position).getId();
-            if (hasView()) {
+            if (getHasView()) {
                 getView().selectReason(selectedReasonId);
             }
         }
