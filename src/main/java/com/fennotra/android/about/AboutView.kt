@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.fennotra.android.about.databinding.AboutViewBinding
-import com.fennotra.android.core.DaggerServiceFactory
+import com.fennotra.android.core.DaggerServiceFactory.Companion.getComponent
 import com.fennotra.android.mvvmp.bindingAdapters.ToolbarBindingAdapters
 import javax.inject.Inject
 
@@ -23,7 +23,7 @@ class AboutView(context: Context, attrs: AttributeSet) : LinearLayout(context, a
     init {
         // Injection runs in the constructor, so presenter is set before onFinishInflate wires the
         // click listeners.
-        val component = DaggerServiceFactory.getComponent(context)!! as AboutComponent
+        val component = context.getComponent<AboutComponent>()!!
         component.inject(this)
     }
 

@@ -1,7 +1,7 @@
 package com.fennotra.android.drawerLayout
 
 import com.fennotra.android.core.Key
-import com.fennotra.android.core.getPaneCount
+import com.fennotra.android.core.paneCount
 import com.fennotra.android.mvvmp.navigation.NavigationInterceptor
 import javax.inject.Inject
 
@@ -9,7 +9,7 @@ class DrawerLayoutNavigationInterceptor @Inject constructor() : NavigationInterc
     override fun intercept(key: Key): Key {
         // Only keys with at least one pane get wrapped in the drawer layout; keys with zero panes
         // pass through as they are.
-        return if (key.getPaneCount() >= 1) {
+        return if (key.paneCount >= 1) {
             DrawerLayoutKey(key)
         } else {
             key

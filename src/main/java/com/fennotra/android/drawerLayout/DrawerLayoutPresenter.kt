@@ -61,14 +61,14 @@ class DrawerLayoutPresenter @Inject constructor(
     }
 
     private fun onViewAttached() {
-        toolbarOwnerDispatcher.setDelegate(this)
+        toolbarOwnerDispatcher.setToolbarOwner(this)
         // A single entry in the history shows the drawer toggle, deeper screens show the back arrow
-        val isRoot = navigation.getHistory(drawerLayout.context).size() == 1
+        val isRoot = navigation.getHistory(drawerLayout.context).size == 1
         val isBack = !isRoot
         configureDrawer(isRoot, isBack)
         // The drawer toggle gets the first chance at a menu item; an unhandled home item then acts
         // as back.
-        activityOwner.setMenuItemListener {
+        activityOwner.menuItemListener = {
             val handled = drawerToggle?.onOptionsItemSelected(it) ?: false
             handled || if (it.itemId == android.R.id.home) {
                 activityOwner.activity.onBackPressed()
@@ -90,8 +90,8 @@ class DrawerLayoutPresenter @Inject constructor(
      * or menu calls.
      */
     fun onViewDetached() {
-        toolbarOwnerDispatcher.setDelegate(null)
-        activityOwner.setMenuItemListener(NoOpMenuClickHandler)
+        toolbarOwnerDispatcher.setToolbarOwner(null)
+        activityOwner.menuItemListener = NoOpMenuClickHandler
     }
 
     override fun configureToolbar(toolbar: Toolbar, isRoot: Boolean, isBack: Boolean) {

@@ -66,7 +66,7 @@ import rx.subjects.PublishSubject
 
     // Only emits clicks that belong to the screen shown in the given context
     fun observeServiceFeeClicks(context: Context): Observable<ServiceFeeExplanationKey> {
-        val key = navigation.getKeyFor(context)
+        val key = navigation.getKeyFor<Key>(context)
         // Each call resolves the key once, so later screen changes in that context do not change
         // the filter.
         return onEarnInfoClickedSubject.filter(Func1<ServiceFeeExplanationKey, Boolean> { it.parentKey == key })

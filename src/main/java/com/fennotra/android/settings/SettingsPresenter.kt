@@ -8,7 +8,9 @@ import com.fennotra.android.mvvmp.presenter.ViewModelPresenter
 import com.fennotra.android.settings.notificationsSettings.NotificationsSettingsService
 import com.fennotra.android.settings.notificationsSettings.jobsNotificationsSettings.JobsNotificationsSettingsPath
 import com.fennotra.android.settings.notificationsSettings.messagesNotificationsSettings.MessagesNotificationsSettingsPath
+import android.view.View
 import javax.inject.Inject
+import rx.functions.Action1
 import javax.inject.Named
 
 @ScopeSingleton
@@ -17,16 +19,16 @@ class SettingsPresenter @Inject constructor(override val viewModel: SettingsView
                                             @Named(value = "jobs") private val jobsNotificationsSettingsService: NotificationsSettingsService,
                                             navigation: Navigation,
                                             resources: Resources
-) : ViewModelPresenter() {
+) : ViewModelPresenter<SettingsViewModel>() {
 
     init {
         // view!! assumes clicks arrive only while a view is set; a click with no view throws.
         viewModel.firstClicks
-                .subscribe({ navigation.replaceKey(view!!.context, MessagesNotificationsSettingsPath()) }, MessagesErrorLogger)
+                .subscribe(Action1<View> { navigation.replaceKey(view!!.context, MessagesNotificationsSettingsPath()) }, MessagesErrorLogger)
         viewModel.secondClicks
-                .subscribe({ navigation.replaceKey(view!!.context, JobsNotificationsSettingsPath()) }, JobsErrorLogger)
+                .subscribe(Action1<View> { navigation.replaceKey(view!!.context, JobsNotificationsSettingsPath()) }, JobsErrorLogger)
         // The title is set once here, not again on each attach.
-        viewModel.toolbarViewModel.title.value = resources.getString(R.string.settings)
+        viewModel.toolbarViewModel.title.set(resources.getString(R.string.settings))
 
         // Counts are bound from the attach events rather than at construction.
         attachViewEvents

@@ -5,7 +5,7 @@ import android.databinding.DataBindingUtil
 import android.support.v7.widget.Toolbar
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import com.fennotra.android.core.DaggerServiceFactory
+import com.fennotra.android.core.DaggerServiceFactory.Companion.getComponent
 import com.fennotra.android.mvvmp.bindingAdapters.ToolbarBindingAdapters
 import com.fennotra.android.settings.databinding.SettingsViewBinding
 import javax.inject.Inject
@@ -18,7 +18,7 @@ open class SettingsView(context: Context, attrs: AttributeSet) : LinearLayout(co
     init {
         // Injecting in init sets both fields before onFinishInflate; !! throws if the context has
         // no SettingsComponent.
-        DaggerServiceFactory.getComponent<SettingsComponent>(context)!!.inject(this)
+        context.getComponent<SettingsComponent>()!!.inject(this)
     }
 
     override fun onFinishInflate() {
@@ -26,8 +26,8 @@ open class SettingsView(context: Context, attrs: AttributeSet) : LinearLayout(co
 
         // The toolbar is assigned here, so this must run before onAttachedToWindow reads it.
         val binding = DataBindingUtil.bind<SettingsViewBinding>(this)
-        binding.viewModel = settingsViewModel
-        toolbar = binding.toolbar.toolbar
+        binding.setViewModel(settingsViewModel)
+        toolbar = binding.toolbarBinding.toolbar
     }
 
     override fun onAttachedToWindow() {

@@ -25,7 +25,7 @@ public final class SettingsView_MembersInjector implements MembersInjector<Setti
       throw new NullPointerException("Cannot inject members into a null reference");
     } else {
       // The view model is assigned before the presenter; each value comes from its own provider.
-      instance.viewModel = viewModelProvider.get();
+      instance.settingsViewModel = viewModelProvider.get();
       instance.presenter = presenterProvider.get();
     }
   }

@@ -15,6 +15,6 @@ class SubmittedProposalsConfigurationsModule {
      */
     @Provides
     @MainActivityScope
-    fun provideSubmittedProposalsConfiguration(@Named configurationsService: ConfigurationsService): SubmittedProposalsConfiguration =
+    fun provideSubmittedProposalsConfigurations(@Named configurationsService: ConfigurationsService): SubmittedProposalsConfiguration =
         configurationsService.createService(SubmittedProposalsConfiguration::class.java)
 }

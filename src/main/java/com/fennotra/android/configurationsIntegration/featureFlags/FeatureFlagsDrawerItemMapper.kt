@@ -7,7 +7,7 @@ import com.fennotra.android.mvvmp.Resources
 import javax.inject.Inject
 
 class FeatureFlagsDrawerItemMapper @Inject constructor(private val resources: Resources) : ViewModelMapper<Boolean, IconDrawerItemViewModel> {
-    override fun bind(value: Boolean, viewModel: IconDrawerItemViewModel) {
+    override fun map(value: Boolean, viewModel: IconDrawerItemViewModel) {
         with(viewModel) {
             title.set(resources.getString(R.string.feature_flags_drawer_title))
             count.set(R.drawable.ic_close_black_24dp)
@@ -15,7 +15,7 @@ class FeatureFlagsDrawerItemMapper @Inject constructor(private val resources: Re
 
             // The item shows only when the flag value is true; the other fields are set on every
             // bind.
-            visibility.set(value)
+            visible.value = value
         }
     }
 }

@@ -32,7 +32,7 @@ fun <T : DrawerItemViewModel> ViewModelPresenter<T>.bindNavigation(
     // screen.
     navigation.navigate(
             view!!.context,
-            History.Companion.singletonOf(createKey()),
+            History.of(createKey()),
             Direction.REPLACE
     )
 }

@@ -9,8 +9,6 @@ import javax.inject.Inject
  * behaviour.
  */
 class DrawerItemPresenter<V : DrawerItemViewModel> @Inject constructor(
-        private val viewModel: V
+        override val viewModel: V
 ) : ViewModelPresenter<V>() {
-
-    override fun getViewModel() = viewModel
 }

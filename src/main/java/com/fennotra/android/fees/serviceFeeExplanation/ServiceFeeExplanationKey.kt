@@ -13,7 +13,7 @@ import flow.TreeKey
 @WithComponent(component = ServiceFeeExplanationComponent::class)
 @WithPresenter(presenter = ServiceFeeExplanationPresenter::class)
 class ServiceFeeExplanationKey(
-        override val parentKey: Key,
+        val parentKey: Key,
         val feesDto: FeesDto?
 ) : HasLayout, Key, HasAnalyticsScreenName, TreeKey {
     /**
@@ -21,7 +21,7 @@ class ServiceFeeExplanationKey(
      * ServiceFeeExplanationView.
      */
     override val layoutRes: Int = R.layout.service_fee_explanation_view
-    override val screenNameRes: Int = R.string.fees_service_fee_explanation_title_ga
+    override fun getScreenNameRes(): Int = R.string.fees_service_fee_explanation_title_ga
 
     // Flow's tree parent is the same key as the navigation parent
     override fun getParentKey(): Any = parentKey

@@ -22,7 +22,7 @@ class ServiceFeeExplanationPresenter @Inject constructor(
         private val mapper: ServiceFeeExplanationMapper,
         private val feesUtils: FeesUtils,
         override val navigation: Navigation
-) : ViewModelPresenter(), HasNavigation {
+) : ViewModelPresenter<ServiceFeeExplanationViewModel>(), HasNavigation {
 
     /**
      * Both are set only in loadFees, so click handlers that read them must not fire before the

@@ -5,7 +5,7 @@ import android.databinding.DataBindingUtil
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-import com.fennotra.android.core.DaggerServiceFactory
+import com.fennotra.android.core.DaggerServiceFactory.Companion.getComponent
 import com.fennotra.android.fees.databinding.ServiceFeeExplanationViewBinding
 import com.fennotra.android.fees.serviceFeeExplanation.viewModels.ServiceFeeExplanationViewModel
 
@@ -19,7 +19,7 @@ class ServiceFeeExplanationView(context: Context, attrs: AttributeSet) : LinearL
     init {
         // Skipped in the layout preview, where no Dagger component exists to inject from.
         if (!isInEditMode) {
-            DaggerServiceFactory.getComponent<ServiceFeeExplanationComponent>(context)!!.inject(this)
+            context.getComponent<ServiceFeeExplanationComponent>()!!.inject(this)
         }
     }
 

@@ -18,7 +18,7 @@ class DrawerItemsMapper @Inject constructor() : ViewModelMapper<List<ViewModelPr
         // Only presenters whose view model is visible at call time are kept; order of the input
         // list is preserved.
         model
-                .filter { it.viewModel.visible.get() }
+                .filter { it.viewModel.visible.value }
                 .map { it.viewModel }
                 .let {
                     viewModel.items.addAll(it)

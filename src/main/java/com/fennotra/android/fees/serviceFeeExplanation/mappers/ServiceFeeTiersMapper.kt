@@ -45,7 +45,7 @@ class ServiceFeeTiersMapper @Inject constructor(
     }
 
     private fun formatReceivedValue(hourlyJob: Boolean, tier: FeeTier): String {
-        val displayValue = tier.received.displayValue
+        val displayValue = tier.received.displayValue!!
         return if (hourlyJob) {
             // For example, a received value "$90.00" becomes "$90.00" followed by the hourly
             // suffix string; fixed-price values stay unchanged.

@@ -15,7 +15,7 @@ import javax.inject.Named;
  * this screen's view model and service.
  */
 @ScopeSingleton
-public class JobsNotificationsSettingsPresenter extends ViewModelPresenter {
+public class JobsNotificationsSettingsPresenter extends ViewModelPresenter<Object> {
 
     private final NotificationsSettingsService settingsService;
     private final JobsNotificationsSettingsViewModel viewModel;

@@ -15,7 +15,7 @@ import javax.inject.Named;
  * to the messages settings service.
  */
 @ScopeSingleton
-public class MessagesNotificationsSettingsPresenter extends ViewModelPresenter {
+public class MessagesNotificationsSettingsPresenter extends ViewModelPresenter<Object> {
 
     private final NotificationsSettingsService settingsService;
     private final MessagesNotificationsSettingsViewModel viewModel;
