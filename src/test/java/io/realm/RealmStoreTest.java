@@ -7,6 +7,8 @@ import com.fennotra.android.scripts.ScriptsRealmModule;
 import com.fennotra.android.scripts.models.Script;
 import com.fennotra.android.mvvmp.MvvmpRealmModule;
 import com.fennotra.android.mvvmp.models.RealmEntry;
+import com.google.gson.Gson;
+import com.quatevio.android.auth.userData.models.Company;
 import com.quatevio.android.auth.userData.models.User;
 
 import io.realm.exceptions.RealmMigrationNeededException;
@@ -151,10 +153,14 @@ public class RealmStoreTest {
             entry.setValue(kv[1]);
             user.getQtAllocation().add(entry);
         }
+        // companies come from the API's JSON (orgId has no setter)
+        user.setCompanies(new RealmList<>(new Gson().fromJson("{orgId:'o1',name:'Ann Co',role:'contractor',reference:'r',context:'c'}", Company.class)));
         userRealm.executeTransaction(r -> r.copyToRealmOrUpdate(user));
         User stored = userRealm.where(User.class).equalTo("username", "ann").findFirst();
         assertTrue(stored.isOffersEnabled());
         assertFalse(stored.isBranchEnabled());
+        assertTrue(stored.getHasFreelancerContext());
+        assertEquals("o1", stored.getCompanies().get(0).getOrgId());
         userRealm.close();
         Realm.deleteRealm(users);
     }

@@ -9,9 +9,6 @@ import io.realm.internal.RealmObjectProxy
 @RealmClass
 open class FreelancerDetailsActions : RealmModel, FreelancerDetailsActionsRealmProxyInterface {
     init { if (this is RealmObjectProxy) `realm$injectObjectContext`() }
-    /**
-     * Reading this before Realm has filled it throws an uninitialized-property exception.
-     */
     var invite: FreelancerActionDetails = FreelancerActionDetails()
         get() = if (this is RealmObjectProxy) `realmGet$invite`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$invite`(value) else field = value }

@@ -11,7 +11,7 @@ import io.realm.internal.RealmObjectProxy
 open class FreelancerDetailsAgency : RealmModel, FreelancerDetailsAgencyRealmProxyInterface {
     init { if (this is RealmObjectProxy) `realm$injectObjectContext`() }
     /**
-     * Name and statistics must be set before any read; the other fields may be null.
+     * Name and statistics are never null; the other fields may be null.
      */
     var name: String = ""
         get() = if (this is RealmObjectProxy) `realmGet$name`() else field

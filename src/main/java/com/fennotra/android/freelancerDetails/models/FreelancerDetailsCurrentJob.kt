@@ -9,9 +9,6 @@ import io.realm.internal.RealmObjectProxy
 @RealmClass
 open class FreelancerDetailsCurrentJob : RealmModel, FreelancerDetailsCurrentJobRealmProxyInterface {
     init { if (this is RealmObjectProxy) `realm$injectObjectContext`() }
-    /**
-     * Must be assigned before any read, or access throws.
-     */
     var freelancerStatus: DisplayStringEntry = DisplayStringEntry()
         get() = if (this is RealmObjectProxy) `realmGet$freelancerStatus`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$freelancerStatus`(value) else field = value }

@@ -31,7 +31,7 @@ open class FreelancerDetailsResponse : RealmModel, FreelancerDetailsResponseReal
         get() = if (this is RealmObjectProxy) `realmGet$actions`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$actions`(value) else field = value }
     /**
-     * Every lateinit field must be set before read; the agency list may be empty.
+     * The agency list may be empty.
      */
     var agencies: RealmList<FreelancerDetailsAgency> = RealmList()
         get() = if (this is RealmObjectProxy) `realmGet$agencies`() else field

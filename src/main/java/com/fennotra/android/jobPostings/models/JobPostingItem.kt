@@ -24,9 +24,6 @@ open class JobPostingItem : RealmModel, JobPostingItemRealmProxyInterface {
     var title: String = ""
         get() = if (this is RealmObjectProxy) `realmGet$title`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$title`(value) else field = value }
-    /**
-     * These lateinit references throw if they are read before they are assigned.
-     */
     var jobType: DisplayStringEntry = DisplayStringEntry()
         get() = if (this is RealmObjectProxy) `realmGet$jobType`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$jobType`(value) else field = value }

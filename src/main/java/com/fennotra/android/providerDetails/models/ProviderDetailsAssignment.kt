@@ -12,9 +12,6 @@ import io.realm.internal.RealmObjectProxy
 open class ProviderDetailsAssignment : RealmModel, ProviderDetailsAssignmentRealmProxyInterface {
     init { if (this is RealmObjectProxy) `realm$injectObjectContext`() }
 
-    /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException.
-     */
     var jobTitle: String = ""
         get() = if (this is RealmObjectProxy) `realmGet$jobTitle`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$jobTitle`(value) else field = value }

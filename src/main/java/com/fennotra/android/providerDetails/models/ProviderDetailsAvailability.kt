@@ -9,9 +9,6 @@ import io.realm.internal.RealmObjectProxy
 open class ProviderDetailsAvailability : RealmModel, ProviderDetailsAvailabilityRealmProxyInterface {
     init { if (this is RealmObjectProxy) `realm$injectObjectContext`() }
 
-    /**
-     * Both fields are lateinit and throw if read before assignment.
-     */
     var hours: String = ""
         get() = if (this is RealmObjectProxy) `realmGet$hours`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$hours`(value) else field = value }

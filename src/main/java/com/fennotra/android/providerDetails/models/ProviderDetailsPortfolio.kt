@@ -9,9 +9,6 @@ import io.realm.internal.RealmObjectProxy
 open class ProviderDetailsPortfolio : RealmModel, ProviderDetailsPortfolioRealmProxyInterface {
     init { if (this is RealmObjectProxy) `realm$injectObjectContext`() }
 
-    /**
-     * Throws if read before it is assigned.
-     */
     var id: String = ""
         get() = if (this is RealmObjectProxy) `realmGet$id`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$id`(value) else field = value }

@@ -9,9 +9,6 @@ import io.realm.internal.RealmObjectProxy
 open class ProviderDetailsSkill : RealmModel, ProviderDetailsSkillRealmProxyInterface {
     init { if (this is RealmObjectProxy) `realm$injectObjectContext`() }
 
-    /**
-     * Both fields must be set before they are read.
-     */
     var id: String = ""
         get() = if (this is RealmObjectProxy) `realmGet$id`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$id`(value) else field = value }

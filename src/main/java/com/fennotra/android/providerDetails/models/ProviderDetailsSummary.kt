@@ -16,9 +16,6 @@ import io.realm.internal.RealmObjectProxy
 open class ProviderDetailsSummary : RealmModel, ProviderDetailsSummaryRealmProxyInterface {
     init { if (this is RealmObjectProxy) `realm$injectObjectContext`() }
 
-    /**
-     * Lateinit fields throw if read before Realm or the mapper fills them.
-     */
     var id: String = ""
         get() = if (this is RealmObjectProxy) `realmGet$id`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$id`(value) else field = value }

@@ -1,13 +1,15 @@
 package com.fennotra.android.legacy.myApplications.models;
 
+import io.realm.CancelReasonRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.Required;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted cancel reason; id, description and type must be non-null before the object is
  * written, or Realm rejects it.
  */
-public class CancelReason extends RealmObject {
+public class CancelReason extends RealmObject implements CancelReasonRealmProxyInterface {
 
     @Required
     private String id;
@@ -20,35 +22,81 @@ public class CancelReason extends RealmObject {
      */
     private int index;
 
+    public CancelReason() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public int getIndex() {
-        return index;
+        return realmGet$index();
     }
 
     public void setIndex(int index) {
+        realmSet$index(index);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String type) {
+        this.type = type;
+    }
+
+    @Override
+    public int realmGet$index() {
+        return index;
+    }
+
+    @Override
+    public void realmSet$index(int index) {
         this.index = index;
     }
 }

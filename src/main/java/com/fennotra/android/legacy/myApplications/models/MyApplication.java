@@ -3,9 +3,11 @@ package com.fennotra.android.legacy.myApplications.models;
 import com.google.gson.JsonObject;
 import com.fennotra.android.mvvmp.suggestedRate.models.SuggestedRate;
 
+import io.realm.MyApplicationRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.Required;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
@@ -13,7 +15,7 @@ import java.util.Date;
  * Realm-persisted application; id, companyName, jobTitle, created, clientLetter and jobType must
  * be set before the object is written.
  */
-public class MyApplication extends RealmObject {
+public class MyApplication extends RealmObject implements MyApplicationRealmProxyInterface {
 
     @Required
     private String id;
@@ -56,164 +58,170 @@ public class MyApplication extends RealmObject {
     private String feesValue;
     private SuggestedRate suggestedRate;
 
+    public MyApplication() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public String getCompanyName() {
-        return companyName;
+        return realmGet$companyName();
     }
 
     public void setCompanyName(String companyName) {
-        this.companyName = companyName;
+        realmSet$companyName(companyName);
     }
 
     public String getJobTitle() {
-        return jobTitle;
+        return realmGet$jobTitle();
     }
 
     public void setJobTitle(String jobTitle) {
-        this.jobTitle = jobTitle;
+        realmSet$jobTitle(jobTitle);
     }
 
     public Date getCreated() {
-        return created;
+        return realmGet$created();
     }
 
     public void setCreated(Date created) {
-        this.created = created;
+        realmSet$created(created);
     }
 
     public boolean isCandidacy() {
-        return isCandidacy;
+        return realmGet$isCandidacy();
     }
 
     public void setCandidacy(boolean candidacy) {
-        isCandidacy = candidacy;
+        realmSet$isCandidacy(candidacy);
     }
 
     public boolean isInvited() {
-        return isInvited;
+        return realmGet$isInvited();
     }
 
     public void setInvited(boolean invited) {
-        isInvited = invited;
+        realmSet$isInvited(invited);
     }
 
     public boolean isSentApplication() {
-        return isSentApplication;
+        return realmGet$isSentApplication();
     }
 
     public void setSentApplication(boolean sentApplication) {
-        isSentApplication = sentApplication;
+        realmSet$isSentApplication(sentApplication);
     }
 
     public JobPosting getJobPosting() {
-        return jobPosting;
+        return realmGet$jobPosting();
     }
 
     public void setJobPosting(JobPosting jobPosting) {
-        this.jobPosting = jobPosting;
+        realmSet$jobPosting(jobPosting);
     }
 
     public String getClientLetter() {
-        return clientLetter;
+        return realmGet$clientLetter();
     }
 
     public void setClientLetter(String clientLetter) {
-        this.clientLetter = clientLetter;
+        realmSet$clientLetter(clientLetter);
     }
 
     public String getJobType() {
-        return jobType;
+        return realmGet$jobType();
     }
 
     public void setJobType(String jobType) {
-        this.jobType = jobType;
+        realmSet$jobType(jobType);
     }
 
     public String getContractorTier() {
-        return contractorTier;
+        return realmGet$contractorTier();
     }
 
     public void setContractorTier(String contractorTier) {
-        this.contractorTier = contractorTier;
+        realmSet$contractorTier(contractorTier);
     }
 
     public String getEstimatedDurationRef() {
-        return estimatedDurationRef;
+        return realmGet$estimatedDurationRef();
     }
 
     public void setEstimatedDurationRef(String estimatedDurationRef) {
-        this.estimatedDurationRef = estimatedDurationRef;
+        realmSet$estimatedDurationRef(estimatedDurationRef);
     }
 
     public Client getClient() {
-        return client;
+        return realmGet$client();
     }
 
     public void setClient(Client client) {
-        this.client = client;
+        realmSet$client(client);
     }
 
     public float getFixedAmount() {
-        return fixedAmount;
+        return realmGet$fixedAmount();
     }
 
     public void setFixedAmount(float fixedAmount) {
-        this.fixedAmount = fixedAmount;
+        realmSet$fixedAmount(fixedAmount);
     }
 
     public float getHourlyRate() {
-        return hourlyRate;
+        return realmGet$hourlyRate();
     }
 
     public void setHourlyRate(float hourlyRate) {
-        this.hourlyRate = hourlyRate;
+        realmSet$hourlyRate(hourlyRate);
     }
 
     public float getFixedChargeAmount() {
-        return fixedChargeAmount;
+        return realmGet$fixedChargeAmount();
     }
 
     public void setFixedChargeAmount(float fixedChargeAmount) {
-        this.fixedChargeAmount = fixedChargeAmount;
+        realmSet$fixedChargeAmount(fixedChargeAmount);
     }
 
     public float getHourlyChargeRate() {
-        return hourlyChargeRate;
+        return realmGet$hourlyChargeRate();
     }
 
     public void setHourlyChargeRate(float hourlyChargeRate) {
-        this.hourlyChargeRate = hourlyChargeRate;
+        realmSet$hourlyChargeRate(hourlyChargeRate);
     }
 
     public float getRentPercent() {
-        return rentPercent;
+        return realmGet$rentPercent();
     }
 
     public void setRentPercent(float rentPercent) {
-        this.rentPercent = rentPercent;
+        realmSet$rentPercent(rentPercent);
     }
 
     public MyApplicationLimits getLimits() {
-        return limits;
+        return realmGet$limits();
     }
 
     public void setLimits(MyApplicationLimits limits) {
-        this.limits = limits;
+        realmSet$limits(limits);
     }
 
     public boolean isTieredPricing() {
-        return isTieredPricing;
+        return realmGet$isTieredPricing();
     }
 
     public void setTieredPricing(boolean tieredPricing) {
-        isTieredPricing = tieredPricing;
+        realmSet$isTieredPricing(tieredPricing);
     }
 
     public JsonObject getFees() {
@@ -228,18 +236,238 @@ public class MyApplication extends RealmObject {
     }
 
     public String getFeesValue() {
-        return feesValue;
+        return realmGet$feesValue();
     }
 
     public void setFeesValue(String feesValue) {
-        this.feesValue = feesValue;
+        realmSet$feesValue(feesValue);
     }
 
     public SuggestedRate getSuggestedRate() {
-        return suggestedRate;
+        return realmGet$suggestedRate();
     }
 
     public void setSuggestedRate(SuggestedRate suggestedRate) {
+        realmSet$suggestedRate(suggestedRate);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$companyName() {
+        return companyName;
+    }
+
+    @Override
+    public void realmSet$companyName(String companyName) {
+        this.companyName = companyName;
+    }
+
+    @Override
+    public String realmGet$jobTitle() {
+        return jobTitle;
+    }
+
+    @Override
+    public void realmSet$jobTitle(String jobTitle) {
+        this.jobTitle = jobTitle;
+    }
+
+    @Override
+    public Date realmGet$created() {
+        return created;
+    }
+
+    @Override
+    public void realmSet$created(Date created) {
+        this.created = created;
+    }
+
+    @Override
+    public boolean realmGet$isCandidacy() {
+        return isCandidacy;
+    }
+
+    @Override
+    public void realmSet$isCandidacy(boolean isCandidacy) {
+        this.isCandidacy = isCandidacy;
+    }
+
+    @Override
+    public boolean realmGet$isInvited() {
+        return isInvited;
+    }
+
+    @Override
+    public void realmSet$isInvited(boolean isInvited) {
+        this.isInvited = isInvited;
+    }
+
+    @Override
+    public boolean realmGet$isSentApplication() {
+        return isSentApplication;
+    }
+
+    @Override
+    public void realmSet$isSentApplication(boolean isSentApplication) {
+        this.isSentApplication = isSentApplication;
+    }
+
+    @Override
+    public JobPosting realmGet$jobPosting() {
+        return jobPosting;
+    }
+
+    @Override
+    public void realmSet$jobPosting(JobPosting jobPosting) {
+        this.jobPosting = jobPosting;
+    }
+
+    @Override
+    public String realmGet$clientLetter() {
+        return clientLetter;
+    }
+
+    @Override
+    public void realmSet$clientLetter(String clientLetter) {
+        this.clientLetter = clientLetter;
+    }
+
+    @Override
+    public String realmGet$jobType() {
+        return jobType;
+    }
+
+    @Override
+    public void realmSet$jobType(String jobType) {
+        this.jobType = jobType;
+    }
+
+    @Override
+    public String realmGet$contractorTier() {
+        return contractorTier;
+    }
+
+    @Override
+    public void realmSet$contractorTier(String contractorTier) {
+        this.contractorTier = contractorTier;
+    }
+
+    @Override
+    public String realmGet$estimatedDurationRef() {
+        return estimatedDurationRef;
+    }
+
+    @Override
+    public void realmSet$estimatedDurationRef(String estimatedDurationRef) {
+        this.estimatedDurationRef = estimatedDurationRef;
+    }
+
+    @Override
+    public Client realmGet$client() {
+        return client;
+    }
+
+    @Override
+    public void realmSet$client(Client client) {
+        this.client = client;
+    }
+
+    @Override
+    public float realmGet$fixedAmount() {
+        return fixedAmount;
+    }
+
+    @Override
+    public void realmSet$fixedAmount(float fixedAmount) {
+        this.fixedAmount = fixedAmount;
+    }
+
+    @Override
+    public float realmGet$hourlyRate() {
+        return hourlyRate;
+    }
+
+    @Override
+    public void realmSet$hourlyRate(float hourlyRate) {
+        this.hourlyRate = hourlyRate;
+    }
+
+    @Override
+    public float realmGet$fixedChargeAmount() {
+        return fixedChargeAmount;
+    }
+
+    @Override
+    public void realmSet$fixedChargeAmount(float fixedChargeAmount) {
+        this.fixedChargeAmount = fixedChargeAmount;
+    }
+
+    @Override
+    public float realmGet$hourlyChargeRate() {
+        return hourlyChargeRate;
+    }
+
+    @Override
+    public void realmSet$hourlyChargeRate(float hourlyChargeRate) {
+        this.hourlyChargeRate = hourlyChargeRate;
+    }
+
+    @Override
+    public float realmGet$rentPercent() {
+        return rentPercent;
+    }
+
+    @Override
+    public void realmSet$rentPercent(float rentPercent) {
+        this.rentPercent = rentPercent;
+    }
+
+    @Override
+    public MyApplicationLimits realmGet$limits() {
+        return limits;
+    }
+
+    @Override
+    public void realmSet$limits(MyApplicationLimits limits) {
+        this.limits = limits;
+    }
+
+    @Override
+    public boolean realmGet$isTieredPricing() {
+        return isTieredPricing;
+    }
+
+    @Override
+    public void realmSet$isTieredPricing(boolean isTieredPricing) {
+        this.isTieredPricing = isTieredPricing;
+    }
+
+    @Override
+    public String realmGet$feesValue() {
+        return feesValue;
+    }
+
+    @Override
+    public void realmSet$feesValue(String feesValue) {
+        this.feesValue = feesValue;
+    }
+
+    @Override
+    public SuggestedRate realmGet$suggestedRate() {
+        return suggestedRate;
+    }
+
+    @Override
+    public void realmSet$suggestedRate(SuggestedRate suggestedRate) {
         this.suggestedRate = suggestedRate;
     }
 }

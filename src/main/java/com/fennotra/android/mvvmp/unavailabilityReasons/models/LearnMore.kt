@@ -6,8 +6,7 @@ import io.realm.annotations.RealmClass
 import io.realm.internal.RealmObjectProxy
 
 /**
- * Only learnMoreUrl and callToAction are optional; title and message must be set before they are
- * read.
+ * Only learnMoreUrl and callToAction are optional; title and message are never null.
  */
 @RealmClass
 open class LearnMore : RealmModel, LearnMoreRealmProxyInterface {

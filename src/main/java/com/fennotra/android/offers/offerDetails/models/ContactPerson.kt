@@ -6,7 +6,7 @@ import io.realm.annotations.RealmClass
 import io.realm.internal.RealmObjectProxy
 
 /**
- * Realm requires model classes to be open; lateinit fields throw if read before being set.
+ * Realm requires model classes to be open.
  */
 @RealmClass
 open class ContactPerson: RealmModel, ContactPersonRealmProxyInterface {

@@ -6,7 +6,7 @@ import io.realm.annotations.RealmClass
 import io.realm.internal.RealmObjectProxy
 
 /**
- * Realm persists this open class; reading name or contactPerson before assignment throws.
+ * Realm persists this open class.
  */
 @RealmClass
 open class FreelancerAgency: RealmModel, FreelancerAgencyRealmProxyInterface {

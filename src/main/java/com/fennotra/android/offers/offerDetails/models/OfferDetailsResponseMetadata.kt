@@ -8,7 +8,7 @@ import io.realm.annotations.RealmClass
 import io.realm.internal.RealmObjectProxy
 
 /**
- * Realm-managed metadata; the reasons list must be assigned before it is read.
+ * Realm-managed metadata.
  */
 @RealmClass
 open class OfferDetailsResponseMetadata : RealmModel, OfferDetailsResponseMetadataRealmProxyInterface {

@@ -8,8 +8,7 @@ import io.realm.annotations.RealmClass
 import io.realm.internal.RealmObjectProxy
 
 /**
- * Realm model; name and state must be set before being read, while amount and dueDate may stay
- * null.
+ * Realm model; amount and dueDate may stay null, name and state not.
  */
 @RealmClass
 open class OfferMilestone: RealmModel, OfferMilestoneRealmProxyInterface {

@@ -9,10 +9,6 @@ import io.realm.internal.RealmObjectProxy
 open class OfferParties : RealmModel, OfferPartiesRealmProxyInterface {
     init { if (this is RealmObjectProxy) `realm$injectObjectContext`() }
 
-    /**
-     * Both parties must be assigned before either is read; reading an unset lateinit property
-     * throws UninitializedPropertyAccessException.
-     */
     var offerMadeBy: OfferProfile = OfferProfile()
         get() = if (this is RealmObjectProxy) `realmGet$offerMadeBy`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$offerMadeBy`(value) else field = value }

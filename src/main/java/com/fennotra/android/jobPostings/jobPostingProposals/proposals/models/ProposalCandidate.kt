@@ -8,7 +8,7 @@ import io.realm.annotations.RealmClass
 import io.realm.internal.RealmObjectProxy
 
 /**
- * Realm requires the class open; lateinit id and name throw if read before being set.
+ * Realm requires the class open.
  */
 @RealmClass
 open class ProposalCandidate : RealmModel, ProposalCandidateRealmProxyInterface {

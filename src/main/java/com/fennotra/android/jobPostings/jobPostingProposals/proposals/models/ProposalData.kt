@@ -20,9 +20,6 @@ open class ProposalData : RealmModel, ProposalDataRealmProxyInterface {
     var recommendedBadge: DisplayStringEntry? = null
         get() = if (this is RealmObjectProxy) `realmGet$recommendedBadge`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$recommendedBadge`(value) else field = value }
-    /**
-     * Non-null lateinit; reading before assignment throws UninitializedPropertyAccessException.
-     */
     var chargedAmount: DisplayMoneyEntry = DisplayMoneyEntry()
         get() = if (this is RealmObjectProxy) `realmGet$chargedAmount`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$chargedAmount`(value) else field = value }

@@ -7,9 +7,6 @@ import io.realm.RealmModel
 import io.realm.annotations.RealmClass
 import io.realm.internal.RealmObjectProxy
 
-/**
- * Both fields are lateinit and must be assigned before any read.
- */
 @RealmClass
 open class ProposalJob : RealmModel, ProposalJobRealmProxyInterface {
     init { if (this is RealmObjectProxy) `realm$injectObjectContext`() }

@@ -7,7 +7,7 @@ import io.realm.annotations.RealmClass
 import io.realm.internal.RealmObjectProxy
 
 /**
- * Items and metadata are lateinit; the metadata total may differ from items size.
+ * The metadata total may differ from items size.
  */
 @RealmClass
 open class ProposalsList : RealmModel, ProposalsListRealmProxyInterface {

@@ -10,10 +10,6 @@ import io.realm.internal.RealmObjectProxy
 @RealmClass
 open class CandidateDetailsLanguage : RealmModel, CandidateDetailsLanguageRealmProxyInterface {
         init { if (this is RealmObjectProxy) `realm$injectObjectContext`() }
-        /**
-         * These lateinit fields throw UninitializedPropertyAccessException if read before Realm or
-         * the mapper sets them.
-         */
         var language: String = ""
             get() = if (this is RealmObjectProxy) `realmGet$language`() else field
             set(value) { if (this is RealmObjectProxy) `realmSet$language`(value) else field = value }

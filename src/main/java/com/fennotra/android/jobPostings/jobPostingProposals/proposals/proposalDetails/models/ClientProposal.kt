@@ -12,7 +12,7 @@ import io.realm.annotations.RealmClass
 import io.realm.internal.RealmObjectProxy
 
 /**
- * Only id is lateinit and must be set before reading; every other field may be null.
+ * Only id is never null; every other field may be null.
  */
 @RealmClass
 open class ClientProposal : RealmModel, ClientProposalRealmProxyInterface {

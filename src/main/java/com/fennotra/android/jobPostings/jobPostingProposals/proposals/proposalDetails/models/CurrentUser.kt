@@ -11,9 +11,6 @@ import io.realm.internal.RealmObjectProxy
 @RealmClass
 open class CurrentUser : RealmModel, CurrentUserRealmProxyInterface {
         init { if (this is RealmObjectProxy) `realm$injectObjectContext`() }
-        /**
-         * Lateinit list: reading it before assignment throws, even when no reasons exist.
-         */
         var createOfferUnavailabilityReasons: RealmList<UnavailabilityReason> = RealmList()
             get() = if (this is RealmObjectProxy) `realmGet$createOfferUnavailabilityReasons`() else field
             set(value) { if (this is RealmObjectProxy) `realmSet$createOfferUnavailabilityReasons`(value) else field = value }

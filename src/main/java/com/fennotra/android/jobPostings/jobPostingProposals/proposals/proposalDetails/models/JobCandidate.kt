@@ -28,10 +28,6 @@ open class JobCandidate : RealmModel, JobCandidateRealmProxyInterface {
         get() = if (this is RealmObjectProxy) `realmGet$title`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$title`(value) else field = value }
 
-    /**
-     * lateinit, so reading this before the field is set throws
-     * UninitializedPropertyAccessException rather than returning null.
-     */
     var location: JobCandidateLocation = JobCandidateLocation()
         get() = if (this is RealmObjectProxy) `realmGet$location`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$location`(value) else field = value }

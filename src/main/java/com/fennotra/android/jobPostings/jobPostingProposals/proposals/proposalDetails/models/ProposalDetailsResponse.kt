@@ -22,8 +22,7 @@ open class ProposalDetailsResponse : RealmModel, ProposalDetailsResponseRealmPro
         set(value) { if (this is RealmObjectProxy) `realmSet$applicationId`(value) else field = value }
 
     /**
-     * Room and offer are nullable; the other relations are lateinit and must be set before being
-     * read.
+     * Room and offer are nullable; the other relations are never null.
      */
     var room: ProposalRoom? = null
         get() = if (this is RealmObjectProxy) `realmGet$room`() else field

@@ -13,9 +13,6 @@ import io.realm.internal.RealmObjectProxy
 open class CurrentJob : RealmModel, CurrentJobRealmProxyInterface {
     init { if (this is RealmObjectProxy) `realm$injectObjectContext`() }
 
-    /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException.
-     */
     var freelancerStatus: DisplayStringEntry = DisplayStringEntry()
         get() = if (this is RealmObjectProxy) `realmGet$freelancerStatus`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$freelancerStatus`(value) else field = value }

@@ -8,8 +8,7 @@ import io.realm.annotations.RealmClass
 import io.realm.internal.RealmObjectProxy
 
 /**
- * Realm-managed model; the class stays open so Realm can generate its proxy subclass, and jobType
- * must be set before the object is read.
+ * Realm-managed model; the class stays open so Realm can generate its proxy subclass.
  */
 @RealmClass
 open class SuggestedFreelancersJob : RealmModel, SuggestedFreelancersJobRealmProxyInterface {

@@ -20,10 +20,6 @@ open class SuggestedFreelancersResponse : RealmModel, SuggestedFreelancersRespon
     var primaryKey: String = ""
         get() = if (this is RealmObjectProxy) `realmGet$primaryKey`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$primaryKey`(value) else field = value }
-    /**
-     * All lateinit fields must be assigned before access, otherwise Kotlin throws
-     * UninitializedPropertyAccessException.
-     */
     var items: RealmList<SuggestedFreelancerItem> = RealmList()
         get() = if (this is RealmObjectProxy) `realmGet$items`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$items`(value) else field = value }

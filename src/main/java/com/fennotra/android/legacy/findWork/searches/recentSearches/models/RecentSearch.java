@@ -1,13 +1,15 @@
 package com.fennotra.android.legacy.findWork.searches.recentSearches.models;
 
+import io.realm.RecentSearchRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.Required;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted record of one recent search query, keyed by id.
  */
-public class RecentSearch extends RealmObject {
+public class RecentSearch extends RealmObject implements RecentSearchRealmProxyInterface {
     /**
      * Realm treats this as the primary key, so two records cannot share an id.
      */
@@ -19,19 +21,45 @@ public class RecentSearch extends RealmObject {
     @Required
     private String query;
 
+    public RecentSearch() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public long getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(long id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public String getQuery() {
-        return query;
+        return realmGet$query();
     }
 
     public void setQuery(String query) {
+        realmSet$query(query);
+    }
+
+    @Override
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$query() {
+        return query;
+    }
+
+    @Override
+    public void realmSet$query(String query) {
         this.query = query;
     }
 }
