@@ -2,14 +2,16 @@ package com.fennotra.android.legacy.messages.models;
 
 import com.quatevio.android.common.utils.Utils;
 
+import io.realm.BotRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.Required;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted bot author; only name and photo are stored, initials are never persisted.
  */
-public class Bot extends RealmObject {
+public class Bot extends RealmObject implements BotRealmProxyInterface {
 
     @Required
     private String name;
@@ -20,22 +22,25 @@ public class Bot extends RealmObject {
     private String initials;
 
     public Bot() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public String getPhoto() {
-        return photo;
+        return realmGet$photo();
     }
 
     public void setPhoto(String photo) {
-        this.photo = photo;
+        realmSet$photo(photo);
     }
 
     /**
@@ -44,5 +49,25 @@ public class Bot extends RealmObject {
      */
     public String getInitials() {
         return Utils.getInitials(getName());
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String realmGet$photo() {
+        return photo;
+    }
+
+    @Override
+    public void realmSet$photo(String photo) {
+        this.photo = photo;
     }
 }

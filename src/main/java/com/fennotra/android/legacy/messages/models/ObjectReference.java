@@ -6,9 +6,11 @@ import com.fennotra.android.mvvmp.models.RealmEntry;
 import com.fennotra.android.mvvmp.models.RealmEntryDeserializer;
 
 import io.realm.RealmList;
+import io.realm.ObjectReferenceRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.Required;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +19,7 @@ import java.util.Map;
  * Realm-persisted reference inside a message; objectType says which of the optional links, such as
  * member, file or quote, is expected to be filled.
  */
-public class ObjectReference extends RealmObject {
+public class ObjectReference extends RealmObject implements ObjectReferenceRealmProxyInterface {
 
     public static final String OBJECT_TYPE_USER = "eo:user";
     public static final String OBJECT_TYPE_FILE = "eo:file";
@@ -57,46 +59,49 @@ public class ObjectReference extends RealmObject {
     private Quote quote;
 
     public ObjectReference() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getObjectReferenceId() {
-        return objectReferenceId;
+        return realmGet$objectReferenceId();
     }
 
     public String getObjectType() {
-        return objectType;
+        return realmGet$objectType();
     }
 
     public void setObjectType(String objectType) {
-        this.objectType = objectType;
+        realmSet$objectType(objectType);
     }
 
     public String getNoun() {
-        return noun;
+        return realmGet$noun();
     }
 
     public void setNoun(String noun) {
-        this.noun = noun;
+        realmSet$noun(noun);
     }
 
     public void setObjectReferenceId(String objectReferenceId) {
-        this.objectReferenceId = objectReferenceId;
+        realmSet$objectReferenceId(objectReferenceId);
     }
 
     public RealmList<RealmEntry> getMetadata() {
-        return metadata;
+        return realmGet$metadata();
     }
 
     public void setMetadata(RealmList<RealmEntry> metadata) {
-        this.metadata = metadata;
+        realmSet$metadata(metadata);
     }
 
     public FileAttachment getFileAttachment() {
-        return fileAttachment;
+        return realmGet$fileAttachment();
     }
 
     public void setFileAttachment(FileAttachment fileAttachment) {
-        this.fileAttachment = fileAttachment;
+        realmSet$fileAttachment(fileAttachment);
     }
 
     /**
@@ -114,26 +119,106 @@ public class ObjectReference extends RealmObject {
     }
 
     public boolean isDeleted() {
-        return deleted;
+        return realmGet$deleted();
     }
 
     public void setDeleted(boolean deleted) {
-        this.deleted = deleted;
+        realmSet$deleted(deleted);
     }
 
     public Member getReferencedMember() {
-        return referencedMember;
+        return realmGet$referencedMember();
     }
 
     public void setReferencedMember(Member referencedMember) {
-        this.referencedMember = referencedMember;
+        realmSet$referencedMember(referencedMember);
     }
 
     public Quote getQuote() {
-        return quote;
+        return realmGet$quote();
     }
 
     public void setQuote(Quote quote) {
+        realmSet$quote(quote);
+    }
+
+    @Override
+    public String realmGet$objectReferenceId() {
+        return objectReferenceId;
+    }
+
+    @Override
+    public void realmSet$objectReferenceId(String objectReferenceId) {
+        this.objectReferenceId = objectReferenceId;
+    }
+
+    @Override
+    public String realmGet$objectType() {
+        return objectType;
+    }
+
+    @Override
+    public void realmSet$objectType(String objectType) {
+        this.objectType = objectType;
+    }
+
+    @Override
+    public String realmGet$noun() {
+        return noun;
+    }
+
+    @Override
+    public void realmSet$noun(String noun) {
+        this.noun = noun;
+    }
+
+    @Override
+    public RealmList<RealmEntry> realmGet$metadata() {
+        return metadata;
+    }
+
+    @Override
+    public void realmSet$metadata(RealmList<RealmEntry> metadata) {
+        this.metadata = metadata;
+    }
+
+    @Override
+    public com.fennotra.android.legacy.messages.models.FileAttachment realmGet$fileAttachment() {
+        return fileAttachment;
+    }
+
+    @Override
+    public void realmSet$fileAttachment(com.fennotra.android.legacy.messages.models.FileAttachment fileAttachment) {
+        this.fileAttachment = fileAttachment;
+    }
+
+    @Override
+    public boolean realmGet$deleted() {
+        return deleted;
+    }
+
+    @Override
+    public void realmSet$deleted(boolean deleted) {
+        this.deleted = deleted;
+    }
+
+    @Override
+    public Member realmGet$referencedMember() {
+        return referencedMember;
+    }
+
+    @Override
+    public void realmSet$referencedMember(Member referencedMember) {
+        this.referencedMember = referencedMember;
+    }
+
+    @Override
+    public com.fennotra.android.legacy.messages.models.Quote realmGet$quote() {
+        return quote;
+    }
+
+    @Override
+    public void realmSet$quote(com.fennotra.android.legacy.messages.models.Quote quote) {
         this.quote = quote;
     }
 }

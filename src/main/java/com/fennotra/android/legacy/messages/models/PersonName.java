@@ -2,15 +2,17 @@ package com.fennotra.android.legacy.messages.models;
 
 import android.text.TextUtils;
 
+import io.realm.PersonNameRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.Required;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted name keyed by uid; full name and initials are computed and never stored.
  */
-public class PersonName extends RealmObject {
+public class PersonName extends RealmObject implements PersonNameRealmProxyInterface {
 
     @PrimaryKey
     @Required
@@ -29,31 +31,33 @@ public class PersonName extends RealmObject {
     private String initials;
 
     public PersonName() {
-
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getUid() {
-        return uid;
+        return realmGet$uid();
     }
 
     public void setUid(String uid) {
-        this.uid = uid;
+        realmSet$uid(uid);
     }
 
     public String getFirstName() {
-        return firstName;
+        return realmGet$firstName();
     }
 
     public void setFirstName(String firstName) {
-        this.firstName = firstName;
+        realmSet$firstName(firstName);
     }
 
     public String getLastName() {
-        return lastName;
+        return realmGet$lastName();
     }
 
     public void setLastName(String lastName) {
-        this.lastName = lastName;
+        realmSet$lastName(lastName);
     }
 
     public String getInitials() {
@@ -76,4 +80,33 @@ public class PersonName extends RealmObject {
         return String.format("%s %s", getFirstName(), getLastName());
     }
 
+    @Override
+    public String realmGet$uid() {
+        return uid;
+    }
+
+    @Override
+    public void realmSet$uid(String uid) {
+        this.uid = uid;
+    }
+
+    @Override
+    public String realmGet$firstName() {
+        return firstName;
+    }
+
+    @Override
+    public void realmSet$firstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    @Override
+    public String realmGet$lastName() {
+        return lastName;
+    }
+
+    @Override
+    public void realmSet$lastName(String lastName) {
+        this.lastName = lastName;
+    }
 }

@@ -1,14 +1,16 @@
 package com.fennotra.android.legacy.messages.models;
 
 import io.realm.RealmList;
+import io.realm.StoriesResultRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.Required;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Cached story list for one room, keyed by roomId, so each room holds at most one stored result.
  */
-public class StoriesResult extends RealmObject {
+public class StoriesResult extends RealmObject implements StoriesResultRealmProxyInterface {
 
     @PrimaryKey
     @Required
@@ -19,27 +21,63 @@ public class StoriesResult extends RealmObject {
     private int total;
     private RealmList<Story> stories;
 
+    public StoriesResult() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public String getRoomId() {
-        return roomId;
+        return realmGet$roomId();
     }
 
     public void setRoomId(String roomId) {
-        this.roomId = roomId;
+        realmSet$roomId(roomId);
     }
 
     public int getTotal() {
-        return total;
+        return realmGet$total();
     }
 
     public void setTotal(int total) {
-        this.total = total;
+        realmSet$total(total);
     }
 
     public RealmList<Story> getStories() {
-        return stories;
+        return realmGet$stories();
     }
 
     public void setStories(RealmList<Story> stories) {
+        realmSet$stories(stories);
+    }
+
+    @Override
+    public String realmGet$roomId() {
+        return roomId;
+    }
+
+    @Override
+    public void realmSet$roomId(String roomId) {
+        this.roomId = roomId;
+    }
+
+    @Override
+    public int realmGet$total() {
+        return total;
+    }
+
+    @Override
+    public void realmSet$total(int total) {
+        this.total = total;
+    }
+
+    @Override
+    public RealmList<Story> realmGet$stories() {
+        return stories;
+    }
+
+    @Override
+    public void realmSet$stories(RealmList<Story> stories) {
         this.stories = stories;
     }
 }

@@ -8,11 +8,13 @@ import com.fennotra.android.mvvmp.models.RealmEntry;
 import com.fennotra.android.mvvmp.models.RealmEntryDeserializer;
 
 import io.realm.RealmList;
+import io.realm.StoryRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.Required;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -20,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Story extends RealmObject {
+public class Story extends RealmObject implements StoryRealmProxyInterface {
     public static final String ACTION_TYPE_POST = "eo:post";
     public static final String ACTION_TYPE_JOIN = "eo:join";
     public static final String ACTION_TYPE_LEAVE = "eo:leave";
@@ -103,115 +105,118 @@ public class Story extends RealmObject {
      * setter exists in this class.
      */
     public Story() {
-        blockedTimestamp = -1;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$blockedTimestamp(-1);
     }
 
     public long getLatestUpdate() {
-        return latestUpdate;
+        return realmGet$latestUpdate();
     }
 
     public void setLatestUpdate(long latestUpdate) {
-        this.latestUpdate = latestUpdate;
+        realmSet$latestUpdate(latestUpdate);
     }
 
     public String getStoryId() {
-        return storyId;
+        return realmGet$storyId();
     }
 
     public void setStoryId(String storyId) {
-        this.storyId = storyId;
+        realmSet$storyId(storyId);
     }
 
     public String getRoomId() {
-        return roomId;
+        return realmGet$roomId();
     }
 
     public void setRoomId(String roomId) {
-        this.roomId = roomId;
+        realmSet$roomId(roomId);
     }
 
     public long getCreated() {
-        return created;
+        return realmGet$created();
     }
 
     public void setCreated(long created) {
-        this.created = created;
+        realmSet$created(created);
     }
 
     public Date getUpdated() {
-        return updated;
+        return realmGet$updated();
     }
 
     public void setUpdated(Date updated) {
-        this.updated = updated;
+        realmSet$updated(updated);
     }
 
     public String getUserId() {
-        return userId;
+        return realmGet$userId();
     }
 
     public void setUserId(String userId) {
-        this.userId = userId;
+        realmSet$userId(userId);
     }
 
     public String getMessage() {
-        return message;
+        return realmGet$message();
     }
 
     public void setMessage(String message) {
-        this.message = message;
+        realmSet$message(message);
     }
 
     public String getOrgId() {
-        return orgId;
+        return realmGet$orgId();
     }
 
     public void setOrgId(String orgId) {
-        this.orgId = orgId;
+        realmSet$orgId(orgId);
     }
 
     public Member getMember() {
-        return member;
+        return realmGet$member();
     }
 
     public void setMember(Member member) {
-        this.member = member;
+        realmSet$member(member);
     }
 
     public String getMessageId() {
-        return messageId;
+        return realmGet$messageId();
     }
 
     public void setMessageId(String messageId) {
-        this.messageId = messageId;
+        realmSet$messageId(messageId);
     }
 
     public String getNextOldestStoryId() {
-        return nextOldestStoryId;
+        return realmGet$nextOldestStoryId();
     }
 
     public void setNextOldestStoryId(String nextOldestStoryId) {
-        this.nextOldestStoryId = nextOldestStoryId;
+        realmSet$nextOldestStoryId(nextOldestStoryId);
     }
 
     public String getActionVerb() {
-        return actionVerb;
+        return realmGet$actionVerb();
     }
 
     public void setActionVerb(String actionVerb) {
-        this.actionVerb = actionVerb;
+        realmSet$actionVerb(actionVerb);
     }
 
     public String getActionType() {
-        return actionType;
+        return realmGet$actionType();
     }
 
     public void setActionType(String actionType) {
-        this.actionType = actionType;
+        realmSet$actionType(actionType);
     }
 
     public int getState() {
-        return state;
+        return realmGet$state();
     }
 
     /**
@@ -222,23 +227,23 @@ public class Story extends RealmObject {
     }
 
     public void setState(int state) {
-        this.state = state;
+        realmSet$state(state);
     }
 
     public RealmList<ObjectReference> getObjectReferences() {
-        return objectReferences;
+        return realmGet$objectReferences();
     }
 
     public void setObjectReferences(RealmList<ObjectReference> objectReferences) {
-        this.objectReferences = objectReferences;
+        realmSet$objectReferences(objectReferences);
     }
 
     public RealmList<RealmEntry> getMetadata() {
-        return metadata;
+        return realmGet$metadata();
     }
 
     public void setMetadata(RealmList<RealmEntry> metadata) {
-        this.metadata = metadata;
+        realmSet$metadata(metadata);
     }
 
     /**
@@ -259,11 +264,11 @@ public class Story extends RealmObject {
     }
 
     public boolean isDeleted() {
-        return deleted;
+        return realmGet$deleted();
     }
 
     public void setDeleted(boolean deleted) {
-        this.deleted = deleted;
+        realmSet$deleted(deleted);
     }
 
     // For invite/kick stories the first referenced user is shown instead of the author
@@ -289,26 +294,26 @@ public class Story extends RealmObject {
      * Queries the stored references on each call, so the result reflects current Realm state.
      */
     public RealmResults<ObjectReference> getFileAttachments() {
-        return getObjectReferences().c()
-                .a("objectType", "eo:file").c();
+        return getObjectReferences().where()
+                .equalTo("objectType", "eo:file").findAll();
     }
 
     public RealmResults<ObjectReference> getQuotes() {
-        return getObjectReferences().c()
-                .a("objectType", "eo:quote").c();
+        return getObjectReferences().where()
+                .equalTo("objectType", "eo:quote").findAll();
     }
 
     /**
      * Leaves out quotes flagged deleted; the result is a new query each call.
      */
     public List<ObjectReference> getExistingQuotes() {
-        return getQuotes().f()
-                .a("deleted", false).c();
+        return getQuotes().where()
+                .equalTo("deleted", false).findAll();
     }
 
     public List<ObjectReference> getExistingAttachments() {
-        return getFileAttachments().f()
-                .a("deleted", false).c();
+        return getFileAttachments().where()
+                .equalTo("deleted", false).findAll();
     }
 
     /**
@@ -321,7 +326,7 @@ public class Story extends RealmObject {
     private boolean hasActionVerbAndNoun() {
         // The size check must come before reading index 0, so a story with no references gives
         // false instead of throwing.
-        return !TextUtils.isEmpty(getActionVerb()) && getObjectReferences().size() > 0 && !TextUtils.isEmpty(((ObjectReference) getObjectReferences().b(0)).getNoun());
+        return !TextUtils.isEmpty(getActionVerb()) && getObjectReferences().size() > 0 && !TextUtils.isEmpty(((ObjectReference) getObjectReferences().get(0)).getNoun());
     }
 
     public boolean isUserLeftRoom() {
@@ -341,59 +346,59 @@ public class Story extends RealmObject {
     }
 
     public boolean isSystemStory() {
-        return isSystemStory;
+        return realmGet$isSystemStory();
     }
 
     public void setIsSystemStory(boolean isSystemStory) {
-        this.isSystemStory = isSystemStory;
+        realmSet$isSystemStory(isSystemStory);
     }
 
     public IntegrationData getIntegrationData() {
-        return integrationData;
+        return realmGet$integrationData();
     }
 
     public void setIntegrationData(IntegrationData integrationData) {
-        this.integrationData = integrationData;
+        realmSet$integrationData(integrationData);
     }
 
     public String getStoryTemplate() {
-        return storyTemplate;
+        return realmGet$storyTemplate();
     }
 
     public void setStoryTemplate(String storyTemplate) {
-        this.storyTemplate = storyTemplate;
+        realmSet$storyTemplate(storyTemplate);
     }
 
     public Bot getBot() {
-        return bot;
+        return realmGet$bot();
     }
 
     public void setBot(Bot bot) {
-        this.bot = bot;
+        realmSet$bot(bot);
     }
 
     public String getTitleTemplate() {
-        return titleTemplate;
+        return realmGet$titleTemplate();
     }
 
     public void setTitleTemplate(String titleTemplate) {
-        this.titleTemplate = titleTemplate;
+        realmSet$titleTemplate(titleTemplate);
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public long getBlockedTimestamp() {
-        return blockedTimestamp;
+        return realmGet$blockedTimestamp();
     }
 
     public boolean isBlocked() {
-        return blockedTimestamp > -1;
+        return realmGet$blockedTimestamp() > -1;
     }
 
     /**
@@ -402,5 +407,245 @@ public class Story extends RealmObject {
      */
     public boolean isLocalOnly() {
         return getStoryId().equalsIgnoreCase(getMessageId());
+    }
+
+    @Override
+    public long realmGet$latestUpdate() {
+        return latestUpdate;
+    }
+
+    @Override
+    public void realmSet$latestUpdate(long latestUpdate) {
+        this.latestUpdate = latestUpdate;
+    }
+
+    @Override
+    public String realmGet$storyId() {
+        return storyId;
+    }
+
+    @Override
+    public void realmSet$storyId(String storyId) {
+        this.storyId = storyId;
+    }
+
+    @Override
+    public String realmGet$roomId() {
+        return roomId;
+    }
+
+    @Override
+    public void realmSet$roomId(String roomId) {
+        this.roomId = roomId;
+    }
+
+    @Override
+    public long realmGet$created() {
+        return created;
+    }
+
+    @Override
+    public void realmSet$created(long created) {
+        this.created = created;
+    }
+
+    @Override
+    public Date realmGet$updated() {
+        return updated;
+    }
+
+    @Override
+    public void realmSet$updated(Date updated) {
+        this.updated = updated;
+    }
+
+    @Override
+    public String realmGet$userId() {
+        return userId;
+    }
+
+    @Override
+    public void realmSet$userId(String userId) {
+        this.userId = userId;
+    }
+
+    @Override
+    public String realmGet$message() {
+        return message;
+    }
+
+    @Override
+    public void realmSet$message(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String realmGet$orgId() {
+        return orgId;
+    }
+
+    @Override
+    public void realmSet$orgId(String orgId) {
+        this.orgId = orgId;
+    }
+
+    @Override
+    public Member realmGet$member() {
+        return member;
+    }
+
+    @Override
+    public void realmSet$member(Member member) {
+        this.member = member;
+    }
+
+    @Override
+    public String realmGet$messageId() {
+        return messageId;
+    }
+
+    @Override
+    public void realmSet$messageId(String messageId) {
+        this.messageId = messageId;
+    }
+
+    @Override
+    public String realmGet$nextOldestStoryId() {
+        return nextOldestStoryId;
+    }
+
+    @Override
+    public void realmSet$nextOldestStoryId(String nextOldestStoryId) {
+        this.nextOldestStoryId = nextOldestStoryId;
+    }
+
+    @Override
+    public String realmGet$actionVerb() {
+        return actionVerb;
+    }
+
+    @Override
+    public void realmSet$actionVerb(String actionVerb) {
+        this.actionVerb = actionVerb;
+    }
+
+    @Override
+    public int realmGet$state() {
+        return state;
+    }
+
+    @Override
+    public void realmSet$state(int state) {
+        this.state = state;
+    }
+
+    @Override
+    public RealmList<ObjectReference> realmGet$objectReferences() {
+        return objectReferences;
+    }
+
+    @Override
+    public void realmSet$objectReferences(RealmList<ObjectReference> objectReferences) {
+        this.objectReferences = objectReferences;
+    }
+
+    @Override
+    public RealmList<RealmEntry> realmGet$metadata() {
+        return metadata;
+    }
+
+    @Override
+    public void realmSet$metadata(RealmList<RealmEntry> metadata) {
+        this.metadata = metadata;
+    }
+
+    @Override
+    public boolean realmGet$deleted() {
+        return deleted;
+    }
+
+    @Override
+    public void realmSet$deleted(boolean deleted) {
+        this.deleted = deleted;
+    }
+
+    @Override
+    public String realmGet$actionType() {
+        return actionType;
+    }
+
+    @Override
+    public void realmSet$actionType(String actionType) {
+        this.actionType = actionType;
+    }
+
+    @Override
+    public boolean realmGet$isSystemStory() {
+        return isSystemStory;
+    }
+
+    @Override
+    public void realmSet$isSystemStory(boolean isSystemStory) {
+        this.isSystemStory = isSystemStory;
+    }
+
+    @Override
+    public IntegrationData realmGet$integrationData() {
+        return integrationData;
+    }
+
+    @Override
+    public void realmSet$integrationData(IntegrationData integrationData) {
+        this.integrationData = integrationData;
+    }
+
+    @Override
+    public String realmGet$storyTemplate() {
+        return storyTemplate;
+    }
+
+    @Override
+    public void realmSet$storyTemplate(String storyTemplate) {
+        this.storyTemplate = storyTemplate;
+    }
+
+    @Override
+    public Bot realmGet$bot() {
+        return bot;
+    }
+
+    @Override
+    public void realmSet$bot(Bot bot) {
+        this.bot = bot;
+    }
+
+    @Override
+    public String realmGet$titleTemplate() {
+        return titleTemplate;
+    }
+
+    @Override
+    public void realmSet$titleTemplate(String titleTemplate) {
+        this.titleTemplate = titleTemplate;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public long realmGet$blockedTimestamp() {
+        return blockedTimestamp;
+    }
+
+    @Override
+    public void realmSet$blockedTimestamp(long blockedTimestamp) {
+        this.blockedTimestamp = blockedTimestamp;
     }
 }
