@@ -23,9 +23,9 @@ class AndroidDialogCreator(
 
     override fun createMessageDialog(context: Context, @StringRes messageResId: Int): Dialog {
         val dialog = AlertDialog.Builder(context)
-                .b(messageResId)
-                .a(R.string.ok, null)
-                .c()
+                .setMessage(messageResId)
+                .setPositiveButton(R.string.ok, null)
+                .show()
         return AlertDialogWrapper(dialog)
     }
 
@@ -35,21 +35,21 @@ class AndroidDialogCreator(
         // A dialog that cannot be dismissed by back press or touch outside must offer a button to
         // close it.
         val builder = buildMessageBuilder(context, viewModel)
-                .a(false) // Not cancelable by back press or touch outside.
+                .setCancelable(false) // Not cancelable by back press or touch outside.
 
         val actionTitle = viewModel.actionUrl
         val cancelTitle = viewModel.helpUrl
         // Two action buttons appear only when the model is visible and both titles are non-empty;
         // otherwise a single OK button raises primaryClicks.
-        if (!viewModel.visible.b() || actionTitle == null || actionTitle.isEmpty() || cancelTitle == null || cancelTitle.isEmpty()) {
-            builder.a(R.string.ok, ActionableDefaultListener(viewModel))
+        if (!viewModel.visible.get() || actionTitle == null || actionTitle.isEmpty() || cancelTitle == null || cancelTitle.isEmpty()) {
+            builder.setPositiveButton(R.string.ok, ActionableDefaultListener(viewModel))
         } else {
             // The action title maps to primaryClicks and the cancel title to secondaryClicks.
-            builder.b(actionTitle, ActionableReportListener(viewModel))
-            builder.a(cancelTitle, ActionableRetryListener(viewModel))
+            builder.setNegativeButton(actionTitle, ActionableReportListener(viewModel))
+            builder.setPositiveButton(cancelTitle, ActionableRetryListener(viewModel))
         }
 
-        val dialog = builder.c()
+        val dialog = builder.show()
         return AlertDialogWrapper(dialog)
     }
 
@@ -59,9 +59,9 @@ class AndroidDialogCreator(
 
         val builder = AlertDialog.Builder(context)
                 .setView(layout)
-                .a(false) // Cannot be cancelled.
+                .setCancelable(false) // Cannot be cancelled.
 
-        val dialog = builder.b()
+        val dialog = builder.create()
         return AlertDialogWrapper(dialog)
     }
 
@@ -73,14 +73,14 @@ class AndroidDialogCreator(
         errorStatePresenter.showError(exception, viewModel)
 
         val builder = buildMessageBuilder(context, viewModel)
-                .a(R.string.ok, NoOpDismissListener)
+                .setPositiveButton(R.string.ok, NoOpDismissListener)
 
         // The report button is added only for a visible error state; otherwise only OK is shown.
-        if (viewModel.visible.b()) {
-            builder.b(R.string.error_report, ErrorStateReportDialogListener(viewModel))
+        if (viewModel.visible.get()) {
+            builder.setNegativeButton(R.string.error_report, ErrorStateReportDialogListener(viewModel))
         }
 
-        val dialog = builder.c()
+        val dialog = builder.show()
         return AlertDialogWrapper(dialog)
     }
 
@@ -88,18 +88,18 @@ class AndroidDialogCreator(
             : Dialog where VM : HasErrorState, VM : HasSubmit {
         val dialog = addReportButton(
                 builder = buildMessageBuilder(context, viewModel.errorState)
-                        .a(R.string.error_full_try_again, SubmitRetryListener(viewModel)),
+                        .setPositiveButton(R.string.error_full_try_again, SubmitRetryListener(viewModel)),
                 model = viewModel.errorState)
-                .c()
+                .show()
         return AlertDialogWrapper(dialog)
     }
 
     override fun createErrorStateDialog(context: Context, viewModel: ErrorStateViewModel): Dialog {
         val dialog = addReportButton(
                 builder = buildMessageBuilder(context, viewModel)
-                        .a(R.string.error_full_try_again, ErrorStateRetryListener(viewModel)),
+                        .setPositiveButton(R.string.error_full_try_again, ErrorStateRetryListener(viewModel)),
                 model = viewModel)
-                .c()
+                .show()
         return AlertDialogWrapper(dialog)
     }
 
@@ -110,9 +110,9 @@ class AndroidDialogCreator(
     ): Dialog {
         val dialog = addReportButton(
                 builder = buildMessageBuilder(context, viewModel)
-                        .a(R.string.error_full_try_again, TryAgainCallbackListener(onTryAgain)),
+                        .setPositiveButton(R.string.error_full_try_again, TryAgainCallbackListener(onTryAgain)),
                 model = viewModel)
-                .c()
+                .show()
         return AlertDialogWrapper(dialog)
     }
 
@@ -124,10 +124,10 @@ class AndroidDialogCreator(
             builder: AlertDialog.Builder,
             model: ErrorStateViewModel): AlertDialog.Builder {
         return when {
-            model.visible.b() ->
-                builder.b(R.string.error_report, ErrorStateReportListener(model))
+            model.visible.get() ->
+                builder.setNegativeButton(R.string.error_report, ErrorStateReportListener(model))
             else ->
-                builder.b(R.string.cancel, null)
+                builder.setNegativeButton(R.string.cancel, null)
         }
     }
 

@@ -1,6 +1,10 @@
 package com.fennotra.android.mvvmp
 
+import rx.Observable
+
 /**
- * Marker interface with variance only: P is consumed, R produced.
+ * P is consumed, R produced: the params are created on each fetch and the result is emitted.
  */
-interface Fetcher<in P, out R>
+interface Fetcher<in P, out R> {
+    fun fetch(paramsCreator: () -> P): Observable<@UnsafeVariance R>
+}

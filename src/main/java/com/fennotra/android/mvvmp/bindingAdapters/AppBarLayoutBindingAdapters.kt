@@ -24,7 +24,7 @@ object AppBarLayoutBindingAdapters {
 
         // A fully slid external panel (offset 1) collapses the app bar with animation; any other
         // offset leaves its current state alone.
-        if (externalSlideOffset.get() == 1f) {
+        if (externalSlideOffset.value == 1f) {
             appBarLayout.setExpanded(false, true)
         }
     }

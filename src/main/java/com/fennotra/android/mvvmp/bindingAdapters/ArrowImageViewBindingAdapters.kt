@@ -12,7 +12,7 @@ object ArrowImageViewBindingAdapters {
                    externalSlideOffset: ObservableProperty<Float>,
                    isSlideUp: Boolean, rotationOffset: Int) {
         // A missing or NaN offset counts as 0, so the arrow falls back to its base rotation.
-        val slideOffset = zeroIfNaN(externalSlideOffset.get() ?: 0f)
+        val slideOffset = zeroIfNaN(externalSlideOffset.value ?: 0f)
         val offset =
                 when (true) {
                     // Inverted takes precedence over slide-up; the when picks the first true

@@ -18,12 +18,12 @@ object SubsamplingScaleImageViewBindingAdapters {
                          onReady: PublishSubject<View>?, onImageLoadError: PublishSubject<View>?) {
         // Each rebind replaces the event listener, so only the latest subjects receive events.
         imageView.setOnImageEventListener(object : SubsamplingScaleImageView.DefaultOnImageEventListener() {
-            override fun a() {
+            override fun onReady() {
                 onReady?.onNext(imageView)
             }
 
             // The exception is dropped; subscribers only learn which view failed.
-            override fun b(e: Exception?) {
+            override fun onImageLoadError(e: Exception?) {
                 onImageLoadError?.onNext(imageView)
             }
         })
@@ -39,7 +39,7 @@ object SubsamplingScaleImageViewBindingAdapters {
             override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
                 // Re-applies the current scale and center when insets change, keeping the view on
                 // the same spot.
-                imageView.a(imageView.scale, imageView.center)
+                imageView.setScaleAndCenter(imageView.scale, imageView.center)
                 // Insets are returned unconsumed so other views still receive them.
                 return insets
             }

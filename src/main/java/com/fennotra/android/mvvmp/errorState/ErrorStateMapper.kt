@@ -29,19 +29,19 @@ open class ErrorStateMapper @Inject constructor(
         val errorTryAgain = resources.getString(R.string.error_full_try_again)
         val errorReport = resources.getString(R.string.error_report)
 
-        viewModel.title.onNext(title)
-        viewModel.icon.onNext(icon)
-        viewModel.subtitle.onNext(error.message)
+        viewModel.title.set(title)
+        viewModel.icon.set(icon)
+        viewModel.subtitle.set(error.message)
         // This description is overwritten below by the formatted text, so observers may see both
         // values in turn.
-        viewModel.description.onNext(error.debugMessage)
-        viewModel.primaryButtonText.onNext(errorTryAgain)
+        viewModel.description.set(error.debugMessage)
+        viewModel.primaryButtonText.set(errorTryAgain)
         val moreInfo = buildMoreInfo(error)
         val formattedMoreInfo = formatMessage(moreInfo)
-        viewModel.description.onNext(formattedMoreInfo)
+        viewModel.description.set(formattedMoreInfo)
         // Only application errors make the view visible.
-        viewModel.visible.onNext(error is Error.ApplicationError)
-        viewModel.secondaryButtonText.onNext(errorReport)
+        viewModel.visible.set(error is Error.ApplicationError)
+        viewModel.secondaryButtonText.set(errorReport)
 
         // Error report
         val errorReportDto = ErrorReportDto(error = error, errorTitle = title)

@@ -17,7 +17,7 @@ open class ErrorStatePresenter @Inject constructor(
 
     init {
         // Nesting at construction ties the report presenter to this presenter's lifecycle.
-        bindNestedPresenter(this, errorReportPresenter)
+        bindNestedPresenter(errorReportPresenter)
     }
 
     open fun bind(viewModel: ErrorStateViewModel) {

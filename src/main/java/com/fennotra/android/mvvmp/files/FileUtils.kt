@@ -119,7 +119,7 @@ class FileUtils @Inject constructor(private val context: Context) {
         // The provider authority is the package name, so it has to be declared that way in the
         // manifest.
         val authority = context.packageName
-        return StreamProvider.a(authority, file)
+        return StreamProvider.getUriForFile(authority, file)
                 ?: throw IllegalArgumentException("Couldn't get Uri for file: ${file.absolutePath}. Was it added to StreamProvider paths?")
     }
 
@@ -294,7 +294,7 @@ class FileUtils @Inject constructor(private val context: Context) {
         try {
             inputStream = context.assets.open(assetFileName)
             // The stream is closed in finally whether reading succeeds or fails.
-            return Utils.toUtf8String(inputStream)
+            return Utils.readString(inputStream)
         } catch (e: IOException) {
             throw RuntimeException("Reading asset failed, it might be absent or corrupted: " + assetFileName, e)
         } finally {

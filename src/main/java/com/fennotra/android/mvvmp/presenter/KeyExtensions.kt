@@ -20,7 +20,7 @@ fun <P, VM, K> P.bindKey() : Subscription
               K : Key {
     return this.attachViewEvents
             .takeUntil(exitScopeEvents)
-            .subscribe { setKey(navigation.keyFromView(view!!)) }
+            .subscribe { key = navigation.keyFromView(view!!) }
 }
 
 /**
@@ -33,5 +33,5 @@ fun <P, K> P.bindKey() : Subscription
               K : Key {
     return this.attachViewEvents
             .takeUntil(exitScopeEvents)
-            .subscribe { setKey(navigation.keyFromView(view!!)) }
+            .subscribe { key = navigation.keyFromView(view!!) }
 }

@@ -5,12 +5,8 @@ import com.fennotra.android.mvvmp.presenter.extensions.fetch.list.PaginationPara
 import com.fennotra.android.mvvmp.viewModels.interfaces.HasListItems
 
 /**
- * Kept as an error-level deprecation so the member mapPage cannot be called by mistake.
+ * Call it in extension form (mapper.mapPage(...)), only for mapping a list page.
  */
-@Deprecated(level = DeprecationLevel.ERROR, message =
-"Since ViewModelMapper is now interface and not abstract class, calling non extension mapPage" +
-        " function might lead to NoSuchMethodException. Use this extension function only for mapping" +
-        " list page.")
 fun <M : ViewModelMapper<R, VM>, R, VM : HasListItems> M.mapPage(params: PaginationParams, response: R, viewModel: VM) {
     // The first page replaces the items already shown
     if (params.offset == 0) {

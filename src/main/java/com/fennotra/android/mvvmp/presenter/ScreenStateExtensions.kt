@@ -11,7 +11,7 @@ import rx.android.schedulers.AndroidSchedulers
  * thread.
  */
 fun <T> ViewModelPresenter<T>.observeOffline(connectivity: ConnectivityChanges): Observable<Boolean> where T: HasScreenState {
-    return connectivity.onlineChanges()
+    return connectivity.observeConnected()
             .filter { it!! && viewModel.screenState.get() == ScreenState.OFFLINE }
             .observeOn(AndroidSchedulers.mainThread())
 }

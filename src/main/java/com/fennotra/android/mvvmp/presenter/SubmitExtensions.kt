@@ -27,15 +27,15 @@ fun <P, VM, T> P.bindSubmit(
                        P : HasErrorStatePresenter,
                        VM : HasSubmit,
                        VM : HasErrorState {
-    return viewModel.onSubmitClicked
+    return viewModel.submitClicks
             .flatMap {
                 // Disabled for the whole operation so repeated clicks cannot start a second
                 // submit; it is re-enabled only on error.
-                viewModel.isSubmitEnabled.set(false)
+                viewModel.submitEnabled.set(false)
 
                 operationWithProgress(
                         dialogCreator,
-                        onOperation = onSubmit,
+                        onSubmit = onSubmit,
                         onSuccess = { showSubmitResult(dialogCreator, showDialog, onSuccess) },
                         onError = { showSubmitError(dialogCreator, it, onError, titleRes, messageRes) }
                 )
@@ -60,14 +60,14 @@ private fun <P, VM> P.showSubmitError(
               VM : HasSubmit,
               VM : HasErrorState {
     val dto = ErrorStateDto(titleRes, messageRes, e)
-    errorStatePresenter.handleError(dto, viewModel.errorStateViewModel)
+    errorStatePresenter.mapState(dto, viewModel.errorState)
 
     view?.let {
         creator.createSubmitDialog(it.context, viewModel)
     }
 
     // Allows the user to retry after a failure.
-    viewModel.isSubmitEnabled.set(true)
+    viewModel.submitEnabled.set(true)
 
     onError?.invoke(e)
 }
@@ -93,5 +93,5 @@ private fun <VM : HasSubmit> ViewModelPresenter<VM>.showSubmitResult(
 inline fun <reified VM : HasSubmit> ViewModelPresenter<VM>.bindSubmitEnabled(isEnabled: () -> Observable<Boolean>): Subscription {
     return isEnabled.invoke()
             .takeUntil(exitScopeEvents)
-            .subscribe { viewModel.isSubmitEnabled.set(it) }
+            .subscribe { viewModel.submitEnabled.set(it) }
 }

@@ -1,7 +1,7 @@
 package com.fennotra.android.mvvmp.presenter
 
 import com.quatevio.android.common.binding.ObservableProperty
-import com.fennotra.android.core.attachView
+import com.fennotra.android.core.attachViewEvents
 import com.fennotra.android.core.detachViewEvents
 import com.fennotra.android.core.exitScopeEvents
 import com.fennotra.android.mvvmp.key.TabbedMultiKey
@@ -20,7 +20,7 @@ abstract class TabbedLayoutViewModelPresenter<T : TabbedLayoutViewModel<S>, S,
         // Registered before the attach chain below, so the key is already set when onTabSelected
         // reads it.
         bindKey()
-        attachView()
+        attachViewEvents
                 .doOnNext { onTabSelected(key.currentKey) }
                 .switchMap { viewModel.selection.observe().takeUntil(detachViewEvents) }
                 .doOnNext {

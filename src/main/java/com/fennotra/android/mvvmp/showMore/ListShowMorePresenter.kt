@@ -30,13 +30,13 @@ class ListShowMorePresenter<T> @Inject constructor() : ViewModelPresenter<T>(), 
         } else {
             // Collapsing trims the visible list to its first index items; assumes it already holds
             // at least that many.
-            viewModel.items.subList(index, viewModel.items.size).clear()
+            viewModel.listItems.subList(index, viewModel.listItems.size).clear()
         }
     }
 
     // Replaces the visible items with the full buffer, so repeated calls never duplicate.
     override fun showAll() {
-        viewModel.items.clear()
-        viewModel.items.addAll(viewModel.bufferedItems)
+        viewModel.listItems.clear()
+        viewModel.listItems.addAll(viewModel.bufferedItems)
     }
 }

@@ -16,17 +16,17 @@ fun <P, VM : HasShowMore> P.bindShowMore(index: Int)
     subscription?.unsubscribe()
 
     if (hasMoreItems(index)) {
-        more.showMoreViewModel.isVisible.set(true)
+        more.showMoreViewModel.visible.set(true)
 
         // Each later toggle of showAll re-applies expansion or collapse at the same index.
-        subscription = more.showMoreViewModel.showAll.asObservable()
-            .j(detachViewEvents<P, Boolean>())
+        subscription = more.showMoreViewModel.expanded.observe()
+            .takeUntil(detachViewEvents)
             .subscribe {
                 applyShowAll(it, index)
             }
 
         // Applies the current toggle state at once, since the subscription only reacts to changes.
-        applyShowAll(more.showMoreViewModel.showAll.get(), index)
+        applyShowAll(more.showMoreViewModel.expanded.value, index)
     } else {
         // Nothing is hidden, so the toggle stays untouched and everything is shown.
         showAll()

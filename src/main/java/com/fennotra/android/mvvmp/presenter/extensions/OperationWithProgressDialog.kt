@@ -17,7 +17,7 @@ import rx.functions.Func1
  */
 fun <T, VM: HasOperationWithProgress> T.operationWithProgress(
         dialogCreator: DialogCreator,
-        onSubmit: Function0<Single<out Any>>,
+        onSubmit: Function0<Single<out Any?>>,
         onSuccess: Function0<Unit>? = null,
         onError: Function1<Throwable, Unit>? = null
 ): Observable<Boolean> where T: Presenter<View>, T: HasViewModel<VM> {
@@ -27,16 +27,16 @@ fun <T, VM: HasOperationWithProgress> T.operationWithProgress(
 
     // Any result is turned into true, so the caller only learns success (true) or failure (false).
     return onSubmit()
-            .c(Func1<Any?, Boolean> { true })
-            .a(AndroidSchedulers.mainThread())
-            .a(Action0 { dialog.show() })
-            .c(Action1<Boolean> {
+            .map(Func1<Any?, Boolean> { true })
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe(Action0 { dialog.show() })
+            .doOnSuccess(Action1<Boolean> {
                 if (onSuccess != null) onSuccess()
             })
-            .b(Action0 { dialog.dismiss() })
-            .b(Action1<Throwable> { e ->
+            .doAfterTerminate(Action0 { dialog.dismiss() })
+            .doOnError(Action1<Throwable> { e ->
                 if (onError != null) onError(e)
             })
-            .a()
-            .i(Observable.just(false))
+            .toObservable()
+            .onErrorResumeNext(Observable.just(false))
 }

@@ -6,5 +6,5 @@ import com.fennotra.android.core.Key
  * Presenter contract for receiving a key of type K bounded by Key.
  */
 interface HasKey<K : Key> {
-    fun setKey(key: K)
+    var key: K
 }

@@ -24,10 +24,10 @@ fun <P : Presenter<out View>, VM, R> P.showFetchState(showError: Boolean = true)
 {
     // A screen still in PROGRESS when the fetch fails shows an offline or error state; a screen
     // that already has content keeps it and gets a snackbar instead.
-    return when (viewModel.screenState.b()) {
+    return when (viewModel.screenState.get()) {
         ScreenState.PROGRESS -> offlineStateOf(connectivityChanges)
         else -> if (showError) showErrorSnackbar<P, VM, ScreenState>(viewModel) else Observable.empty<ScreenState>()
-    }.b(Action1<ScreenState> { viewModel.screenState.a(it) }).e(Func1<ScreenState, Observable<R>> { Observable.empty<R>() })
+    }.doOnNext(Action1<ScreenState> { viewModel.screenState.set(it) }).flatMap(Func1<ScreenState, Observable<R>> { Observable.empty<R>() })
 }
 
 fun <P : Presenter<out View>, VM: HasErrorState, O> P.showErrorSnackbar(viewModel: VM): Observable<O>
@@ -37,7 +37,7 @@ fun <P : Presenter<out View>, VM: HasErrorState, O> P.showErrorSnackbar(viewMode
             val view = view ?: return@rx Observable.empty<O>()
 
             val context = view.context
-            val errorMessage = viewModel.errorState.message.b()
+            val errorMessage = viewModel.errorState.subtitle.get()
 
             snackbarCreator.createSnackbar(view, errorMessage)
                     .setAction(com.fennotra.android.mvvmp.R.string.error_action_learn_more) {
@@ -53,7 +53,7 @@ fun <P : Presenter<out View>, VM: HasErrorState, O> P.showErrorSnackbar(viewMode
  * disconnected means OFFLINE.
  */
 private fun offlineStateOf(changes: ConnectivityChanges): Observable<ScreenState> =
-        changes.observeConnected().h().g(Func1<Boolean, ScreenState> {
+        changes.observeConnected().first().map(Func1<Boolean, ScreenState> {
             if (it) ScreenState.ERROR
             else ScreenState.OFFLINE
         })

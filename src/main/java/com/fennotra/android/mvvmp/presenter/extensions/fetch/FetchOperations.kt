@@ -10,7 +10,7 @@ import com.fennotra.android.mvvmp.presenter.interfaces.CanMapData
 import com.fennotra.android.mvvmp.presenter.interfaces.HasConnectivityChanges
 import com.fennotra.android.mvvmp.presenter.interfaces.HasDialogCreator
 import com.fennotra.android.mvvmp.presenter.interfaces.HasSnackbarCreator
-import com.fennotra.android.mvvmp.viewModels.extensions.countItems
+import com.fennotra.android.mvvmp.viewModels.extensions.isWithoutContent
 import com.fennotra.android.mvvmp.viewModels.interfaces.HasRefresh
 import com.fennotra.android.mvvmp.viewModels.interfaces.HasScreenState
 import rx.Observable
@@ -25,12 +25,12 @@ import rx.functions.Func1
  */
 private fun <P : ViewModelPresenter<VM>, VM : HasScreenState> P.updateScreenState() {
     val screenState =
-            if (viewModel.countItems()) {
+            if (viewModel.isWithoutContent()) {
                 ScreenState.EMPTY
             } else {
                 ScreenState.CONTENT
             }
-    viewModel.screenState.a(screenState)
+    viewModel.screenState.set(screenState)
 }
 
 // Fetch data with handling error. ViewModel must be HasRefresh
@@ -50,24 +50,24 @@ fun <P : ViewModelPresenter<VM>,
               VM: HasRefresh {
     // The params are prepared and read once, before subscription, so the mapper sees the same
     // params the fetch used even if the handler changes later.
-    paramsHandler.prepare()
-    val params = paramsHandler.currentParams()
+    paramsHandler.reset()
+    val params = paramsHandler.queryParams
     return fetchData { params }
-            .b(Action0 {
-                viewModel.isRefreshEnabled.a(false)
-                viewModel.screenState.a(ScreenState.PROGRESS)
+            .doOnSubscribe(Action0 {
+                viewModel.isRefreshEnabled.value = false
+                viewModel.screenState.set(ScreenState.PROGRESS)
             })
-            .a(AndroidSchedulers.mainThread())
-            .b(Action1<R> {
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext(Action1<R> {
                 // The data is mapped before updateScreenState so that EMPTY or CONTENT is chosen
                 // from the new items, not the previous ones.
-                dataMapper.map(params, it)
+                dataMapper(params, it)
                 updateScreenState()
-                paramsHandler.onDataFetched(it)
-                viewModel.isRefreshEnabled.a(true)
-                viewModel.isRefreshing.a(false)
+                paramsHandler.updateParams(it)
+                viewModel.isRefreshEnabled.value = true
+                viewModel.isRefreshing.value = false
             })
-            .h(Func1<Throwable, Observable<R>> {
+            .onErrorResumeNext(Func1<Throwable, Observable<R>> {
                 errorStatePresenter.showError(it, viewModel.errorState)
                 showFetchState()
             })
@@ -83,23 +83,23 @@ fun <P: ViewModelPresenter<VM>, VM, PR, R> P.fetchOnce(): Observable<R>
               VM: HasScreenState,
               VM: HasErrorState,
               VM: HasRefresh {
-    paramsHandler.prepare()
-    val params = paramsHandler.currentParams()
+    paramsHandler.reset()
+    val params = paramsHandler.queryParams
     // Only the first emission is taken, so a source that emits many values still maps once.
     return fetchData { params as PR }
-            .b(1)
-            .a(AndroidSchedulers.mainThread())
-            .b(Action1<R> { it ->
-                dataMapper.map(params, it)
-                paramsHandler.onDataFetched(it)
+            .take(1)
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext(Action1<R> { it ->
+                dataMapper(params, it)
+                paramsHandler.updateParams(it)
                 updateScreenState()
             })
-            .h(Func1<Throwable, Observable<R>> {
+            .onErrorResumeNext(Func1<Throwable, Observable<R>> {
                 errorStatePresenter.showError(it, viewModel.errorState)
                 showErrorSnackbar(viewModel)
             })
-            .c(Action0 {
-                viewModel.isRefreshEnabled.a(true)
-                viewModel.isRefreshing.a(false)
+            .doAfterTerminate(Action0 {
+                viewModel.isRefreshEnabled.value = true
+                viewModel.isRefreshing.value = false
             })
 }

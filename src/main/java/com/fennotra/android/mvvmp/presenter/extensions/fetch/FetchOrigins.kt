@@ -1,10 +1,10 @@
 package com.fennotra.android.mvvmp.presenter.extensions.fetch
 
-import com.fennotra.android.core.attachView
+import com.fennotra.android.core.attachViewEvents
 import com.fennotra.android.mvvmp.presenter.ViewModelPresenter
 import com.fennotra.android.mvvmp.presenter.interfaces.HasConnectivityChanges
 import com.fennotra.android.mvvmp.presenter.observeOffline
-import com.fennotra.android.mvvmp.presenter.onRefresh
+import com.fennotra.android.mvvmp.presenter.observeRefreshing
 import com.fennotra.android.mvvmp.viewModels.interfaces.HasRefresh
 import com.fennotra.android.mvvmp.viewModels.interfaces.HasScreenState
 import rx.Observable
@@ -14,7 +14,7 @@ import rx.Observable
  * data.
  */
 fun <T> ViewModelPresenter<T>.fetchOnAttach(): Observable<FetchOperationType> =
-        attachView().take(1).map { FetchOperationType.INITIAL_FETCH }
+        attachViewEvents.take(1).map { FetchOperationType.INITIAL_FETCH }
 
 /**
  * Emits an initial fetch when observeOffline reports a connectivity change, so content is reloaded
@@ -31,13 +31,13 @@ fun <P, VM> P.fetchOnConnectivityChange():
  * Each refresh gesture becomes a pull-to-refresh fetch.
  */
 fun <T : HasRefresh> ViewModelPresenter<T>.fetchOnRefresh(): Observable<FetchOperationType> =
-        onRefresh().map { FetchOperationType.PULL_TO_REFRESH }
+        observeRefreshing().map { FetchOperationType.PULL_TO_REFRESH }
 
 
 // Shows the refreshing state without starting a fetch.
 fun <T : HasRefresh> ViewModelPresenter<T>.enableRefresh(): FetchOperationType {
     // Returning NO_OPERATION lets this sit inside a map of origins while the dispatcher runs an
     // empty fetch.
-    viewModel.isRefreshing.set(true)
+    viewModel.isRefreshing.value = true
     return FetchOperationType.NO_OPERATION
 }

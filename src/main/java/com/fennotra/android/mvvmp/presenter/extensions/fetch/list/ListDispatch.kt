@@ -37,7 +37,7 @@ fun <P, VM, R, PR> P.buildFetchDispatchers():
               VM : HasRefresh,
               VM : HasListItems,
               VM : HasLoadingMoreIndicator =
-        mapOf(FetchOperationType.INITIAL_FETCH to { fetchAndShowError<PR, R>() },
-                FetchOperationType.PULL_TO_REFRESH to { fetchOnce<PR, R>() },
+        mapOf(FetchOperationType.INITIAL_FETCH to { fetchAndShowError<P, VM, PR, R>() },
+                FetchOperationType.PULL_TO_REFRESH to { fetchOnce<P, VM, PR, R>() },
                 FetchOperationType.PAGINATION to { fetchPaginatedItems<P, VM, R, PR>() },
                 FetchOperationType.NO_OPERATION to { Observable.empty<R>() })

@@ -31,9 +31,9 @@ fun <P, VM, R, PR> P.fetchPaginatedItems():
     // Params are read once and reused, so the mapper sees the same params the request used even
     // though updateParams changes them afterwards.
     val queryParams = paramsHandler.queryParams
-    return fetch { queryParams }
+    return fetchData { queryParams }
             .doOnNext {
-                dataMapper.map(queryParams, it)
+                dataMapper(queryParams, it)
                 // Params advance only after the page is mapped, so the next offset is computed
                 // from the new item count.
                 paramsHandler.updateParams(it)
@@ -44,9 +44,9 @@ fun <P, VM, R, PR> P.fetchPaginatedItems():
                 // Errors are swallowed here: the error state and snackbar take their place, so the
                 // origin stream is not ended by a failed page.
                 errorStatePresenter.showError(error, viewModel.errorState)
-                showErrorSnackbar(viewModel)
+                showErrorSnackbar<P, VM, R>(viewModel)
             }
-            .doAfterTerminate { viewModel.isRefreshEnabled.set(true) }
+            .doAfterTerminate { viewModel.isRefreshEnabled.value = true }
 }
 
 /**

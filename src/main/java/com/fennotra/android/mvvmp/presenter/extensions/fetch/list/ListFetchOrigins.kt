@@ -11,7 +11,7 @@ import com.fennotra.android.mvvmp.presenter.extensions.fetch.fetchOnRefresh
 import com.fennotra.android.mvvmp.presenter.interfaces.HasConnectivityChanges
 import com.fennotra.android.mvvmp.viewModels.extensions.countItems
 import com.fennotra.android.mvvmp.viewModels.extensions.hasLoadingMoreIndicator
-import com.fennotra.android.mvvmp.viewModels.extensions.isEmpty
+import com.fennotra.android.mvvmp.viewModels.extensions.isWithoutContent
 import com.fennotra.android.mvvmp.viewModels.extensions.setLoadingMoreIndicatorVisible
 import com.fennotra.android.mvvmp.viewModels.interfaces.HasItemsTotal
 import com.fennotra.android.mvvmp.viewModels.interfaces.HasListItems
@@ -56,9 +56,9 @@ fun <T> ViewModelPresenter<T>.createPaginationOrigins(hasItemsForPagination: () 
               T : HasLoadingMoreIndicator =
         viewModel.scrollEvents
                 .filter { hasItemsForPagination() }
-                .filter { !viewModel.isEmpty() && !viewModel.isRefreshing.get() && !viewModel.hasLoadingMoreIndicator() }
+                .filter { !viewModel.isWithoutContent() && !viewModel.isRefreshing.value && !viewModel.hasLoadingMoreIndicator() }
                 .doOnNext { viewModel.setLoadingMoreIndicatorVisible(true) }
-                .doOnNext { viewModel.isRefreshEnabled.set(false) }
+                .doOnNext { viewModel.isRefreshEnabled.value = false }
                 .map { FetchOperationType.PAGINATION }!!
 
 fun <T> ViewModelPresenter<T>.createScreenStateOrigins(limit: Int):
@@ -67,7 +67,7 @@ fun <T> ViewModelPresenter<T>.createScreenStateOrigins(limit: Int):
               T : HasErrorState,
               T : HasRefresh,
               T : HasListItems =
-        viewModel.errorState.reloadViewEvents().map {
+        viewModel.errorState.primaryClicks.map {
             val operation: FetchOperationType
             // Maps a reload tap to an operation by screen state; any state other than ERROR,
             // CONTENT or EMPTY throws.

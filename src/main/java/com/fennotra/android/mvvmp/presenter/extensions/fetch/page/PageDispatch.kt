@@ -36,6 +36,6 @@ fun <P, VM, PR, R> P.createDispatchMap(): Map<FetchOperationType, () -> Observab
     return mapOf(
         FetchOperationType.INITIAL_FETCH to { this.fetchAndShowError() },
         FetchOperationType.PULL_TO_REFRESH to { this.fetchOnce() },
-        FetchOperationType.NO_OPERATION to { Observable.c<R>() }
+        FetchOperationType.NO_OPERATION to { Observable.empty<R>() }
     )
 }

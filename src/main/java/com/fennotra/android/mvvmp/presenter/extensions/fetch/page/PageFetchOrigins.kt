@@ -1,7 +1,7 @@
 package com.fennotra.android.mvvmp.presenter.extensions.fetch.page
 
 import com.quatevio.android.common.ScreenState
-import com.fennotra.android.core.attachView
+import com.fennotra.android.core.attachViewEvents
 import com.fennotra.android.mvvmp.errorState.HasErrorState
 import com.fennotra.android.mvvmp.presenter.ViewModelPresenter
 import com.fennotra.android.mvvmp.presenter.extensions.fetch.FetchOperationType
@@ -25,7 +25,7 @@ fun <P, VM, PR> P.createFetchOrigins(): Observable<FetchOperationType>
           VM : HasErrorState,
           VM : HasRefresh {
     // All four sources are merged, so any of them can trigger a fetch independently.
-    return Observable.a(
+    return Observable.merge(
         attachViewOrigin(),
         retryClickOrigin(),
         fetchOnConnectivityChange(),
@@ -41,10 +41,10 @@ private fun <P, VM, PR> P.attachViewOrigin(): Observable<FetchOperationType>
           P : CanFetchData<PR, *> {
     // Attaching again with unchanged query params emits nothing, so returning to the screen does
     // not refetch the same data.
-    return attachView()
-        .c { this.currentParams != this.paramsHandler.queryParams }
-        .b { this.currentParams = this.paramsHandler.queryParams }
-        .g { FetchOperationType.INITIAL_FETCH }
+    return attachViewEvents
+        .filter { this.params != this.paramsHandler.queryParams }
+        .doOnNext { this.params = this.paramsHandler.queryParams }
+        .map { FetchOperationType.INITIAL_FETCH }
 }
 
 /**
@@ -55,14 +55,14 @@ private fun <T> ViewModelPresenter<T>.retryClickOrigin(): Observable<FetchOperat
           T : HasErrorState,
           T : HasRefresh {
     return this.viewModel.errorState
-        .actionClicks
-        .g {
+        .primaryClicks
+        .map {
             // Retry on the error screen starts a full fetch; on content it goes through
             // enableRefresh. Any other screen state throws, since retry is not expected there.
-            when (this.viewModel.screenState.b()) {
+            when (this.viewModel.screenState.get()) {
                 ScreenState.ERROR -> FetchOperationType.INITIAL_FETCH
                 ScreenState.CONTENT -> this.enableRefresh()
-                else -> throw AssertionError("This value of screenState is not expected: ${this.viewModel.screenState.b()}")
+                else -> throw AssertionError("This value of screenState is not expected: ${this.viewModel.screenState.get()}")
             }
         }
 }
