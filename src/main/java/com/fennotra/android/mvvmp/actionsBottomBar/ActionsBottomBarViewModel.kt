@@ -9,6 +9,7 @@ import rx.subjects.PublishSubject
 
 open class ActionsBottomBarViewModel @Inject constructor() : ViewModel {
     val loading = ObservableBoolean(false)
+    val visible = ObservableBoolean()
     /**
      * Starts in the actions mode with both sections visible until a mapper runs.
      */

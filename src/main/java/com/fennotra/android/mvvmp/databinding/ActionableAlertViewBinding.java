@@ -373,11 +373,11 @@ public class ActionableAlertViewBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x3000L) != 0L) {
             this.alertView.setCompactMode(compactMode);
-            ViewBindingAdapters.setVisible(this.leftSpacer, spacersVisible);
+            ViewBindingAdapters.bindVisibility(this.leftSpacer, spacersVisible);
             TextViewBindingAdapter.setTextSize(this.secondaryButton, secondaryButtonTextSize);
             TextViewBindingAdapter.setTextSize(this.primaryButton, primaryButtonTextSize);
             ViewBindingAdapters.setHorizontalMargin(this.primaryButton, primaryButtonMargin);
-            ViewBindingAdapters.setVisible(this.rightSpacer, spacersVisible);
+            ViewBindingAdapters.bindVisibility(this.rightSpacer, spacersVisible);
             TextViewBindingAdapter.setTextSize(this.messageView, messageViewTextSize);
             ViewBindingAdapters.setVerticalMargin(this.messageView, messageViewMargin);
         }
@@ -393,7 +393,7 @@ public class ActionableAlertViewBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x2800L) != 0L) {
             TextViewBindingAdapter.setText(this.secondaryButton, secondaryButtonText);
             // The secondary button is shown only when its text is non-empty.
-            ViewBindingAdapters.setVisible(this.secondaryButton, secondaryButtonTextNotEmpty);
+            ViewBindingAdapters.bindVisibility(this.secondaryButton, secondaryButtonTextNotEmpty);
         }
         if ((dirtyFlags & 0x2002L) != 0L) {
             this.primaryButton.setOnClickListener(primaryButtonClickListener);
@@ -403,11 +403,11 @@ public class ActionableAlertViewBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x2400L) != 0L) {
             // primaryButtonEnabled controls visibility, not the enabled state.
-            ViewBindingAdapters.setVisible(this.primaryButton, primaryButtonEnabled);
+            ViewBindingAdapters.bindVisibility(this.primaryButton, primaryButtonEnabled);
         }
         if ((dirtyFlags & 0x2020L) != 0L) {
             TextViewBindingAdapter.setText(this.messageView, messageText);
-            ViewBindingAdapters.setVisible(this.messageView, messageTextNotEmpty);
+            ViewBindingAdapters.bindVisibility(this.messageView, messageTextNotEmpty);
         }
         // Runs the included alert view's pending bindings after its variables have been pushed
         // above.

@@ -439,29 +439,29 @@ public class ActionsBottomBarBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x680L) != 0) {
 
                 // read viewModel.visible.get()
-                ViewBindingAdapters.setVisible(this.flipper, viewModelIsVisibleGetValue);
+                ViewBindingAdapters.bindVisibility(this.flipper, viewModelIsVisibleGetValue);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
                 // read viewModel.primaryActionText.get()
-                TextViewBindingAdapter.a(this.firstButton, viewModelPrimaryActionTextGetValue);
+                TextViewBindingAdapter.setText(this.firstButton, viewModelPrimaryActionTextGetValue);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
                 // read viewModel.primaryClicks
-                ViewBindingAdapters.bindClicks(this.firstButton, viewModelPrimaryClicks);
+                ViewBindingAdapters.bindClick(this.firstButton, viewModelPrimaryClicks);
                 // read viewModel.secondaryClicks
-                ViewBindingAdapters.bindClicks(this.secondButton, viewModelSecondaryClicks);
+                ViewBindingAdapters.bindClick(this.secondButton, viewModelSecondaryClicks);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
                 // read viewModel.loading.get()
-                ViewBindingAdapters.setVisible(this.firstButton, viewModelIsLoadingGetValue);
+                ViewBindingAdapters.bindVisibility(this.firstButton, viewModelIsLoadingGetValue);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
                 // read viewModel.statusText.get()
-                TextViewBindingAdapter.a(this.label, viewModelStatusTextGetValue);
+                TextViewBindingAdapter.setText(this.label, viewModelStatusTextGetValue);
         }
         // The label's text colour comes from primaryIcon, unboxed. 0x640 leaves out the
         // secondaryIcon bit, so a change to secondaryIcon alone does not recolour the text.
@@ -473,17 +473,17 @@ public class ActionsBottomBarBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x648L) != 0) {
 
                 // read viewModel.secondaryIcon.get(), tinted with DynamicUtil.safeUnbox(viewModel.primaryIcon.get())
-                TextViewBindingAdapters.setCompoundDrawableResources(this.label, viewModelSecondaryIcon, (Integer) null, (Integer) null, (Integer) null, viewModelPrimaryIconGetValue);
+                TextViewBindingAdapters.setCompoundDrawablesFromIds(this.label, viewModelSecondaryIcon, (Integer) null, (Integer) null, (Integer) null, viewModelPrimaryIconGetValue);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
                 // read viewModel.secondaryActionText.get()
-                TextViewBindingAdapter.a(this.secondButton, viewModelSecondaryActionTextGetValue);
+                TextViewBindingAdapter.setText(this.secondButton, viewModelSecondaryActionTextGetValue);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
                 // read viewModel.statusVisible.get()
-                ViewBindingAdapters.setVisible(this.secondButton, viewModelIsStatusVisibleGetValue);
+                ViewBindingAdapters.bindVisibility(this.secondButton, viewModelIsStatusVisibleGetValue);
         }
     }
 

@@ -274,11 +274,11 @@ public class AlertViewBinding extends ViewDataBinding {
                 ViewBindingAdapter.a(this.root, rootSpacing);
                 ViewBindingAdapter.b(this.root, rootSpacing);
                 // The icon is kept square: the same size goes to its width and its height.
-                ViewBindingAdapters.setLayoutWidth(this.iconView, iconSize);
-                ViewBindingAdapters.setLayoutHeight(this.iconView, iconSize);
-                TextViewBindingAdapter.a(this.titleView, titleTextSize);
+                ViewBindingAdapters.setWidth(this.iconView, iconSize);
+                ViewBindingAdapters.setHeight(this.iconView, iconSize);
+                TextViewBindingAdapter.setTextSize(this.titleView, titleTextSize);
                 ViewBindingAdapters.setMargin(this.titleView, titleMargin);
-                TextViewBindingAdapter.a(this.messageView, messageTextSize);
+                TextViewBindingAdapter.setTextSize(this.messageView, messageTextSize);
                 ViewBindingAdapters.setMargin(this.messageView, messageMargin);
         }
         // A null icon hides the view. The icon is cleared and hidden in the same pass.
@@ -287,7 +287,7 @@ public class AlertViewBinding extends ViewDataBinding {
                 // read icon
                 ImageViewBindingAdapter.setImageDrawable(this.iconView, icon);
                 // read icon != null
-                ViewBindingAdapters.setVisible(this.iconView, hasIcon);
+                ViewBindingAdapters.bindVisibility(this.iconView, hasIcon);
         }
         // iconResId is applied after the drawable. When both are dirty in one pass, the resource
         // image is the one left showing, and the visibility from hasIcon still stands.
@@ -299,16 +299,16 @@ public class AlertViewBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x41L) != 0) {
 
                 // read title
-                TextViewBindingAdapter.a(this.titleView, title);
+                TextViewBindingAdapter.setText(this.titleView, title);
                 // read !TextUtils.isEmpty(title)
-                ViewBindingAdapters.setVisible(this.titleView, hasTitle);
+                ViewBindingAdapters.bindVisibility(this.titleView, hasTitle);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
                 // read message
-                TextViewBindingAdapter.a(this.messageView, message);
+                TextViewBindingAdapter.setText(this.messageView, message);
                 // read !TextUtils.isEmpty(message)
-                ViewBindingAdapters.setVisible(this.messageView, hasMessage);
+                ViewBindingAdapters.bindVisibility(this.messageView, hasMessage);
         }
     }
 

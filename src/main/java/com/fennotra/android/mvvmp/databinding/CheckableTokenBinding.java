@@ -120,9 +120,9 @@ public class CheckableTokenBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read viewModel.label
-                TextViewBindingAdapter.a(this.label, viewModelLabel);
+                TextViewBindingAdapter.setText(this.label, viewModelLabel);
                 // checked icon on the right, tinted with @color/blue
-                TextViewBindingAdapters.setCompoundDrawables(this.label, (Drawable) null, (Drawable) null, checkedIcon, (Drawable) null,
+                TextViewBindingAdapters.setCompoundDrawablesWithTint(this.label, (Drawable) null, (Drawable) null, checkedIcon, (Drawable) null,
                         getColorFromResource(this.label, R.color.blue));
         }
     }

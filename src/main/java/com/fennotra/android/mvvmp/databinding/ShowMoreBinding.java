@@ -138,7 +138,7 @@ public class ShowMoreBinding extends android.databinding.ViewDataBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.checked
-                    checked = viewModel.getChecked();
+                    checked = viewModel.getExpanded();
                 }
 
             // The observable itself, not its value, is handed to bindChecked, so the value is not

@@ -318,23 +318,23 @@ public class UnavailabilityReasonItemBinding extends ViewDataBinding {
         // Both buttons get their listeners together. A null model passes null subjects to the
         // adapter.
         if ((dirtyFlags & 192) != 0) {
-            ViewBindingAdapters.setOnClick(this.primaryButton, ctaClick);
-            ViewBindingAdapters.setOnClick(this.secondaryButton, learnMoreClick);
+            ViewBindingAdapters.bindClick(this.primaryButton, ctaClick);
+            ViewBindingAdapters.bindClick(this.secondaryButton, learnMoreClick);
         }
         if ((dirtyFlags & 224) != 0) {
-            ViewBindingAdapters.setVisible(this.primaryButton, visibleViewDataBindingGetRoot);
+            ViewBindingAdapters.bindVisibility(this.primaryButton, visibleViewDataBindingGetRoot);
         }
         if ((dirtyFlags & 200) != 0) {
             TextViewBindingAdapter.setText(this.titleText, titleJavalangObjectJavaLangCharSequence);
         }
         if ((dirtyFlags & 196) != 0) {
-            ViewBindingAdapters.setVisible(this.secondaryButton, enabled);
+            ViewBindingAdapters.bindVisibility(this.secondaryButton, enabled);
         }
         if ((dirtyFlags & 193) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, subtitleJavalangObjectJavaLangCharSequence);
         }
         if ((dirtyFlags & 208) != 0) {
-            ViewBindingAdapters.setVisible(this.subtitleText, visible);
+            ViewBindingAdapters.bindVisibility(this.subtitleText, visible);
         }
     }
 

@@ -333,7 +333,7 @@ public class UnavailabilityReasonsBinding extends ViewDataBinding {
             arrowImageJavaLangObjectBoolean = false;
         }
         if ((dirtyFlags & 200) != 0) {
-            ViewBindingAdapters.setVisible(this.rootLayout, emptyState);
+            ViewBindingAdapters.bindVisibility(this.rootLayout, emptyState);
         }
         if ((dirtyFlags & 196) != 0) {
             // 196 rebinds the sheet when loading state or the model changes. Handler field changes
@@ -348,12 +348,12 @@ public class UnavailabilityReasonsBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.closeButton, headerTextJavalangObjectJavaLangCharSequence);
         }
         if ((dirtyFlags & 192) != 0) {
-            ViewBindingAdapters.setOnClick(this.closeButton, closeClick);
+            ViewBindingAdapters.bindClick(this.closeButton, closeClick);
         }
         // This runs only on a full rebind, so it runs once after construction or invalidateAll().
         // A new view model alone does not redo it.
         if ((dirtyFlags & 128) != 0) {
-            TextViewBindingAdapters.setCompoundDrawables(this.closeButton,
+            TextViewBindingAdapters.setCompoundDrawablesWithTint(this.closeButton,
                     getDrawableFromResource(this.closeButton, R.drawable.ic_error_black_24dp),
                     (Drawable) null, (Drawable) null, (Drawable) null,
                     getColorFromResource(this.closeButton, R.color.warning));

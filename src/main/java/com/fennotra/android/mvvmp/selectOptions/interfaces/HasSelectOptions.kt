@@ -1,6 +1,10 @@
 package com.fennotra.android.mvvmp.selectOptions.interfaces
 
+import com.fennotra.android.mvvmp.selectOptions.SelectOptionsPresenter
+
 /**
- * Marker interface with no members.
+ * Marks a presenter that exposes its SelectOptionsPresenter.
  */
-interface HasSelectOptions
+interface HasSelectOptions {
+    val selectOptionsPresenter: SelectOptionsPresenter
+}
