@@ -46,7 +46,7 @@ private fun <V : View, P : Presenter<V>, T> P.showPickError(
     }
     else -> {
         // Only unexpected failures are logged; missing mime type or Uri just show a toast.
-        Timber.b(
+        Timber.e(
             it,
             "Error while picking the file"
         )
@@ -78,7 +78,7 @@ fun <V: View, P: Presenter<V>> P.pickFiles(
             // With multi-selection every returned Uri becomes its own response; otherwise exactly
             // one Uri is required.
             if (isMultiSelectionAllowed) {
-                Observable.from(it.uris)
+                Observable.from(it.getUris())
             } else {
                 Observable.just(it.requireUri())
             }
@@ -130,5 +130,5 @@ fun <V: View, P: Presenter<V>> P.importToCache(
                 Observable.just(it)
             }
         }
-        .doOnError { Timber.b(it, "Error while importing content Uri to attachments cache") }
+        .doOnError { Timber.e(it, "Error while importing content Uri to attachments cache") }
 }

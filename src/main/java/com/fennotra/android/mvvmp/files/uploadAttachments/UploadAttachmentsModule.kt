@@ -54,7 +54,7 @@ class UploadAttachmentsModule {
             .client(client)
             .baseUrl(endpoint.url)
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Schedulers.d()))
+            .addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Schedulers.io()))
             .build()
     }
 

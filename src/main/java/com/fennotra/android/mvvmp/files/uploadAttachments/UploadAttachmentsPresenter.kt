@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.Toast
 import com.fennotra.android.core.Key
 import com.fennotra.android.core.Presenter
-import com.fennotra.android.core.attachView
-import com.fennotra.android.core.exitScope
+import com.fennotra.android.core.attachViewEvents
+import com.fennotra.android.core.exitScopeEvents
 import com.fennotra.android.mvvmp.ActivityOwner
 import com.fennotra.android.mvvmp.R
 import com.fennotra.android.mvvmp.Resources
@@ -14,9 +14,9 @@ import com.fennotra.android.mvvmp.files.FileAnalytics
 import com.fennotra.android.mvvmp.files.FileUtils
 import com.fennotra.android.mvvmp.files.models.LocalFile
 import com.fennotra.android.mvvmp.files.openFileOrPhotoViewer
-import com.fennotra.android.mvvmp.files.picker.importUriToCache
+import com.fennotra.android.mvvmp.files.picker.importToCache
 import com.fennotra.android.mvvmp.files.picker.models.FilePickerResponse
-import com.fennotra.android.mvvmp.files.picker.pickFile
+import com.fennotra.android.mvvmp.files.picker.pickFiles
 import com.fennotra.android.mvvmp.files.uploadAttachments.mappers.UploadAttachmentsMapper
 import com.fennotra.android.mvvmp.files.uploadAttachments.viewModels.UploadAttachmentViewModel
 import com.fennotra.android.mvvmp.files.uploadAttachments.viewModels.UploadAttachmentsViewModel
@@ -70,10 +70,10 @@ class UploadAttachmentsPresenter @Inject constructor(
                 // Error statuses are kept as they are, so calling this twice does not change them
                 // further.
                 when (it) {
-                    is UploadAttachmentStatus.Importing -> it.error(throwable)
+                    is UploadAttachmentStatus.Importing -> it.createImportError(throwable)
                     is UploadAttachmentStatus.ImportError -> it
-                    is UploadAttachmentStatus.Uploading -> it.error(throwable)
-                    is UploadAttachmentStatus.Uploaded -> it.toUploading().error(throwable)
+                    is UploadAttachmentStatus.Uploading -> it.toUploadError(throwable)
+                    is UploadAttachmentStatus.Uploaded<*> -> it.toUploading().toUploadError(throwable)
                     is UploadAttachmentStatus.UploadError -> it
                 }
             }
@@ -98,7 +98,7 @@ class UploadAttachmentsPresenter @Inject constructor(
     fun clearOnExit(viewModel: UploadAttachmentsViewModel) {
         // The list is cleared on every new navigation key, including the first one emitted when
         // the view attaches.
-        observeNavigationKeys().c { viewModel.items.clear() }
+        observeNavigationKeys().subscribe { viewModel.items.clear() }
     }
 
     private fun <T> bindPickFlow(
@@ -112,15 +112,15 @@ class UploadAttachmentsPresenter @Inject constructor(
     ) {
         val pickTitle = resources.getString(R.string.upload_attachments_pick_title)
         model.viewClicks
-            .c { canAddAttachments(model, max) }
-            .e { uploadAttachmentPermission.observeGranted(view!!.context) }
-            .e { pickFilesForModel(model, pickTitle, max, onFilePickerError) }
+            .filter { canAddAttachments(model, max) }
+            .flatMap { uploadAttachmentPermission.observeGranted(view!!.context) }
+            .flatMap { pickFilesForModel(model, pickTitle, max, onFilePickerError) }
             .map(UploadAttachmentStatus::Importing)
-            .e {
+            .flatMap {
                 processStatus(model, uploader, maxSizeInBytes, it, onStatusChanged)
             }
-            .takeUntil(exitScope())
-            .m()
+            .takeUntil(exitScopeEvents)
+            .subscribe()
     }
 
     private fun <R> bindStatusUpdates(
@@ -131,9 +131,9 @@ class UploadAttachmentsPresenter @Inject constructor(
         onStatusRetried: ((UploadAttachmentStatus) -> Unit)?
     ) {
         model.onItemClicked
-            .a(UploadAttachmentViewModel::class.java)
+            .ofType(UploadAttachmentViewModel::class.java)
             .map { it.status }
-            .e { status ->
+            .flatMap { status ->
                 when (status) {
                     is UploadAttachmentStatus.Importing -> Observable.empty()
 
@@ -145,7 +145,7 @@ class UploadAttachmentsPresenter @Inject constructor(
                     }
                     is UploadAttachmentStatus.Uploading -> openAttachment(status)
 
-                    is UploadAttachmentStatus.Uploaded -> openAttachment(status.toUploading())
+                    is UploadAttachmentStatus.Uploaded<*> -> openAttachment(status.toUploading())
 
                     is UploadAttachmentStatus.UploadError -> {
                         onStatusRetried?.invoke(status)
@@ -153,18 +153,18 @@ class UploadAttachmentsPresenter @Inject constructor(
                     }
                 }
             }
-            .takeUntil(exitScope())
-            .m()
+            .takeUntil(exitScopeEvents)
+            .subscribe()
     }
 
     private fun bindRemovals(
         model: UploadAttachmentsViewModel,
         onStatusRemoved: ((UploadAttachmentViewModel) -> Unit)?
     ) {
-        model.onRemoveItemClicked
-            .a(UploadAttachmentViewModel::class.java)
-            .takeUntil(exitScope())
-            .c { attachment ->
+        model.removeClicks
+            .ofType(UploadAttachmentViewModel::class.java)
+            .takeUntil(exitScopeEvents)
+            .subscribe { attachment ->
                 model.items.remove(attachment)
                 onStatusRemoved?.invoke(attachment)
             }
@@ -173,18 +173,18 @@ class UploadAttachmentsPresenter @Inject constructor(
     private fun findAttachmentByUri(
         viewModel: UploadAttachmentsViewModel,
         uri: Uri?
-    ): Observable<UploadAttachmentViewModel> = viewModel.onRemoveItemClicked
-        .a(UploadAttachmentViewModel::class.java)
+    ): Observable<UploadAttachmentViewModel> = viewModel.removeClicks
+        .ofType(UploadAttachmentViewModel::class.java)
         .takeFirst { uri == it.uri }
 
     /**
      * This emits the navigation key each time the view attaches, skipping repeats, so a change of
      * key marks a screen change.
      */
-    private fun observeNavigationKeys(): Observable<Key> = attachView()
-        .map { navigation.keyFromView(view!!) }
-        .g()
-        .takeUntil(exitScope())
+    private fun observeNavigationKeys(): Observable<Key> = attachViewEvents
+        .map { navigation.keyFromView<Key>(view!!) }
+        .distinctUntilChanged()
+        .takeUntil(exitScopeEvents)
 
     private fun canAddAttachments(
         model: UploadAttachmentsViewModel,
@@ -201,8 +201,8 @@ class UploadAttachmentsPresenter @Inject constructor(
         pickTitle: String,
         max: Int,
         onFilePickerError: ((Throwable) -> Unit)?
-    ): Observable<FilePickerResponse> = pickFile(activityOwner, fileUtils, true, pickTitle, onFilePickerError)
-        .o()
+    ): Observable<FilePickerResponse> = pickFiles(activityOwner, fileUtils, true, pickTitle, onFilePickerError)
+        .toList()
         .map {
             val numberOfPickedAttachments = it.size
             val totalAttachments = model.countItems() + numberOfPickedAttachments
@@ -249,11 +249,11 @@ class UploadAttachmentsPresenter @Inject constructor(
         // success (Uploading) immediately starts the upload. The current status is emitted first
         // so the view shows it before the work finishes.
         return action
-            .e { nextStatus ->
+            .flatMap { nextStatus ->
                 processStatus(model, uploader, maxSizeInBytes, nextStatus, onStatusChanged)
             }
-            .c(status)
-            .a(AndroidSchedulers.mainThread())
+            .startWith(status)
+            .observeOn(AndroidSchedulers.mainThread())
             .takeUntil(findAttachmentByUri(model, status.uri))
             .takeUntil(observeNavigationKeys())
             .doOnNext { updateStatus(model, it, onStatusChanged) }
@@ -262,9 +262,9 @@ class UploadAttachmentsPresenter @Inject constructor(
     private fun importFile(
         maxSizeInBytes: Long,
         importing: UploadAttachmentStatus.Importing
-    ): Observable<UploadAttachmentStatus> = importUriToCache(fileUtils, importing.uri, uploadAttachmentsTag, maxSizeInBytes)
+    ): Observable<UploadAttachmentStatus> = importToCache(fileUtils, importing.uri, uploadAttachmentsTag, maxSizeInBytes)
         .map<UploadAttachmentStatus> { importing.createUploading(it, it.length()) }
-        .onErrorResumeNext { Observable.just(importing.error(it)) }
+        .onErrorResumeNext { Observable.just(importing.createImportError(it)) }
 
     private fun <R> uploadFile(
         uploader: FileUploader<R>,
@@ -272,7 +272,7 @@ class UploadAttachmentsPresenter @Inject constructor(
     ): Observable<UploadAttachmentStatus> = uploader
         .upload(uploading)
         .map<UploadAttachmentStatus> { uploading.markUploaded(it) }
-        .onErrorResumeNext { Observable.just(uploading.error(it)) }
+        .onErrorResumeNext { Observable.just(uploading.toUploadError(it)) }
 
     private fun openAttachment(uploading: UploadAttachmentStatus.Uploading): Observable<UploadAttachmentStatus.Uploading> {
         // The viewer is opened as a side effect; the status is re-emitted unchanged so the list

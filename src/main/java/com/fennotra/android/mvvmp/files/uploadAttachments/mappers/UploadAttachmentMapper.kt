@@ -44,7 +44,7 @@ class UploadAttachmentMapper @Inject constructor(
     private fun UploadAttachmentStatus.toState(): UploadAttachmentState = when (this) {
         is Importing -> UPLOADING
         is Uploading -> UPLOADING
-        is Uploaded -> UPLOADED
+        is Uploaded<*> -> UPLOADED
         is ImportError -> ERROR
         is UploadError -> ERROR
     }
@@ -60,7 +60,7 @@ class UploadAttachmentMapper @Inject constructor(
                         val sizeLimit = Formatter.formatShortFileSize(context, e.sizeLimit)
                         context.getString(R.string.upload_attachment_limit_error, sizeLimit)
                     }
-                    else -> if (e.isNoSpaceError()) {
+                    else -> if (isNoSpaceError(e)) {
                         context.getString(R.string.upload_attachment_storage_error)
                     } else {
                         context.getString(R.string.upload_attachments_generic_error)
