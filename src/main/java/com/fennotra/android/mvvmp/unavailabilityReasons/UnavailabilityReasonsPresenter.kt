@@ -34,7 +34,7 @@ open class UnavailabilityReasonsPresenter @Inject constructor(
         val hasReasons = viewModel.reasonItems.isNotEmpty()
 
         if (hasReasons) {
-            viewModel.bottomSheetHandler.state = BottomSheetBehavior.STATE_COLLAPSED
+            viewModel.bottomSheetHandler.setState(BottomSheetBehavior.STATE_COLLAPSED)
         }
 
         return hasReasons
@@ -48,7 +48,7 @@ open class UnavailabilityReasonsPresenter @Inject constructor(
             || (visibleState == BottomSheetBehavior.STATE_COLLAPSED && !model.canPeek())
 
         if (shouldUpdate) {
-            model.bottomSheetHandler.state = visibleState
+            model.bottomSheetHandler.setState(visibleState)
         }
 
         return shouldUpdate
@@ -67,7 +67,7 @@ open class UnavailabilityReasonsPresenter @Inject constructor(
     }
 
     private fun peekClicks(model: UnavailabilityReasonsViewModel): Observable<View> {
-        return model.viewClicks.doOnNext { model.bottomSheetHandler.state = resolveState(model, isStickyFooter = false) }
+        return model.viewClicks.doOnNext { model.bottomSheetHandler.setState(resolveState(model, isStickyFooter = false)) }
     }
 
     /**
@@ -93,7 +93,7 @@ open class UnavailabilityReasonsPresenter @Inject constructor(
     }
 
     private fun UnavailabilityReasonsViewModel.canPeek(): Boolean {
-        return footerVisible.get() && bottomSheetHandler.isPeekable
+        return footerVisible.get() && bottomSheetHandler.isPeekHeightAtLeastContent
     }
 
     private object ActionUrlExtractor : Func1<UnavailabilityReasonViewModel, String> {

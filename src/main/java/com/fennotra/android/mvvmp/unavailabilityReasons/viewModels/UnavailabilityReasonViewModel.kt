@@ -41,5 +41,5 @@ class UnavailabilityReasonViewModel : HasLayout, ViewModel {
 
     val ctaClicks = PublishSubject.create<View>()!!
 
-    override fun getLayoutRes() = layoutId
+    override val layoutRes get() = layoutId
 }

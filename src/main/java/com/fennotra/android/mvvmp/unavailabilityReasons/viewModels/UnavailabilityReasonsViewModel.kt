@@ -37,9 +37,8 @@ open class UnavailabilityReasonsViewModel @Inject constructor(
     /**
      * Returns the live list, so changes from the mapper show up in bound views without a rebind.
      */
-    override fun getListItems(): ObservableList<ViewModel> {
-        return reasonItems
-    }
+    override val listItems: ObservableList<ViewModel>
+        get() = reasonItems
 
     /**
      * Each item's subscriptions hold a reference to the parent's subjects and last as long as the
