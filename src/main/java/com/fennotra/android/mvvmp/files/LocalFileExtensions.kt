@@ -3,6 +3,7 @@ package com.fennotra.android.mvvmp.files
 import android.content.ActivityNotFoundException
 import android.view.View
 import android.widget.Toast
+import com.fennotra.android.core.Key
 import com.fennotra.android.core.Presenter
 import com.fennotra.android.mvvmp.R
 import com.fennotra.android.mvvmp.files.models.LocalFile
@@ -27,7 +28,7 @@ fun <P, V : View> P.openFile(
 ): Boolean where P : Presenter<V>, P : HasNavigation {
     // Taken before any navigation so the viewer key and analytics both refer to the current
     // screen.
-    val fileKey = navigation.keyFromView(view!!)
+    val fileKey = navigation.keyFromView<Key>(view!!)
     val fileExtension = fileUtils.readFileText(localFile.name)
     val mimeType = fileUtils.getMimeType(localFile.name)
     // When this flag is set, image MIME types never reach external apps, so nothing is logged to

@@ -18,7 +18,7 @@ data class PhotoViewerKey(val localFile: LocalFile, private val parentKey: Key) 
     HasLayout, Key, HasAnalyticsScreenName, TreeKey {
 
     override val layoutRes: Int = R.layout.photo_view
-    override val screenNameRes = R.string.photo_viewer_title_ga
+    override fun getScreenNameRes() = R.string.photo_viewer_title_ga
 
     /**
      * Exposes the parent so this screen is nested under the screen that opened it.

@@ -32,14 +32,14 @@ import rx.schedulers.Schedulers
 @ScopeSingleton
 class PhotoViewerPresenter
 @Inject constructor(
-    private val viewModel: PhotoViewerViewModel,
+    override val viewModel: PhotoViewerViewModel,
     private val mapper: PhotoViewerMapper,
     private val activityOwner: ActivityOwner,
     override val navigation: Navigation,
     downloadUtils: DownloadUtils,
     fileUtils: FileUtils,
     fileAnalytics: FileAnalytics
-) : ViewModelPresenter(), HasNavigation {
+) : ViewModelPresenter<PhotoViewerViewModel>(), HasNavigation {
 
     // Delay before immersive mode is re-enabled after focus, attach or system UI becoming visible.
     private val timeoutSeconds = 5L
@@ -50,8 +50,6 @@ class PhotoViewerPresenter
 
     private val photoViewerViewModel: PhotoViewerViewModel
         get() = viewModel
-
-    override fun getViewModel() = photoViewerViewModel
 
     // Set by map before any menu action can read it; an action fired before the first attach would
     // throw.
@@ -66,14 +64,14 @@ class PhotoViewerPresenter
     init {
         // map the file from the navigation key of the attached view until the scope is exited
         attachViewEvents
-            .g { (navigation.keyFromView(view!!) as PhotoViewerKey).localFile }
-            .j(exitScopeEvents)
-            .c(::map)
+            .map { (navigation.keyFromView<PhotoViewerKey>(view!!)).localFile }
+            .takeUntil(exitScopeEvents)
+            .subscribe(::map)
 
         // follow window focus changes while the view is attached
         attachViewEvents
-            .e { activityOwner.windowFocusEvents.j(detachViewEvents) }
-            .c { hasFocus ->
+            .flatMap { activityOwner.windowFocusEvents.takeUntil(detachViewEvents) }
+            .subscribe { hasFocus ->
                 // if activity get focus, reschedule immersive mode enabling
                 // else cancel active subscription (if any)
                 if (hasFocus) {
@@ -86,29 +84,29 @@ class PhotoViewerPresenter
 
         // enter immersive mode when view is attached
         attachViewEvents
-            .c { enterImmersiveMode() }
+            .subscribe { enterImmersiveMode() }
 
         // exit immersive mode when view is detached
         detachViewEvents
-            .c { exitImmersiveMode() }
+            .subscribe { exitImmersiveMode() }
 
         // The click payload is replaced by the current visibility, so a click while visible enters
         // immersive mode and a click while hidden leaves it.
         photoViewerViewModel.contentClickSubject
             // pass the current system ui visibility
-            .g { systemUiVisible }
-            .c(::toggleImmersiveState)
+            .map { systemUiVisible }
+            .subscribe(::toggleImmersiveState)
 
         photoViewerViewModel.systemUiVisibilitySubject
             // update actual systemUiVisible state
-            .b { systemUiVisible = it }
-            .c(::handleSystemUiVisibilityChange)
+            .doOnNext { systemUiVisible = it }
+            .subscribe(::handleSystemUiVisibilityChange)
 
         photoViewerViewModel.fileDeletedSubject
-            .c { photoViewerViewModel.fileExists.set(false) }
+            .subscribe { photoViewerViewModel.fileExists.set(false) }
 
         photoViewerViewModel.imageLoadFailedSubject
-            .c {
+            .subscribe {
                 showToast(R.string.photo_viewer_image_loading_failed)
                 photoViewerViewModel.fileExists.set(false)
             }
@@ -122,7 +120,7 @@ class PhotoViewerPresenter
         getDownloadMenuItem().c {
             // After the move, the screen is remapped to the new location so later actions use the
             // moved file.
-            moveFileToPublic(downloadUtils, fileUtils, localFile) { map(it.toLocalFile()) }
+            moveFileToPublic(this, downloadUtils, fileUtils, localFile) { map(it.toLocalFile()) }
         }
 
         getSendFileMenuItem().c {
@@ -153,11 +151,11 @@ class PhotoViewerPresenter
     private fun scheduleImmersiveEnable() {
         subscription?.unsubscribe()
 
-        subscription = Observable.b(timeoutSeconds, TimeUnit.SECONDS)
-            .b(Schedulers.d())
-            .a(AndroidSchedulers.mainThread())
+        subscription = Observable.timer(timeoutSeconds, TimeUnit.SECONDS)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             // change immersive state to enabled
-            .g { photoViewerViewModel.immersiveState.set(ImmersiveState.ENABLED) }
+            .map { photoViewerViewModel.immersiveState.set(ImmersiveState.ENABLED) }
             .subscribe()
     }
 

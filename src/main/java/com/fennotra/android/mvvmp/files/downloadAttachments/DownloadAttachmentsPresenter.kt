@@ -40,13 +40,13 @@ class DownloadAttachmentsPresenter @Inject constructor(
      * handled while the presenter's scope is active.
      */
     init {
-        viewModel.attachmentClicks
-            .j(exitScopeEvents)
-            .c(this::downloadAndOpenAttachment)
+        viewModel.getAttachmentClicks()
+            .takeUntil(exitScopeEvents)
+            .subscribe(this::downloadAndOpenAttachment)
 
-        viewModel.downloadRequests
-            .j(exitScopeEvents)
-            .c(this::downloadAttachmentToPublic)
+        viewModel.getDownloadRequests()
+            .takeUntil(exitScopeEvents)
+            .subscribe(this::downloadAttachmentToPublic)
     }
 
     /**
@@ -62,26 +62,26 @@ class DownloadAttachmentsPresenter @Inject constructor(
     private fun downloadAndOpenAttachment(model: DownloadAttachmentViewModel) {
         val attachmentStatus = createAttachmentStatus(model)
         subscription = downloadAttachment(model, attachmentStatus, { true }, { model.reset() })
-            .m()
+            .subscribe()
     }
 
     private fun downloadAttachmentToPublic(model: DownloadAttachmentViewModel) {
         val attachmentStatus = createAttachmentStatus(model)
-        subscription = downloadToPublic(model, attachmentStatus) { status ->
+        subscription = downloadAttachmentToPublic(model, attachmentStatus) { status ->
             mapper.map(status, model)
         }
-            .m()
+            .subscribe()
     }
 
     private fun createAttachmentStatus(attachmentViewModel: DownloadAttachmentViewModel): AttachmentDownloadStatus {
         val builder = AttachmentDownloadStatus.Builder()
             .setUrl(attachmentViewModel.url)
-            .setFilePath(attachmentViewModel.downloadedFileSize.b())
-            .setFileName(attachmentViewModel.fileName.b())
-            .setPublic(attachmentViewModel.visible.b())
+            .setFilePath(attachmentViewModel.downloadedFileSize.get())
+            .setFileName(attachmentViewModel.downloadedFileName.get())
+            .setPublic(attachmentViewModel.visible.get())
 
         // Any state other than DOWNLOADED or DOWNLOADING is reported as queued.
-        when (attachmentViewModel.state.b()) {
+        when (attachmentViewModel.state.get()) {
             DownloadAttachmentViewModel.State.DOWNLOADED -> builder.markDownloaded()
             DownloadAttachmentViewModel.State.DOWNLOADING -> builder.markDownloading()
             else -> builder.markQueued()
@@ -95,9 +95,9 @@ class DownloadAttachmentsPresenter @Inject constructor(
      */
     override fun downloadFile(param: DownloadAttachmentViewModel, shouldSave: Boolean): Observable<AttachmentDownloadStatus> {
         return downloadFilesService.download(
-            DownloadFileRequest(param.url, param.fileName.b(), param.size, param.isDownloading, shouldSave)
+            DownloadFileRequest(param.url, param.downloadedFileName.get(), param.size, param.isDownloading, shouldSave)
         )
-            .a(AndroidSchedulers.a())
-            .b { downloadStatus -> mapper.map(downloadStatus, param) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext { downloadStatus -> mapper.map(downloadStatus, param) }
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Toast
 import com.quatevio.android.common.utils.AttachmentDownloadStatus
 import com.quatevio.android.common.utils.DownloadUtils
+import com.fennotra.android.core.Key
 import com.fennotra.android.core.Presenter
 import com.fennotra.android.mvvmp.R
 import com.fennotra.android.mvvmp.files.FileUtils
@@ -17,8 +18,8 @@ import timber.log.Timber
 
 fun <V : View, P, T> P.downloadAttachment(item: T, attachment: AttachmentDownloadStatus, isSameView: () -> Boolean, onFileNotFound: () -> Unit): Observable<AttachmentDownloadStatus> where P : Presenter<V>, P : CanDownloadFiles<T>, P : HasNavigation =
         downloadAttachmentInternal(this, item, attachment, false,
-                { file: LocalFile -> openFileOrPhotoViewer(this, this.fileUtils, this.fileAnalytics, file, onFileNotFound) },
-                { status: AttachmentDownloadStatus -> if (this.view != null && isSameView()) openFileOrPhotoViewer(this, this.fileUtils, this.fileAnalytics, status.toLocalFile(), onFileNotFound) }
+                { file: LocalFile -> openFileOrPhotoViewer(this.fileUtils, this.fileAnalytics, file, onFileNotFound) },
+                { status: AttachmentDownloadStatus -> if (this.view != null && isSameView()) openFileOrPhotoViewer(this.fileUtils, this.fileAnalytics, status.toLocalFile(), onFileNotFound) }
         )
 
 fun <V : View, P, T> P.downloadAttachmentToPublic(item: T, attachment: AttachmentDownloadStatus, onFileMovedToPublic: (status: AttachmentDownloadStatus) -> Unit): Observable<AttachmentDownloadStatus> where P : Presenter<V>, P : CanDownloadFiles<T>, P : HasNavigation =
@@ -37,7 +38,7 @@ private fun <V : View, P, T> downloadAttachmentInternal(presenter: P, item: T, a
     // Requires an attached view; calling this after the view is detached throws instead of
     // returning an empty stream.
     val context = presenter.view!!.context
-    val key = presenter.navigation.getKeyFor(context)
+    val key = presenter.navigation.getKeyFor<Key>(context)
 
     return when {
         // A download already in progress is not restarted; the caller gets an empty stream and no
@@ -50,19 +51,19 @@ private fun <V : View, P, T> downloadAttachmentInternal(presenter: P, item: T, a
             // analytics events.
             val attachmentText = presenter.fileUtils.readFileText(attachment.fileName)
             presenter.downloadAttachmentPermission.requestAttachmentPermission(context)
-                    .e { presenter.downloadFile(item, public) }
-                    .b { status ->
+                    .flatMap { presenter.downloadFile(item, public) }
+                    .doOnNext { status ->
                         if (status.isDownloaded) {
                             presenter.fileAnalytics.trackDownloaded(key, attachmentText)
                             onDownloaded(status)
                         }
                     }
-                    .a { e ->
+                    .doOnError { e ->
                         presenter.fileAnalytics.trackFailed(key, attachmentText)
-                        Timber.b(e, "Error while downloading an attachment")
+                        Timber.e(e, "Error while downloading an attachment")
                         showMessage(presenter, R.string.error_attachment_download)
                     }
-                    .i(Observable.empty<AttachmentDownloadStatus>())
+                    .onErrorResumeNext(Observable.empty<AttachmentDownloadStatus>())
         }
     }
 }
@@ -125,7 +126,7 @@ private fun <V : View> buildSuccessStatus(presenter: Presenter<V>, downloadUtils
 }
 
 private fun buildFailureStatus(file: File, fileName: String, e: Exception): AttachmentDownloadStatus {
-    Timber.b(e, "Error moving attachment to public")
+    Timber.e(e, "Error moving attachment to public")
     return AttachmentDownloadStatus.Builder()
             .markQueued()
             .setFileName(fileName)

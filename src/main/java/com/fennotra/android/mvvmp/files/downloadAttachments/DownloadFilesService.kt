@@ -17,33 +17,33 @@ class DownloadFilesService @Inject constructor(
         private val downloadUtils: DownloadUtils
 ) {
     /**
-     * Both streams are built eagerly, so both read the stored token; f combines the URL-resolving
+     * Both streams are built eagerly, so both read the stored token; switchIfEmpty combines the URL-resolving
      * path with the direct path, and the filters make only one of them emit per request.
      */
     fun download(downloadFileRequest: DownloadFileRequest): Observable<AttachmentDownloadStatus> =
             this.resolveDownloadUrl(downloadFileRequest)
-                    .f(downloadAttachment(downloadFileRequest))
+                    .switchIfEmpty(downloadAttachment(downloadFileRequest))
 
     private fun resolveDownloadUrl(request: DownloadFileRequest): Observable<AttachmentDownloadStatus> {
         // Only requests that require authentication pass this filter; the token becomes an "<type>
         // <access token>" header used to resolve the redirect, and the resolved URL is then
         // downloaded without auth.
-        return oauth2Service.loadStoredToken().a()
-                .c(AuthenticationRequiredFunc(request))
-                .g(AuthorizationHeaderFunc())
-                .e(RedirectResolveFunc(request, this))
-                .a(AndroidSchedulers.mainThread())
-                .e(DownloadResolvedFunc(request, this))
+        return oauth2Service.loadStoredToken().toObservable()
+                .filter(AuthenticationRequiredFunc(request))
+                .map(AuthorizationHeaderFunc())
+                .flatMap(RedirectResolveFunc(request, this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(DownloadResolvedFunc(request, this))
     }
 
     private fun downloadAttachment(request: DownloadFileRequest): Observable<AttachmentDownloadStatus> {
         // Same filter as the redirect path; for a request needing auth, the download is sent with
         // the token header to the original URL, and a request without auth skips the token and
         // uses the plain download.
-        return oauth2Service.loadStoredToken().a()
-                .c(AuthenticationCheckFunc(request))
-                .e(AuthorizedDownloadFunc(request, this))
-                .f(downloadUtils.download(request.url, request.name, request.size, request.isPublic))
+        return oauth2Service.loadStoredToken().toObservable()
+                .filter(AuthenticationCheckFunc(request))
+                .flatMap(AuthorizedDownloadFunc(request, this))
+                .switchIfEmpty(downloadUtils.download(request.url, request.name, request.size, request.isPublic))
     }
 
     private class RedirectResolveFunc internal constructor(

@@ -37,9 +37,8 @@ class DownloadAttachmentViewModel(val attachmentId: String? = null) : HasLayout,
     val state = ObservableField(State.NORMAL)
     val progress = ObservableInt()
 
-    override fun getLayoutRes(): Int {
-        return layoutId
-    }
+    override val layoutRes: Int
+        get() = layoutId
 
     /**
      * Only state and progress are cleared; downloadedFileName, downloadedFileSize and visible keep
