@@ -18,6 +18,8 @@ import com.fennotra.android.mvvmp.showMore.viewModels.ShowMoreViewModel;
 import com.fennotra.android.mvvmp.viewModels.LoadingMoreIndicatorViewModel;
 import com.fennotra.android.mvvmp.viewModels.extensions.SizeKt;
 import com.fennotra.android.mvvmp.viewModels.interfaces.HasRefresh;
+import com.fennotra.android.mvvmp.webNavigator.MobileWebEndpoint;
+import com.fennotra.api.BaseEndpoint;
 import com.quatevio.android.common.binding.ObservableProperty;
 
 import org.junit.Test;
@@ -111,5 +113,11 @@ public class MvvmpRulesTest {
             while (!(t instanceof IllegalStateException)) t = t.getCause();
             assertTrue(t.getMessage().contains("PAGINATION"));
         }
+    }
+
+    @Test
+    public void mobileWebUrlsGoUnderMobileForAndroid() {
+        assertEquals("https://www.jobboard.example/mobile?platform=android",
+                new MobileWebEndpoint(new BaseEndpoint(() -> false)).getUrl().toString());
     }
 }

@@ -16,8 +16,8 @@ class AuthContextMobileWebEndpoint @Inject constructor(
      * Recomputed on each read from the auth endpoint, so the path becomes <mobile base>/c/<refresh
      * token>.
      */
-    override val baseUrl: HttpUrl
-        get() = endpoint.baseUrl.newBuilder().apply {
+    override val url: HttpUrl
+        get() = endpoint.url.newBuilder().apply {
             addEncodedPathSegment("c")
             // The refresh token is added as an encoded segment, so it must already be URL-safe.
             // The getter re-reads it on every access.

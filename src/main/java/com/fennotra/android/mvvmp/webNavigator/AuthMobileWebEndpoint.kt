@@ -12,9 +12,9 @@ class AuthMobileWebEndpoint @Inject constructor(
         private val oauth2Service: OAuth2Service
 ) : Endpoint {
 
-    override val baseUrl: HttpUrl
-        get() = endpoint.baseUrl.newBuilder().apply {
-            // The stored access token is read each time baseUrl is read, so a refreshed token
+    override val url: HttpUrl
+        get() = endpoint.url.newBuilder().apply {
+            // The stored access token is read each time url is read, so a refreshed token
             // appears in the next URL built.
             addQueryParameter("accessToken", oauth2Service.readStoredToken().accessToken)
         }.build()

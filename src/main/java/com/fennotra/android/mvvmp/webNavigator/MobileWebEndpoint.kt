@@ -11,8 +11,8 @@ class MobileWebEndpoint @Inject constructor(
     private val endpoint: BaseEndpoint
 ) : Endpoint {
 
-    override val baseUrl: HttpUrl
-        get() = endpoint.baseUrl.newBuilder().apply {
+    override val url: HttpUrl
+        get() = endpoint.url.newBuilder().apply {
             // Appended after the base path, and every URL carries platform=android as a query
             // parameter.
             addEncodedPathSegment("mobile")

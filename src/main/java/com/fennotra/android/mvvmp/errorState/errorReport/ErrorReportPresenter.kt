@@ -70,8 +70,8 @@ open class ErrorReportPresenter @Inject constructor(
                 user.me.username,
                 user.me.uid,
                 // App version
-                appVersionService.getName(),
-                appVersionService.getCode(),
+                appVersionService.name,
+                appVersionService.code,
                 // Phone details
                 utils.deviceName,
                 utils.osVersion,
