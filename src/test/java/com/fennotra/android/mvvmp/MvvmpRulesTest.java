@@ -15,6 +15,11 @@ import com.fennotra.android.mvvmp.showMore.ListShowMorePresenter;
 import com.fennotra.android.mvvmp.showMore.viewModels.HasBufferedItems;
 import com.fennotra.android.mvvmp.showMore.viewModels.HasShowMore;
 import com.fennotra.android.mvvmp.showMore.viewModels.ShowMoreViewModel;
+import com.fennotra.android.mvvmp.unavailabilityReasons.mappers.UnavailabilityReasonMapper;
+import com.fennotra.android.mvvmp.unavailabilityReasons.models.CallToAction;
+import com.fennotra.android.mvvmp.unavailabilityReasons.models.LearnMore;
+import com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason;
+import com.fennotra.android.mvvmp.unavailabilityReasons.viewModels.UnavailabilityReasonViewModel;
 import com.fennotra.android.mvvmp.viewModels.LoadingMoreIndicatorViewModel;
 import com.fennotra.android.mvvmp.viewModels.extensions.SizeKt;
 import com.fennotra.android.mvvmp.viewModels.interfaces.HasRefresh;
@@ -35,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import rx.Observable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -119,5 +125,30 @@ public class MvvmpRulesTest {
     public void mobileWebUrlsGoUnderMobileForAndroid() {
         assertEquals("https://www.jobboard.example/mobile?platform=android",
                 new MobileWebEndpoint(new BaseEndpoint(() -> false)).getUrl().toString());
+    }
+
+    @Test
+    public void unavailabilityReasonShowsLearnMoreLinkAndCallToActionOnlyWhenGiven() {
+        UnavailabilityReason reason = new UnavailabilityReason();
+        reason.setDescription("Profile incomplete");
+        UnavailabilityReasonViewModel item = new UnavailabilityReasonViewModel();
+        UnavailabilityReasonMapper mapper = new UnavailabilityReasonMapper();
+        mapper.map(reason, item);
+        assertEquals("Profile incomplete", item.getTitle().get());
+        assertFalse(item.getLearnMoreVisible().get());
+
+        LearnMore learnMore = new LearnMore();
+        learnMore.setTitle("Add a photo");
+        learnMore.setMessage("m");
+        CallToAction cta = new CallToAction();
+        cta.setLabel("Edit");
+        cta.setUri("app://profile");
+        learnMore.setCallToAction(cta);
+        reason.setLearnMore(learnMore);
+        mapper.map(reason, item);
+        assertEquals("Add a photo", item.getTitle().get());
+        assertTrue(item.getLearnMoreVisible().get());
+        assertFalse(item.getLearnMoreLinkVisible().get()); // no URL
+        assertTrue(item.getCtaVisible().get());
     }
 }
