@@ -63,6 +63,11 @@ public class RealmList<E extends RealmModel> extends AbstractList<E> {
         return realm.get(clazz, view.getTargetRowIndex(location), false, Collections.<String>emptyList());
     }
 
+    public E first() {
+        if (isEmpty()) throw new IndexOutOfBoundsException("The list is empty.");
+        return get(0);
+    }
+
     @Override
     public int size() {
         if (!isManaged()) return unmanagedList.size();

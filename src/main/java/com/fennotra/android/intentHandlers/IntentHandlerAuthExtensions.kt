@@ -86,7 +86,7 @@ private fun authorizedNavigation(
     service: UserDataService,
     filter: (User) -> Boolean,
     navigate: (User) -> Unit) =
-    service.userUpdates
+    service.authUserChanges
         .filter(filter)
         .doOnNext(navigate::invoke)
         .first()

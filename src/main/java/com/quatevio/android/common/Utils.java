@@ -230,7 +230,7 @@ public class Utils {
     }
 
     @Deprecated
-    public String getString2(int resId, Object... formatArgs) {
+    public String getString(int resId, Object... formatArgs) {
         return context.getResources().getString(resId, formatArgs);
     }
 

@@ -35,7 +35,7 @@ internal constructor(override val viewModel: IconDrawerItemViewModel,
         // Prefetches the first invitations page whenever the selected company changes to a
         // freelancer one. distinctUntilChanged skips user updates that keep the same company, and
         // switchMap drops an in-flight fetch when the company switches again.
-        userDataService.userChanges
+        userDataService.authUserChanges
                 .map { it.selectedCompany }
                 .distinctUntilChanged()
                 .filter { it.isFreelancer }

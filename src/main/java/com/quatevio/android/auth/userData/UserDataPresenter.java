@@ -101,7 +101,7 @@ public class UserDataPresenter extends Presenter<View> implements HasNavigation 
   }
 
   final void loadFromStorage() {
-    userDataService.getUserUpdates()
+    userDataService.getAuthUserChanges()
         .subscribe((User user) -> {
           // The view may have detached before the stored user arrives; navigation is then skipped.
           if (getView() != null) {

@@ -43,7 +43,7 @@ open class UserDataService @Inject constructor(
         userDataStorage.publishUser(user)
     }
 
-    val userChanges: Observable<User> get() = userDataStorage.observeUser()
+    val authUserChanges: Observable<User> get() = userDataStorage.observeUser()
     val hasCachedUser: Boolean get() = userDataStorage.hasStoredUser()
     fun storeUser(user: User) {
         userDataStorage.saveUser(user)
@@ -66,7 +66,7 @@ open class UserDataService @Inject constructor(
     // Every stored user is published to the auth state and then refreshed from the API.
     private fun setupUserUpdates() {
         // Company ids are saved before publishing, so listeners see matching stored ids.
-        userChanges.doOnNext { user ->
+        authUserChanges.doOnNext { user ->
             userDataStorage.saveCompanyIds(user.selectedCompany)
             publishUserUpdates(user)
         }.flatMap {
@@ -77,7 +77,7 @@ open class UserDataService @Inject constructor(
     }
 
     /**
-     * The fetched user is stored before it reaches userChanges, so the stream then emits the
+     * The fetched user is stored before it reaches authUserChanges, so the stream then emits the
      * stored user instead of the raw response.
      */
     fun fetchUser(): Observable<User> {
@@ -85,7 +85,7 @@ open class UserDataService @Inject constructor(
             storeUser(it)
         }.observeOn(AndroidSchedulers.mainThread())
                 .flatMapObservable {
-                    userChanges
+                    authUserChanges
                 }.doOnNext { authUser ->
                     publishUserUpdates(authUser)
                 }

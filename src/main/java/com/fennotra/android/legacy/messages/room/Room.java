@@ -658,8 +658,8 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             roomAnalytics.logOpenRoom(roomId,
                     room.getRoomName(),
                     room.getRoomType().intValue(),
-                    utils.getString2(R.string.event_dash, new Object[0]),
-                    utils.getString2(R.string.event_room, new Object[0]));
+                    utils.getString(R.string.event_dash, new Object[0]),
+                    utils.getString(R.string.event_room, new Object[0]));
         }
 
         /**
@@ -772,8 +772,8 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
                         story.getMessageId(),
                         room.getRoomType(),
                         story.getStoryId(),
-                        utils.getString2(R.string.event_dash, new Object[0]),
-                        utils.getString2(R.string.event_room, new Object[0]));
+                        utils.getString(R.string.event_dash, new Object[0]),
+                        utils.getString(R.string.event_room, new Object[0]));
             }
         }
 

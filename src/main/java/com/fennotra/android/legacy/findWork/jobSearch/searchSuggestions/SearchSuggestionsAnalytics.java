@@ -28,8 +28,8 @@ class SearchSuggestionsAnalytics {
         this.gson = gson;
 
         // Titles are resolved once at construction, not per event.
-        searchesTitle = utils.getString2(R.string.find_work_searches_title_ga);
-        autocompleteTitle = utils.getString2(R.string.find_work_job_search_autocomplete_ga);
+        searchesTitle = utils.getString(R.string.find_work_searches_title_ga);
+        autocompleteTitle = utils.getString(R.string.find_work_job_search_autocomplete_ga);
     }
 
     void trackSuggestionSelected(final String query, final int position) {
