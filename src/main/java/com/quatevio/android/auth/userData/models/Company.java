@@ -4,14 +4,16 @@ import com.quatevio.android.common.RealmString;
 import com.quatevio.android.common.utils.Utils;
 
 import io.realm.RealmList;
+import io.realm.CompanyRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
 import io.realm.annotations.Required;
+import io.realm.internal.RealmObjectProxy;
 
 @RealmClass
-public class Company extends RealmObject {
+public class Company extends RealmObject implements CompanyRealmProxyInterface {
     @Required
     private String name;
     @PrimaryKey
@@ -35,36 +37,42 @@ public class Company extends RealmObject {
     @Ignore
     boolean isFreelancer;
 
+    public Company() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public String getOrgId() {
-        return orgId;
+        return realmGet$orgId();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public String getRole() {
-        return role;
+        return realmGet$role();
     }
 
     public void setRole(String role) {
-        this.role = role;
+        realmSet$role(role);
     }
 
     public String getReference() {
-        return reference;
+        return realmGet$reference();
     }
 
     public void setReference(String reference) {
-        this.reference = reference;
+        realmSet$reference(reference);
     }
 
     public String getContext() {
-        return context;
+        return realmGet$context();
     }
 
     /**
@@ -89,35 +97,35 @@ public class Company extends RealmObject {
     }
 
     public int getMentionsCount() {
-        return mentionsCount;
+        return realmGet$mentionsCount();
     }
 
     public void setMentionsCount(int mentionsCount) {
-        this.mentionsCount = mentionsCount;
+        realmSet$mentionsCount(mentionsCount);
     }
 
     public int getUnreadStoriesCount() {
-        return unreadStoriesCount;
+        return realmGet$unreadStoriesCount();
     }
 
     public void setUnreadStoriesCount(int unreadStoriesCount) {
-        this.unreadStoriesCount = unreadStoriesCount;
+        realmSet$unreadStoriesCount(unreadStoriesCount);
     }
 
     public RealmList<RealmString> getApplyTypes() {
-        return applyTypes;
+        return realmGet$applyTypes();
     }
 
     public void setApplyTypes(RealmList<RealmString> applyTypes) {
-        this.applyTypes = applyTypes;
+        realmSet$applyTypes(applyTypes);
     }
 
     public RealmList<RealmString> getPermissions() {
-        return permissions;
+        return realmGet$permissions();
     }
 
     public void setPermissions(RealmList<RealmString> permissions) {
-        this.permissions = permissions;
+        realmSet$permissions(permissions);
     }
 
     /**
@@ -125,14 +133,104 @@ public class Company extends RealmObject {
      * "manage_recruiting" value.
      */
     public boolean hasManageRecruitingPermission() {
-        if (permissions == null || permissions.isEmpty()) {
+        if (realmGet$permissions() == null || realmGet$permissions().isEmpty()) {
             return false;
         }
-        for (RealmString permission : permissions) {
+        for (RealmString permission : realmGet$permissions()) {
             if (Utils.equal(permission.getValue(), "manage_recruiting")) {
                 return true;
             }
         }
         return false;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String realmGet$orgId() {
+        return orgId;
+    }
+
+    @Override
+    public void realmSet$orgId(String orgId) {
+        this.orgId = orgId;
+    }
+
+    @Override
+    public String realmGet$role() {
+        return role;
+    }
+
+    @Override
+    public void realmSet$role(String role) {
+        this.role = role;
+    }
+
+    @Override
+    public String realmGet$reference() {
+        return reference;
+    }
+
+    @Override
+    public void realmSet$reference(String reference) {
+        this.reference = reference;
+    }
+
+    @Override
+    public String realmGet$context() {
+        return context;
+    }
+
+    @Override
+    public void realmSet$context(String context) {
+        this.context = context;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$applyTypes() {
+        return applyTypes;
+    }
+
+    @Override
+    public void realmSet$applyTypes(RealmList<RealmString> applyTypes) {
+        this.applyTypes = applyTypes;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$permissions() {
+        return permissions;
+    }
+
+    @Override
+    public void realmSet$permissions(RealmList<RealmString> permissions) {
+        this.permissions = permissions;
+    }
+
+    @Override
+    public int realmGet$unreadStoriesCount() {
+        return unreadStoriesCount;
+    }
+
+    @Override
+    public void realmSet$unreadStoriesCount(int unreadStoriesCount) {
+        this.unreadStoriesCount = unreadStoriesCount;
+    }
+
+    @Override
+    public int realmGet$mentionsCount() {
+        return mentionsCount;
+    }
+
+    @Override
+    public void realmSet$mentionsCount(int mentionsCount) {
+        this.mentionsCount = mentionsCount;
     }
 }
