@@ -13,11 +13,11 @@ import javax.inject.Inject
  */
 class FindWorkDrawerItemMapper @Inject constructor(private val resources: Resources) : ViewModelMapper<User, IconDrawerItemViewModel> {
     override fun map(model: User, viewModel: IconDrawerItemViewModel) {
-        viewModel.title.a(resources.getString(R.string.find_work))
+        viewModel.title.set(resources.getString(R.string.find_work))
         // The icon resource and tint color go through the count and badgeCount fields, so these
         // fields carry more than counts here.
-        viewModel.count.b(R.drawable.ic_work_grey600_24dp)
-        viewModel.badgeCount.b(resources.getColor(R.color.colorSecondary))
-        viewModel.visibility.a(model.selectedCompany.isFreelancer)
+        viewModel.count.set(R.drawable.ic_work_grey600_24dp)
+        viewModel.badgeCount.set(resources.getColor(R.color.colorSecondary))
+        viewModel.visible.value = model.selectedCompany.isFreelancer
     }
 }

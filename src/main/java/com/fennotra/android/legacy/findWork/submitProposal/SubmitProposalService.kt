@@ -16,13 +16,13 @@ class SubmitProposalService @Inject constructor(private val api: SubmitProposalA
 
     fun saveJob(job: Job) {
         // Saves the job so a draft proposal exists for it and can be resumed later.
-        storage.createProposal2(job)
+        storage.createProposal(job)
     }
 
-    fun hasDraft(jobId: String): Boolean = storage.isProposalAvailable2(jobId)
+    fun hasDraft(jobId: String): Boolean = storage.isProposalAvailable(jobId)
 
     fun discardDraft(id: String) {
-        storage.removeProposal2(id)
+        storage.removeProposal(id)
     }
 
     fun getProposalInfo(jobId: String, userId: String): Single<ProposalInfo> = api.getSubmitProposalInfo(jobId, userId)
@@ -30,6 +30,6 @@ class SubmitProposalService @Inject constructor(private val api: SubmitProposalA
     /**
      * Emits an ID each time a stored proposal is removed, so screens can drop a stale draft.
      */
-    fun observeProposalRemoveChanges(): Observable<String> = storage.proposalRemoveChanges
+    fun observeProposalRemoveChanges(): Observable<String> = storage.observeRemovedIds()
 
 }

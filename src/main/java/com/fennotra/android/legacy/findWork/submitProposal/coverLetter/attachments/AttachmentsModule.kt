@@ -15,7 +15,7 @@ class AttachmentsModule {
 
     @ScopeSingleton
     @Provides
-    fun provideAttachmentsApi(@Named retrofit: Retrofit): AttachmentsApi = retrofit
+    internal fun provideAttachmentsApi(@Named retrofit: Retrofit): AttachmentsApi = retrofit
             .create(AttachmentsApi::class.java)
 
     @ScopeSingleton
