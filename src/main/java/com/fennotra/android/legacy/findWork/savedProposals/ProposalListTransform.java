@@ -19,6 +19,6 @@ final class ProposalListTransform implements Func1 {
 
     @Override
     public Object call(Object o) {
-        return SavedProposalsService.getProposalsFromList((List) o);
+        return SavedProposalsService.toIterable((List) o);
     }
 }

@@ -26,7 +26,7 @@ public class SavedProposalsService {
     Observable<Proposal> observeProposals() {
         return storage
                 .observeProposals()
-                .f(ProposalListTransform.getInstance());
+                .flatMapIterable(ProposalListTransform.getInstance());
     }
 
     /**
@@ -54,6 +54,6 @@ public class SavedProposalsService {
     Observable<Integer> observeCount() {
         return storage
                 .observeCount()
-                .c(storage.getCount());
+                .startWith(storage.getCount());
     }
 }

@@ -35,12 +35,12 @@ public class SavedProposalsStorage extends AbstractStorage {
 
     public Observable<List<Proposal>> observeProposals() {
         // Loading is deferred until subscription, so each subscriber runs its own query.
-        return Observable.a(StorageLoadFunc.create(this));
+        return Observable.defer(StorageLoadFunc.create(this));
     }
 
     static Observable loadProposals(SavedProposalsStorage storage) {
         // Queries every Proposal, ordered by the "updated" field.
-        return Observable.a((Object) storage.getRealm().b(Proposal.class).a("updated"));
+        return Observable.just((Object) storage.getRealm().where(Proposal.class).findAllSorted("updated"));
     }
 
     public Observable<Proposal> observeProposal() {

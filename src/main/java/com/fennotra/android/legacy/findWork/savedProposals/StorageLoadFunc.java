@@ -18,6 +18,6 @@ final class StorageLoadFunc implements Func0 {
 
     @Override
     public Object call() {
-        return SavedProposalsStorage.loadEntry(storage);
+        return SavedProposalsStorage.loadProposals(storage);
     }
 }

@@ -22,6 +22,6 @@ final class JobRealmFunc implements Func1 {
 
     @Override
     public Object call(Object o) {
-        return SubmitProposalStorage.createProposalInRealm(job, (Realm) o);
+        return SubmitProposalStorage.insertProposal(job, (Realm) o);
     }
 }

@@ -23,6 +23,6 @@ final class StorageProposalIdAction implements Action1 {
 
     @Override
     public void call(Object o) {
-        SubmitProposalStorage.removeProposalInRealm(storage, proposalId, (Realm) o);
+        SubmitProposalStorage.deleteProposal(storage, proposalId, (Realm) o);
     }
 }

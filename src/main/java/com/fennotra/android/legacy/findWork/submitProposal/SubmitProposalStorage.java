@@ -46,7 +46,7 @@ public class SubmitProposalStorage extends AbstractStorage {
         Proposal proposal = (Proposal) runQuery(JobRealmFunc.create(job));
         // isProposalAvailable opens its own default Realm instance, so this log line reads through
         // a second instance.
-        Timber.c("SubmitProposalStorage::createProposal(%s); isProposalAvailable() = %s", job.getId(), isProposalAvailable(job.getId()));
+        Timber.d("SubmitProposalStorage::createProposal(%s); isProposalAvailable() = %s", job.getId(), isProposalAvailable(job.getId()));
         // The count is emitted before the proposal, so count listeners update first.
         countSubject.onNext(countProposals(getRealm()));
         proposalSubject.onNext(proposal);
@@ -57,8 +57,8 @@ public class SubmitProposalStorage extends AbstractStorage {
      * Uses the job id as the proposal id; updated is set to the current epoch milliseconds.
      */
     static Proposal insertProposal(Job job, Realm realm) {
-        Timber.c("SubmitProposalStorage::createProposal(%s)", job.getId());
-        Proposal proposal = realm.a(Proposal.class, job.getId());
+        Timber.d("SubmitProposalStorage::createProposal(%s)", job.getId());
+        Proposal proposal = realm.createObject(Proposal.class, job.getId());
         proposal.setJobTitle(job.getTitle());
         proposal.setJobType(job.getJobType().getDisplayValue());
         proposal.setUpdated(System.currentTimeMillis());
@@ -73,7 +73,7 @@ public class SubmitProposalStorage extends AbstractStorage {
      * Returns the first proposal whose id matches, or whatever the query gives when none does.
      */
     public Proposal queryProposal(Realm realm, String id) {
-        return realm.where(Proposal.class).a("id", id).d();
+        return realm.where(Proposal.class).equalTo("id", id).findFirst();
     }
 
     /**
@@ -82,7 +82,7 @@ public class SubmitProposalStorage extends AbstractStorage {
      */
     public void removeProposal(String id) {
         runAction(StorageProposalIdAction.create(this, id));
-        Timber.c("SubmitProposalStorage::removeProposal(%s); isProposalAvailable() = %s", id, isProposalAvailable(id));
+        Timber.d("SubmitProposalStorage::removeProposal(%s); isProposalAvailable() = %s", id, isProposalAvailable(id));
         countSubject.onNext(countProposals(getRealm()));
         removedIdSubject.onNext(id);
     }
@@ -90,12 +90,12 @@ public class SubmitProposalStorage extends AbstractStorage {
     // Deletes the proposal with its questions, attachments and attachment files.
     static void deleteProposal(SubmitProposalStorage storage, String id, Realm realm) {
         Proposal proposal = storage.queryProposal(realm, id);
-        proposal.getQuestions().c().c().d();
-        RealmResults<Attachment> attachments = proposal.getAttachments().c().c();
+        proposal.getQuestions().where().findAll().deleteAllFromRealm();
+        RealmResults<Attachment> attachments = proposal.getAttachments().where().findAll();
         for (Attachment attachment : attachments) {
             new File(attachment.getFilePath()).delete();
         }
-        attachments.d();
+        attachments.deleteAllFromRealm();
         proposal.deleteFromRealm();
     }
 

@@ -20,7 +20,7 @@ public class SavedProposalsSectionPresenter extends ViewPresenter<SavedProposals
         this.viewModel = viewModel;
         // Pushes every emitted count into the view model's count property, which holds the latest
         // value for late subscribers.
-        service.observeCount().c(PropertyUpdater.create(viewModel.count));
+        service.observeCount().subscribe(PropertyUpdater.create(viewModel.count));
     }
 
     /**

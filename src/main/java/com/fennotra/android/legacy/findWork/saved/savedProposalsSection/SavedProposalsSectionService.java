@@ -22,6 +22,6 @@ class SavedProposalsSectionService {
     Observable<Integer> observeCount() {
         return storage
                 .observeCount()
-                .c(storage.getCount());
+                .startWith(storage.getCount());
     }
 }

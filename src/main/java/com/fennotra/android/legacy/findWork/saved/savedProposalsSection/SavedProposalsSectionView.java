@@ -32,7 +32,7 @@ public class SavedProposalsSectionView extends LinearLayout {
         // Takes the view when attached and drops it when detached, so the presenter never keeps a
         // detached view.
         if (!isInEditMode()) {
-            presenter.d(this);
+            presenter.takeView(this);
         }
     }
 
@@ -40,7 +40,7 @@ public class SavedProposalsSectionView extends LinearLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (!isInEditMode()) {
-            presenter.e(this);
+            presenter.dropView(this);
         }
     }
 }

@@ -32,6 +32,6 @@ class CoverLetterStorage extends AbstractStorage {
     }
 
     boolean isProposalAvailable3(final String proposalId) {
-        return submitProposalStorage.isProposalAvailable2(proposalId);
+        return submitProposalStorage.isProposalAvailable(proposalId);
     }
 }

@@ -26,7 +26,7 @@ final class GetCoverLetterRealmFunc implements Func1 {
     public Object call(Object o) {
         final Realm realm = (Realm) o;
 
-        Timber.c("CoverLetterStorage::getCoverLetter(%s); isProposalAvailable() = %s", proposalId, storage.isProposalAvailable3(proposalId));
+        Timber.d("CoverLetterStorage::getCoverLetter(%s); isProposalAvailable() = %s", proposalId, storage.isProposalAvailable3(proposalId));
         // The availability check above is only logged, so the proposal is queried whether or not
         // it is available.
         return storage.submitProposalStorage.queryProposal(realm, proposalId).getCoverLetter();

@@ -44,14 +44,14 @@ class PineappleQuestionsStorage extends AbstractStorage {
                 final Proposal proposal = submitStorage.queryProposal(realm, jobId);
                 // Looks up an existing answer for this question text on the proposal, so the same
                 // question is never stored twice.
-                AnsweredQuestion answeredQuestion = proposal.getQuestions().c().a("question", question).d();
+                AnsweredQuestion answeredQuestion = proposal.getQuestions().where().equalTo("question", question).findFirst();
 
                 // First answer for this question: create the Realm object and attach it to the
                 // proposal's list.
                 if (answeredQuestion == null) {
                     answeredQuestion = realm.createObject(AnsweredQuestion.class);
                     answeredQuestion.setQuestion(question);
-                    proposal.getQuestions().a(answeredQuestion);
+                    proposal.getQuestions().add(answeredQuestion);
                 }
 
                 // Compares old and new answer so unchanged input does not bump the updated time or
@@ -75,7 +75,7 @@ class PineappleQuestionsStorage extends AbstractStorage {
     }
 
     boolean hasProposal(final String jobId) {
-        return this.submitStorage.isProposalAvailable2(jobId);
+        return this.submitStorage.isProposalAvailable(jobId);
     }
 
 }

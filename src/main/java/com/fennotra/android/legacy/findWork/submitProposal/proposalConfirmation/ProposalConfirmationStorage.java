@@ -24,7 +24,7 @@ class ProposalConfirmationStorage {
      * The argument is named jobId but the presenter passes a proposal id.
      */
     void clearProposal(final String jobId) {
-        this.submitStorage.removeProposal2(jobId);
+        this.submitStorage.removeProposal(jobId);
     }
 
 }
