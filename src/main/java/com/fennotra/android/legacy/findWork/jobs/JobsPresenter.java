@@ -17,7 +17,7 @@ import com.fennotra.android.mvvmp.DialogCreator;
 import com.fennotra.android.mvvmp.Resources;
 import com.fennotra.android.mvvmp.SnackbarCreator;
 import com.fennotra.android.mvvmp.analytics.HasAnalyticsScreenName;
-import com.fennotra.android.mvvmp.errorState.ErrorStateExtensionsKt;
+import com.fennotra.android.mvvmp.errorState.ErrorStateExtensionsKtKt;
 import com.fennotra.android.mvvmp.errorState.ErrorStatePresenter;
 import com.fennotra.android.mvvmp.mappers.OfflineStateMapper;
 import com.fennotra.android.mvvmp.presenter.NestedPresenterExtensionsKt;
@@ -105,7 +105,7 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
         errorStatePresenter.bind(viewModel.getErrorStateViewModel());
 
         // A retry click on the error state starts a fresh fetch of the next page.
-        ErrorStateExtensionsKt.retryClicks(this)
+        ErrorStateExtensionsKtKt.secondaryActions(this)
                 .g((clickedView) -> Unit.INSTANCE)
                 .e((unit) -> fetchJobs())
                 .subscribe();

@@ -109,7 +109,7 @@ public class SearchFiltersPresenter extends ViewPresenter<SearchFiltersView>
         errorStatePresenter.bind(viewModel.errorState);
 
         // A retry from the error state reloads the filters from scratch.
-        viewModel.errorState.retryClicks()
+        viewModel.errorState.getPrimaryClicks()
             .c(RefreshAction.create(this));
         viewModel.filterItems.multipleOptionsClicks()
             .c(MultipleOptionsSelectedAction.create(this));

@@ -84,7 +84,7 @@ public class SavedSearchesPresenter extends ViewPresenter<View> implements
         errorStatePresenter.bind(viewModel.getErrorStateViewModel());
         // Each retry click starts a new fetch; errors are absorbed inside fetchSearches, so this
         // chain stays alive.
-        viewModel.getErrorStateViewModel().retryClicks()
+        viewModel.getErrorStateViewModel().getPrimaryClicks()
                 .flatMap(FetchSearchesFunc.create(this))
                 .subscribe();
         viewModel.getSavedSearchSubject().subscribe(OpenSearchAction.create(this));
