@@ -32,6 +32,7 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.observables.ConnectableObservable;
 import rx.schedulers.Schedulers;
 import rx.subjects.BehaviorSubject;
@@ -224,7 +225,6 @@ public class TransportLayer extends WebSocketListener {
 		*/
 
 		return Observable.defer(() -> {
-			// Built before sending so the response can't arrive before the subscription exists.
 			Observable<TR> responses = rpcResponses
 					.compose(reconnectTransformer()) // also fails when the connection reports an error
 					.first(r -> r.getRequestId() == request.getRequestId())
@@ -246,7 +246,12 @@ public class TransportLayer extends WebSocketListener {
 					})
 					.filter(r -> r.getErrors() == null || r.getErrors().size() == 0)
 					.map(o -> TransportLayer.this.gson.fromJson(o.getData(), returnType));
+			// Listens before sending, so the response can't arrive before the subscription exists.
+			ConnectableObservable<TR> listening = responses.replay();
+			Subscription subscription = listening.connect();
+			responses = listening;
 			if (socket == null) {
+				subscription.unsubscribe();
 				responses = Observable.error(new IllegalStateException("Attempting to send a message while socket is closed."));
 			} else {
 				try {
@@ -260,6 +265,7 @@ public class TransportLayer extends WebSocketListener {
 						sendMessage(data);
 					}
 				} catch (IOException e) {
+					subscription.unsubscribe();
 					responses = Observable.error(e);
 				}
 			}
