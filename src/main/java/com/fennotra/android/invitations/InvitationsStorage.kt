@@ -31,13 +31,13 @@ class InvitationsStorage @Inject constructor(
         // The total is pushed when the method is called, not when the returned Completable runs.
         // Subscribers can therefore see it before the write finishes.
         totalSubject.onNext(item.metadata.total)
-        return repository.create(item).toCompletable()
+        return repository.add(item).toCompletable()
     }
 
     override fun updatePage(offset: Int, item: InvitationsResponse): Completable {
         item.offset = offset
         totalSubject.onNext(item.metadata.total)
-        return repository.update(item).toCompletable()
+        return repository.remove(item).toCompletable()
     }
 
     /**

@@ -222,7 +222,7 @@ public class InvitationItemBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x18L) != 0L) {
-            ViewBindingAdapters.bindClicks(this.root, viewModelClicks);
+            ViewBindingAdapters.bindClick(this.root, viewModelClicks);
         }
     }
 

@@ -21,6 +21,6 @@ constructor(private val resources: Resources, private val invitationsConfigurati
         viewModel.badgeCount.set(resources.getColor(R.color.colorSecondary))
         // The entry shows only when the selected company is a freelancer one and invitations are
         // enabled; it is re-evaluated on every user change.
-        viewModel.isVisible.value = model.selectedCompany.isFreelancer && invitationsConfigurations.isEnabled()
+        viewModel.visible.value = model.selectedCompany.isFreelancer && invitationsConfigurations.isEnabled()
     }
 }
