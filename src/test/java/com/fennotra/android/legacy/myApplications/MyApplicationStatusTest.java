@@ -1,0 +1,75 @@
+package com.fennotra.android.legacy.myApplications;
+
+import android.os.Looper;
+
+import com.fennotra.android.legacy.LegacyRealmModule;
+import com.fennotra.android.legacy.myApplications.models.CancelReason;
+import com.fennotra.android.legacy.myApplications.models.MyApplication;
+import com.fennotra.android.legacy.myApplications.models.MyApplications;
+import com.fennotra.android.legacy.myApplications.models.UpdateMyApplicationBody;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.Response;
+import rx.Observable;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** An invitation's status flags (candidacy / invited / sent) after accepting and after declining it. */
+@RunWith(RobolectricTestRunner.class)
+public class MyApplicationStatusTest {
+
+    static class AcceptingApi implements MyApplicationsApi {
+        @Override public Observable<MyApplications> fetchMyApplications() { return Observable.empty(); }
+        @Override public Observable<MyApplication> fetchMyApplication(String id) { return Observable.empty(); }
+        @Override public Observable<Response<Void>> updateMyApplication(String id, UpdateMyApplicationBody body) {
+            return Observable.just(Response.success(null));
+        }
+        @Override public Observable<List<CancelReason>> fetchCancelReasons(String type) { return Observable.empty(); }
+    }
+
+    static String flags(Realm realm, String id) {
+        MyApplication application = realm.where(MyApplication.class).equalTo("id", id).findFirst();
+        return application.isCandidacy() + "/" + application.isInvited() + "/" + application.isSentApplication();
+    }
+
+    @Test
+    public void acceptingMakesACandidacyAndDecliningClearsEveryFlag() {
+        Realm.init(RuntimeEnvironment.getApplication());
+        Realm realm = Realm.getInstance(new RealmConfiguration.Builder().name("myapps-status")
+                .modules(new LegacyRealmModule()).inMemory().build());
+        realm.executeTransaction(r -> {
+            for (String id : new String[]{"a", "d"}) {
+                MyApplication application = new MyApplication();
+                application.setId(id);
+                application.setInvited(true);
+                application.setCompanyName("Acme");
+                application.setJobTitle("Android app");
+                application.setCreated(new java.util.Date(0));
+                application.setClientLetter("Hi");
+                application.setJobType("hourly");
+                application.setContractorTier("2");
+                r.copyToRealm(application);
+            }
+        });
+        MyApplicationsService service = new MyApplicationsService(new AcceptingApi(),
+                new MyApplicationsStorage(RuntimeEnvironment.getApplication(), realm));
+
+        service.acceptMyApplication("a", "Glad to", 20f, 0f, 22f, 0f).subscribe();
+        service.declineMyApplication("d", "r-busy", "").subscribe();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("true/false/false", flags(realm, "a"));
+        assertEquals("false/false/false", flags(realm, "d"));
+        realm.close();
+    }
+}
