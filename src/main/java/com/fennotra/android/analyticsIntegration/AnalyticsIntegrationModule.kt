@@ -15,7 +15,7 @@ class AnalyticsIntegrationModule {
 
     @Provides
     @AnalyticsScope
-    fun provideMParticle(): MParticle {
+    fun provideMParticleInstance(): MParticle {
         // Requires MParticle.start to have run first; until then getInstance returns null and this
         // throws.
         return MParticle.getInstance()!!

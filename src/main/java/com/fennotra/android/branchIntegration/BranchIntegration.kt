@@ -64,7 +64,7 @@ class BranchIntegration
                 .filter(Func1<User, Boolean> {
                     // The user value is ignored. Only the current session validity decides.
                     userDataService
-                            .isSessionValid
+                            .isSessionValid()
                 })
                 .flatMap {
                     // startSession never errors, so one Branch failure does not end the outer
