@@ -32,8 +32,8 @@ class FirebaseInstanceIdService : com.google.firebase.iid.FirebaseInstanceIdServ
     override fun onTokenRefresh() {
         // A refreshed token is registered only when a cached user exists. With no user, the
         // refresh is ignored.
-        if (userDataService.hasCachedUser())
-            notificationsService.registerWithRetry().a(LogTokenAction, LogErrorAction)
+        if (userDataService.hasCachedUser)
+            notificationsService.registerWithRetry().subscribe(LogTokenAction, LogErrorAction)
     }
 
     /**
@@ -42,7 +42,7 @@ class FirebaseInstanceIdService : com.google.firebase.iid.FirebaseInstanceIdServ
     internal object LogTokenAction : Action1<NotificationsRegistration> {
         override fun call(registration: NotificationsRegistration) = logToken(registration)
 
-        fun logToken(registration: NotificationsRegistration) = Timber.b("quateVioApp", registration.token)
+        fun logToken(registration: NotificationsRegistration) = Timber.e("quateVioApp", registration.token)
     }
 
     /**
@@ -51,6 +51,6 @@ class FirebaseInstanceIdService : com.google.firebase.iid.FirebaseInstanceIdServ
     internal object LogErrorAction : Action1<Throwable> {
         override fun call(e: Throwable) = logError(e)
 
-        fun logError(e: Throwable) = Timber.b(e, "Error while registering for push notifications")
+        fun logError(e: Throwable) = Timber.e(e, "Error while registering for push notifications")
     }
 }

@@ -20,21 +20,21 @@ class NotificationsModule {
      * Files in the no-backup directory are excluded from automatic backups.
      */
     private fun getNoBackupDir(context: Context): File {
-        return ContextCompat.getNoBackupFilesDir(context)
+        return ContextCompat.getNoBackupFilesDir(context)!!
     }
 
     @AppScope
     @Provides
     @Named
-    fun provideRealmConfiguration(context: Context): RealmConfiguration {
+    fun providesNotificationsRealmConfiguration(context: Context): RealmConfiguration {
         // The migration must run before the configuration is built, so the realm opens the moved
         // file in its new directory.
         migrateLegacyRealm(context)
 
         return RealmConfiguration.Builder()
                 .directory(getNoBackupDir(context))
-                .a("notifications.realm")
-                .a(NotificationsRealmModule())
+                .name("notifications.realm")
+                .modules(NotificationsRealmModule())
                 .build()
     }
 

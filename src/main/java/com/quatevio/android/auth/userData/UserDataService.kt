@@ -66,7 +66,7 @@ open class UserDataService @Inject constructor(
     // Every stored user is published to the auth state and then refreshed from the API.
     private fun setupUserUpdates() {
         // Company ids are saved before publishing, so listeners see matching stored ids.
-        authUserChanges.doOnNext { user ->
+        getAuthUser().doOnNext { user ->
             userDataStorage.saveCompanyIds(user.selectedCompany)
             publishUserUpdates(user)
         }.flatMap {

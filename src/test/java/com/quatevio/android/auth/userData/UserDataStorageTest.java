@@ -86,4 +86,13 @@ public class UserDataStorageTest {
         }
         assertFalse(storage.hasStoredUser());
     }
+
+    /** A cold start with a stored user: the service publishes it, so the first screen's key provider gets a user. */
+    @Test
+    public void theServiceFeedsTheStoredUserToTheUserStream() {
+        storage.saveUser(user("f1:contractor"));
+        UserDataService service = new UserDataService(storage, () -> rx.Observable.<User>never().toSingle());
+        assertEquals("u1", service.getAuthUserChanges().timeout(1, java.util.concurrent.TimeUnit.SECONDS)
+                .toBlocking().first().getMe().getUid());
+    }
 }
