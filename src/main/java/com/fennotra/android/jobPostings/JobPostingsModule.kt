@@ -23,13 +23,13 @@ class JobPostingsModule {
 
     @ScopeSingleton
     @Provides
-    fun provideJobPostingsRealmRepository(@Named("ScopedRealm") configuration: RealmConfiguration): Repository<JobPostingsResponse, Query<JobPostingsResponse>> {
+    fun provideRepository(@Named("ScopedRealm") configuration: RealmConfiguration): Repository<JobPostingsResponse, Query<JobPostingsResponse>> {
         return RealmRepository(configuration, JobPostingsResponse::class.java)
     }
 
     @ScopeSingleton
     @Provides
-    fun provideJobPostingsStorageRepository(storage: JobPostingsStorage): JobPostingsRepository {
+    fun provideJobPostingsRepository(storage: JobPostingsStorage): JobPostingsRepository {
         return storage
     }
 

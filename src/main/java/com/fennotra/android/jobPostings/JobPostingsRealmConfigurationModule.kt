@@ -20,7 +20,7 @@ class JobPostingsRealmConfigurationModule {
      */
     @Provides
     @Named
-    fun provideRealmConfiguration(): RealmConfiguration = RealmConfiguration.Builder()
+    fun providesJobPostingsRealmConfiguration(): RealmConfiguration = RealmConfiguration.Builder()
             .deleteRealmIfMigrationNeeded()
             .name("jobPostings.realm")
             .modules(Realm.getDefaultModule(),

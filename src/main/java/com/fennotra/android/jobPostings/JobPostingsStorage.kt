@@ -25,7 +25,7 @@ class JobPostingsStorage @Inject constructor(private val repository: Repository<
      * same params finds it.
      */
     override fun create(queryParams: JobPostingsQueryParams, jobPostingsResponse: JobPostingsResponse): Completable =
-            repository.create(jobPostingsResponse.also { it.primaryKey = queryParams.buildPrimaryKey() }).toCompletable()
+            repository.add(jobPostingsResponse.also { it.primaryKey = queryParams.buildPrimaryKey() }).toCompletable()
 
     /**
      * Sets the same primaryKey and then passes the response to repository.remove.

@@ -8,7 +8,7 @@ import com.fennotra.android.mvvmp.MainActivityScope
 import javax.inject.Inject
 
 @MainActivityScope
-class MobileIntentAdapter @Inject constructor(): IntentAdapter {
+class MobileIntentAdapter @Inject constructor(): IntentAdapter<JobPostingsIntentHandlerParams> {
     /**
      * Accepts only links that match the whole pattern, including scheme and host.
      */
@@ -46,5 +46,5 @@ class MobileIntentAdapter @Inject constructor(): IntentAdapter {
     /**
      * The filter comes from the query string, which the pattern's trailing catch-all lets through.
      */
-    private fun extractFilter(intent: Intent): String? = intent.data.getQueryParameter("filter")
+    private fun extractFilter(intent: Intent): String? = intent.data!!.getQueryParameter("filter")
 }

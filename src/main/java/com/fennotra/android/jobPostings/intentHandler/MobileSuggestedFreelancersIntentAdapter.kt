@@ -12,7 +12,7 @@ import javax.inject.Inject
  * tab.
  */
 @MainActivityScope
-class MobileSuggestedFreelancersIntentAdapter @Inject constructor(): IntentAdapter {
+class MobileSuggestedFreelancersIntentAdapter @Inject constructor(): IntentAdapter<JobPostingsIntentHandlerParams> {
     override fun accepts(intent: Intent): Boolean = matchesUrl(intent, urlPattern)
 
     /**
@@ -44,5 +44,5 @@ class MobileSuggestedFreelancersIntentAdapter @Inject constructor(): IntentAdapt
             matchResult.groupValues.getOrNull(1)
 
     private fun extractJobPostingId(intent: Intent): String? =
-            intent.data.getQueryParameter("jobPostingId")
+            intent.data!!.getQueryParameter("jobPostingId")
 }

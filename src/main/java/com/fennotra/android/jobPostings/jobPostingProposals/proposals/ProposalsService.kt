@@ -23,7 +23,7 @@ open class ProposalsService @Inject constructor(
     private val updateJobPostingService: UpdateJobPostingService
 ) : Fetcher<ProposalsQueryParams, ProposalsResponse> {
 
-    override fun getData(paramsCreator: () -> ProposalsQueryParams): Observable<ProposalsResponse> {
+    override fun fetch(paramsCreator: () -> ProposalsQueryParams): Observable<ProposalsResponse> {
         // The params are built once and shared by all four lambdas, so the cache read, network
         // request, save and update all use the same key.
         val params = paramsCreator()

@@ -25,14 +25,14 @@ class ProposalsStorage @Inject constructor(private val repository: Repository<Pr
     override fun save(queryParams: ProposalsQueryParams, proposalsResponse: ProposalsResponse): Completable {
         // The key is set on the response object itself before it is added, so the passed response
         // is modified.
-        proposalsResponse.setPrimaryKey(queryParams.toLogString())
+        proposalsResponse.primaryKey = queryParams.toLogString()
         return repository.add(proposalsResponse)
                 .toCompletable()
     }
 
     override fun update(queryParams: ProposalsQueryParams, proposalsResponse: ProposalsResponse): Completable {
         // Update sets the key and then passes the response to repository.remove rather than add.
-        proposalsResponse.setPrimaryKey(queryParams.toLogString())
+        proposalsResponse.primaryKey = queryParams.toLogString()
         return repository.remove(proposalsResponse)
                 .toCompletable()!!
     }

@@ -29,8 +29,8 @@ open class UpdateProposalService @Inject constructor(
 
         fun onResponse(body: ResponseBody) {
             val notification = UpdateProposalNotification(
-                    applicationId = applicationId,
-                    actionTaken = UpdateProposalAction.INTERVIEW
+                    proposalId = applicationId,
+                    type = UpdateProposalAction.INTERVIEW
             )
 
             postNotification(notification)
@@ -51,8 +51,8 @@ open class UpdateProposalService @Inject constructor(
     fun markViewed(jobId: String, applicationId: String): Single<ResponseBody> {
         fun onResponse(body: ResponseBody) {
             val notification = UpdateProposalNotification(
-                    applicationId = applicationId,
-                    actionTaken = UpdateProposalAction.VIEWED
+                    proposalId = applicationId,
+                    type = UpdateProposalAction.VIEWED
             )
             postNotification(notification)
         }
@@ -60,7 +60,7 @@ open class UpdateProposalService @Inject constructor(
         val single = api.updateProposal(
                 jobId,
                 applicationId,
-                UpdateProposalBody(action = UpdateProposalAction.VIEWED, read = true)
+                UpdateProposalBody(action = UpdateProposalAction.VIEWED, viewed = true)
         ).doOnSuccess { onResponse(it) }
 
         return single

@@ -28,7 +28,7 @@ class ProposalDetailsStorage @Inject constructor(
         // applicationId is copied from application.id before writing. Without it,
         // fetchProposalDetails could not find the saved row by proposal id.
         proposalDetailsResponse.applicationId = proposalDetailsResponse.application.id
-        return repository.create(proposalDetailsResponse).toCompletable()
+        return repository.add(proposalDetailsResponse).toCompletable()
     }
 
     override fun updateProposalDetails(proposalDetailsResponse: ProposalDetailsResponse): Completable {

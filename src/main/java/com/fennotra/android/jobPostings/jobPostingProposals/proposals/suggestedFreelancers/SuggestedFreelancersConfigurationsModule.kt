@@ -13,7 +13,7 @@ class SuggestedFreelancersConfigurationsModule {
      */
     @SuggestedFreelancersScope
     @Provides
-    fun provideConfigurations(@Named configurationsService: ConfigurationsService)
+    fun provideSuggestedFreelancersConfigurations(@Named configurationsService: ConfigurationsService)
             : SuggestedFreelancersConfigurations =
             configurationsService.createService(SuggestedFreelancersConfigurations::class.java)
 }

@@ -28,10 +28,10 @@ class SuggestedFreelancersService @Inject constructor(
         // Cached data comes from storage, the API refreshes it, and the result is saved or updated
         // under the same params.
         return mediatorService.loadWithCache(
-                loadFromStorage = { repository.load(params) },
-                loadFromApi = { fetchFromApi(params) },
-                saveToStorage = { repository.save(params, it) },
-                updateAfterLoadFromApi = { repository.update(params, it) }
+                storageGetter = { repository.load(params) },
+                networkGetter = { fetchFromApi(params) },
+                storageCreator = { repository.save(params, it) },
+                storageUpdater = { repository.update(params, it) }
         )
     }
 

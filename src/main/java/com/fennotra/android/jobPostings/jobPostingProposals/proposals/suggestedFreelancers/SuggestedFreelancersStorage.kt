@@ -25,7 +25,7 @@ class SuggestedFreelancersStorage @Inject constructor(
              suggestedFreelancersResponse: SuggestedFreelancersResponse): Completable {
         // The key must be set before storing so a later load with equal params finds this entry.
         suggestedFreelancersResponse.primaryKey = queryParams.toKeyString()
-        return repository.create(suggestedFreelancersResponse).toCompletable()
+        return repository.add(suggestedFreelancersResponse).toCompletable()
     }
 
     override fun update(queryParams: SuggestedFreelancersQueryParams,

@@ -20,7 +20,7 @@ class ProposalViewModel @Inject constructor(val roomId: String?, val providerBad
 
     private val layoutId: Int = R.layout.proposal_item
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return layoutId
     }
 
