@@ -20,7 +20,7 @@ class FreelancerDetailsRealmConfigurationModule {
                 .deleteRealmIfMigrationNeeded()
                 .name("freelancerDetails.realm")
                 .modules(
-                        Realm.n(),
+                        Realm.getDefaultModule(),
                         MvvmpRealmModule(),
                         InviteFreelancerRealmModule(),
                         FreelancerDetailsRealmModule())

@@ -11,12 +11,12 @@ import javax.inject.Inject
  */
 @ScopeSingleton
 class FreelancerDetailsAgenciesMapper @Inject constructor(
-    private val itemMapper: FreelancerDetailsAgencyMapper,
+    private val itemMapper: FreelancerDetailsAgencyMapper
 ) : ViewModelMapper<List<FreelancerDetailsAgency>, FreelancerDetailsAgenciesViewModel> {
 
     override fun map(
         model: List<FreelancerDetailsAgency>,
-        viewModel: FreelancerDetailsAgenciesViewModel,
+        viewModel: FreelancerDetailsAgenciesViewModel
     ) {
         // The section is hidden when there are no agencies, though the list is still cleared.
         viewModel.visible.set(model.isNotEmpty())

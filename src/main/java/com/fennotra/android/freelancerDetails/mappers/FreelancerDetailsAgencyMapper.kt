@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 @ScopeSingleton
 class FreelancerDetailsAgencyMapper @Inject constructor(
-    private val badgeMapper: ProviderBadgeMapper,
+    private val badgeMapper: ProviderBadgeMapper
 ) : ViewModelMapper<FreelancerDetailsAgency, FreelancerDetailsAgencyViewModel> {
 
     /**

@@ -24,9 +24,9 @@ class FreelancerDetailsAgencyViewModel(
     val verified = ObservableBoolean()
     val rate = ObservableField<String?>()
     /**
-     * Read by getLayoutRes so each agency row inflates the same layout.
+     * Read by layoutRes so each agency row inflates the same layout.
      */
     private val layoutId = R.layout.freelancer_details_agency
 
-    override fun getLayoutRes() = layoutId
+    override val layoutRes get() = layoutId
 }

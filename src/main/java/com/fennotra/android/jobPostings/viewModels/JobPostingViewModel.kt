@@ -13,7 +13,7 @@ import rx.subjects.PublishSubject
  * observable so bound views update when it is set.
  */
 class JobPostingViewModel(val id: String) : HasLayout, ViewModel {
-    override fun getLayoutRes(): Int = layoutId
+    override val layoutRes: Int get() = layoutId
 
     private val layoutId = R.layout.job_posting_item
 

@@ -24,14 +24,14 @@ class ProposalDetailsService @Inject constructor(
      * The params are built once, so the cached read, the network call and both cache writes all
      * use the same job and proposal ids.
      */
-    override fun getDetails(paramsCreator: () -> ProposalDetailsParams): Observable<ProposalDetailsResponse> {
+    override fun fetch(paramsCreator: () -> ProposalDetailsParams): Observable<ProposalDetailsResponse> {
         val params = paramsCreator()
         // cached read, network request, cache insert, cache update
         return mediatorService.loadWithCache(
                 { repository.fetchProposalDetails(params.proposalId) },
                 { getFromNetwork(params) },
                 { repository.saveProposalDetails(it) },
-                { repository.updateProposalDetails(it) }
+                { repository.removeProposalDetails(it) }
         )
     }
 

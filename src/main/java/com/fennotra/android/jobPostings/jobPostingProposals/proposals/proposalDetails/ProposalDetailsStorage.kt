@@ -14,8 +14,8 @@ class ProposalDetailsStorage @Inject constructor(
 ) : ProposalDetailsRepository {
 
     override fun fetchProposalDetails(proposalId: String): Single<ProposalDetailsResponse> {
-        return repository.query { realm ->
-            with(realm) {
+        return repository.query {
+            run {
                 // Cached rows are found by applicationId, so proposalId must match application.id
                 // as stored by the save and update paths below.
                 equalTo("applicationId", proposalId)
@@ -31,9 +31,9 @@ class ProposalDetailsStorage @Inject constructor(
         return repository.add(proposalDetailsResponse).toCompletable()
     }
 
-    override fun updateProposalDetails(proposalDetailsResponse: ProposalDetailsResponse): Completable {
+    override fun removeProposalDetails(proposalDetailsResponse: ProposalDetailsResponse): Completable {
         // This copy is repeated here so an updated row stays reachable by the same query.
         proposalDetailsResponse.applicationId = proposalDetailsResponse.application.id
-        return repository.update(proposalDetailsResponse).toCompletable()
+        return repository.remove(proposalDetailsResponse).toCompletable()
     }
 }

@@ -13,7 +13,7 @@ class EmptyProposalsListHeaderViewModel @Inject constructor() : HasLayout, Acces
 
     private val layoutId: Int = R.layout.empty_proposals_list_header
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return layoutId
     }
 }
