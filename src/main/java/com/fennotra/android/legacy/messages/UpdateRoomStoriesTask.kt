@@ -48,7 +48,7 @@ class UpdateRoomStoriesTask @Inject constructor(
         // The bundle must carry the room id; a missing bundle throws here instead of scheduling
         // useless work.
         val roomId = requireNotNull(bundle).getString(ROOM_ID)
-        updateStoriesForRoom(roomId)
+        updateStoriesForRoom(roomId!!)
                 .toCompletable()
                 .await()
 

@@ -31,7 +31,7 @@ class NotificationsBroadcastReceiver : BroadcastReceiver() {
         when (intent.action) {
             "com.fennotra.android.intent.ACTION_DELETE_NOTIFICATION" -> {
                 val bundle = Bundle()
-                val data = intent.data
+                val data = intent.data!!
                 // The query parameter "id" is copied only when present, so run reads a null ID
                 // instead of a stored null string.
                 bundle.putString("TAG", data.getQueryParameter("tag"))

@@ -68,7 +68,7 @@ data class Attachment(
             noun = OBJECT_NOUN
             // Entries are strings keyed by the constants below, so the map constructor can parse
             // them back.
-            metadata = RealmList<RealmModel>().apply {
+            metadata = RealmList<RealmEntry>().apply {
                 this.add(RealmEntry(KEY_SPACE_ID, spaceId))
                 this.add(RealmEntry(KEY_FILE_NAME, fileName))
                 this.add(RealmEntry(KEY_FILE_SIZE, fileSize.toString()))
