@@ -13,7 +13,7 @@ class NameConfirmationModule {
      */
     @ScopeSingleton
     @Provides
-    internal fun provideAnalyticsApi(
+    fun provideAnalyticsApi(
         @Named analyticsService: AnalyticsService
     ): NameConfirmationAnalyticsApi {
         return analyticsService.createService(NameConfirmationAnalyticsApi::class.java)
@@ -21,7 +21,7 @@ class NameConfirmationModule {
 
     @ScopeSingleton
     @Provides
-    internal fun provideEventLogApi(
+    fun provideEventLogApi(
         @Named analyticsService: AnalyticsService
     ): NameConfirmationEventLogApi {
         return analyticsService.createService(NameConfirmationEventLogApi::class.java)

@@ -22,6 +22,6 @@ class PhotoConfirmationMapper
                 primaryActionText = R.string.photo_confirmation_title_upload_title,
                 secondaryActionText = R.string.photo_confirmation_title_change_title
         )
-        actionsBottomBarMapper.bind(dto, viewModel.actionsBottomBar)
+        actionsBottomBarMapper.map(dto, viewModel.actionsBottomBar)
     }
 }

@@ -14,10 +14,10 @@ import javax.inject.Named
 internal class TakePhotoTipsModule {
     @ScopeSingleton
     @Provides
-    internal fun provideAnalyticsApi(@Named analyticsService: AnalyticsService): TakePhotoTipsAnalyticsApi = analyticsService.createService(TakePhotoTipsAnalyticsApi::class.java)
+    fun provideAnalyticsApi(@Named analyticsService: AnalyticsService): TakePhotoTipsAnalyticsApi = analyticsService.createService(TakePhotoTipsAnalyticsApi::class.java)
 
     @ScopeSingleton
     @Provides
-    internal fun provideEventLogApi(@Named analyticsService: AnalyticsService): TakePhotoTipsEventLogApi = analyticsService.createService(TakePhotoTipsEventLogApi::class.java)
+    fun provideEventLogApi(@Named analyticsService: AnalyticsService): TakePhotoTipsEventLogApi = analyticsService.createService(TakePhotoTipsEventLogApi::class.java)
 
 }

@@ -17,7 +17,7 @@ open class DeclineOfferService @Inject constructor(
 ) {
 
     /**
-     * The free-text comment becomes the body's reason, and reasonId goes in as the reason code; a
+     * The free-text comment becomes the body's message, and reasonId goes in as the decline reason id; a
      * null comment is passed through unchanged.
      */
     open fun declineOffer(
@@ -26,10 +26,10 @@ open class DeclineOfferService @Inject constructor(
         reasonId: String
     ): Single<ResponseBody> = updateService.updateOffer(
         id = id,
-        updateBody = UpdateOfferBody(
+        body = UpdateOfferBody(
             action = UpdateOfferAction.DECLINE,
-            reason = comment,
-            offerReasonCode = reasonId
+            message = comment,
+            declineReasonId = reasonId
         )
     )
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Produces the OfferDetailsApi through the module's providePendingOffersApi method. The method
+ * Produces the OfferDetailsApi through the module's provideOfferDetailsApi method. The method
  * name differs from the returned type, so search by method name when tracing the binding.
  */
 public final class OfferDetailsModule_ProvidePendingOffersApiFactory
@@ -28,7 +28,7 @@ public final class OfferDetailsModule_ProvidePendingOffersApiFactory
   public OfferDetailsApi get() {
     // A null API from the module fails fast here.
     return Preconditions.checkNotNull(
-        module.providePendingOffersApi(retrofitProvider.get()),
+        module.provideOfferDetailsApi(retrofitProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

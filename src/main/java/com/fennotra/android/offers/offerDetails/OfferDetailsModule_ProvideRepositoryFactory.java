@@ -34,7 +34,7 @@ public final class OfferDetailsModule_ProvideRepositoryFactory
     // Rejects a null repository with NullPointerException, because the provides method is not
     // @Nullable.
     return Preconditions.checkNotNull(
-        module.provideRepository(realmConfigurationProvider.get()),
+        module.provideOfferDetailsRealmRepository(realmConfigurationProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -30,7 +30,7 @@ public final class OfferDetailsModule_ProvideTextProcessorFactory
   public TextProcessor get() {
     // A null TextProcessor causes a NullPointerException here rather than in its consumers.
     return Preconditions.checkNotNull(
-        module.provideTextProcessor(resourcesProvider.get()),
+        module.provideHyperlinkTextProcessor(resourcesProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -20,11 +20,9 @@ class TakePhotoTipsMapper @Inject constructor(
      * tips and the same button.
      */
     override fun map(model: Unit, viewModel: TakePhotoTipsViewModel) {
-        // onPrimaryClick is null, so clicks are not handled through the DTO. Any handling has to
-        // come from elsewhere.
         val actionsBottomBarDto = ActionsBottomBarDto(
-            buttonTextRes = R.string.take_photo_tips_take_photo_title,
-            onPrimaryClick = null
+            primaryActionText = R.string.take_photo_tips_take_photo_title,
+            secondaryActionText = null
         )
 
         // The order of this list sets the order the tips appear in on screen.

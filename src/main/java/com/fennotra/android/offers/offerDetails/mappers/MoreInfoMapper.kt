@@ -3,6 +3,7 @@ package com.fennotra.android.offers.offerDetails.mappers
 import com.quatevio.android.common.ViewModelMapper
 import com.quatevio.android.flow.ScopeSingleton
 import com.fennotra.android.mvvmp.Resources
+import com.fennotra.android.core.ViewModel
 import com.fennotra.android.offers.R
 import com.fennotra.android.offers.offerDetails.models.FIXED_OFFER_TYPE
 import com.fennotra.android.offers.offerDetails.models.OfferDetails
@@ -26,7 +27,7 @@ open class MoreInfoMapper @Inject constructor(private val milestoneMapper: Miles
     // Throws when the job type's raw value is null.
     val isFixedType = model.jobType.rawValue!! == FIXED_OFFER_TYPE
     // Built completely before the view model's list is replaced
-    val items = mutableListOf<Any>().apply {
+    val items = mutableListOf<ViewModel>().apply {
       // Offer Date
       add(MoreInfoItemViewModel(
           resources.getString(R.string.offers_details_offer_date),
