@@ -48,7 +48,7 @@ class DeclineOfferPresenter @Inject constructor(
     mapper: DeclineOfferMapper,
     private val reasonsMapper: DeclineReasonsMapper,
     private val reasonSelectionMapper: ReasonSelectionMapper,
-    private val selectOptionsPresenter: SelectOptionsPresenter,
+    override val selectOptionsPresenter: SelectOptionsPresenter,
     override val navigation: Navigation,
     override val resources: Resources,
     override val errorStatePresenter: ErrorStatePresenter,

@@ -42,7 +42,7 @@ class UploadPhotoPresenter @Inject constructor(
     private var submitSubscription: Subscription? = null
 
     fun bindSubmitEnabled(isEnabled: Observable<Boolean>) {
-        bindSubmitEnabled(this) {
+        bindSubmitEnabled {
             isEnabled
         }
     }
@@ -76,13 +76,11 @@ class UploadPhotoPresenter @Inject constructor(
         // for the same click.
         submitSubscription?.unsubscribe()
         submitSubscription = bindSubmit(
-                viewModel = this,
                 dialogCreator = dialogCreator,
-                submitAction = { startUpload(uploadPhotoDto) },
-                errorHandler = { viewModel.submitEnabled.set(true) },
-                cancelable = false,
-                errorTitleRes = R.string.upload_photo_error_title,
-                errorIconRes = R.drawable.ic_verification_error
+                onSubmit = { startUpload(uploadPhotoDto) },
+                onError = { viewModel.submitEnabled.set(true) },
+                showDialog = false,
+                titleRes = R.string.upload_photo_error_title
         )
     }
 
