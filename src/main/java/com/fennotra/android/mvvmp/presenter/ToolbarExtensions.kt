@@ -15,8 +15,8 @@ fun <P, VM> P.bindToolbarTitle(title: Int) where P: ViewModelPresenter<VM>,
                                                  VM: HasToolbar {
     // The resource is read again on every attach, so the title follows configuration changes such
     // as locale.
-    attachViewEvents.c(1).c(Action1<LifecycleEvent> {
+    attachViewEvents.take(1).subscribe(Action1<LifecycleEvent> {
         val text = resources.getString(title)
-        viewModel.toolbar.title.a(text)
+        viewModel.toolbar.title.set(text)
     })
 }

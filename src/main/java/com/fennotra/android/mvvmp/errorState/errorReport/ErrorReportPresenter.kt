@@ -40,7 +40,7 @@ open class ErrorReportPresenter @Inject constructor(
      */
     private fun getUserObservable(viewModel: ErrorStateViewModel): Observable<User> {
         return viewModel.secondaryClicks
-                .flatMap { userDataService.getAuthUserChanges() }
+                .flatMap { userDataService.authUserChanges }
                 .doOnNext { user -> sendReport(user, viewModel) }
     }
 
@@ -75,12 +75,12 @@ open class ErrorReportPresenter @Inject constructor(
                 // Phone details
                 utils.deviceName,
                 utils.osVersion,
-                utils.freeDiskSpace,
+                utils.availableStorage,
                 // Network
                 resources.getString(
                     if (utils.isNetworkConnected) R.string.report_network_status_connected
                     else R.string.report_network_status_disconnected),
-                utils.networkType
+                utils.networkTypeName
         )
     }
 }
