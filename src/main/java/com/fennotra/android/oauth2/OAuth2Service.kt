@@ -20,7 +20,7 @@ import timber.log.Timber
  * endpoint failures and keeps the token mirrored in OAuth2Storage.
  */
 @OAuth2Scope
-internal class OAuth2Service @Inject constructor(
+class OAuth2Service @Inject constructor(
     private val oAuth2Api: OAuth2Api,
     private val oAuthToken: OAuthToken,
     private val gson: Gson,

@@ -11,7 +11,7 @@ import rx.Single
  * access token key alone.
  */
 @OAuth2Scope
-internal class OAuth2Storage @Inject constructor(
+class OAuth2Storage @Inject constructor(
     private var prefs: SharedPreferences
 ) {
 

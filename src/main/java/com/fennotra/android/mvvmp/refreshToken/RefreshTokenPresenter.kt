@@ -19,7 +19,7 @@ class RefreshTokenPresenter @Inject constructor(
         override val viewModel: RefreshTokenViewModel,
         private val refreshTokenService: RefreshTokenService,
         private val dialogCreator: DialogCreator)
-: ViewModelPresenter() {
+: ViewModelPresenter<RefreshTokenViewModel>() {
 
     // A token expiring within this window is refreshed ahead of time
     private val expiryThresholdMillis: Long = TimeUnit.HOURS.toMillis(1)
@@ -30,15 +30,15 @@ class RefreshTokenPresenter @Inject constructor(
      */
     fun refreshToken(view: View): Observable<Boolean> {
         // Only an expiring token reaches this block, since isTokenExpiring filters out false.
-        return isTokenExpiring().e {
+        return isTokenExpiring().flatMap {
             attachView(view)
             operationWithProgress(
                     dialogCreator = dialogCreator,
-                    operation = { refreshTokenService.refreshTokenAsync().toSingle() },
-                    errorHandler = { throwable ->
+                    onSubmit = { refreshTokenService.refreshTokenAsync().toSingle() },
+                    onError = { throwable ->
                         dialogCreator.createThrowableErrorDialog(view.context, throwable, viewModel.errorState)
                     })
-        }.f(Observable.just(true))
+        }.switchIfEmpty(Observable.just(true))
     }
 
     /**
@@ -46,8 +46,8 @@ class RefreshTokenPresenter @Inject constructor(
      * 3,600,000; an already expired token gives a negative value and also counts.
      */
     private fun isTokenExpiring(): Observable<Boolean> {
-        return oauth2Service.loadStoredToken().a()
-                .g { it.expiresAt - System.currentTimeMillis() < expiryThresholdMillis }
+        return oauth2Service.loadStoredToken().toObservable()
+                .map { it.expiresAt - System.currentTimeMillis() < expiryThresholdMillis }
                 .filter(IdentityMapper)
     }
 

@@ -68,6 +68,15 @@ class RefreshTokenService @Inject constructor(private val oAuthToken: OAuthToken
     }
 
     /**
+     * Refreshes the current token on the io scheduler, observed on the main thread; errors pass through.
+     */
+    fun refreshTokenAsync(): Observable<Unit> {
+        return Observable.fromCallable({ refreshCurrentToken() })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+    }
+
+    /**
      * Refreshes the current token, observed on the main thread.
      *
      * @return Observable('true') on success, Observable('false') on any error
