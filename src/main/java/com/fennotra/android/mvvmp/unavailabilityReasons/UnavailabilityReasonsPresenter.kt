@@ -59,7 +59,7 @@ open class UnavailabilityReasonsPresenter @Inject constructor(
         model: UnavailabilityReasonsViewModel
     ): Observable<UnavailabilityReasonViewModel> {
         return model.learnMoreSelections
-            .doOnNext { viewModel -> webUrlNavigator.navigate(context, (viewModel as UnavailabilityReasonViewModel).learnMoreUrl) }
+            .doOnNext { viewModel -> webUrlNavigator.navigate(context, (viewModel as UnavailabilityReasonViewModel).learnMoreUrl!!) }
     }
 
     private fun actionUrls(model: UnavailabilityReasonsViewModel): Observable<String> {
