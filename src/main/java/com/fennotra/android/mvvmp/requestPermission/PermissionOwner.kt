@@ -46,7 +46,7 @@ class PermissionOwner : Presenter<Activity>() {
                     // Results for other request codes are ignored, so concurrent requests don't
                     // receive each other's outcome.
                     resultSubject
-                            .filter { it.code == requestCode }
+                            .first { it.code == requestCode }
                             .toSingle()
                             .map { it.status }
                 }
