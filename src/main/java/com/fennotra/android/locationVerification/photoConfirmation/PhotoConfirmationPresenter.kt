@@ -78,22 +78,22 @@ class PhotoConfirmationPresenter
         )
 
         uploadPhotoPresenter.bindSubmitEnabled(isSubmitEnabled)
-        statusVerificationPresenter.bindSubmitEnabled(isSubmitEnabled)
+        statusVerificationPresenter.bindEnabledState(isSubmitEnabled)
 
 //      this sequence define what will happen after click on bottom bar primary button:
 //      the photo is uploaded, then status verification is requested
-        viewModel.actionsBottomBar.primaryActionClicks
+        viewModel.actionsBottomBar.primaryClicks
                 .takeUntil(exitScopeEvents)
-                .filter(Func1 { uploadPhotoPresenter.isBusy && statusVerificationPresenter.isLoading })
+                .filter(Func1 { uploadPhotoPresenter.isBusy() && statusVerificationPresenter.isLoading })
                 .flatMap { uploadPhoto() }
                 .flatMap { requestStatusVerification(it) }
                 .subscribe()
 
 //      this sequence define when a new photo is taken: after click on bottom bar secondary button,
 //      on a retake request of status verification, or on a lifecycle event while no photo is selected
-        viewModel.actionsBottomBar.secondaryActionClicks
+        viewModel.actionsBottomBar.secondaryClicks
                 .map(::consumeView)
-                .mergeWith(statusVerificationPresenter.viewModel.retakePhotoClicks)
+                .mergeWith(statusVerificationPresenter.retrySubject)
                 .mergeWith(attachViewEvents
                         .map { viewModel.photo.get() }
                         .filter(Func1(::isFileMissing))

@@ -39,7 +39,7 @@ class TakePhotoTipsPresenter @Inject constructor(
 
         // The subscription ends when the scope exits, so clicks after leaving cannot navigate a
         // closed screen.
-        viewModel.actionsBottomBar.continueButtonClick
+        viewModel.actionsBottomBar.primaryClicks
                 .takeUntil(exitScopeEvents)
                 .subscribe { navigateToPhotoConfirmation() }
 

@@ -34,7 +34,7 @@ class VerificationInfoIntentHandler @Inject constructor(
     override fun handle(context: Context, intent: Intent) {
         // When the feature is turned off, the same URL still opens through the web navigator
         // instead of being dropped.
-        if (configurations.isEnabled) {
+        if (configurations.isEnabled()) {
             navigation.replaceKey(context, VerificationInfoKey())
         } else {
             webUrlNavigator.navigate(context, intent.data.toString())

@@ -272,14 +272,14 @@ public class OfferDetailsViewContentBinding extends ViewDataBinding {
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                        ViewModelRefreshing = viewModel != null ? viewModel.getRefreshing() : null;
+                        ViewModelRefreshing = viewModel != null ? viewModel.isRefreshing() : null;
                         // The refreshing property is only registered here; its value is read by
                         // the binding adapter below.
                         updateRegistration(1, ViewModelRefreshing);
 
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                        ViewModelEnabled = viewModel != null ? viewModel.getRefreshEnabled() : null;
+                        ViewModelEnabled = viewModel != null ? viewModel.isRefreshEnabled() : null;
                         updateRegistration(2, ViewModelEnabled);
 
             }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.quatevio.android.auth.userData.UserDataService
 import com.quatevio.android.common.Utils
 import com.quatevio.android.flow.ScopeSingleton
-import com.fennotra.android.core.exitScope
+import com.fennotra.android.core.exitScopeEvents
 import com.fennotra.android.locationVerification.Config
 import com.fennotra.android.locationVerification.R
 import com.fennotra.android.locationVerification.exitLocationVerification
@@ -124,7 +124,7 @@ class StatusVerificationPresenter @Inject constructor(
         return onStatusVerified
                 .take(1)
                 .doOnNext { handleResponse(it) }
-                .takeUntil(exitScope())
+                .takeUntil(exitScopeEvents)
     }
 
     private fun requestStatus(documentId: String) {
@@ -185,7 +185,7 @@ class StatusVerificationPresenter @Inject constructor(
         // The error state is applied before the dialog is created, so the dialog reads the updated
         // errorAlert.
         errorMapper.map(response, viewModel)
-        dialogCreator.createErrorStateDialog(context, viewModel.errorAlert)
+        dialogCreator.createActionableAlertDialog(context, viewModel.errorAlert)
     }
 
     /**

@@ -41,7 +41,7 @@ class TakePhotoPresenter @Inject constructor(
     private val viewContext get() = (view!! as View).context
 
     init {
-        bindNestedPresenter(this, errorStatePresenter)
+        bindNestedPresenter(errorStatePresenter)
         errorStatePresenter.bind(viewModel.errorState)
     }
 

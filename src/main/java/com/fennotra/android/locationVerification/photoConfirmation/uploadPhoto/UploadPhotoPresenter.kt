@@ -2,7 +2,7 @@ package com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto
 
 import com.quatevio.android.auth.userData.UserDataService
 import com.quatevio.android.flow.ScopeSingleton
-import com.fennotra.android.core.exitScope
+import com.fennotra.android.core.exitScopeEvents
 import com.fennotra.android.locationVerification.R
 import com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.models.UploadPhotoDto
 import com.fennotra.android.locationVerification.photoConfirmation.uploadPhoto.models.UploadPhotoResponse
@@ -55,7 +55,7 @@ class UploadPhotoPresenter @Inject constructor(
     init {
         // The error-state presenter is bound before mapping so its lifecycle follows this
         // presenter's.
-        bindNestedPresenter(this, errorStatePresenter)
+        bindNestedPresenter(errorStatePresenter)
         errorStatePresenter.bind(viewModel.errorState)
         mapper.map(Unit, viewModel)
     }
@@ -68,7 +68,7 @@ class UploadPhotoPresenter @Inject constructor(
         viewModel.submitClicks.onNext(null)
         // take(1) ends the stream after the first id, and takeUntil drops it if the scope exits
         // first.
-        return onPhotoUploaded.take(1).takeUntil(exitScope())
+        return onPhotoUploaded.take(1).takeUntil(exitScopeEvents)
     }
 
     private fun submitWithErrorHandling(uploadPhotoDto: UploadPhotoDto) {

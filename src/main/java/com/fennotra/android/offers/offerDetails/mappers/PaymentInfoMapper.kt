@@ -27,14 +27,14 @@ open class PaymentInfoMapper @Inject constructor(private val resources: Resource
             // Fee items and fees are reset before the calculation, so when fees is not a JSON
             // object no stale values from an earlier mapping remain.
             feeItems.clear()
-            setFees(null)
+            fees = null
             (dto.offerDetails.fees as? JsonObject)?.let {
                 // Fixed offers price the budget and hourly offers price the charge rate; whichever
                 // the job type needs must be present, or this throws.
-                val calculated = dto.calculator.calculate(it.toString(), dto.offerDetails.jobType.rawValue,
+                val calculated = dto.calculator.calculateFromCharged(it.toString(), dto.offerDetails.jobType.rawValue,
                         amountForPricing(isFixedType, dto.offerDetails)!!)
                 total.set(formatAmount(isFixedType, calculated.received!!))
-                setFees(calculated)
+                fees = calculated
                 calculated.items
                         .forEach {
                             val name = it.name

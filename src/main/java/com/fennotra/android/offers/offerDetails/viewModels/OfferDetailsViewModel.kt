@@ -34,15 +34,13 @@ class OfferDetailsViewModel @Inject constructor(
      */
     override val screenState = ObservableField<ScreenState>(ScreenState.CONTENT)
 
-    override val refreshing: ObservableProperty<Boolean> = ObservableProperty(true)
-    override val scrolling: ObservableProperty<Boolean> = ObservableProperty(false)
+    override val isRefreshing: ObservableProperty<Boolean> = ObservableProperty(true)
+    override val isRefreshEnabled: ObservableProperty<Boolean> = ObservableProperty(true)
+    val scrolling: ObservableProperty<Boolean> = ObservableProperty(false)
 
     /**
      * Emits Void, so subscribers get only a signal and no payload, and onNext takes null.
      */
-    override val refreshRequests: PublishSubject<Void> = PublishSubject.create()
-    /**
-     * Private and never exposed, so nothing outside this class can push scroll requests into it.
-     */
-    private val scrollRequests: PublishSubject<Void> = PublishSubject.create()
+    val refreshRequests: PublishSubject<Void> = PublishSubject.create()
+    override val scrollEvents: PublishSubject<Void> = PublishSubject.create()
 }

@@ -13,10 +13,10 @@ class ReasonSelectionMapper @Inject constructor() : ViewModelMapper<SelectOption
     override fun map(model: SelectOptions, viewModel: DeclineOfferViewModel) {
         // The `!!` on the next line throws if no option is selected, so this mapper must run only
         // after a selection.
-        val option = model.getSingleSelectedOption()
+        val option = model.singleSelectedOption
         // The label is shown to the user, and the id is kept in reasonText as the value.
         viewModel.reasonTextField.set(option!!.label)
-        viewModel.reasonText.set(option.id)
+        viewModel.reasonText.value = option.id
     }
 
 }
