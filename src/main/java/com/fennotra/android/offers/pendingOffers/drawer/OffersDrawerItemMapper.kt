@@ -17,7 +17,7 @@ class OffersDrawerItemMapper @Inject constructor(
         viewModel.badgeCount.set(resources.getColor(R.color.colorSecondary))
         // The item shows only when the selected company is a freelancer and offers are enabled;
         // both flags are re-read on every user update.
-        viewModel.visible.set(
+        viewModel.visible.value = (
                 model.selectedCompany.isFreelancer && model.isOffersEnabled
         )
     }
