@@ -25,6 +25,6 @@ final class DeleteByTagAction implements Action1 {
     @SuppressWarnings({ "CastCanBeRemovedNarrowingVariableType", "unchecked" })
     @Override
     public void call(Object p1) {
-        ((Realm) p1).b(UiNotification.class).a("tag", tag).c().d();
+        ((Realm) p1).where(UiNotification.class).equalTo("tag", tag).findAll().deleteAllFromRealm();
     }
 }

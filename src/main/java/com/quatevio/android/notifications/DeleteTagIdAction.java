@@ -30,6 +30,6 @@ final class DeleteTagIdAction implements Action1 {
     @SuppressWarnings({ "CastCanBeRemovedNarrowingVariableType", "unchecked" })
     @Override
     public void call(Object p1) {
-        ((Realm) p1).b(UiNotification.class).a("tag", tag).a("id", Integer.valueOf(id)).c().d();
+        ((Realm) p1).where(UiNotification.class).equalTo("tag", tag).equalTo("id", Integer.valueOf(id)).findAll().deleteAllFromRealm();
     }
 }

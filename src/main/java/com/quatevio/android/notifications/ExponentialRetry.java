@@ -22,9 +22,9 @@ public class ExponentialRetry<T> implements Observable.Transformer<T, T> {
      */
     @Override
     public Observable<T> call(Observable<T> source) {
-        return source.k(errors -> errors
-                .a(Observable.range(1, maxRetries), (error, attempt) -> attempt)
-                .e(attempt -> Observable.b((long) Math.pow(2.0, attempt), TimeUnit.SECONDS)
-                        .a(AndroidSchedulers.mainThread())));
+        return source.retryWhen(errors -> errors
+                .zipWith(Observable.range(1, maxRetries), (error, attempt) -> attempt)
+                .flatMap(attempt -> Observable.timer((long) Math.pow(2.0, attempt), TimeUnit.SECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())));
     }
 }

@@ -49,31 +49,31 @@ public class NotificationsService {
     public Observable<NotificationsRegistration> register(String token) {
         NotificationsRegistration registration = new NotificationsRegistration();
         registration.setAppName("AcmeChat");
-        registration.setAppVersion(appVersions.getVersionName());
+        registration.setAppVersion(appVersions.getName());
         registration.setHardware(utils.getDeviceName());
         registration.setOsName("Android");
         registration.setOsVersion(utils.getOsVersion());
         registration.setToken(token);
 
         return api.register(registration)
-                .b(response -> storage.saveRegistration(registration))
-                .a(AndroidSchedulers.mainThread())
+                .doOnNext(response -> storage.saveRegistration(registration))
+                .observeOn(AndroidSchedulers.mainThread())
                 // this action returns the registration data (which is saved) instead of itself (server response)
-                .e(response -> getRegistration());
+                .flatMap(response -> getRegistration());
     }
 
     /**
      * Storage is rewritten with the new token only after the server accepts the update.
      */
     public Observable<NotificationsRegistration> updateToken(String oldToken, String newToken) {
-        String appVersion = appVersions.getVersionName();
+        String appVersion = appVersions.getName();
         String osVersion = utils.getOsVersion();
         UpdateTokenBody body = new UpdateTokenBody("AcmeChat", appVersion, osVersion, oldToken);
         return api.updateToken(newToken, "Android", body)
-                .b(response -> storage.updateRegistration("AcmeChat", appVersion, "Android", osVersion, newToken))
-                .a(AndroidSchedulers.mainThread())
+                .doOnNext(response -> storage.saveRegistrationFields("AcmeChat", appVersion, "Android", osVersion, newToken))
+                .observeOn(AndroidSchedulers.mainThread())
                 // this action returns the registration data (which is saved) instead of itself (server response)
-                .e(response -> getRegistration());
+                .flatMap(response -> getRegistration());
     }
 
     public Observable<NotificationsRegistration> getRegistration() {
@@ -86,9 +86,9 @@ public class NotificationsService {
     public Observable<String> getToken() {
         // Deferred, so the token is read at subscription time; a null token completes empty and
         // the downstream sync does nothing.
-        return Observable.a(() -> {
-            String token = FirebaseInstanceId.getInstance().d();
-            return token != null ? Observable.just(token) : Observable.c();
+        return Observable.defer(() -> {
+            String token = FirebaseInstanceId.getInstance().getToken();
+            return token != null ? Observable.just(token) : Observable.empty();
         });
     }
 
@@ -98,13 +98,13 @@ public class NotificationsService {
      */
     public Observable<Void> unregister() {
         return getRegistration()
-                .e(registration -> api.unregister(registration.getToken(), registration.getOsName()))
+                .flatMap(registration -> api.unregister(registration.getToken(), registration.getOsName()))
                 // HTTP errors below 500 are treated as success
-                .h(error -> error instanceof HttpException && ((HttpException) error).code() < 500
+                .onErrorResumeNext(error -> error instanceof HttpException && ((HttpException) error).code() < 500
                         ? Observable.just(null)
                         : Observable.error(error))
-                .a(AndroidSchedulers.mainThread())
-                .g(response -> null);
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(response -> null);
     }
 
     /**
@@ -112,10 +112,10 @@ public class NotificationsService {
      */
     public Observable<NotificationsRegistration> registerWithRetry() {
         return userData.getAuthUserChanges()
-                .e(user -> syncRegistration())
-                .a(new ExponentialRetry<NotificationsRegistration>(15))
-                .a(AndroidSchedulers.mainThread())
-                .b(AndroidSchedulers.mainThread());
+                .flatMap(user -> syncRegistration())
+                .compose(new ExponentialRetry<NotificationsRegistration>(15))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -123,10 +123,10 @@ public class NotificationsService {
      */
     final Observable<NotificationsRegistration> syncRegistration() {
         return getRegistration()
-                .b(AndroidSchedulers.mainThread())
-                .e(registration -> getToken()
-                        .c(token -> needsUpdate(registration, token))
-                        .e(token -> {
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .flatMap(registration -> getToken()
+                        .filter(token -> needsUpdate(registration, token))
+                        .flatMap(token -> {
                             String storedToken = tokenOf(registration);
                             return storedToken.isEmpty() ? register(token) : updateToken(storedToken, token);
                         }));
@@ -139,7 +139,7 @@ public class NotificationsService {
         boolean needsUpdate = true;
         if (current != null) {
             needsUpdate = !token.equals(tokenOf(current))
-                    || !appVersions.getVersionName().equals(current.getAppVersion())
+                    || !appVersions.getName().equals(current.getAppVersion())
                     || !utils.getOsVersion().equals(current.getOsVersion());
         }
         return needsUpdate;
@@ -157,12 +157,12 @@ public class NotificationsService {
 
     public Observable<UiNotification> getNotificationsByTag(String tag) {
         return storage.getNotifications(NotificationsStorage.QueryField.TAG, tag)
-                .f(notifications -> notifications);
+                .flatMapIterable(notifications -> notifications);
     }
 
     public Observable<UiNotification> getNotificationsByData(String data) {
         return storage.getNotifications(NotificationsStorage.QueryField.DATA, data)
-                .f(notifications -> notifications);
+                .flatMapIterable(notifications -> notifications);
     }
 
     public Observable<UiNotification> addNotification(String title,
@@ -174,10 +174,10 @@ public class NotificationsService {
                                                       Uri data,
                                                       Uri summaryData,
                                                       String messageId) {
-        // Emits again whenever either the token changes or the tag's notifications change, saving
+        // Emits again whenever either the company name changes or the tag's notifications change, saving
         // a new notification each time.
-        return Observable.a(
-                userData.getTokenChanges(),
+        return Observable.combineLatest(
+                userData.getCompanyNameChanges(),
                 storage.getNotifications(NotificationsStorage.QueryField.TAG, tag),
                 (summary, notifications) -> {
                     String initials = com.quatevio.android.common.utils.Utils.getInitials(name);
@@ -202,7 +202,7 @@ public class NotificationsService {
                     notification.setMessageId(messageId);
                     return notification;
                 })
-                .e(storage::saveNotification);
+                .flatMap(storage::saveNotification);
     }
 
     public void removeNotification(String tag, int id) {
@@ -218,6 +218,6 @@ public class NotificationsService {
     }
 
     public void clearAll() {
-        storage.deleteAll();
+        storage.closeAndReset();
     }
 }

@@ -30,7 +30,7 @@ public class NotificationsStorage extends AbstractStorage {
      */
     @Inject
     protected NotificationsStorage(Context context, @Named RealmConfiguration realmConfiguration) {
-        super(context, Realm.b(realmConfiguration));
+        super(context, Realm.getInstance(realmConfiguration));
     }
 
     /*------------------------------------------------------
@@ -71,7 +71,7 @@ public class NotificationsStorage extends AbstractStorage {
     public Observable<NotificationsRegistration> getRegistration() {
         // The value is read once, when this method is called, not when the Observable is
         // subscribed. Per the doc above, it may emit null.
-        return Observable.just(getRealm().b(NotificationsRegistration.class).d());
+        return Observable.just(getRealm().where(NotificationsRegistration.class).findFirst());
     }
 
     /**
@@ -112,8 +112,8 @@ public class NotificationsStorage extends AbstractStorage {
      * sorted by "updated" in descending order, newest first.
      */
     static Observable queryNotifications(NotificationsStorage storage, QueryField field, String value) {
-        return Observable.just(storage.getRealm().b(UiNotification.class).a(field.toString(), value)
-                .a("updated", Sort.DESCENDING));
+        return Observable.just(storage.getRealm().where(UiNotification.class).equalTo(field.toString(), value)
+                .findAllSorted("updated", Sort.DESCENDING));
     }
 
     public void deleteByTagAndId(final String tag, final int id) {
@@ -129,12 +129,12 @@ public class NotificationsStorage extends AbstractStorage {
     }
 
     /**
-     * Closes the store first, then passes the configuration it read back to Realm.d. The order of
+     * Closes the store first, then passes the configuration it read back to Realm.deleteRealm. The order of
      * these two calls is kept as written.
      */
     void closeAndReset() {
         getRealm().close();
-        Realm.d(getRealm().g());
+        Realm.deleteRealm(getRealm().getConfiguration());
     }
 
     /**

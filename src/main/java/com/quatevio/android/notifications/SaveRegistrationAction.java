@@ -29,10 +29,10 @@ final class SaveRegistrationAction implements Action1 {
     public void call(Object p1) {
         Realm realm = (Realm) p1;
         // Only the first stored registration is looked up. Any others are not touched.
-        final NotificationsRegistration target = realm.b(NotificationsRegistration.class).d();
+        final NotificationsRegistration target = realm.where(NotificationsRegistration.class).findFirst();
         if (target == null) {
             // First save, so the passed object itself is added to the store.
-            realm.a(registration);
+            realm.copyToRealm(registration);
         } else {
             // Updates in place, so the stored registration keeps its identity and only the copied
             // fields change.

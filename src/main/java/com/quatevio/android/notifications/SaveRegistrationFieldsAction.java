@@ -34,7 +34,7 @@ final class SaveRegistrationFieldsAction implements Action1 {
     public void call(Object p1) {
         final Realm realm = (Realm) p1;
         // There is no null check here, so this relies on a registration having been saved earlier.
-        final NotificationsRegistration target = realm.b(NotificationsRegistration.class).d();
+        final NotificationsRegistration target = realm.where(NotificationsRegistration.class).findFirst();
         // Hardware is not among the fields set, so it keeps its stored value.
         target.setAppName(appName);
         target.setAppVersion(appVersion);

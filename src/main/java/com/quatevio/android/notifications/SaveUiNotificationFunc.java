@@ -30,10 +30,10 @@ final class SaveUiNotificationFunc implements Func1 {
         UiNotification target;
         final Realm realm = (Realm) p1;
         // Matches on "data" only, so two notifications with the same data merge into one row.
-        final UiNotification existing = realm.b(UiNotification.class).a("data", notification.getData()).d();
+        final UiNotification existing = realm.where(UiNotification.class).equalTo("data", notification.getData()).findFirst();
         if (existing == null) {
             // The value returned from the store is emitted, not the argument passed in.
-            target = realm.a(notification);
+            target = realm.copyToRealm(notification);
         } else {
             target = existing;
             target.setImageUrl(notification.getImageUrl());

@@ -36,7 +36,7 @@ public class IntentsOwner extends Presenter<IntentsOwner.Activity> {
         this.intentHandler = intentHandler;
         // Every view lifecycle event until the scope exits triggers registration, so it can run
         // more than once per scope.
-        LifecycleExtensionsKt.attachViewEvents(this).takeUntil(LifecycleExtensionsKt.exitScopeEvents(this)).subscribe(LifecycleEventAction.create(this));
+        LifecycleExtensionsKt.getAttachViewEvents(this).takeUntil(LifecycleExtensionsKt.getExitScopeEvents(this)).subscribe(LifecycleEventAction.create(this));
     }
 
     static void onLifecycleEvent(IntentsOwner owner, LifecycleEvent event) {

@@ -17,7 +17,7 @@ final class LifecycleEventAction implements Action1 {
 
   @Override
   public void call(Object o) {
-    owner.processEvent((LifecycleEvent) o);
+    IntentsOwner.onLifecycleEvent(owner, (LifecycleEvent) o);
   }
 
   public static Action1 create(IntentsOwner owner) {

@@ -269,7 +269,7 @@ public class NotificationsOwner {
                     avatar.setTextColor(context.getResources().getColor(R.color.colorSecondary));
                     avatar.setSize(width, height);
                     avatar.setTextSize(25);
-                    avatar.setLetters(initial);
+                    avatar.setText(initial);
                     if (!rounded) {
                         avatar.setCornerRadius(0.0F);
                     }

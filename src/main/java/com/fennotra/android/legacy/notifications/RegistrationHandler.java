@@ -20,6 +20,6 @@ final class RegistrationHandler implements Action1 {
 
     @Override
     public void call(Object data) {
-        IntentsOwner.storeToken((NotificationsRegistration) data);
+        IntentsOwner.onRegistered((NotificationsRegistration) data);
     }
 }

@@ -8,18 +8,18 @@ import rx.functions.Func1;
  * Stateless singleton returning the settings value; input must be NotificationsSettings or the
  * cast throws.
  */
-final class SettingsOptionReader implements Func1 {
+final class SettingsOptionReader implements Func1<NotificationsSettings, Boolean> {
     private static final SettingsOptionReader INSTANCE = new SettingsOptionReader();
 
     private SettingsOptionReader() {
     }
 
-    public static Func1 getInstance() {
+    public static Func1<NotificationsSettings, Boolean> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object call(Object settings) {
-        return ((NotificationsSettings) settings).getValue();
+    public Boolean call(NotificationsSettings settings) {
+        return settings.getEnabled();
     }
 }

@@ -7,18 +7,18 @@ import rx.functions.Func1;
 /**
  * Stateless singleton returning the settings value; input must be NotificationsSettings.
  */
-final class SettingsStateReader implements Func1 {
+final class SettingsStateReader implements Func1<NotificationsSettings, Boolean> {
     private static final SettingsStateReader INSTANCE = new SettingsStateReader();
 
     private SettingsStateReader() {
     }
 
-    public static Func1 getInstance() {
+    public static Func1<NotificationsSettings, Boolean> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object call(Object settings) {
-        return ((NotificationsSettings) settings).getValue();
+    public Boolean call(NotificationsSettings settings) {
+        return settings.getEnabled();
     }
 }

@@ -8,18 +8,18 @@ import rx.functions.Func1;
  * Stateless singleton that extracts the value from settings; non-NotificationsSettings input
  * throws ClassCastException.
  */
-final class SettingsValueReader implements Func1 {
+final class SettingsValueReader implements Func1<NotificationsSettings, Boolean> {
     private static final SettingsValueReader INSTANCE = new SettingsValueReader();
 
     private SettingsValueReader() {
     }
 
-    public static Func1 getInstance() {
+    public static Func1<NotificationsSettings, Boolean> getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object call(Object settings) {
-        return ((NotificationsSettings) settings).getValue();
+    public Boolean call(NotificationsSettings settings) {
+        return settings.getEnabled();
     }
 }
