@@ -46,17 +46,17 @@ class AppIntegrations private constructor() {
         // Runs first so the security provider is in place before the OAuth service and other
         // integrations start.
         installSecurityProvider(application)
-        component.oAuth2Service.start()
+        component.oAuth2Service.restoreToken()
         // Realm must be configured before anything that may read the default configuration.
         initializeRealm(application)
-        BranchIntegration.instance.initialize(application, false)
-        OAuth2.instance.setClientIds("YOUR_OAUTH2_CLIENT_ID", "YOUR_OAUTH2_SECONDARY_CLIENT_ID")
+        BranchIntegration.init(application, false)
+        OAuth2.setClientIds("YOUR_OAUTH2_CLIENT_ID", "YOUR_OAUTH2_SECONDARY_CLIENT_ID")
         component.analyticsIntegration.start()
         // Every token update switches the error logger's staging flag to match the token.
         component.oAuthToken
                 .updates
                 .subscribe(TokenStagingLogger)
-        component.configurationsIntegration.start(application)
+        component.configurationsIntegration.setup(application)
         // Each authenticated user change reports that user's uid to crash and performance
         // reporting.
         component.userService
@@ -121,7 +121,7 @@ class AppIntegrations private constructor() {
         }
 
         fun logStagingMode(token: OAuthToken) {
-            ErrorLogger.instance.setStagingMode(token.isStaging)
+            ErrorLogger.setStaging(token.isStaging)
         }
     }
 

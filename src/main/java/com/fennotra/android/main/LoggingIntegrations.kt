@@ -27,7 +27,7 @@ class LoggingIntegrations private constructor() {
                         .build())
 
         Thread.setDefaultUncaughtExceptionHandler(
-                DefaultUncaughtExceptionHandlerDecorator.instance)
+                DefaultUncaughtExceptionHandlerDecorator)
 
         EvteNiaClient.init(application, "YOUR_EVTENIA_APP_ID", "YOUR_EVTENIA_API_KEY")
 

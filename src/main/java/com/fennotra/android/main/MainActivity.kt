@@ -26,8 +26,6 @@ class MainActivity : CommonActivity() {
     @Inject lateinit var defaultDataBindingComponent: DefaultDataBindingComponent
     @Inject lateinit var generalAnalytics: GeneralAnalytics
 
-    override lateinit var component: CommonActivityComponent
-
     /**
      * Injection happens before super.attachBaseContext, so injected fields and the component are
      * ready before any framework callback uses them.

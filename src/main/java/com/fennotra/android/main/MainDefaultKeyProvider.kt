@@ -17,9 +17,8 @@ class MainDefaultKeyProvider @Inject constructor(private val userDataService: Us
     /**
      * With no cached user, the start screen is login.
      */
-    override fun getDefaultKey(): Key {
-        return if (userDataService.hasCachedUser) getAuthenticatedKey() else Login()
-    }
+    override val defaultKey: Key
+        get() = if (userDataService.hasCachedUser) getAuthenticatedKey() else Login()
 
     /**
      * Blocks the calling thread until the first user is emitted; if the stream never emits, the
