@@ -57,9 +57,9 @@ class PhotoViewerPresenter
     // Mirrors the last reported system UI visibility, starting visible.
     private var systemUiVisible = true
 
-    private fun getOpenWithMenuItem() = photoViewerViewModel.toolbar.menu.findItem(R.id.openWith)
-    private fun getDownloadMenuItem() = photoViewerViewModel.toolbar.menu.findItem(R.id.download)
-    private fun getSendFileMenuItem() = photoViewerViewModel.toolbar.menu.findItem(R.id.sendFile)
+    private fun getOpenWithMenuItem() = photoViewerViewModel.toolbar.menu.observeItemClicks(R.id.openWith)
+    private fun getDownloadMenuItem() = photoViewerViewModel.toolbar.menu.observeItemClicks(R.id.download)
+    private fun getSendFileMenuItem() = photoViewerViewModel.toolbar.menu.observeItemClicks(R.id.sendFile)
 
     init {
         // map the file from the navigation key of the attached view until the scope is exited
@@ -111,19 +111,19 @@ class PhotoViewerPresenter
                 photoViewerViewModel.fileExists.set(false)
             }
 
-        getOpenWithMenuItem().c {
+        getOpenWithMenuItem().subscribe {
             openFile(fileUtils, fileAnalytics, localFile, {
                 showToast(R.string.photo_viewer_image_not_found)
             }, false)
         }
 
-        getDownloadMenuItem().c {
+        getDownloadMenuItem().subscribe {
             // After the move, the screen is remapped to the new location so later actions use the
             // moved file.
             moveFileToPublic(this, downloadUtils, fileUtils, localFile) { map(it.toLocalFile()) }
         }
 
-        getSendFileMenuItem().c {
+        getSendFileMenuItem().subscribe {
             shareFile(fileUtils, localFile) { showToast(R.string.file_not_found) }
         }
     }

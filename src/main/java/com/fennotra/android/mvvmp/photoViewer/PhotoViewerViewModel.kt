@@ -49,7 +49,7 @@ class PhotoViewerViewModel @Inject constructor(override val toolbar: ToolbarView
      * The menu resource is set before the item view models are added below.
      */
     init {
-        toolbar.menu.holder.setMenuRes(R.menu.photo_viewer_menu)
+        toolbar.menu.menuResId.set(R.menu.photo_viewer_menu)
     }
 
     init {

@@ -12,6 +12,7 @@ import rx.subjects.PublishSubject
 class MenuViewModel {
 
     @JvmField val selectedItemId = ObservableInt()
+    @JvmField val menuResId = ObservableInt()
     @JvmField val items: ObservableList<MenuItemViewModel> = ObservableArrayList()
     @JvmField val visible = ObservableBoolean(true)
 

@@ -41,7 +41,7 @@ public class DownloadUtils {
         this.fileUtils = fileUtils;
         this.downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         // Shared by all watchers; each filters for its own download id.
-        this.downloadCompleted = PublishSubject.q();
+        this.downloadCompleted = PublishSubject.create();
         // Registered for the lifetime of the given context and never unregistered here.
         context.registerReceiver(new BroadcastReceiver() {
             @Override
@@ -56,13 +56,13 @@ public class DownloadUtils {
     // Emits the final status once the download manager reports the download as successful or failed
     private Observable<AttachmentDownloadStatus> watchDownload(long downloadId, String filename, boolean isPublic) {
         return downloadCompleted
-                .c(id -> id == downloadId)
-                .g(this::queryStatus)
-                .d(status -> status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED)
-                .e(status -> status == DownloadManager.STATUS_FAILED
-                        ? Observable.a(new RuntimeException(String.format("Download failed, COLUMN_REASON: %d",
+                .filter(id -> id == downloadId)
+                .map(this::queryStatus)
+                .takeFirst(status -> status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED)
+                .flatMap(status -> status == DownloadManager.STATUS_FAILED
+                        ? Observable.error(new RuntimeException(String.format("Download failed, COLUMN_REASON: %d",
                                 queryReason(downloadId))))
-                        : Observable.a(buildStatus(downloadId, filename, queryLocalUri(downloadId).getPath(), isPublic)
+                        : Observable.just(buildStatus(downloadId, filename, queryLocalUri(downloadId).getPath(), isPublic)
                                 .setResultStatus(queryStatus(downloadId))
                                 .build()));
     }
@@ -73,10 +73,10 @@ public class DownloadUtils {
      */
     final Observable<AttachmentDownloadStatus> resolveDownload(long downloadId, String filename, boolean isPublic) {
         return UriUtils.copyToCache(queryLocalUri(downloadId), context, "attachments", fileUtils.getFileExtension(filename))
-                .a(AndroidSchedulers.a())
-                .c(() -> downloadManager.remove(downloadId))
-                .g(File::getAbsolutePath)
-                .g(filePath -> buildStatus(downloadId, filename, filePath, isPublic).build());
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnCompleted(() -> downloadManager.remove(downloadId))
+                .map(File::getAbsolutePath)
+                .map(filePath -> buildStatus(downloadId, filename, filePath, isPublic).build());
     }
 
     /**
@@ -144,26 +144,26 @@ public class DownloadUtils {
     // Enqueues the request and polls its progress every second until the download completes
     private Observable<AttachmentDownloadStatus> enqueueRequest(DownloadManager.Request request, String filename, long timestamp, boolean isPublic) {
         // Deferred, so the download is enqueued only when someone subscribes.
-        return Observable.a(() -> {
+        return Observable.defer(() -> {
             long downloadId = downloadManager.enqueue(request);
-            Observable<AttachmentDownloadStatus> observable = Observable.a(new AttachmentDownloadStatus.Builder()
+            Observable<AttachmentDownloadStatus> observable = Observable.just(new AttachmentDownloadStatus.Builder()
                     .setDownloadId(downloadId)
                     .markDownloading()
                     .setFileName(filename)
                     .setPublic(isPublic)
                     .build())
-                    .e(status -> Observable.a(0L, 1L, TimeUnit.SECONDS)
-                            .g(tick -> status)
-                            .j(watchDownload(downloadId, filename, isPublic)))
-                    .b(status -> status.setProgress(queryPercent(status.getDownloadId(), timestamp)))
-                    .b(AttachmentDownloadStatus::getProgress);
+                    .flatMap(status -> Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                            .map(tick -> status)
+                            .takeUntil(watchDownload(downloadId, filename, isPublic)))
+                    .doOnNext(status -> status.setProgress(queryPercent(status.getDownloadId(), timestamp)))
+                    .distinctUntilChanged(AttachmentDownloadStatus::getProgress);
             // Public downloads stay in place; private ones are copied to the cache and removed
             // from the manager.
             return isPublic
-                    ? observable.h(watchDownload(downloadId, filename, true)
-                            .g(status -> buildStatus(downloadId, filename, queryLocalUri(downloadId).getPath(), true).build()))
-                    : observable.h(watchDownload(downloadId, filename, false)
-                            .e(status -> resolveDownload(status.getDownloadId(), filename, false)));
+                    ? observable.mergeWith(watchDownload(downloadId, filename, true)
+                            .map(status -> buildStatus(downloadId, filename, queryLocalUri(downloadId).getPath(), true).build()))
+                    : observable.mergeWith(watchDownload(downloadId, filename, false)
+                            .flatMap(status -> resolveDownload(status.getDownloadId(), filename, false)));
         });
     }
 

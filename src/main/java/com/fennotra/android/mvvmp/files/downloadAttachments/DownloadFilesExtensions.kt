@@ -54,12 +54,12 @@ private fun <V : View, P, T> downloadAttachmentInternal(presenter: P, item: T, a
                     .flatMap { presenter.downloadFile(item, public) }
                     .doOnNext { status ->
                         if (status.isDownloaded) {
-                            presenter.fileAnalytics.trackDownloaded(key, attachmentText)
+                            presenter.fileAnalytics.logDownloadSuccess(key, attachmentText)
                             onDownloaded(status)
                         }
                     }
                     .doOnError { e ->
-                        presenter.fileAnalytics.trackFailed(key, attachmentText)
+                        presenter.fileAnalytics.logDownloadFailure(key, attachmentText)
                         Timber.e(e, "Error while downloading an attachment")
                         showMessage(presenter, R.string.error_attachment_download)
                     }

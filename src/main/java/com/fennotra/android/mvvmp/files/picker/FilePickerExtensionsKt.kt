@@ -86,7 +86,7 @@ fun <V: View, P: Presenter<V>> P.pickFiles(
         .map { uri ->
             FilePickerResponse(
                 uri = uri,
-                fileName = UriUtils.getFileNameOrDefault(uri, context),
+                fileName = UriUtils.getFileName(uri, context),
                 mimeType = UriUtils.getMimeType(uri, context)
             )
         }
@@ -111,7 +111,7 @@ fun <V: View, P: Presenter<V>> P.importToCache(
 ): Observable<File> {
     // Needs an attached view; throws if the view is null when called.
     val context = view!!.context
-    return UriUtils.importToCache(
+    return UriUtils.copyToCache(
         uri,
         context,
         cacheDir,

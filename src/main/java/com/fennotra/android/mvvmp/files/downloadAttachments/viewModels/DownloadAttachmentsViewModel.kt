@@ -1,6 +1,7 @@
 package com.fennotra.android.mvvmp.files.downloadAttachments.viewModels
 
 import android.databinding.ObservableArrayList
+import android.databinding.ObservableList
 
 import com.fennotra.android.core.ViewModel
 import com.fennotra.android.mvvmp.viewModels.interfaces.HasListItems
@@ -14,6 +15,9 @@ import rx.subjects.PublishSubject
 open class DownloadAttachmentsViewModel @Inject constructor(private val itemBinding: OnItemBind<ViewModel>) : ViewModel, HasDownloadAttachments, HasListItems {
 
     private val items = ObservableArrayList<ViewModel>()
+
+    override val listItems: ObservableList<ViewModel>
+        get() = items
 
     private val attachmentClicks = PublishSubject.create<DownloadAttachmentViewModel>()!!
     private val downloadRequests = PublishSubject.create<DownloadAttachmentViewModel>()!!
@@ -29,11 +33,11 @@ open class DownloadAttachmentsViewModel @Inject constructor(private val itemBind
         return downloadRequests
     }
 
-    override fun getItemBinding(): OnItemBind<ViewModel> {
+    fun getItemBinding(): OnItemBind<ViewModel> {
         return itemBinding
     }
 
-    override fun getItems(): ObservableArrayList<ViewModel> {
+    fun getItems(): ObservableArrayList<ViewModel> {
         return items
     }
 

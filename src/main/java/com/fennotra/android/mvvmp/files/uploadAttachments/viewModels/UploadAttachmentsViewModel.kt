@@ -1,6 +1,7 @@
 package com.fennotra.android.mvvmp.files.uploadAttachments.viewModels
 
 import android.databinding.ObservableArrayList
+import android.databinding.ObservableList
 import android.net.Uri
 import android.view.View
 
@@ -16,11 +17,14 @@ import rx.subjects.PublishSubject
  * Forwards each row's clicks to list-level subjects, so one subscriber sees events from every row.
  */
 class UploadAttachmentsViewModel(
-        override val itemBinding: OnItemBind<ViewModel>,
+        val itemBinding: OnItemBind<ViewModel>,
         private val viewModelCreator: (uri: Uri) -> UploadAttachmentViewModel)
 : ViewModel, HasListItems, HasOnItemClicked {
 
-    override val items = ObservableArrayList<ViewModel>()
+    val items = ObservableArrayList<ViewModel>()
+
+    override val listItems: ObservableList<ViewModel>
+        get() = items
 
     override val onItemClicked = PublishSubject.create<ViewModel>()
 
