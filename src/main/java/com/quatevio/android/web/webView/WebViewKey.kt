@@ -24,7 +24,7 @@ class WebViewKey(
      */
     override fun getParentKey(): Key = parentKey
 
-    override fun getLayoutRes(): Int = layout
+    override val layoutRes: Int get() = layout
 
     /**
      * The analytics screen name comes from a string resource, not from the URL.

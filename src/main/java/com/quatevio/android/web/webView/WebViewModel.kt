@@ -21,7 +21,7 @@ import rx.subjects.PublishSubject
 class WebViewModel
 
 @Inject
-constructor(private val errorState: ErrorStateViewModel) : ViewModel, HasErrorState, HasScreenState, HasToolbar {
+constructor(override val errorState: ErrorStateViewModel) : ViewModel, HasErrorState, HasScreenState, HasToolbar {
 
     // The screen starts in the content state, with progress at zero and not loading.
     override val screenState = ObservableField(ScreenState.CONTENT)
@@ -37,22 +37,20 @@ constructor(private val errorState: ErrorStateViewModel) : ViewModel, HasErrorSt
 
     override val toolbar = ToolbarViewModel()
 
-    override fun getErrorState() = errorState
-
     val stopMenuItem = MenuItemViewModel(R.id.stop, R.color.gray4)
     val refreshMenuItem = MenuItemViewModel(R.id.refresh, R.color.gray4)
 
     init {
         // Every value pushed to progressSubject is copied into the bound progress field.
-        progressSubject.c(object : Action1<Int> {
+        progressSubject.subscribe(object : Action1<Int> {
             override fun call(integer: Int) {
                 progress.set(integer)
             }
         })
         // The menu resource is set before the stop and refresh items are added.
-        toolbar.menu.menu.set(R.menu.web_view_menu)
-        toolbar.menu.viewModels.add(stopMenuItem)
-        toolbar.menu.viewModels.add(refreshMenuItem)
+        toolbar.menu.menuResId.set(R.menu.web_view_menu)
+        toolbar.menu.items.add(stopMenuItem)
+        toolbar.menu.items.add(refreshMenuItem)
     }
 
 }

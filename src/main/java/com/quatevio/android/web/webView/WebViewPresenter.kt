@@ -20,62 +20,62 @@ import rx.android.schedulers.AndroidSchedulers
  * scope.
  */
 @ScopeSingleton
-class WebViewPresenter @Inject constructor(private val viewModel: WebViewModel,
+class WebViewPresenter @Inject constructor(override val viewModel: WebViewModel,
     private val mapper: WebViewMapper,
     private val connectivityChanges: ConnectivityChanges,
-    navigation: Navigation) : ViewModelPresenter() {
+    navigation: Navigation) : ViewModelPresenter<WebViewModel>() {
 
     init {
         // Each view attach reads the URL from the view's navigation key and maps it into the view
         // model, so view must be non-null at attach time.
-        attachViewEvents()
-            .g { _ -> navigation.keyFromView<WebViewKey>(view!!).url }
-            .j(exitScopeEvents())
-            .c { url -> mapper.map(url, viewModel) }
+        attachViewEvents
+            .map { _ -> navigation.keyFromView<WebViewKey>(view!!).url }
+            .takeUntil(exitScopeEvents)
+            .subscribe { url -> mapper.map(url, viewModel) }
 
         // Going offline, a secondary error action or a refresh click all restart loading and show
         // the content state.
         Observable
-            .a(
+            .merge<Any>(
                 observeOffline(connectivityChanges),
                 secondaryActions(),
                 refreshClicks())
-            .a(AndroidSchedulers.a())
-            .j(exitScopeEvents())
-            .c { showContent() }
+            .observeOn(AndroidSchedulers.mainThread())
+            .takeUntil(exitScopeEvents)
+            .subscribe { showContent() }
 
         // Each title emission subscribes to connectivity once to pick the screen state.
         viewModel.titleSubject
-            .j(exitScopeEvents())
-            .c { observeConnectivity() }
+            .takeUntil(exitScopeEvents)
+            .subscribe { observeConnectivity() }
 
         // A click on "stop" is mapped to false, which ends the loading state
-        viewModel.toolbar.menu.itemClicks(R.id.stop)
-            .g(NeverMatchingMenuItemFunc)
-            .j(exitScopeEvents())
-            .c { stopWebpageLoading -> viewModel.loading.set(stopWebpageLoading) }
+        viewModel.toolbar.menu.observeItemClicks(R.id.stop)
+            .map(NeverMatchingMenuItemFunc)
+            .takeUntil(exitScopeEvents)
+            .subscribe { stopWebpageLoading -> viewModel.loading.value = stopWebpageLoading }
 
         viewModel.urlSubject
-            .j(exitScopeEvents())
-            .c { url -> viewModel.toolbar.title.set(url) }
+            .takeUntil(exitScopeEvents)
+            .subscribe { url -> viewModel.toolbar.title.set(url) }
 
         // Stop and refresh are mutually exclusive: stop is visible only while loading, refresh
         // only when not.
         viewModel.loading
-            .toObservable()
-            .j(exitScopeEvents())
-            .c { isLoading ->
-                viewModel.stopMenuItem.visible.set(isLoading)
-                viewModel.refreshMenuItem.visible.set(!isLoading)
+            .observeWithCurrent()
+            .takeUntil(exitScopeEvents)
+            .subscribe { isLoading ->
+                viewModel.stopMenuItem.selected.set(isLoading)
+                viewModel.refreshMenuItem.selected.set(!isLoading)
             }
     }
 
     private fun refreshClicks(): Observable<MenuItem> {
-        return viewModel.toolbar.menu.itemClicks(R.id.refresh)
+        return viewModel.toolbar.menu.observeItemClicks(R.id.refresh)
     }
 
     private fun showContent() {
-        viewModel.loading.set(true)
+        viewModel.loading.value = true
         viewModel.screenState.set(ScreenState.CONTENT)
     }
 
@@ -83,12 +83,8 @@ class WebViewPresenter @Inject constructor(private val viewModel: WebViewModel,
         // Only the first connectivity value is used, so later changes do not override the state
         // chosen here.
         connectivityChanges.observeConnected()
-            .h()
-            .g(OnlineScreenStateMapper)
-            .c { screenState -> viewModel.screenState.set(screenState) }
-    }
-
-    override fun getViewModel(): WebViewModel {
-        return viewModel
+            .first()
+            .map(OnlineScreenStateMapper)
+            .subscribe { screenState -> viewModel.screenState.set(screenState) }
     }
 }
