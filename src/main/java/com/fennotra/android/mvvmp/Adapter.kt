@@ -1,6 +1,8 @@
 package com.fennotra.android.mvvmp
 
 /**
- * Marker type with no members; T is consumed and R is not constrained here.
+ * Converts a source of type T into an R.
  */
-interface Adapter<in T, R>
+interface Adapter<in T, R> {
+    fun convert(source: T): R
+}
