@@ -33,7 +33,7 @@ class FreelancerDetailsKey(
     override val jobId: String = id
 
     override val layoutRes = R.layout.provider_details_view
-    override val screenNameRes = R.string.freelancer_details_title_ga
+    override fun getScreenNameRes(): Int = R.string.freelancer_details_title_ga
 
     override fun getParentKey(): Any = parent
 

@@ -20,5 +20,5 @@ import flow.ClassKey
 @AnalyticsScreenName("ATS: Job List")
 class JobPostingsKey : ClassKey(), HasLayout, Key, HasAnalyticsScreenName {
     override val layoutRes: Int = R.layout.job_postings_view
-    override val screenNameRes: Int = R.string.job_postings_title_ga
+    override fun getScreenNameRes(): Int = R.string.job_postings_title_ga
 }

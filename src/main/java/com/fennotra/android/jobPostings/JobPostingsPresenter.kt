@@ -37,7 +37,7 @@ import com.fennotra.android.mvvmp.presenter.interfaces.HasConnectivityChanges
 import com.fennotra.android.mvvmp.presenter.interfaces.HasDialogCreator
 import com.fennotra.android.mvvmp.presenter.interfaces.HasResources
 import com.fennotra.android.mvvmp.presenter.interfaces.HasSnackbarCreator
-import com.fennotra.android.mvvmp.viewModels.extensions.isEmpty
+import com.fennotra.android.mvvmp.viewModels.extensions.isWithoutContent
 import javax.inject.Inject
 import rx.Observable
 
@@ -56,7 +56,7 @@ class JobPostingsPresenter @Inject constructor(
         override val errorStatePresenter: ErrorStatePresenter,
         override val connectivityChanges: ConnectivityChanges,
         override val snackbarCreator: SnackbarCreator,
-        override val dialogCreator: DialogCreator) : ViewModelPresenter(),
+        override val dialogCreator: DialogCreator) : ViewModelPresenter<JobPostingsViewModel>(),
         HasErrorStatePresenter,
         CanFetchData<PaginationParams, JobPostingsResponse>,
         CanMapData<PaginationParams, JobPostingsResponse>,
@@ -91,7 +91,7 @@ class JobPostingsPresenter @Inject constructor(
         errorStatePresenter.bind(viewModel.errorState)
 
         // User data changes re-run the web job-post mapping until the scope exits.
-        userDataService.userUpdates()
+        userDataService.userUpdates
                 .takeUntil(exitScopeEvents)
                 .subscribe { webViewJobPostMapper.map(it, viewModel) }
 
@@ -104,10 +104,10 @@ class JobPostingsPresenter @Inject constructor(
 
         // Both the error and empty-state actions open the new job post page; itemsTotal must
         // already be set or the !! throws.
-        viewModel.error()
-                .mergeWith(viewModel.emptyState().g())
+        viewModel.getViewClicks()
+                .mergeWith(viewModel.emptyState.primaryClicks)
                 .flatMap {
-                    analytics.trackJobListAction(viewModel.isEmpty(), viewModel.itemsTotal!!)
+                    analytics.trackJobListAction(viewModel.isWithoutContent(), viewModel.itemsTotal!!)
                     // view is non-null only while attached; this runs from UI events, so it is
                     // expected to be present.
                     webNavigator.openPostNewJob(view!!).toObservable<Unit>()
@@ -117,13 +117,13 @@ class JobPostingsPresenter @Inject constructor(
 
         // A plain click on a job opens the messaged tab, a long click the hired tab, and list item
         // clicks the proposals tab.
-        viewModel.jobClicks()
+        viewModel.getJobClicks()
                 .takeUntil(exitScopeEvents)
                 .subscribe {
                     openProposals(it, ScreenTab.MESSAGED)
                 }
 
-        viewModel.jobLongClicks()
+        viewModel.getJobLongClicks()
                 .takeUntil(exitScopeEvents)
                 .subscribe {
                     openProposals(it, ScreenTab.HIRED)

@@ -26,11 +26,11 @@ open class JobPostingsService @Inject constructor(
         val params = paramsCreator()
         // The access token is passed where the query params expect the org id, so cached pages are
         // keyed by token and offset.
-        val queryParams = JobPostingsQueryParams(params.offset, userDataService.getAccessToken())
+        val queryParams = JobPostingsQueryParams(params.offset, userDataService.accessToken)
 
         return mediatorService.loadWithCache(
                 { repository.fetch(queryParams) },
-                { api.getJobPostings(params.offset, params.limit).observeOn(AndroidSchedulers.mainThread()) },
+                { api.fetchJobPostings(params.offset, params.limit).observeOn(AndroidSchedulers.mainThread()) },
                 { repository.create(queryParams, it) },
                 { repository.update(queryParams, it) }
         )

@@ -22,7 +22,7 @@ class JobPostingsWebNavigator @Inject constructor(
     /**
      * Builds the base url plus "/job-postings/create?step=1".
      */
-    private fun buildPostNewJobUrl(): String = endpoint.baseUrl.newBuilder()
+    private fun buildPostNewJobUrl(): String = endpoint.url.newBuilder()
             .addEncodedPathSegment("job-postings")
             .addEncodedPathSegment("create")
             .addQueryParameter("step", 1.toString())

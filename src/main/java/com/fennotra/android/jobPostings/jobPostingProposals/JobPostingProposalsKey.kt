@@ -42,7 +42,7 @@ class JobPostingProposalsKey(
                     HiredProposalsKey(id))
 
     override val layoutRes = R.layout.tabbed_layout_view
-    override val screenNameRes = R.string.job_postings_proposals_title_ga
+    override fun getScreenNameRes(): Int = R.string.job_postings_proposals_title_ga
 
     /**
      * Identity is id plus initialTitle only; selectedTab is deliberately excluded.

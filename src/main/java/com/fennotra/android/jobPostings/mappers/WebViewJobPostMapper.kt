@@ -12,6 +12,6 @@ class WebViewJobPostMapper @Inject constructor() : ViewModelMapper<User, JobPost
      * Only the refreshing flag is touched; every other view model field keeps its current value.
      */
     override fun map(model: User, viewModel: JobPostingsViewModel) {
-        viewModel.refreshing.set(model.isWebViewJobPostEnabled)
+        viewModel.refreshing.value = model.isWebViewJobPostEnabled
     }
 }

@@ -12,7 +12,7 @@ import rx.subjects.PublishSubject
  * Row model for one job posting. The id is fixed at construction, and every displayed value is
  * observable so bound views update when it is set.
  */
-class JobPostingViewModel(val id: String) : HasLayout, ViewModel {
+class JobPostingViewModel(val jobPostingId: String) : HasLayout, ViewModel {
     override val layoutRes: Int get() = layoutId
 
     private val layoutId = R.layout.job_posting_item

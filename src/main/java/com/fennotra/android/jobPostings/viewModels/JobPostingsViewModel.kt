@@ -31,25 +31,17 @@ import javax.inject.Inject
  */
 @ScopeSingleton
 class JobPostingsViewModel
-@Inject constructor(private val toolbar: ToolbarViewModel,
-                    private val loadingMoreIndicator: LoadingMoreIndicatorViewModel,
+@Inject constructor(override val toolbar: ToolbarViewModel,
+                    override val loadingMoreIndicator: LoadingMoreIndicatorViewModel,
                     val itemBinding: OnItemBind<ViewModel>,
-                    private val errorState: ErrorStateViewModel) : ViewModel,
+                    override val errorState: ErrorStateViewModel) : ViewModel,
         HasErrorState, HasEmptyState, HasItemsTotal, HasListItems, HasLoadingMoreIndicator,
         HasOnItemClicked, HasRefresh, HasScreenState, HasScrolling, HasToolbar {
 
-    override fun getToolbar() = toolbar
-
-    override fun getErrorState() = errorState
-
-    override fun getLoadingMoreIndicator() = loadingMoreIndicator
-
-    override fun getEmptyState() = alert
+    override val emptyState get() = alert
 
     // The screen starts in CONTENT state, not loading.
-    private val screenState = ObservableField(ScreenState.CONTENT)
-
-    override fun getScreenState() = screenState
+    override val screenState = ObservableField(ScreenState.CONTENT)
 
     // Both refresh flags start false, so pull-to-refresh stays off until a caller sets
     // refreshEnabledProperty.
@@ -61,23 +53,23 @@ class JobPostingsViewModel
     // change the other.
     val refreshing = ObservableProperty(false)
 
-    override fun isRefreshing() = refreshingProperty
+    override val isRefreshing get() = refreshingProperty
 
-    override fun isRefreshEnabled() = refreshEnabledProperty
+    override val isRefreshEnabled get() = refreshEnabledProperty
 
-    override fun getListItems() = items
+    override val listItems get() = items
 
     // ObservableArrayList notifies the bound adapter on each change, and itemBinding picks the
     // layout for each entry.
-    private val items: ObservableArrayList<ViewModel> = ObservableArrayList()
+    val items: ObservableArrayList<ViewModel> = ObservableArrayList()
 
-    override fun getItemsTotal() = selectedPosition
+    override val itemsTotal get() = selectedPosition
 
-    override fun getOnItemClicked() = itemClickSubject
+    override val onItemClicked get() = itemClickSubject
 
-    override fun getScrollEvents() = refreshSubject
+    override val scrollEvents get() = refreshSubject
 
-    override fun getRetries() = retrySubject
+    fun getRetries() = retrySubject
 
     // PublishSubjects emit only to current subscribers, so events sent before a subscription are
     // not replayed.
@@ -107,7 +99,7 @@ class JobPostingsViewModel
         // The returned Subscriptions are not kept, so these links last as long as the item's own
         // subjects.
         val jobPostingViewModel = JobPostingViewModel(id)
-        jobPostingViewModel.itemClicks.map { jobPostingViewModel }.subscribe(getOnItemClicked())
+        jobPostingViewModel.itemClicks.map { jobPostingViewModel }.subscribe(onItemClicked)
         jobPostingViewModel.itemLongClicks.map { jobPostingViewModel }.subscribe(jobClickSubject)
         jobPostingViewModel.itemActionClicks.map { jobPostingViewModel }.subscribe(jobLongClickSubject)
         return jobPostingViewModel

@@ -26,8 +26,8 @@ data class HiredProposalsKey(override val id: String) :
 
     override val layoutRes: Int
         get() = R.layout.hired_proposals_view
-    override val screenNameRes: Int
-        get() = R.string.job_postings_proposals_hired_title_ga
+    override fun getScreenNameRes(): Int
+        = R.string.job_postings_proposals_hired_title_ga
     override val pageTitle: Int
         get() = R.string.job_postings_proposals_hired_title
 

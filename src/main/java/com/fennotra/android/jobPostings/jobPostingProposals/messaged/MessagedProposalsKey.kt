@@ -38,7 +38,7 @@ class MessagedProposalsKey(id: String) : HasLayout, HasPageTitle, ProposalsKey,
     /**
      * Analytics screen name comes from a separate resource from the visible page title.
      */
-    override val screenNameRes get() = gaTitleRes
+    override fun getScreenNameRes() = gaTitleRes
 
     override val pageTitle get() = titleRes
 

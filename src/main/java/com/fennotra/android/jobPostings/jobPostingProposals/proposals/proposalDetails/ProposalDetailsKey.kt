@@ -33,8 +33,8 @@ data class ProposalDetailsKey(
 
     override val layoutRes = R.layout.provider_details_view
 
-    override val screenNameRes
-        get() = titleRes
+    override fun getScreenNameRes()
+        = titleRes
 
     /**
      * Back navigation rebuilds the proposals list for the same job; jobTitle may be empty when

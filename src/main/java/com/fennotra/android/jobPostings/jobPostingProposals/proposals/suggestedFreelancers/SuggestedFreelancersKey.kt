@@ -35,7 +35,7 @@ class SuggestedFreelancersKey(
 
     override val layoutRes: Int = R.layout.suggested_freelancer_view
 
-    override val screenNameRes = R.string.job_postings_suggested_freelancers_title_ga
+    override fun getScreenNameRes(): Int = R.string.job_postings_suggested_freelancers_title_ga
 
     /**
      * Going up returns to the proposals screen of the same job and title.
