@@ -1,0 +1,114 @@
+package com.fennotra.android.jobPostings;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.fennotra.android.jobPostings.mappers.JobPostingMapper;
+import com.fennotra.android.jobPostings.mappers.JobPostingsMapper;
+import com.fennotra.android.jobPostings.models.JobPostingsResponse;
+import com.fennotra.android.jobPostings.viewModels.JobPostingViewModel;
+import com.fennotra.android.jobPostings.viewModels.JobPostingsViewModel;
+import com.fennotra.android.mediatorService.MediatorService;
+import com.fennotra.android.mvvmp.MvvmpRealmModule;
+import com.fennotra.android.mvvmp.errorState.ErrorStateViewModel;
+import com.fennotra.android.mvvmp.errorState.errorReport.ErrorReportViewModel;
+import com.fennotra.android.mvvmp.presenter.extensions.fetch.list.PaginationParams;
+import com.fennotra.android.mvvmp.viewModels.LoadingMoreIndicatorViewModel;
+import com.fennotra.android.oauth2.OAuth2;
+import com.fennotra.android.oauth2.OAuth2Api;
+import com.fennotra.android.oauth2.OAuth2Interceptor;
+import com.fennotra.android.oauth2.OAuth2Module;
+import com.fennotra.android.oauth2.models.OAuthToken;
+import com.fennotra.android.oauth2.refreshToken.RefreshTokenService;
+import com.fennotra.android.repository.RealmRepository;
+import com.fennotra.api.ApiEndpoint;
+import com.fennotra.api.BaseEndpoint;
+import com.fennotra.api.agora.AgoraApiModule;
+import com.fennotra.backend.BackendServer;
+import com.google.gson.Gson;
+import com.quatevio.android.auth.userData.UserDataService;
+import com.quatevio.android.auth.userData.UserDataStorage;
+import com.quatevio.android.common.Utils;
+import com.quatevio.android.common.viewModels.ToolbarViewModel;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
+import java.io.FileInputStream;
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The job postings list: a page fetched from the backend stand-in and mapped into the list's view model. */
+@RunWith(RobolectricTestRunner.class)
+public class JobPostingsListTest {
+    private BackendServer backend;
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty("fennotra.baseUrl");
+        backend.stop();
+    }
+
+    @Test
+    public void listLoadsThePostingsPage() throws Exception {
+        backend = new BackendServer(new FileInputStream("stubs/com/fennotra/backend/backend-data.json"));
+        backend.start(0);
+        System.setProperty("fennotra.baseUrl", backend.url().toString());
+        OAuth2.INSTANCE.setClientIds("prod-id", "stage-id");
+        Gson gson = new Gson();
+        OAuthToken token = new OAuthToken();
+        OAuth2Module oauth = new OAuth2Module();
+        OAuth2Api oauthApi = oauth.provideOAuth2Api(oauth.provideRetrofit(oauth.provideApiEndpoint(new BaseEndpoint(() -> false)),
+                new OkHttpClient(), gson));
+        token.update(oauthApi.requestToken("password", "prod-id", "bo.client", "bo-pass-2").toBlocking().value());
+        RefreshTokenService refresh = new RefreshTokenService(token, gson,
+                new ApiEndpoint(new BaseEndpoint(() -> false), "/api/v3/oauth2/"), new OkHttpClient());
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new OAuth2Interceptor(token, refresh)).build();
+        AgoraApiModule module = new AgoraApiModule();
+        JobPostingsApi api = module.provideRetrofit(module.provideApiEndpoint(new BaseEndpoint(() -> false)), client, gson)
+                .create(JobPostingsApi.class);
+        Realm.init(RuntimeEnvironment.getApplication());
+        RealmConfiguration config = new RealmConfiguration.Builder().name("postings.realm").inMemory()
+                .modules(Realm.getDefaultModule(), new MvvmpRealmModule(), new JobPostingsRealmModule()).build();
+        Constructor<UserDataStorage> storage = UserDataStorage.class.getDeclaredConstructor(Context.class, Realm.class);
+        storage.setAccessible(true);
+        UserDataService user = new UserDataService(storage.newInstance(RuntimeEnvironment.getApplication(), Realm.getInstance(config)),
+                () -> null) {
+            @Override
+            public String getAccessToken() {
+                return "org-1";
+            }
+        };
+        JobPostingsService service = new JobPostingsService(api,
+                new JobPostingsStorage(new RealmRepository<>(config, JobPostingsResponse.class)), new MediatorService(), user);
+
+        List<JobPostingsResponse> pages = new ArrayList<>();
+        service.fetch(() -> new PaginationParams(0, 20)).subscribe(pages::add);
+        for (int i = 0; i < 500 && pages.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        JobPostingsViewModel list = new JobPostingsViewModel(new ToolbarViewModel(), new LoadingMoreIndicatorViewModel(),
+                (binding, position, item) -> { }, new ErrorStateViewModel(new ErrorReportViewModel()));
+        new JobPostingsMapper(new JobPostingMapper(new Utils(RuntimeEnvironment.getApplication()))).map(pages.get(0), list);
+
+        assertEquals(1, list.getListItems().size());
+        JobPostingViewModel posting = (JobPostingViewModel) list.getListItems().get(0);
+        assertEquals("posting-1", posting.getJobPostingId());
+        assertEquals("REST API in Kotlin", posting.getTitle().get());
+        assertEquals(1, posting.getTitleVisibility().get());
+        assertEquals(Integer.valueOf(1), list.getItemsTotal());
+    }
+}
