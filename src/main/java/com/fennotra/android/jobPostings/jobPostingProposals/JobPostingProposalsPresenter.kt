@@ -21,7 +21,7 @@ open class JobPostingProposalsPresenter @Inject constructor(
      * Relies on screens being in the same order as ScreenTab ordinals.
      */
     override fun onTabSelected(tab: JobPostingProposalsViewModel.ScreenTab) {
-        analytics.trackScreen(viewModel.screens[tab.ordinal].first)
+        analytics.trackScreen(viewModel.screenKeys[tab.ordinal].first)
     }
 
     /**

@@ -19,7 +19,7 @@ class JobPostingProposalsViewModel @Inject constructor(
      * Filled with one key and context per tab; empty until the screen adds the proposals, messaged
      * and hired pages.
      */
-    override val screens = ObservableArrayList<Pair<Key, Context>>()
+    override val screenKeys = ObservableArrayList<Pair<Key, Context>>()
     /**
      * The proposals tab is selected first until the user or code picks another.
      */

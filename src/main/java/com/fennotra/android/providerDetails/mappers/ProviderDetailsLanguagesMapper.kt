@@ -18,7 +18,7 @@ class ProviderDetailsLanguagesMapper @Inject constructor(
      * An empty list collapses the section.
      */
     override fun map(model: RealmList<ProviderDetailsLanguage>, viewModel: ProviderDetailsLanguagesViewModel) {
-        viewModel.isExpanded.set(model.isNotEmpty())
+        viewModel.expanded.set(model.isNotEmpty())
         viewModel.bufferedItems.clear()
         viewModel.items.clear()
         model.forEach {

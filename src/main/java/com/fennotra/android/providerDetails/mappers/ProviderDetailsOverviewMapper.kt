@@ -17,7 +17,7 @@ class ProviderDetailsOverviewMapper @Inject constructor(
      * so the description is never null.
      */
     override fun map(model: String, viewModel: ProviderDetailsOverviewViewModel) {
-        viewModel.isVisible.set(model.isNotEmpty())
+        viewModel.visible.set(model.isNotEmpty())
         viewModel.description.set(textProcessor.process(model) ?: SpannedString(""))
     }
 }

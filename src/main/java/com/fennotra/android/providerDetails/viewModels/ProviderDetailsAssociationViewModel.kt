@@ -30,6 +30,6 @@ class ProviderDetailsAssociationViewModel @Inject internal constructor(
      * Exposes the same list instance as items, so changes to items reach anything observing
      * listItems.
      */
-    override val listItems: ObservableList<*>
+    override val listItems: ObservableList<ViewModel>
         get() = items
 }

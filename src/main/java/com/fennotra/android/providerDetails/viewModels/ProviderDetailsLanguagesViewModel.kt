@@ -23,27 +23,25 @@ class ProviderDetailsLanguagesViewModel @Inject constructor(
         val itemBinding: OnItemBind<ViewModel>
 ) : ViewModel, HasBufferedItems, HasShowMore, HasVisibility {
 
-    private val items = ObservableArrayList<ViewModel>()
+    val items = ObservableArrayList<ViewModel>()
     /**
      * Starts collapsed, unlike the association section.
      */
     val expanded = ObservableBoolean(false)
 
-    private val bufferedItems = ObservableArrayList<ViewModel>()
+    override val bufferedItems = ObservableArrayList<ViewModel>()
 
     /**
      * The same injected instance is returned on every call, so its state persists across calls.
      */
-    override fun getShowMoreViewModel() = showMore
+    override val showMoreViewModel get() = showMore
 
     /**
      * Returns the list held in items; the two getters below map the interface names onto the two
      * private lists.
      */
-    override fun getBufferedItems() = items
-
     /**
      * Returns the list held in bufferedItems.
      */
-    override fun getItems() = bufferedItems
+    override val listItems get() = items
 }

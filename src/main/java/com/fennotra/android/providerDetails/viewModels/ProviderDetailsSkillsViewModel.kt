@@ -32,6 +32,6 @@ class ProviderDetailsSkillsViewModel @Inject constructor(
      */
     val expanded = ObservableBoolean(false)
 
-    override fun getShowMoreViewModel() = showMore
+    override val showMoreViewModel get() = showMore
 
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Turns a raw badge title into an entry holding both the raw value and a localized label.
  */
 open class BadgeAdapter @Inject constructor(private val resources: Resources) : Adapter<String, DisplayStringEntry> {
-    override fun adapt(source: String): DisplayStringEntry {
+    override fun convert(source: String): DisplayStringEntry {
         val displayTitle = when {
             source == ProviderDetailsBadge.TOP_RATED.title -> resources.getString(R.string.provider_details_top_rated)
             source == ProviderDetailsBadge.RISING_TALENT.title -> resources.getString(R.string.provider_details_rising_talent)

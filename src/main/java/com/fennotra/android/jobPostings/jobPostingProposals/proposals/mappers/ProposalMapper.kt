@@ -35,7 +35,7 @@ open class ProposalMapper @Inject constructor(private val badgeMapper: ProviderB
         model.jobTitle.set(item.applicant.country)
         model.stats.set(item.applicant.jobSuccessScore?.displayValue)
         val badgeDisplayValue = item.applicant.badge
-                ?.let { badgeAdapter.adapt(it) }
+                ?.let { badgeAdapter.convert(it) }
                 ?: DisplayStringEntry()
         badgeMapper.map(badgeDisplayValue, model.providerBadge)
 
