@@ -17,7 +17,7 @@ class InviteFreelancerService @Inject constructor(
 
     fun inviteFreelancer(jobId: String, freelancerId: String): Single<ResponseBody> {
         return api
-                .updateProposal(jobId, InviteFreelancerBody(freelancerId))
+                .sendInvitation(jobId, InviteFreelancerBody(freelancerId))
                 .doOnSubscribe { saveNotification(jobId, freelancerId, InviteFreelancerStatus.Invited()) }
                 .onErrorResumeNext { e -> mapInviteError(e) }
                 .doOnError { e -> resetStatusOnError(e, jobId, freelancerId) }

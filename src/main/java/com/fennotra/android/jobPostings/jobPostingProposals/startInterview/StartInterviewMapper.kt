@@ -21,12 +21,12 @@ constructor(private val resources: Resources) : ViewModelMapper<Unit, StartInter
         // The success alert is filled up front, so showing it after submit needs no further
         // lookups.
         viewModel.submitAlert.apply {
-            this.title.value = title
-            this.subtitle.value = message
-            this.icon.value = icon
-            this.iconColor.value = iconColor
+            this.title.set(title)
+            this.subtitle.set(message)
+            this.icon.set(icon)
+            this.iconColor.set(iconColor)
         }
 
-        viewModel.progress.title.value = resources.getString(R.string.job_postings_create_message_dialog_progress)
+        viewModel.progress.title.set(resources.getString(R.string.job_postings_create_message_dialog_progress))
     }
 }

@@ -1,11 +1,19 @@
 package com.fennotra.android.jobPostings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 
+import com.fennotra.android.inviteFreelancer.InviteFreelancerApi;
+import com.fennotra.android.inviteFreelancer.InviteFreelancerService;
+import com.fennotra.android.inviteFreelancer.InviteFreelancerStatus;
+import com.fennotra.android.inviteFreelancer.InviteFreelancerStorage;
+import com.fennotra.android.inviteFreelancer.models.InviteFreelancerNotification;
 import com.fennotra.android.jobPostings.mappers.JobPostingMapper;
 import com.fennotra.android.jobPostings.mappers.JobPostingsMapper;
 import com.fennotra.android.jobPostings.models.JobPostingsResponse;
@@ -40,20 +48,25 @@ import io.realm.RealmConfiguration;
 import java.io.FileInputStream;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The job postings list: a page fetched from the backend stand-in and mapped into the list's view model. */
+import retrofit2.Retrofit;
+
+/** Client jobs against the backend stand-in: the postings list, inviting a freelancer. */
 @RunWith(RobolectricTestRunner.class)
-public class JobPostingsListTest {
+public class JobPostingsJobsTest {
     private BackendServer backend;
+    private Retrofit agora;
 
     @After
     public void tearDown() throws Exception {
@@ -61,8 +74,8 @@ public class JobPostingsListTest {
         backend.stop();
     }
 
-    @Test
-    public void listLoadsThePostingsPage() throws Exception {
+    @Before
+    public void setUp() throws Exception {
         backend = new BackendServer(new FileInputStream("stubs/com/fennotra/backend/backend-data.json"));
         backend.start(0);
         System.setProperty("fennotra.baseUrl", backend.url().toString());
@@ -77,8 +90,12 @@ public class JobPostingsListTest {
                 new ApiEndpoint(new BaseEndpoint(() -> false), "/api/v3/oauth2/"), new OkHttpClient());
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new OAuth2Interceptor(token, refresh)).build();
         AgoraApiModule module = new AgoraApiModule();
-        JobPostingsApi api = module.provideRetrofit(module.provideApiEndpoint(new BaseEndpoint(() -> false)), client, gson)
-                .create(JobPostingsApi.class);
+        agora = module.provideRetrofit(module.provideApiEndpoint(new BaseEndpoint(() -> false)), client, gson);
+    }
+
+    @Test
+    public void listLoadsThePostingsPage() throws Exception {
+        JobPostingsApi api = agora.create(JobPostingsApi.class);
         Realm.init(RuntimeEnvironment.getApplication());
         RealmConfiguration config = new RealmConfiguration.Builder().name("postings.realm").inMemory()
                 .modules(Realm.getDefaultModule(), new MvvmpRealmModule(), new JobPostingsRealmModule()).build();
@@ -110,5 +127,24 @@ public class JobPostingsListTest {
         assertEquals("REST API in Kotlin", posting.getTitle().get());
         assertEquals(1, posting.getTitleVisibility().get());
         assertEquals(Integer.valueOf(1), list.getItemsTotal());
+    }
+
+    @Test
+    public void inviteMarksTheFreelancerInvitedAndAFailedInviteMakesThemAvailableAgain() {
+        InviteFreelancerService service = new InviteFreelancerService(agora.create(InviteFreelancerApi.class),
+                new InviteFreelancerStorage(), new Gson());
+        List<InviteFreelancerNotification> notes = new ArrayList<>();
+        service.observeNotifications().subscribe(notes::add);
+
+        service.inviteFreelancer("posting-1", "freelancer-ana").toBlocking().value();
+        assertTrue(notes.get(0).getStatus() instanceof InviteFreelancerStatus.Invited);
+        try {
+            service.inviteFreelancer("posting-x", "freelancer-ana").toBlocking().value();
+            fail("no such posting");
+        } catch (RuntimeException expected) {
+            assertEquals(Arrays.asList("posting-1", "posting-x", "posting-x"), Arrays.asList(notes.get(0).getJobId(),
+                    notes.get(1).getJobId(), notes.get(2).getJobId()));
+            assertSame(InviteFreelancerStatus.Available.INSTANCE, notes.get(2).getStatus());
+        }
     }
 }
