@@ -3,7 +3,7 @@ package com.fennotra.android.legacy.messages;
 import rx.functions.Action1;
 
 /**
- * Stateless shared instance that forwards errors to the presenter's static logError.
+ * Stateless shared instance that forwards errors to the presenter's static logConnectionStatusError.
  */
 final class ErrorLogger3 implements Action1 {
 
@@ -18,6 +18,6 @@ final class ErrorLogger3 implements Action1 {
 
     @Override
     public void call(Object error) {
-        RoomsBase.Presenter.logError((Throwable) error);
+        RoomsBase.Presenter.logConnectionStatusError((Throwable) error);
     }
 }

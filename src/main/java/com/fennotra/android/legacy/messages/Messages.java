@@ -10,6 +10,7 @@ import com.quatevio.android.whatsNew.WhatsNewDialogExtensionsKt;
 import com.quatevio.android.whatsNew.WhatsNewDialogPresenter;
 import com.fennotra.android.analytics.AnalyticsScreenName;
 import com.fennotra.android.core.HasLayout;
+import com.fennotra.android.core.Key;
 import com.fennotra.android.legacy.MessengerOwner;
 import com.fennotra.android.legacy.R;
 import com.fennotra.android.legacy.messages.favorites.Favorites;
@@ -19,8 +20,6 @@ import com.fennotra.android.legacy.messages.rooms.Rooms;
 import com.fennotra.android.mvvmp.navigation.Navigation;
 import com.fennotra.android.mvvmp.presenter.interfaces.HasNavigation;
 import com.fennotra.eventLog.EventLogService;
-
-import flow.path.Path;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -41,7 +40,7 @@ import timber.log.Timber;
  * The Messages screen, shown as four tabs: Recent, Favorites, People and Rooms.
  */
 @AnalyticsScreenName("DASH: Messages")
-public class Messages extends ParcelablePath implements HasLayout {
+public class Messages extends ParcelablePath implements HasLayout, Key {
 
     @Override
     public int getLayoutRes() {
@@ -66,7 +65,7 @@ public class Messages extends ParcelablePath implements HasLayout {
         private final Utils utils;
         private final MessengerOwner messengerOwner;
         private final Navigation navigation;
-        private final List<Path> tabs;
+        private final List<Key> tabs;
 
         @Inject
         public Presenter(EventLogService eventLogService,
@@ -101,7 +100,7 @@ public class Messages extends ParcelablePath implements HasLayout {
                             status -> {
                                 // Status updates may arrive after the view is detached, so check
                                 // that it is still there first.
-                                if (hasView()) {
+                                if (getHasView()) {
                                     getView().setConnectionStatus(status);
                                 }
                             },
@@ -125,7 +124,7 @@ public class Messages extends ParcelablePath implements HasLayout {
                     }, error -> Timber.e(error, "Error while logging %s list impression", list));
         }
 
-        public List<Path> getTabs() {
+        public List<Key> getTabs() {
             return tabs;
         }
 

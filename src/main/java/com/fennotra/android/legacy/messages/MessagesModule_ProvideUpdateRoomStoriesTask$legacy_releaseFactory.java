@@ -25,7 +25,7 @@ public final class MessagesModule_ProvideUpdateRoomStoriesTask$legacy_releaseFac
   @Override
   public Task get() {
     return Preconditions.checkNotNull(
-        module.provideUpdateRoomStoriesTask$legacy_release(updateRoomStoriesTaskProvider.get()),
+        module.provideRoomStoriesTask(updateRoomStoriesTaskProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

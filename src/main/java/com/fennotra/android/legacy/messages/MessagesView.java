@@ -16,7 +16,7 @@ import com.fennotra.android.core.keyPagerAdapter.KeyPagerAdapter;
 import com.fennotra.android.core.keyPagerAdapter.KeyTabLayout;
 import com.fennotra.android.legacy.R;
 
-import flow.path.Path;
+import com.fennotra.android.core.Key;
 
 import java.util.List;
 
@@ -51,18 +51,18 @@ public class MessagesView extends LinearLayout {
     super.onFinishInflate();
     ButterKnife.bind(this);
 
-    final List<Path> pages = getPresenter().getPages();
+    final List<Key> pages = getPresenter().getTabs();
     pagerAdapter = new KeyPagerAdapter(pages, getContext(), viewChanger);
     viewPager.setAdapter(pagerAdapter);
     viewPager.setOffscreenPageLimit(3);
     tabLayout.setupWithViewPager(viewPager);
-    viewPager.a(new ViewPager.SimpleOnPageChangeListener() {
+    viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
       @Override public void onPageSelected(int position) {
-        getPresenter().selectPage(pages.get(position).toString());
+        getPresenter().logListImpression(pages.get(position).toString());
       }
     });
 
-    getPresenter().selectPage(pages.get(0).toString());
+    getPresenter().logListImpression(pages.get(0).toString());
   }
 
   @Override protected void onAttachedToWindow() {

@@ -20,6 +20,6 @@ final class PresenterErrorAction implements Action1<Throwable> {
    * It has no presenter instance, so the handler cannot reach any particular view.
    */
   @Override public void call(Throwable throwable) {
-    RoomsBase.Presenter.access$5100(throwable);
+    RoomsBase.Presenter.logReauthRoomsError(throwable);
   }
 }

@@ -24,6 +24,6 @@ final class PresenterRoomAction implements Action1<Room> {
    * setup.
    */
   @Override public void call(Room room) {
-    RoomsBase.Presenter.access$5300(presenter, room);
+    RoomsBase.Presenter.showRoomWhenLaidOut(presenter, room);
   }
 }

@@ -23,6 +23,6 @@ final class PresenterUserAction implements Action1<User> {
    * It keeps a reference to the presenter for as long as the subscription is alive.
    */
   @Override public void call(User user) {
-    RoomsBase.Presenter.access$5500(presenter, user);
+    RoomsBase.Presenter.onUserLoaded(presenter, user);
   }
 }

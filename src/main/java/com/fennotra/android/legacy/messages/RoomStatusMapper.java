@@ -21,6 +21,6 @@ final class RoomStatusMapper implements Func1 {
 
     @Override
     public Object call(Object room) {
-        return presenter.getRoomStatus((Room) room);
+        return RoomsBase.Presenter.isInSelectedOrg(presenter, (Room) room);
     }
 }

@@ -59,18 +59,18 @@ public class RoomViewHolder extends BaseRoomViewHolder {
     } else {
       topicTitle.setVisibility(View.VISIBLE);
       topicTitle.setText(topic);
-      topicTitle.setTypeface(isRead ? readTypeface : unreadTypeface);
+      topicTitle.setTypeface(isRead ? regularTypeface : mediumTypeface);
       topicTitle.setTextColor(isRead ? gray4Color : blackColor);
     }
 
     roomName.setText(room.getRoomName());
-    roomName.setTypeface(isRead ? readTypeface : unreadTypeface);
+    roomName.setTypeface(isRead ? regularTypeface : mediumTypeface);
     roomName.setTextColor(isRead ? gray5Color : blackColor);
 
     final int unreadCountNumber = room.getRoomType() == RoomType.ONE_ON_ONE.getIntValue() ? room.getNumUnread() : room.getNumUnreadMentions();
 
     if (room.getTargetMember() != null && room.getTargetMember().getUser() != null) {
-      loadPortrait(portraitView.getPortraitImage(), room.getTargetMember().getUser());
+      bindAvatar(portraitView.getPortraitImage(), room.getTargetMember().getUser());
     } else {
       portraitView.getPortraitImage().setImageResource(R.drawable.avatar);
     }

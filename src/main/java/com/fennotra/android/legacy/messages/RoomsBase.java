@@ -38,7 +38,7 @@ import timber.log.Timber;
  * Holds the shared presenter for room-list screens; subclasses choose which rooms belong via
  * matchesRoom.
  */
-public abstract class RoomsBase extends ParcelablePath {
+public abstract class RoomsBase extends ParcelablePath implements Key {
 
     @ScopeSingleton
     public static abstract class Presenter<T extends RoomsBaseView> extends ViewPresenter<T> implements HasNavigation {
@@ -82,28 +82,28 @@ public abstract class RoomsBase extends ParcelablePath {
 
                 @Override
                 public void onInserted(int position, int count) {
-                    if (hasView()) {
+                    if (getHasView()) {
                         getView().onRoomsInserted(position, count);
                     }
                 }
 
                 @Override
                 public void onRemoved(int position, int count) {
-                    if (hasView()) {
+                    if (getHasView()) {
                         getView().adapter.notifyItemRangeRemoved(position, count);
                     }
                 }
 
                 @Override
                 public void onMoved(int fromPosition, int toPosition) {
-                    if (hasView()) {
+                    if (getHasView()) {
                         getView().onRoomsMoved(fromPosition, toPosition);
                     }
                 }
 
                 @Override
                 public void onChanged(int position, int count) {
-                    if (hasView()) {
+                    if (getHasView()) {
                         getView().adapter.notifyItemRangeChanged(position, count);
                     }
                 }
@@ -150,7 +150,7 @@ public abstract class RoomsBase extends ParcelablePath {
                         public void call(Room room) {
                             updateRoom(room);
                         }
-                    }, PresenterErrorAction3.getInstance());
+                    }, PresenterErrorAction.getInstance());
 
             roomsService.getMessengerUsers()
                     .flatMap(PresenterUserMapper.create(this))
@@ -219,13 +219,13 @@ public abstract class RoomsBase extends ParcelablePath {
         }
 
         static void showRoomWhenLaidOut(Presenter presenter, Room room) {
-            if (presenter.hasView()) {
+            if (presenter.getHasView()) {
                 ((RoomsBaseView) presenter.getView()).runOnLayout(RoomLayoutAction.create(presenter, room));
             }
         }
 
         final void notifyListChanged() {
-            if (hasView()) {
+            if (getHasView()) {
                 getView().adapter.notifyDataSetChanged();
             }
         }
@@ -297,7 +297,7 @@ public abstract class RoomsBase extends ParcelablePath {
          * Shows the spinner on every call, but subscribes again only when no fetch is in progress.
          */
         public void fetchRooms() {
-            if (hasView()) {
+            if (getHasView()) {
                 getView().showLoading(true);
             }
             if (!fetching) {
@@ -354,7 +354,7 @@ public abstract class RoomsBase extends ParcelablePath {
             setLoading(false);
             roomsLoaded = true;
 
-            if (hasView()) {
+            if (getHasView()) {
                 getView().showRoomsOrEmpty();
             }
         }
@@ -367,7 +367,7 @@ public abstract class RoomsBase extends ParcelablePath {
             Timber.e(e, "Error while fetching rooms");
             fetching = false;
 
-            if (hasView()) {
+            if (getHasView()) {
                 if (roomItems.size() > 0) {
                     getView().showMessage(R.string.error_connection);
                 } else {
@@ -379,7 +379,7 @@ public abstract class RoomsBase extends ParcelablePath {
         private void setLoading(boolean loading) {
             fetching = loading;
 
-            if (hasView()) {
+            if (getHasView()) {
                 getView().showLoading(loading);
             }
         }

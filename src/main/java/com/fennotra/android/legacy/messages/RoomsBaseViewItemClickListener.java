@@ -23,6 +23,6 @@ final class RoomsBaseViewItemClickListener implements RecyclerItemClickListener.
     @Override
     public void onItemClick(View view, int position) {
         // The outer field is passed as the target and the clicked child as the source view.
-        RoomsBaseView.handleItemClick(this.view, view, position);
+        RoomsBaseView.onRoomClicked(this.view, view, position);
     }
 }

@@ -21,6 +21,6 @@ final class RoomsBaseViewViewAction implements Action1 {
 
     @Override
     public void call(Object o) {
-        RoomsBaseView.showChild(this.view, ((View) o));
+        RoomsBaseView.onAlertClicked(this.view, ((View) o));
     }
 }

@@ -21,6 +21,6 @@ final class RoomsListHandler implements Action1 {
 
     @Override
     public void call(Object rooms) {
-        presenter.updateRoomList((List) rooms);
+        RoomsBase.Presenter.onRoomsReloaded(presenter, (List) rooms);
     }
 }

@@ -22,6 +22,6 @@ final class RoomsResultMapper2 implements Func1 {
 
     @Override
     public Object call(Object result) {
-        return presenter.processRoomsResult((RoomsResult) result);
+        return RoomsBase.Presenter.isSelectedOrgResult(presenter, (RoomsResult) result);
     }
 }

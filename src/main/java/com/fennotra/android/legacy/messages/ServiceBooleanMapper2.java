@@ -22,6 +22,6 @@ final class ServiceBooleanMapper2 implements Func1 {
 
     @Override
     public Object call(Object refresh) {
-        return presenter.fetchRoomsWith(service, (Boolean) refresh);
+        return RoomsBase.Presenter.reloadRoomsOnConnection(presenter, service, (Boolean) refresh);
     }
 }

@@ -21,6 +21,6 @@ final class UserRoomsLoader implements Func1 {
 
     @Override
     public Object call(Object user) {
-        return RoomsBase.Presenter.loadUserRooms(service, (User) user);
+        return RoomsBase.Presenter.getRoomsForUser(service, (User) user);
     }
 }

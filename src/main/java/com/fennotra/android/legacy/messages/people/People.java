@@ -21,7 +21,7 @@ import javax.inject.Inject;
 public class People extends RoomsBase implements HasLayout, HasPageIcon {
 
     @Override
-    public int getLayout() {
+    public int getLayoutRes() {
         return R.layout.people_view;
     }
 

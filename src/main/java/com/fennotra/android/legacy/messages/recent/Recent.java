@@ -4,6 +4,7 @@ import com.quatevio.android.auth.userData.UserDataService;
 import com.quatevio.android.flow.ParcelablePath;
 import com.quatevio.android.flow.ScopeSingleton;
 import com.fennotra.android.core.HasLayout;
+import com.fennotra.android.core.Key;
 import com.fennotra.android.core.keyPagerAdapter.HasPageIcon;
 import com.fennotra.android.legacy.MessengerOwner;
 import com.fennotra.android.legacy.R;
@@ -17,10 +18,10 @@ import javax.inject.Inject;
 /**
  * Page key for the recent conversations tab; it shows every room, not just one type.
  */
-public class Recent extends ParcelablePath implements HasLayout, HasPageIcon {
+public class Recent extends ParcelablePath implements HasLayout, HasPageIcon, Key {
 
     @Override
-    public int getLayout() {
+    public int getLayoutRes() {
         return R.layout.recent_view;
     }
 

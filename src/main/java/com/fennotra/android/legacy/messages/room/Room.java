@@ -76,7 +76,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import timber.log.Timber;
 
 @AnalyticsScreenName("DASH: Room")
-public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScreenName, TreeKey {
+public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScreenName, TreeKey, Key {
 
     private Key key;
     private String contractId;
@@ -195,26 +195,26 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
 
             @Override
             public void onInserted(int i, int i1) {
-                Timber.d("RoomPresenter::onInserted: position = " + i + " count = " + i1 + " hasView = " + hasView());
-                if (hasView()) getView().onItemsInserted(i, i1);
+                Timber.d("RoomPresenter::onInserted: position = " + i + " count = " + i1 + " hasView = " + getHasView());
+                if (getHasView()) getView().onItemsInserted(i, i1);
             }
 
             @Override
             public void onRemoved(int i, int i1) {
-                Timber.d("RoomPresenter::onRemoved: position = " + i + " count = " + i1 + " hasView = " + hasView());
-                if (hasView()) getView().adapter.notifyItemRangeRemoved(i, i1);
+                Timber.d("RoomPresenter::onRemoved: position = " + i + " count = " + i1 + " hasView = " + getHasView());
+                if (getHasView()) getView().adapter.notifyItemRangeRemoved(i, i1);
             }
 
             @Override
             public void onMoved(int i, int i1) {
-                Timber.d("RoomPresenter::onMoved: fromPosition = " + i + " toPosition = " + i1 + " hasView = " + hasView());
-                if (hasView()) getView().adapter.notifyItemMoved(i, i1);
+                Timber.d("RoomPresenter::onMoved: fromPosition = " + i + " toPosition = " + i1 + " hasView = " + getHasView());
+                if (getHasView()) getView().adapter.notifyItemMoved(i, i1);
             }
 
             @Override
             public void onChanged(int i, int i1) {
-                Timber.d("RoomPresenter::onChanged: position = " + i + " count = " + i1 + " hasView = " + hasView());
-                if (hasView()) getView().adapter.notifyItemRangeChanged(i, i1);
+                Timber.d("RoomPresenter::onChanged: position = " + i + " count = " + i1 + " hasView = " + getHasView());
+                if (getHasView()) getView().adapter.notifyItemRangeChanged(i, i1);
             }
         });
 
@@ -390,7 +390,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             roomsService.findMessengerUser(roomId)
                     .flatMap(this::getStoriesForUser)
                     .subscribe(stories -> {
-                        if (hasView() && !stories.isEmpty()) {
+                        if (getHasView() && !stories.isEmpty()) {
                             getView().postUpdate(() -> updateStories(stories));
                         }
                     }, error -> Timber.e(error, "Can't handle presence update"));
@@ -423,7 +423,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
         }
 
         void copyMessage(String message) {
-            if (hasView()) {
+            if (getHasView()) {
                 final ClipboardManager clipboard = (ClipboardManager)
                         getView().getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 // The raw message is used as the clip label, and the formatted text is the clip
@@ -449,12 +449,12 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             return roomsService.getLatestStories(roomId, limit)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(() -> {
-                        if (hasView()) {
+                        if (getHasView()) {
                             getView().setLoadingIndicator(true);
                         }
                     })
                     .doOnTerminate(() -> {
-                        if (hasView()) {
+                        if (getHasView()) {
                             getView().setLoadingIndicator(false);
                         }
                     });
@@ -625,7 +625,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
         }
 
         private void updateRoomHeader(com.fennotra.android.legacy.messages.models.Room room) {
-            if (!hasView()) {
+            if (!getHasView()) {
                 return;
             }
 
@@ -667,13 +667,13 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
          */
         final void finishLoading() {
             setLoading(false);
-            if (hasView()) {
+            if (getHasView()) {
                 getView().showContent();
             }
         }
 
         private void setLoading(boolean loading) {
-            if (hasView()) {
+            if (getHasView()) {
                 getView().setLoading(Boolean.valueOf(loading));
             }
         }
@@ -684,7 +684,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
 
             // A missing room gets its own screen. If rows are already shown, a short message is
             // enough; otherwise the full error state is shown.
-            if (hasView()) {
+            if (getHasView()) {
                 if (t instanceof NoSuchRoomException) {
                     getView().showNoRoom();
                 } else if (stories.size() > 0) {
@@ -783,7 +783,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
         final void showNewStory(Story s) {
             updateStories(Collections.singletonList(s));
 
-            if (hasView()) {
+            if (getHasView()) {
                 getView().scrollToTop();
             }
         }
@@ -880,8 +880,8 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
         private void refreshAttachment(StoryAttachmentViewModel viewModel) {
             // A negative position means the row is no longer listed, and no refresh is posted.
             final int viewModelPos = stories.indexOf(viewModel);
-            Timber.d("RoomPresenter::updateStory: index = " + viewModelPos + " hasView = " + hasView());
-            if (hasView() && viewModelPos >= 0) {
+            Timber.d("RoomPresenter::updateStory: index = " + viewModelPos + " hasView = " + getHasView());
+            if (getHasView() && viewModelPos >= 0) {
                 getView().postUpdate(() -> getView().adapter.notifyItemChanged(viewModelPos));
             }
         }
@@ -889,8 +889,8 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
         //endregion
 
         final void notifyDataChanged() {
-            Timber.d("RoomPresenter::notifyDataSetChanged: hasView = " + hasView());
-            if (hasView()) {
+            Timber.d("RoomPresenter::notifyDataSetChanged: hasView = " + getHasView());
+            if (getHasView()) {
                 getView().adapter.notifyDataSetChanged();
             }
         }
@@ -902,7 +902,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
         }
 
         private void showConnectionStatus(ConnectionStatus connectionStatus) {
-            if (!hasView()) {
+            if (!getHasView()) {
                 return;
             }
 

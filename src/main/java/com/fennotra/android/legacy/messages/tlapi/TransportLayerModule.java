@@ -36,19 +36,19 @@ public class TransportLayerModule {
     @AppScope
     @Provides
     AuthApi provideAuthApi(TransportLayer transportLayer) {
-        return transportLayer.create(AuthApi.class);
+        return transportLayer.createProxy(AuthApi.class);
     }
 
     @AppScope
     @Provides
     RoomsApi provideRoomsApi(TransportLayer transportLayer) {
-        return transportLayer.create(RoomsApi.class);
+        return transportLayer.createProxy(RoomsApi.class);
     }
 
     @AppScope
     @Provides
     ConfirmAttachmentApi provideConfirmAttachmentApi(TransportLayer transportLayer) {
-        return transportLayer.create(ConfirmAttachmentApi.class);
+        return transportLayer.createProxy(ConfirmAttachmentApi.class);
     }
 
     @AppScope

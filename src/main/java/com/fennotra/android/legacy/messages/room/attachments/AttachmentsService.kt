@@ -41,13 +41,13 @@ class AttachmentsService @Inject constructor(
         // Attachments with no unconfirmed uids add nothing, and an empty input sends an empty
         // list.
         val attachmentFileUids = attachments
-            .flatMap { it.unconfirmedFileUids }
+            .flatMap { it.getUnconfirmedFileUids() }
             .toList()
 
         // Each Long emitted by the confirm call causes the whole attachment list to be emitted
         // again.
         return confirmAttachmentApi.confirmFiles(attachmentFileUids)
-            .e(AttachmentListProvider(attachments))
+            .flatMap(AttachmentListProvider(attachments))
             .doOnNext(ConfirmedMarker)
     }
 }

@@ -12,6 +12,6 @@ interface ConfirmAttachmentApi {
     /**
      * All uids go in one request under the fileUids parameter.
      */
-    @RpcEventRequest("collabFiles.confirm")
-    fun confirmFiles(@Param("fileUids") fileUids: List<String>): Observable<Long>
+    @RpcEventRequest(name = "collabFiles.confirm")
+    fun confirmFiles(@Param(name = "fileUids") fileUids: List<String>): Observable<Long>
 }

@@ -37,7 +37,7 @@ import timber.log.Timber;
 /**
  * Screen path listing the members of one room; the room id selects which room.
  */
-public class RoomMembers extends ParcelablePath implements HasLayout, TreeKey {
+public class RoomMembers extends ParcelablePath implements HasLayout, TreeKey, Key {
     private Key key;
     private String roomId;
 
@@ -112,7 +112,7 @@ public class RoomMembers extends ParcelablePath implements HasLayout, TreeKey {
          * Replaces the list and the view's items; nothing happens when no view is attached.
          */
         private void updateMembers(Room room) {
-            if(hasView()) {
+            if(getHasView()) {
                 memberModels = new ArrayList<>();
                 for (Member member : room.getMembers()) {
                     memberModels.add(new RoomMemberViewModel(member));
@@ -127,7 +127,7 @@ public class RoomMembers extends ParcelablePath implements HasLayout, TreeKey {
         }
 
         private void onPresenceChanged(Integer index) {
-            if (hasView()) {
+            if (getHasView()) {
                 getView().notifyMemberChanged(index);
             }
         }
@@ -186,7 +186,7 @@ public class RoomMembers extends ParcelablePath implements HasLayout, TreeKey {
         }
 
         private void refreshList() {
-            if (hasView()) {
+            if (getHasView()) {
                 getView().refreshAll();
             }
         }
