@@ -35,11 +35,11 @@ class SaveSearchAnalytics {
     void trackSaveSearch(String searchName, JobSearchRequest searchRequest) {
 
         JsonObject jsonObject = new JsonObject();
-        jsonObject.a("name", searchName);
-        jsonObject.a("query", searchRequest.getQuery());
-        jsonObject.a("categoryId", searchRequest.getCategoryId());
+        jsonObject.addProperty("name", searchName);
+        jsonObject.addProperty("query", searchRequest.getQuery());
+        jsonObject.addProperty("categoryId", searchRequest.getCategoryId());
         // Subcategory ids are serialized to a JSON string, not kept as a JSON array.
-        jsonObject.a("subcategoryIds", gson.a(searchRequest.getSubcategoryIds()));
+        jsonObject.addProperty("subcategoryIds", gson.toJson(searchRequest.getSubcategoryIds()));
 
         //analytics
         JsonObject jsonObjectAnalytics = new JsonObject();
@@ -51,19 +51,19 @@ class SaveSearchAnalytics {
                 List<String> filterValues = filtersMap.get(key);
                 // A filter key equal to "name", "query", "categoryId" or "subcategoryIds"
                 // overwrites that earlier property.
-                jsonObject.a(key, gson.a(filterValues));
-                jsonObjectAnalytics.a(key, gson.a(filterValues));
+                jsonObject.addProperty(key, gson.toJson(filterValues));
+                jsonObjectAnalytics.addProperty(key, gson.toJson(filterValues));
             }
         }
 
         analyticsOwner.trackResourceEvent(
                 R.string.find_work_search_results_ga,
                 R.string.find_work_search_results_save_search_action_ga,
-                gson.a(jsonObject));
+                gson.toJson(jsonObject));
 
         String screen = resources.getString(R.string.find_work_job_search_job_feed_screen_name);
 
         // The API payload carries only filters; name and query are passed as separate arguments.
-        api.logSavedSearch(screen, searchName, searchRequest.getQuery(), gson.a(jsonObjectAnalytics));
+        api.saveSearch(screen, searchName, searchRequest.getQuery(), gson.toJson(jsonObjectAnalytics));
     }
 }

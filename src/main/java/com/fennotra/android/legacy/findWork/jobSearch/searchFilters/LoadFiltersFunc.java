@@ -25,6 +25,6 @@ final class LoadFiltersFunc implements Func1 {
     }
 
     public Object call(Object o) {
-        return SearchFiltersService.access$2300(this.service, this.request, (List)o);
+        return this.service.buildFilters(this.request, (List)o);
     }
 }

@@ -38,9 +38,9 @@ class SearchFiltersAnalytics {
         String categoryId;
         // Category and subcategories are always written, even when unset.
         categoryId = request.getCategoryId();
-        obj.a("categoryId", categoryId);
+        obj.addProperty("categoryId", categoryId);
 
-        obj.a("subcategoryIds", gson.a(request.getSubcategoryIds()));
+        obj.addProperty("subcategoryIds", gson.toJson(request.getSubcategoryIds()));
 
         Map<String, List<String>> filters = request.getFilters();
         // Each filter name becomes a key whose value is its list serialized as a JSON string. A
@@ -50,16 +50,16 @@ class SearchFiltersAnalytics {
 
                 // filter name => filter values
                 List<String> values = filters.get(filterName);
-                obj.a(filterName, gson.a(values));
+                obj.addProperty(filterName, gson.toJson(values));
             }
         }
 
         analyticsOwner.trackResourceEvent(
             R.string.find_work_search_results_ga,
             R.string.find_work_search_results_filter_search_action_ga,
-            gson.a(obj)
+            gson.toJson(obj)
         );
 
-        analyticsApi.applyFilters(gson.a(obj));
+        analyticsApi.applyFilters(gson.toJson(obj));
     }
 }

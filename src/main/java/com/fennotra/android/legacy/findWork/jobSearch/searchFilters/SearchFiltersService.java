@@ -35,17 +35,17 @@ public class SearchFiltersService {
     public Observable<List<JobSearchFilter>> loadFilters(JobSearchRequest request) {
         // Filters are built on the main thread once the categories arrive.
         return categoriesService.fetchCategories()
-                .a(AndroidSchedulers.mainThread())
-                .g(LoadFiltersFunc.create(this, request));
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(LoadFiltersFunc.create(this, request));
     }
 
     // category filter first, subcategory filter only when a category is chosen
     List<JobSearchFilter> buildFilters(JobSearchRequest request, List categories) {
         List<JobSearchFilter> filters = new ArrayList<>();
-        filters.add(JobSearchFilterUtils.createCategoryFilter(context, categories,
+        filters.add(JobSearchFilterUtils.buildCategoryFilter(context, categories,
                 request.hasCategory() ? request.getCategoryId() : "ALL_OPTIONS_ALIAS"));
         if (request.hasCategory()) {
-            filters.add(JobSearchFilterUtils.createSubcategoryFilter(context,
+            filters.add(JobSearchFilterUtils.buildSubcategoryFilter(context,
                     categoriesService.getCategory(request.getCategoryId()),
                     request.getSubcategoryIds()));
         }

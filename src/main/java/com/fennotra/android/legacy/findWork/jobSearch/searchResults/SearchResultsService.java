@@ -48,10 +48,26 @@ public class SearchResultsService {
         lastJobId,
         20
     )
-        .b(ServiceRefreshAction.of(this))
-        .a(ServiceReloadAction.of(this))
-        .a(ServiceErrorAction.of(this))
-        .b(ServiceResultsAction.of(this));
+        .doOnCompleted(ServiceRefreshAction.of(this))
+        .doOnSubscribe(ServiceReloadAction.of(this))
+        .doOnError(ServiceErrorAction.of(this))
+        .doOnNext(ServiceResultsAction.of(this));
+  }
+
+  void performReload() {
+    state = ServiceState.FETCHING;
+  }
+
+  void performRefresh() {
+    state = ServiceState.FETCHED;
+  }
+
+  void onErrorOccurred(Throwable e) {
+    state = ServiceState.ERROR;
+  }
+
+  void onResultsReceived(SearchResults searchResults) {
+    updateCursor(searchResults);
   }
 
   /**

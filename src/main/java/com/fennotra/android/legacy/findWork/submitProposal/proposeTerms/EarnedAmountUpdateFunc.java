@@ -11,18 +11,18 @@ import rx.functions.Func1;
  * Realm query step that writes an earned amount and returns whether it changed.
  */
 final class EarnedAmountUpdateFunc implements Func1 {
-  private final ProposalStorage proposalStorage;
+  private final ProposeTermsStorage proposalStorage;
   private final String proposalId;
   private final double earnedAmount;
 
-  private EarnedAmountUpdateFunc(ProposalStorage proposalStorage,
+  private EarnedAmountUpdateFunc(ProposeTermsStorage proposalStorage,
                                  String proposalId, double earnedAmount) {
     this.proposalStorage = proposalStorage;
     this.proposalId = proposalId;
     this.earnedAmount = earnedAmount;
   }
 
-  public static Func1 create(ProposalStorage proposalStorage,
+  public static Func1 create(ProposeTermsStorage proposalStorage,
                              String proposalId, double earnedAmount) {
     return new EarnedAmountUpdateFunc(proposalStorage, proposalId, earnedAmount);
   }

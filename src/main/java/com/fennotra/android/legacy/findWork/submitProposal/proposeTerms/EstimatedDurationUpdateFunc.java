@@ -10,17 +10,17 @@ import rx.functions.Func1;
  * Realm query step that writes a new estimated duration and reports whether it changed.
  */
 final class EstimatedDurationUpdateFunc implements Func1 {
-  private final ProposalStorage proposalStorage;
+  private final ProposeTermsStorage proposalStorage;
   private final String proposalId;
   private final int estimatedDuration;
 
-  private EstimatedDurationUpdateFunc(ProposalStorage proposalStorage, String proposalId, int estimatedDuration) {
+  private EstimatedDurationUpdateFunc(ProposeTermsStorage proposalStorage, String proposalId, int estimatedDuration) {
     this.proposalStorage = proposalStorage;
     this.proposalId = proposalId;
     this.estimatedDuration = estimatedDuration;
   }
 
-  public static Func1 create(ProposalStorage proposalStorage, String proposalId, int estimatedDuration) {
+  public static Func1 create(ProposeTermsStorage proposalStorage, String proposalId, int estimatedDuration) {
     return new EstimatedDurationUpdateFunc(proposalStorage, proposalId, estimatedDuration);
   }
 

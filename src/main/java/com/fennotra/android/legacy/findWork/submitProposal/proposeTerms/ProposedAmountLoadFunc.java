@@ -10,15 +10,15 @@ import rx.functions.Func1;
  * Realm query step that reads the stored proposed amount of one proposal.
  */
 final class ProposedAmountLoadFunc implements Func1 {
-  private final ProposalStorage proposalStorage;
+  private final ProposeTermsStorage proposalStorage;
   private final String proposalId;
 
-  private ProposedAmountLoadFunc(ProposalStorage proposalStorage, String proposalId) {
+  private ProposedAmountLoadFunc(ProposeTermsStorage proposalStorage, String proposalId) {
     this.proposalStorage = proposalStorage;
     this.proposalId = proposalId;
   }
 
-  public static Func1 create(ProposalStorage proposalStorage, String proposalId) {
+  public static Func1 create(ProposeTermsStorage proposalStorage, String proposalId) {
     return new ProposedAmountLoadFunc(proposalStorage, proposalId);
   }
 

@@ -11,18 +11,18 @@ import rx.functions.Func1;
  * Realm query step that writes a proposed amount and returns whether it changed.
  */
 final class ProposedAmountUpdateFunc implements Func1 {
-  private final ProposalStorage proposalStorage;
+  private final ProposeTermsStorage proposalStorage;
   private final String proposalId;
   private final double proposedAmount;
 
-  private ProposedAmountUpdateFunc(ProposalStorage proposalStorage,
+  private ProposedAmountUpdateFunc(ProposeTermsStorage proposalStorage,
                                    String proposalId, double proposedAmount) {
     this.proposalStorage = proposalStorage;
     this.proposalId = proposalId;
     this.proposedAmount = proposedAmount;
   }
 
-  public static Func1 create(ProposalStorage proposalStorage,
+  public static Func1 create(ProposeTermsStorage proposalStorage,
                              String proposalId, double proposedAmount) {
     return new ProposedAmountUpdateFunc(proposalStorage, proposalId, proposedAmount);
   }

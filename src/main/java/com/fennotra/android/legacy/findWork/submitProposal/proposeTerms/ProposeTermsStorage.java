@@ -16,11 +16,11 @@ import javax.inject.Inject;
  * queries.
  */
 @ScopeSingleton
-class ProposalStorage extends AbstractStorage {
+class ProposeTermsStorage extends AbstractStorage {
     final SubmitProposalStorage submitProposalStorage;
 
     @Inject
-    ProposalStorage(Context context, Realm realm, SubmitProposalStorage submitProposalStorage) {
+    ProposeTermsStorage(Context context, Realm realm, SubmitProposalStorage submitProposalStorage) {
         super(context, realm);
 
         this.submitProposalStorage = submitProposalStorage;
@@ -73,7 +73,7 @@ class ProposalStorage extends AbstractStorage {
     }
 
     boolean deleteProposal(String jobUid) {
-        return submitProposalStorage.deleteProposal(jobUid);
+        return submitProposalStorage.isProposalAvailable(jobUid);
     }
 
 }

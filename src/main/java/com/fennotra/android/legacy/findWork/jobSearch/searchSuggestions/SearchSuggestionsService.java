@@ -7,11 +7,11 @@ import javax.inject.Inject;
 import rx.Observable;
 
 @ScopeSingleton
-class SuggestionSearcher {
+class SearchSuggestionsService {
     private final SuggestionsApi searchApi;
 
     @Inject
-    SuggestionSearcher(final SuggestionsApi searchApi) {
+    SearchSuggestionsService(final SuggestionsApi searchApi) {
         this.searchApi = searchApi;
     }
 
