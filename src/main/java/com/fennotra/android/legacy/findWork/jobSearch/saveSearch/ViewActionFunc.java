@@ -13,16 +13,16 @@ import rx.functions.Func1;
 final class ViewActionFunc implements Func1 {
 
     private final SaveSearchPresenter presenter;
-    private final SaveSearchInteractor interactor;
+    private final SaveSearchService interactor;
     private final SaveSearchViewModel model;
 
-    private ViewActionFunc(SaveSearchPresenter presenter, SaveSearchInteractor interactor, SaveSearchViewModel model) {
+    private ViewActionFunc(SaveSearchPresenter presenter, SaveSearchService interactor, SaveSearchViewModel model) {
         this.presenter = presenter;
         this.interactor = interactor;
         this.model = model;
     }
 
-    public static Func1 create(SaveSearchPresenter presenter, SaveSearchInteractor interactor, SaveSearchViewModel model) {
+    public static Func1 create(SaveSearchPresenter presenter, SaveSearchService interactor, SaveSearchViewModel model) {
         return new ViewActionFunc(presenter, interactor, model);
     }
 

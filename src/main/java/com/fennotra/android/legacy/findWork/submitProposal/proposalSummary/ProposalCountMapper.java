@@ -8,18 +8,18 @@ import rx.functions.Func1;
  */
 final class ProposalCountMapper implements Func1 {
     private final ProposalSummaryPresenter presenter;
-    private final ProposalSummaryRepository repository;
+    private final ProposalSummaryService repository;
 
     private ProposalCountMapper(
         final ProposalSummaryPresenter presenter,
-        final ProposalSummaryRepository repository) {
+        final ProposalSummaryService repository) {
         this.presenter = presenter;
         this.repository = repository;
     }
 
     public static Func1 create(
         final ProposalSummaryPresenter presenter,
-        final ProposalSummaryRepository repository) {
+        final ProposalSummaryService repository) {
         return new ProposalCountMapper(presenter, repository);
     }
 

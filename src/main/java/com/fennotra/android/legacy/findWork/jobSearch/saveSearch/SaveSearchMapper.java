@@ -20,12 +20,12 @@ import javax.inject.Inject;
  * resources when the mapper is built.
  */
 @ScopeSingleton
-class SaveSearchViewModelMapper implements ViewModelMapper<JobSearchRequest, SaveSearchViewModel> {
+class SaveSearchMapper implements ViewModelMapper<JobSearchRequest, SaveSearchViewModel> {
 
     private final String noKeywordsLabel;
 
     @Inject
-    SaveSearchViewModelMapper(Context context) {
+    SaveSearchMapper(Context context) {
         this.noKeywordsLabel = context.getString(R.string.find_work_searches_save_keywords_none);
     }
 
@@ -35,10 +35,10 @@ class SaveSearchViewModelMapper implements ViewModelMapper<JobSearchRequest, Sav
         // An empty or null query falls back to the no-keywords label instead of leaving the field
         // blank.
         if (!TextUtils.isEmpty(data.getQuery())) {
-            viewModel.nameError.setValue(data.getQuery());
+            viewModel.nameError.set(data.getQuery());
         }
         else {
-            viewModel.nameError.setValue(noKeywordsLabel);
+            viewModel.nameError.set(noKeywordsLabel);
         }
     }
 
@@ -47,10 +47,10 @@ class SaveSearchViewModelMapper implements ViewModelMapper<JobSearchRequest, Sav
         // When no filter is selected the joined names are empty, so the description shows the
         // no-keywords label.
         if (!TextUtils.isEmpty(filterNames)) {
-            viewModel.description.setValue(filterNames);
+            viewModel.description.set(filterNames);
         }
         else {
-            viewModel.description.setValue(noKeywordsLabel);
+            viewModel.description.set(noKeywordsLabel);
         }
     }
 }

@@ -18,17 +18,17 @@ import rx.Observable;
  * Builds save requests from the current job search and loads its filters; one instance per scope.
  */
 @ScopeSingleton
-class SaveSearchInteractor {
+class SaveSearchService {
 
-    private final SaveSearchService saveSearchService;
+    private final SaveSearchApi saveSearchApi;
     private final Utils utils;
     private final SearchFiltersService searchFiltersService;
 
     @Inject
-    SaveSearchInteractor(SaveSearchService saveSearchService,
+    SaveSearchService(SaveSearchApi saveSearchApi,
                                 Utils utils,
                                 SearchFiltersService searchFiltersService) {
-        this.saveSearchService = saveSearchService;
+        this.saveSearchApi = saveSearchApi;
         this.utils = utils;
         this.searchFiltersService = searchFiltersService;
     }
@@ -39,7 +39,7 @@ class SaveSearchInteractor {
      */
     Observable<SavedSearch> saveSearch(String name, JobSearchRequest models) {
         final SaveSearchRequest saveSearchModel = toSaveSearchRequest(name, models);
-        return saveSearchService.saveSearch(saveSearchModel);
+        return saveSearchApi.saveSearch(saveSearchModel);
     }
 
     /**

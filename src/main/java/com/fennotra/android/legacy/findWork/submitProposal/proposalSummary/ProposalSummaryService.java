@@ -15,12 +15,12 @@ import rx.Observable;
  * One instance per flow scope, so every presenter in the scope sees the same storage and API.
  */
 @ScopeSingleton
-class ProposalSummaryRepository {
+class ProposalSummaryService {
     private final SubmitProposalStorage storage;
     private final SubmitProposalApi api;
 
     @Inject
-    ProposalSummaryRepository(final SubmitProposalStorage storage, final SubmitProposalApi api) {
+    ProposalSummaryService(final SubmitProposalStorage storage, final SubmitProposalApi api) {
         this.storage = storage;
         this.api = api;
     }
