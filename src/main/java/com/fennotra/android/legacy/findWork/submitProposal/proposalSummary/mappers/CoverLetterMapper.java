@@ -29,13 +29,13 @@ class CoverLetterMapper implements ViewModelMapper<SubmitProposalDto, ProposalSu
         final boolean isCoverLetterEmpty = TextUtils.isEmpty(coverLetter);
         final boolean hasAttachmentsError = dto.getProposalRequest().isHasAttachmentsError();
 
-        viewModel.showAmount.a(job.isCoverLetterRequired());
-        viewModel.coverLetter.a(coverLetter);
-        viewModel.hasQuestions.a(!isCoverLetterEmpty);
-        viewModel.hasAttachments.a(hasAttachmentsError);
+        viewModel.showAmount.set(job.isCoverLetterRequired());
+        viewModel.coverLetter.set(coverLetter);
+        viewModel.hasQuestions.set(!isCoverLetterEmpty);
+        viewModel.hasAttachments.set(hasAttachmentsError);
         // True only when there is a cover letter and no attachment error; ProposalSummaryMapper
         // uses this in its cover-letter check.
-        viewModel.submitting.a(!isCoverLetterEmpty && !hasAttachmentsError);
+        viewModel.submitting.set(!isCoverLetterEmpty && !hasAttachmentsError);
 
         // Must come after the flags above, because it also writes to the same view model.
         attachmentsMapper.map(dto.getProposalRequest().getAttachments(), viewModel);

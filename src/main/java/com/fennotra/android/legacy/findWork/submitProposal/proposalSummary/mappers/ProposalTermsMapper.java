@@ -25,8 +25,8 @@ class ProposalTermsMapper implements ViewModelMapper<SubmitProposalDto, Proposal
         final JobDetails jobDetails = dto.getJobDetails();
         final Proposal proposal = dto.getProposalRequest();
 
-        viewModel.proposedAmount.a(proposal.getProposedAmount());
-        viewModel.proposedPayAmount.a(proposal.getEarnedAmount());
+        viewModel.proposedAmount.setValue(proposal.getProposedAmount());
+        viewModel.proposedPayAmount.setValue(proposal.getEarnedAmount());
 
         // Job details must carry proposal info, or this call throws.
         final double minAmount = jobDetails.getIcProposalInfo().getMinAmount();
@@ -36,6 +36,6 @@ class ProposalTermsMapper implements ViewModelMapper<SubmitProposalDto, Proposal
         // FeesCalculator.isInRange.
         boolean validAmount = FeesCalculator.isInRange(proposedAmount, minAmount, maxAmount);
 
-        viewModel.showQuestions.a(validAmount);
+        viewModel.showQuestions.set(validAmount);
     }
 }

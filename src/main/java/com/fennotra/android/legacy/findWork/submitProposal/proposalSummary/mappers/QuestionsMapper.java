@@ -37,7 +37,7 @@ class QuestionsMapper implements ViewModelMapper<SubmitProposalDto, ProposalSumm
 
         // Cleared so that running the mapper again rebuilds the list rather than adding to it.
         viewModel.questionItems.clear();
-        viewModel.showDuration.a(questionsLength > 0);
+        viewModel.showDuration.set(questionsLength > 0);
 
         for (Question question : questions) {
             final String answer = findAnswer(proposalQuestions, question);
@@ -50,10 +50,10 @@ class QuestionsMapper implements ViewModelMapper<SubmitProposalDto, ProposalSumm
             }
         }
 
-        viewModel.questionCount.b(questionsLength);
-        viewModel.attachmentCount.b(answersLength);
+        viewModel.questionCount.set(questionsLength);
+        viewModel.attachmentCount.set(answersLength);
         // With no questions, both counts are 0, so this is true.
-        viewModel.showAttachments.a(questionsLength == answersLength);
+        viewModel.showAttachments.set(questionsLength == answersLength);
     }
 
     /**
