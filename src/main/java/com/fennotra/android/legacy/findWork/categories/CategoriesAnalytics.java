@@ -36,6 +36,6 @@ public class CategoriesAnalytics {
         JsonObject eventData = new JsonObject();
         eventData.addProperty("referrer", wrappedPathScreenName);
         // Category and action come from string resources; the referrer travels as serialized JSON.
-        analyticsOwner.trackResourceEvent(R.string.find_work_search_results_ga, R.string.find_work_ga_action_browse_categories, gson.a(eventData));
+        analyticsOwner.trackResourceEvent(R.string.find_work_search_results_ga, R.string.find_work_ga_action_browse_categories, gson.toJson(eventData));
     }
 }

@@ -20,7 +20,7 @@ public class CategoriesMapper implements ViewModelMapper<List<Category>, Categor
     }
 
     @Override
-    public void applyCategories(List<Category> categories, CategoriesViewModel viewModel) {
+    public void map(List<Category> categories, CategoriesViewModel viewModel) {
         // Clearing first makes repeated loads replace the list rather than append to it. An empty
         // input leaves an empty list.
         viewModel.items.clear();

@@ -98,14 +98,14 @@ public class CategoriesPresenter extends ViewPresenter<CategoriesView>
         NestedPresenterExtensionsKt.bindNestedPresenter(this, errorStatePresenter);
         errorStatePresenter.bind(viewModel.errorState);
         // A retry starts a full new load, including the progress state.
-        viewModel.errorState.getRetryClicks().c(new Action1() {
+        viewModel.errorState.getPrimaryClicks().subscribe(new Action1() {
             @Override
             public void call(Object o) {
                 loadCategories();
             }
         });
 
-        viewModel.topicClicks.c(new Action1() {
+        viewModel.topicClicks.subscribe(new Action1() {
             @Override
             public void call(Object o) {
                 // Topic clicks are assumed to emit TopicViewModel instances; anything else fails
@@ -116,16 +116,16 @@ public class CategoriesPresenter extends ViewPresenter<CategoriesView>
 
         connectivitySubscription = connectivityChanges.observeConnected()
                 // Reload data once the connection is back while the screen shows the offline state
-                .c(new Func1() {
+                .filter(new Func1() {
                     @Override
                     public Object call(Object o) {
                         // Reloads only when connected while offline. Content or error states are
                         // left as they are when connectivity changes.
-                        return (boolean) o && viewModel.screenState.b() == ScreenState.OFFLINE;
+                        return (boolean) o && viewModel.screenState.get() == ScreenState.OFFLINE;
                     }
                 })
-                .a(AndroidSchedulers.a())
-                .c(new Action1() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1() {
                     @Override
                     public void call(Object o) {
                         loadCategories();
@@ -159,13 +159,13 @@ public class CategoriesPresenter extends ViewPresenter<CategoriesView>
 
     private void navigateToSubcategories(TopicViewModel item) {
         // Replaces this screen rather than pushing, so back does not return to the category list.
-        navigation.replaceKey(d().getContext(), new SubcategoriesPath(item.topicId, item.topicName));
+        navigation.replaceKey(getView().getContext(), new SubcategoriesPath(item.topicId, item.topicName));
     }
 
     @Override
-    protected void a(Bundle savedInstanceState) {
+    protected void onLoad(Bundle savedInstanceState) {
         // The key must be a CategoriesPath, or this cast fails.
-        selectedPath = (CategoriesPath) navigation.keyFromView(d());
+        selectedPath = (CategoriesPath) navigation.keyFromView(getView());
         // Tracked on every load, including restores, before any fetch.
         analytics.trackBrowseCategories(selectedPath);
 
@@ -177,8 +177,8 @@ public class CategoriesPresenter extends ViewPresenter<CategoriesView>
     }
 
     @Override
-    protected void a() {
-        super.a();
+    protected void onExitScope() {
+        super.onExitScope();
         // Stops listening to connectivity, so the presenter is not kept alive or reloading after
         // it is gone.
         connectivitySubscription.unsubscribe();
@@ -194,36 +194,36 @@ public class CategoriesPresenter extends ViewPresenter<CategoriesView>
      */
     final void loadCategories() {
         service.fetchCategories()
-                .b(new Action0() {
+                .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {
                         // Progress shows as soon as the subscription starts, before any data
                         // arrives.
-                        viewModel.screenState.a(ScreenState.PROGRESS);
+                        viewModel.screenState.set(ScreenState.PROGRESS);
                     }
                 })
                 // Turn the failure into the app's displayable error
-                .h(new Func1() {
+                .onErrorResumeNext(new Func1() {
                     @Override
                     public Object call(Object o) {
-                        return Observable.a(com.fennotra.android.mvvmp.errors.Error.fromThrowable(resources, (Throwable) o));
+                        return Observable.error(com.fennotra.android.mvvmp.errors.Error.fromThrowable(resources, (Throwable) o));
                     }
                 })
-                .a(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 // Show the error state instead of the content
-                .h(new Func1() {
+                .onErrorResumeNext(new Func1() {
                     @Override
                     public Object call(Object o) {
                         return recoverFetchError((Throwable) o);
                     }
                 })
-                .c(new Action1() {
+                .subscribe(new Action1() {
                     @Override
                     public void call(Object o) {
                         // Runs for each emission: cached data first, then fresh data, each
                         // replacing the list.
-                        viewModel.screenState.a(ScreenState.CONTENT);
-                        mapper.applyCategories((List<Category>) o, viewModel);
+                        viewModel.screenState.set(ScreenState.CONTENT);
+                        mapper.map((List<Category>) o, viewModel);
                     }
                 });
     }

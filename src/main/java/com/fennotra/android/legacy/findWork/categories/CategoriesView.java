@@ -34,9 +34,9 @@ public class CategoriesView extends LinearLayout {
         if (!isInEditMode()) {
             // Binds after inflation so the children exist; the view model comes from injection in
             // the constructor.
-            final CategoriesViewBinding binding = DataBindingUtil.a(this);
+            final CategoriesViewBinding binding = DataBindingUtil.bind(this);
             binding.setViewModel(viewModel);
-            binding.b();
+            binding.executePendingBindings();
         }
     }
 
@@ -46,7 +46,7 @@ public class CategoriesView extends LinearLayout {
         if (!isInEditMode()) {
             // Attaching takes the presenter through its load logic; detaching below drops the
             // view.
-            presenter.d(this);
+            presenter.takeView(this);
         }
     }
 
@@ -54,7 +54,7 @@ public class CategoriesView extends LinearLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (!isInEditMode()) {
-            presenter.e(this);
+            presenter.dropView(this);
         }
     }
 }

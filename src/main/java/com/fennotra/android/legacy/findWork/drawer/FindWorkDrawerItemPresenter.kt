@@ -19,7 +19,7 @@ class FindWorkDrawerItemPresenter @Inject constructor(
         userDataService: UserDataService,
         activityOwner: ActivityOwner,
         navigation: Navigation
-) : ViewModelPresenter() {
+) : ViewModelPresenter<IconDrawerItemViewModel>() {
 
     /**
      * Steps run once per presenter: remap on every user change, open FindWorkKey on tap, and mark

@@ -56,7 +56,7 @@ class JobDetailsIntentHandler @Inject constructor(
      * Work.
      */
     private fun showJobDetails(context: Context, result: MatchResult) {
-        val transaction = History.newBuilder()
+        val transaction = History.emptyBuilder()
 
         val findWorkPath = FindWorkKey()
         transaction.push(findWorkPath)
@@ -65,7 +65,7 @@ class JobDetailsIntentHandler @Inject constructor(
         transaction.push(jobDetailsPath)
         // The "/apply" suffix preselects the path; an unmatched optional group yields an empty
         // string.
-        jobDetailsPath.selected = result.hasApplySuffix()
+        jobDetailsPath.isSelected = result.hasApplySuffix()
 
         navigation.navigate(context, transaction.build(), Direction.REPLACE)
     }

@@ -30,6 +30,6 @@ public class SubcategoriesAnalytics {
         extra.addProperty("subcategory", subcategory);
         analyticsOwner.trackResourceEvent(R.string.find_work_search_results_ga,
                 R.string.find_work_ga_action_search_by_subcategory,
-                gson.a(extra));
+                gson.toJson(extra));
     }
 }

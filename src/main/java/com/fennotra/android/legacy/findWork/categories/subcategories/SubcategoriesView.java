@@ -37,10 +37,10 @@ public class SubcategoriesView extends LinearLayout {
 
         if (!isInEditMode()) {
             // Binding happens after inflation so the child views exist.
-            SubcategoriesViewBinding binding = DataBindingUtil.a(this);
+            SubcategoriesViewBinding binding = DataBindingUtil.bind(this);
             binding.setViewModel(viewModel);
             // Runs pending bindings now so the first frame already shows the view model.
-            binding.b();
+            binding.executePendingBindings();
         }
     }
 
@@ -51,7 +51,7 @@ public class SubcategoriesView extends LinearLayout {
         if (!isInEditMode()) {
             // Attaching on window attach and detaching on detach ties the presenter to the view's
             // visible lifetime.
-            presenter.d(this);
+            presenter.takeView(this);
         }
     }
 
@@ -60,7 +60,7 @@ public class SubcategoriesView extends LinearLayout {
         super.onDetachedFromWindow();
 
         if (!isInEditMode()) {
-            presenter.e(this);
+            presenter.dropView(this);
         }
     }
 }

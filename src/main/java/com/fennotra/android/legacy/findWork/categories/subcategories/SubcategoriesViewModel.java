@@ -36,8 +36,8 @@ public class SubcategoriesViewModel {
     public TopicViewModel createTopic(String id, String name) {
         TopicViewModel topic = new TopicViewModel(id, name);
         topic.clicks
-                .g(TopicViewClickMapper.create(topic))
-                .a((Observer) topicSelections);
+                .map(TopicViewClickMapper.create(topic))
+                .subscribe((Observer) topicSelections);
         return topic;
     }
 }

@@ -36,7 +36,7 @@ public class CategoriesViewModel implements ViewModel, HasErrorState, HasScreenS
     /**
      * Hot subject: subscribers receive only clicks that happen after they subscribe.
      */
-    public final PublishSubject<TopicViewModel> topicClicks = PublishSubject.q();
+    public final PublishSubject<TopicViewModel> topicClicks = PublishSubject.create();
     public final ToolbarViewModel toolbar = new ToolbarViewModel();
 
     @Inject
@@ -69,7 +69,7 @@ public class CategoriesViewModel implements ViewModel, HasErrorState, HasScreenS
 
         // Each click is mapped to this topic and pushed into topicClicks, so one subscriber to
         // topicClicks sees clicks from every topic created here.
-        viewModel.clicks.g(TopicClickMapper.create(viewModel)).a((Observer) topicClicks);
+        viewModel.clicks.map(TopicClickMapper.create(viewModel)).subscribe((Observer) topicClicks);
 
         return viewModel;
     }

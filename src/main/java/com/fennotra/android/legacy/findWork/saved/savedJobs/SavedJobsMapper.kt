@@ -19,6 +19,6 @@ class SavedJobsMapper @Inject constructor(
         vm.jobsViewModel.scrollOffset.set(data)
         // The count is passed twice: once to pick the plural form, once as the format argument,
         // e.g. 3 gives the "other" form filled with 3.
-        vm.header.title.set(resources.getQuantityString(R.plurals.find_work_saved_jobs_count, data, data))
+        vm.header.text.set(resources.getQuantityString(R.plurals.find_work_saved_jobs_count, data, data))
     }
 }
