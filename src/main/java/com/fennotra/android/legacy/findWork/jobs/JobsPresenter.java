@@ -102,31 +102,31 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
         this.viewModel = viewModel;
 
         NestedPresenterExtensionsKt.bindNestedPresenter(this, errorStatePresenter);
-        errorStatePresenter.bind(viewModel.getErrorStateViewModel());
+        errorStatePresenter.bind(viewModel.getErrorState());
 
         // A retry click on the error state starts a fresh fetch of the next page.
         ErrorStateExtensionsKtKt.secondaryActions(this)
-                .g((clickedView) -> Unit.INSTANCE)
-                .e((unit) -> fetchJobs())
+                .map((clickedView) -> Unit.INSTANCE)
+                .flatMap((unit) -> fetchJobs())
                 .subscribe();
 
         // Load the next page only when there is more to load and content is shown
         viewModel.refreshRequests
-                .c((request) -> provider.hasJobs())
-                .c((request) -> viewModel.getScreenState().get() == ScreenState.CONTENT)
-                .b((request) -> viewModel.hasMore.setValue(false))
-                .e((request) -> fetchJobs())
+                .filter((request) -> provider.hasJobs())
+                .filter((request) -> viewModel.getScreenState().get() == ScreenState.CONTENT)
+                .doOnNext((request) -> viewModel.hasMore.setValue(false))
+                .flatMap((request) -> fetchJobs())
                 .subscribe();
 
         // A pull to refresh clears the stored jobs and reloads the list from scratch
         viewModel.refreshing.observe()
-                .c((isRefreshing) -> isRefreshing)
-                .b((isRefreshing) -> {
+                .filter((isRefreshing) -> isRefreshing)
+                .doOnNext((isRefreshing) -> {
                     provider.clearJobs();
                     analytics.trackRefresh(provider.getPath());
                 })
-                .e((isRefreshing) -> loadJobs()
-                        .b((jobs) -> {
+                .flatMap((isRefreshing) -> loadJobs()
+                        .doOnNext((jobs) -> {
                             // The list is rebuilt in this order: clear, then let the header mapper
                             // put back its extra items, then add the new jobs.
                             viewModel.getListItems().clear();
@@ -147,13 +147,13 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
                                 viewModel.getScreenState().set(state);
                             }
                         })
-                        .c(() -> viewModel.refreshing.setValue(false)))
+                        .doOnTerminate(() -> viewModel.refreshing.setValue(false)))
                 .subscribe();
 
         // Every screen state change is mapped onto the view model on the main thread.
         RxObservableField.observe(viewModel.getScreenState())
-                .a(AndroidSchedulers.mainThread())
-                .c((changedField) -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((changedField) -> {
                     screenStateMapper.map(viewModel.getScreenState().get(), viewModel);
                 });
     }
@@ -186,9 +186,9 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
         // Reload once the connection comes back while the offline state is shown
         connectivitySubscription = connectivityChanges
                 .observeConnected()
-                .a(AndroidSchedulers.mainThread())
-                .c((connected) -> connected && viewModel.getScreenState().get() == ScreenState.OFFLINE)
-                .e((aBoolean) -> JobsPresenter.this.fetchJobs())
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter((connected) -> connected && viewModel.getScreenState().get() == ScreenState.OFFLINE)
+                .flatMap((aBoolean) -> JobsPresenter.this.fetchJobs())
                 .subscribe();
 
         // Shows the refresh spinner at once if loading was set while no view was attached.
@@ -234,7 +234,7 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
     public void onJobSaved(SavableJobViewModel jobItem) {
         final JobItemViewModel itemViewModel = findJobItem(jobItem.getJobId());
         if (itemViewModel != null) {
-            itemViewModel.isSaved().setValue(jobItem.isSaved().getValue());
+            itemViewModel.getSaveState().setValue(jobItem.getSaveState().getValue());
         }
     }
 
@@ -246,14 +246,14 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
         final Path path = provider.getPath();
         if (path instanceof HasAnalyticsScreenName) {
             int resName = ((HasAnalyticsScreenName) path).getScreenNameRes();
-            analytics.trackJobSaved(resName, jobItem.getJobId(), jobItem.isSaved().getValue());
+            analytics.trackJobSaved(resName, jobItem.getJobId(), jobItem.getSaveState().getValue());
         }
 
-        if (jobItem.isSaved().getValue()) {
+        if (jobItem.getSaveState().getValue()) {
             JobItemViewModel model = (JobItemViewModel) jobItem;
-            analytics.trackEvent(path, jobItem.getJobId(), model.title.getValue(),
-                    model.client.paymentVerified.getValue(), model.jobType.getValue(), model.budget.getValue(),
-                    model.duration.getValue(), "", "");
+            analytics.trackEvent(path, jobItem.getJobId(), model.title.get(),
+                    model.client.paymentVerified.getValue(), model.jobType.getValue(), model.budget.get(),
+                    model.duration.get(), "", "");
         } else {
             analytics.trackScreen(path, jobItem.getJobId());
         }
@@ -265,11 +265,11 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
     public void trackJobClick(JobItemViewModel item) {
         final Path path = provider.getPath();
         analytics.trackDirect(path, item.getJobId() != null ? item.getJobId() : "",
-                item.title.getValue() != null ? item.title.getValue() : "",
+                item.title.get() != null ? item.title.get() : "",
                 item.client.paymentVerified.getValue() ? "Yes" : "No",
                 item.jobType.getValue() != null ? item.jobType.getValue() : "",
-                item.budget.getValue() != null ? item.budget.getValue() : "",
-                item.duration.getValue() != null ? item.duration.getValue() : "",
+                item.budget.get() != null ? item.budget.get() : "",
+                item.duration.get() != null ? item.duration.get() : "",
                 "", "");
     }
 
@@ -301,7 +301,7 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
      */
     final Observable<List<JobItemViewModel>> loadJobs() {
         return provider.fetchJobItems()
-                .g((x) -> {
+                .map((x) -> {
                     JobItem jobItem = x;
                     String jobId = jobItem.getJob().getId();
                     // The item comes from the view model so its click streams are forwarded to the
@@ -310,16 +310,16 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
                     jobItemMapper.map(jobItem, item);
                     return item;
                 })
-                .o()
+                .toList()
                 // Wrap the failure into the app's own error type
-                .h((t) -> {
+                .onErrorResumeNext((t) -> {
                     com.fennotra.android.mvvmp.errors.Error error =
                             com.fennotra.android.mvvmp.errors.Error.fromThrowable(resources, t);
-                    return Observable.a(error);
+                    return Observable.error(error);
                 })
-                .a(AndroidSchedulers.mainThread())
-                .b((jobs) -> loading = false)
-                .h((t) -> handleError(t));
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext((jobs) -> loading = false)
+                .onErrorResumeNext((t) -> handleError(t));
     }
 
     /**
@@ -327,9 +327,9 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
      */
     public Observable<List<JobItemViewModel>> fetchJobs() {
         return loadJobs()
-                .b(() -> refreshItems(true))
+                .doOnSubscribe(() -> refreshItems(true))
                 // Update the list
-                .b((jobs) -> {
+                .doOnNext((jobs) -> {
                     viewModel.getListItems().addAll(jobs);
                     provider.setJobs(jobs);
                     viewModel.hasMore.setValue(true);
@@ -341,7 +341,7 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
      * Shows the error in the error state view model, then continues with the fetch state stream.
      */
     private Observable<List<JobItemViewModel>> handleError(Throwable throwable) {
-        errorStatePresenter.showError(throwable, viewModel.getErrorStateViewModel());
+        errorStatePresenter.showError(throwable, viewModel.getErrorState());
         return FetchErrorsKt.showFetchState(this, true);
     }
 
@@ -352,7 +352,7 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
      */
     private void refreshItems(boolean lastPageLoaded) {
         // Old error and loading rows are removed first so they do not count as content below.
-        viewModel.getListItems().remove(viewModel.getErrorStateViewModel());
+        viewModel.getListItems().remove(viewModel.getErrorState());
         viewModel.getListItems().remove(viewModel.listLoadingIndicator);
         // The list counts as empty when it has no rows, holds only the top item, or holds the
         // alert.
@@ -371,7 +371,7 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
         int indexOfLoadingIndicator = viewModel.getListItems().indexOf(viewModel.loadingMoreIndicator);
         if (lastPageLoaded) {
             // No marker is added while the error state is in the list, and never twice.
-            if (!viewModel.getListItems().contains(viewModel.getErrorStateViewModel()) && indexOfLoadingIndicator == -1) {
+            if (!viewModel.getListItems().contains(viewModel.getErrorState()) && indexOfLoadingIndicator == -1) {
                 viewModel.getListItems().add(viewModel.loadingMoreIndicator);
             }
         } else {

@@ -94,7 +94,7 @@ public class JobsViewModel implements ViewModel, HasErrorState, HasListItems, Ha
 
     @Override
     public @NotNull
-    ErrorStateViewModel getErrorStateViewModel() {
+    ErrorStateViewModel getErrorState() {
         return errorStateViewModel;
     }
 
@@ -146,13 +146,13 @@ public class JobsViewModel implements ViewModel, HasErrorState, HasListItems, Ha
 
         // Forward the item's click events, carrying the item itself
         item.jobClicks
-                .g((clickedView) -> item)
-                .a(jobClicks);
+                .map((clickedView) -> item)
+                .subscribe(jobClicks);
 
         // Client clicks go to saveClicks, not to a client stream.
         item.clientClicks
-                .g((clickedView) -> item)
-                .a(saveClicks);
+                .map((clickedView) -> item)
+                .subscribe(saveClicks);
 
         return item;
     }

@@ -28,7 +28,7 @@ class JobsScreenStateMapper @Inject constructor(
             EMPTY -> vm.listItems.add(vm.errorAlert)
             PROGRESS -> vm.listItems.add(vm.listLoadingIndicator)
             OFFLINE -> vm.listItems.add(vm.alert)
-            ERROR -> vm.listItems.add(vm.errorStateViewModel)
+            ERROR -> vm.listItems.add(vm.errorState)
         }
     }
 }
