@@ -1,6 +1,8 @@
 package com.fennotra.android.intentHandlers
 
 /**
- * Marker interface with no members; implementing it adds no behaviour on its own.
+ * An intent handler that handles links whose path holds one of these segments (lowercase).
  */
-interface HasSupportedPathSegments
+interface HasSupportedPathSegments {
+    val supportedPathSegments: Set<String>
+}

@@ -42,7 +42,7 @@ class OffersIntentHandler @Inject constructor(private val userDataService: UserD
         var declineAction = "decline"
     }
 
-    val supportedPathSegments: Set<String>
+    override val supportedPathSegments: Set<String>
         get() = setOf("offer", "my-offers")
 
     override fun canHandle(intent: Intent): Boolean {

@@ -81,6 +81,9 @@ class InvitationsViewModel @Inject constructor(
     override val toolbar: ToolbarViewModel
         get() = toolbarViewModel
 
+    override val header: HeaderViewModel
+        get() = headerViewModel
+
     override val loadingMoreIndicator: LoadingMoreIndicatorViewModel
         get() = loadingMoreIndicatorViewModel
 

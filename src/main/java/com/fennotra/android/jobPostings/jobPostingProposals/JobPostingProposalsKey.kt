@@ -23,13 +23,13 @@ class JobPostingProposalsKey(
     /**
      * Mutable and left out of equals and hashCode, so keys differing only by tab compare equal.
      */
-    override var selectedTab: ScreenTab = ScreenTab.PROPOSALS
+    override var currentKey: ScreenTab = ScreenTab.PROPOSALS
 
     /**
      * Opens the screen on a given tab instead of the default PROPOSALS tab.
      */
     constructor(id: String, title: String, selectedTab: ScreenTab): this(id, title) {
-        this.selectedTab = selectedTab
+        this.currentKey = selectedTab
     }
 
     /**
@@ -45,7 +45,7 @@ class JobPostingProposalsKey(
     override fun getScreenNameRes(): Int = R.string.job_postings_proposals_title_ga
 
     /**
-     * Identity is id plus initialTitle only; selectedTab is deliberately excluded.
+     * Identity is id plus initialTitle only; currentKey is deliberately excluded.
      */
     override fun equals(other: Any?) = this === other
             || (other is JobPostingProposalsKey

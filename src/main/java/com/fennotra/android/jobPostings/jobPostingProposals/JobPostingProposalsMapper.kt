@@ -18,6 +18,6 @@ class JobPostingProposalsMapper @Inject constructor(): ViewModelMapper<JobPostin
         viewModel.toolbar.showClose.set(true)
         // The subtitle mirrors the view model's current enabled value at mapping time.
         viewModel.toolbar.subtitle.set(viewModel.enabled.get())
-        viewModel.selection.set(model.key.selectedTab)
+        viewModel.selection.set(model.key.currentKey)
     }
 }

@@ -15,7 +15,7 @@ open class JobPostingProposalsPresenter @Inject constructor(
         private val analytics: JobPostingProposalsAnalytics,
         override val navigation: Navigation,
         service: JobPostingProposalsService)
-    : TabbedLayoutViewModelPresenter<JobPostingProposalsViewModel, JobPostingProposalsViewModel.ScreenTab>() {
+    : TabbedLayoutViewModelPresenter<JobPostingProposalsViewModel, JobPostingProposalsViewModel.ScreenTab, JobPostingProposalsKey>() {
 
     /**
      * Relies on screens being in the same order as ScreenTab ordinals.

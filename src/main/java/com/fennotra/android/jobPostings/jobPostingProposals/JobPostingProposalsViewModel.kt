@@ -7,6 +7,7 @@ import com.quatevio.android.common.viewModels.ToolbarViewModel
 import com.quatevio.android.flow.ScopeSingleton
 import com.fennotra.android.core.Key
 import com.fennotra.android.core.ViewModel
+import com.fennotra.android.mvvmp.viewModels.ScrollState
 import com.fennotra.android.mvvmp.viewModels.TabbedLayoutViewModel
 import javax.inject.Inject
 
@@ -24,6 +25,7 @@ class JobPostingProposalsViewModel @Inject constructor(
      * The proposals tab is selected first until the user or code picks another.
      */
     override val selection = ObservableProperty(ScreenTab.PROPOSALS)
+    override val scrollState = ScrollState()
     val enabled = ObservableProperty(true)
 
     /**

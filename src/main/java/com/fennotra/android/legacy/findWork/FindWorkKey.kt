@@ -36,5 +36,5 @@ class FindWorkKey @Inject constructor() : HasLayout, HasAnalyticsScreenName,
      * Order must follow ScreenTab: FEED, SEARCHES, SAVED_JOBS, since tabs are looked up by
      * ordinal.
      */
-    override val paths: List<Key> = listOf(FeedPath(), SearchesPath(), SavedPath())
+    override val keys: List<Key> = listOf(FeedPath(), SearchesPath(), SavedPath())
 }

@@ -7,6 +7,7 @@ import com.quatevio.android.common.binding.ObservableProperty
 import com.quatevio.android.common.viewModels.ToolbarWithSearchBarViewModel
 import com.fennotra.android.core.Key
 import com.fennotra.android.core.ViewModel
+import com.fennotra.android.mvvmp.viewModels.ScrollState
 import com.fennotra.android.mvvmp.viewModels.TabbedLayoutViewModel
 
 import javax.inject.Inject
@@ -18,8 +19,9 @@ class FindWorkViewModel @Inject constructor(override val toolbar: ToolbarWithSea
     /**
      * Filled from outside; the index of each entry must equal the ordinal of its ScreenTab.
      */
-    override val tabs: ObservableArrayList<Pair<Key, Context>> = ObservableArrayList()
+    override val screenKeys: ObservableArrayList<Pair<Key, Context>> = ObservableArrayList()
     override val selection: ObservableProperty<ScreenTab> = ObservableProperty(ScreenTab.FEED)
+    override val scrollState = ScrollState()
     val tabsVisible: ObservableProperty<Boolean> = ObservableProperty(true)
 
     /**

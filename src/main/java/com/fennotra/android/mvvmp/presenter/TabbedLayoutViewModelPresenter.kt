@@ -43,7 +43,7 @@ abstract class TabbedLayoutViewModelPresenter<T : TabbedLayoutViewModel<S>, S,
                 .apply {
                     this@TabbedLayoutViewModelPresenter.viewModel.selection.observe()
                             .switchMap { canScroll.observeWithCurrent() }
-                            .filter { this@TabbedLayoutViewModelPresenter.viewModel.selection.get() == tab }
+                            .filter { this@TabbedLayoutViewModelPresenter.viewModel.selection.value == tab }
                             .takeUntil(exitScopeEvents)
                             .subscribe(this::set)
                 }

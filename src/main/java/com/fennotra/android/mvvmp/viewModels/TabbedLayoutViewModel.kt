@@ -11,4 +11,5 @@ interface TabbedLayoutViewModel<T> : HasScreenKeys, HasToolbar {
 
     val selection: ObservableProperty<T>
 
+    val scrollState: ScrollState
 }

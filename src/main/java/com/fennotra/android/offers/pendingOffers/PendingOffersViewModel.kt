@@ -32,7 +32,7 @@ class PendingOffersViewModel
 @Inject
 constructor(
         override val toolbar: ToolbarViewModel,
-        val header: HeaderViewModel,
+        override val header: HeaderViewModel,
         override val loadingMoreIndicator: LoadingMoreIndicatorViewModel,
         val itemBinding : OnItemBind<ViewModel>,
         override val errorState: ErrorStateViewModel

@@ -176,7 +176,7 @@ public class ProviderDetailsItemBinding extends ViewDataBinding {
       if ((dirtyFlags & 0x1aL) != 0) {
 
         if (viewModel != null) {
-          viewModelVisible = viewModel.getVisibleState();
+          viewModelVisible = viewModel.getVisible();
         }
         updateRegistration(1, viewModelVisible);
 

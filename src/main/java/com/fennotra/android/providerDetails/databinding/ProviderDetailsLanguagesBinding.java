@@ -174,7 +174,7 @@ public class ProviderDetailsLanguagesBinding extends ViewDataBinding {
       if ((dirtyFlags & 0xdL) != 0) {
 
         if (viewModel != null) {
-          viewModelVisible = viewModel.getExpanded();
+          viewModelVisible = viewModel.getVisible();
         }
         updateRegistration(0, viewModelVisible);
 

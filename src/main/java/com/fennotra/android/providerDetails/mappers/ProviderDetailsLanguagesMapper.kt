@@ -18,7 +18,7 @@ class ProviderDetailsLanguagesMapper @Inject constructor(
      * An empty list collapses the section.
      */
     override fun map(model: RealmList<ProviderDetailsLanguage>, viewModel: ProviderDetailsLanguagesViewModel) {
-        viewModel.expanded.set(model.isNotEmpty())
+        viewModel.visible.set(model.isNotEmpty())
         viewModel.bufferedItems.clear()
         viewModel.items.clear()
         model.forEach {

@@ -19,7 +19,7 @@ class ProviderDetailsPortfolioMapper @Inject constructor(
      * resources, independent of the entries.
      */
     override fun map(model: RealmList<ProviderDetailsPortfolio>, viewModel: ProviderDetailsItemViewModel) {
-        viewModel.visibleState.set(model.isNotEmpty())
+        viewModel.visible.set(model.isNotEmpty())
         viewModel.title.set(resources.getString(R.string.provider_details_portfolio))
         viewModel.icon.set(resources.getDrawable(R.drawable.ic_portfolio_24dp, null))
     }

@@ -17,7 +17,7 @@ class ProviderDetailsSkillsMapper @Inject constructor(
      * the first occurrence's order: "Java", "Kotlin", "Java" gives two tokens.
      */
     override fun map(model: RealmList<ProviderDetailsSkill>, viewModel: ProviderDetailsSkillsViewModel) {
-        viewModel.expanded.set(model.isNotEmpty())
+        viewModel.visible.set(model.isNotEmpty())
         viewModel.tokens.clear()
         model.map { it.name }
                 .distinct()

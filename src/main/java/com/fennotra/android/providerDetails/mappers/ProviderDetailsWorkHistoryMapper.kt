@@ -15,7 +15,7 @@ class ProviderDetailsWorkHistoryMapper @Inject constructor(
     override fun map(model: ProviderDetailsAssignmentsMetadata, viewModel: ProviderDetailsItemViewModel) {
         // A missing metadata block or total counts as zero, hiding the section; only a positive
         // total shows it.
-        viewModel.visibleState.set((model.metadata?.total ?: 0) > 0)
+        viewModel.visible.set((model.metadata?.total ?: 0) > 0)
         viewModel.title.set(resources.getString(R.string.provider_details_work_history_and_feedback))
         viewModel.icon.set(resources.getDrawable(R.drawable.ic_work_history_24dp, null))
     }

@@ -19,17 +19,11 @@ class ProviderDetailsItemViewModel @Inject constructor() : ViewModel, HasVisibil
 
     val title = ObservableField<String>()
     val icon = ObservableField<Drawable>()
-    private val visible = ObservableBoolean(true)
+    override val visible = ObservableBoolean(true)
 
     /**
      * Emits the clicked View on every tap; only subscribers present at the time receive it,
      * because a PublishSubject does not replay.
      */
     val clicks: PublishSubject<View> = PublishSubject.create<View>()
-
-    /**
-     * Backed by the private flag, so callers can observe and set visibility through this property.
-     */
-    override val visibleState: ObservableBoolean
-        get() = visible
 }

@@ -27,7 +27,7 @@ class ProviderDetailsLanguagesViewModel @Inject constructor(
     /**
      * Starts collapsed, unlike the association section.
      */
-    val expanded = ObservableBoolean(false)
+    override val visible = ObservableBoolean(false)
 
     override val bufferedItems = ObservableArrayList<ViewModel>()
 

@@ -16,7 +16,7 @@ class ProviderDetailsOverviewViewModel @Inject internal constructor(
 
 ) : ViewModel, HasVisibility {
 
-    val visible = ObservableBoolean(true)
+    override val visible = ObservableBoolean(true)
     val description = ObservableField<Spanned>()
 
 }

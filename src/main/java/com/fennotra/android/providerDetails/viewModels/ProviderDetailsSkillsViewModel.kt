@@ -30,7 +30,7 @@ class ProviderDetailsSkillsViewModel @Inject constructor(
     /**
      * Starts collapsed.
      */
-    val expanded = ObservableBoolean(false)
+    override val visible = ObservableBoolean(false)
 
     override val showMoreViewModel get() = showMore
 

@@ -40,7 +40,7 @@ class SubmittedProposalsViewModel @Inject constructor(
     override val errorState: ErrorStateViewModel,
     override val emptyState: ActionableAlertViewModel,
     override val loadingMoreIndicator: LoadingMoreIndicatorViewModel,
-    val header: HeaderViewModel
+    override val header: HeaderViewModel
 ) : ViewModel, HasCanScroll, HasErrorState, HasEmptyState, HasHeader, HasItemsTotal, HasListItems,
     HasLoadingMoreIndicator, HasOnItemClicked, HasRefresh, HasScreenState, HasScrolling, HasToolbar {
 
@@ -52,7 +52,7 @@ class SubmittedProposalsViewModel @Inject constructor(
     private val loading = ObservableProperty(false)
     private val refreshing = ObservableProperty(false)
 
-    val canScroll = ObservableProperty(true)
+    override val canScroll = ObservableProperty(true)
     /**
      * Null until a total is known, which is distinct from a known total of zero.
      */

@@ -35,7 +35,7 @@ class HiredProposalsPresenter @Inject constructor(
             .subscribe {
                 // Passes this tab's scroll flag with its tab so the parent only uses it while this
                 // tab is shown.
-                jobPostingProposalsPresenter.bindCanScroll(viewModel.scrollEnabled, it)
+                jobPostingProposalsPresenter.bindCanScroll(viewModel.canScroll, it)
             }
     }
 }

@@ -25,6 +25,6 @@ class HiredProposalsViewModel @Inject constructor(
     /**
      * Read through each time, so it follows whatever the nested list says about scrolling.
      */
-    override val scrollEnabled: ObservableProperty<Boolean>
+    override val canScroll: ObservableProperty<Boolean>
         get() = proposals.canScroll
 }

@@ -31,6 +31,6 @@ class MessagedProposalsPresenter @Inject constructor(
         /** bind scroll state for the screen tab of the attached key (messaged in this case) **/
         viewEvents().c(1)
             .map { (navigation.keyFromView(view!!) as ProposalsKey).screenTab }
-            .c { jobPostingProposalsPresenter.bindCanScroll(viewModel.canScrollProperty, it) }
+            .c { jobPostingProposalsPresenter.bindCanScroll(viewModel.canScroll, it) }
     }
 }

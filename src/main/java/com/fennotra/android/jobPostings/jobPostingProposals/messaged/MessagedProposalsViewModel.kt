@@ -29,5 +29,5 @@ class MessagedProposalsViewModel @Inject constructor(
     /**
      * Delegates to the nested list, so scroll state always reflects the proposals list.
      */
-    override val canScrollProperty: ObservableProperty<Boolean> get() = proposals.canScroll
+    override val canScroll: ObservableProperty<Boolean> get() = proposals.canScroll
 }

@@ -133,7 +133,7 @@ class ProposalsPresenter @Inject constructor(
         // Remap the additional list item whenever it or the total count changes
         Observable.combineLatest(
                 viewModel.additionalListItem.observe(),
-                viewModel.itemsTotal.observe(),
+                viewModel.itemsTotalProperty.observe(),
                 { item, total ->
                     additionalItemMapper.map(Unit, viewModel)
                 })

@@ -1,6 +1,11 @@
 package com.fennotra.android.mvvmp.viewModels.interfaces
 
+import com.quatevio.android.common.binding.ObservableProperty
+import com.fennotra.android.core.ViewModel
+
 /**
- * Marker interface with no members.
+ * An item put into the list besides the fetched ones; its value is null while there is none.
  */
-interface HasAdditionalListItem
+interface HasAdditionalListItem {
+    val additionalListItem: ObservableProperty<ViewModel>
+}

@@ -1,6 +1,10 @@
 package com.fennotra.android.mvvmp.viewModels.interfaces
 
+import com.fennotra.android.mvvmp.viewModels.HeaderViewModel
+
 /**
- * Marker interface with no members.
+ * A list screen whose first item is a header.
  */
-interface HasHeader
+interface HasHeader {
+    val header: HeaderViewModel
+}

@@ -1,6 +1,10 @@
 package com.fennotra.android.mvvmp.viewModels.interfaces
 
+import android.databinding.ObservableBoolean
+
 /**
- * Marker interface with no members.
+ * A section that is shown only while visible is set.
  */
-interface HasVisibility
+interface HasVisibility {
+    val visible: ObservableBoolean
+}

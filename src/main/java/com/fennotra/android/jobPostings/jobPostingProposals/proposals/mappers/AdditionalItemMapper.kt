@@ -12,7 +12,7 @@ class AdditionalItemMapper @Inject constructor() : ViewModelMapper<Unit, Proposa
         val hasAdditionalItem = viewModel.additionalListItem.get() != null
         val additionalItemNotAdded = !viewModel.itemsList.contains(viewModel.additionalListItem.get())
         if (hasAdditionalItem && additionalItemNotAdded) {
-            val total = viewModel.itemsTotal.get()
+            val total = viewModel.itemsTotalProperty.value
             // The index is capped at the list size so add never goes out of bounds; for example,
             // with a total of 50 and 12 items loaded, it goes at index 12.
             val toIndex = if (total > viewModel.itemsList.size) viewModel.itemsList.size else total

@@ -27,9 +27,6 @@ import rx.subjects.PublishSubject
 
 class ProposalsViewModel @Inject constructor(override val itemBinding: OnItemBind<ViewModel>, override val errorState: ErrorStateViewModel) : ViewModel, HasCanScroll, HasErrorState, HasAdditionalListItem, HasEmptyState, HasHeader, HasItemsTotal, HasListItems, HasLoadingMoreIndicator, HasOnItemClicked, HasRefresh, HasScreenState, HasScrolling {
 
-    override fun getHeader(): HeaderViewModel {
-        return header
-    }
     /**
      * Null means no saved position to restore.
      */
@@ -37,7 +34,8 @@ class ProposalsViewModel @Inject constructor(override val itemBinding: OnItemBin
 
     override val additionalListItem = ObservableProperty<ViewModel>()
 
-    override val itemsTotal: ObservableProperty<Int> = ObservableProperty<Int>()
+    val itemsTotalProperty: ObservableProperty<Int> = ObservableProperty<Int>()
+    override val itemsTotal: Int? get() = itemsTotalProperty.value
 
     /**
      * The screen opens in the progress state until the first load sets another.
@@ -62,7 +60,7 @@ class ProposalsViewModel @Inject constructor(override val itemBinding: OnItemBin
     override val refreshRequests: PublishSubject<Void> = PublishSubject.create<Void>()
     val loadMoreRequests: PublishSubject<Void> = PublishSubject.create<Void>()
 
-    private val header: HeaderViewModel = HeaderViewModel()
+    override val header: HeaderViewModel = HeaderViewModel()
 
     /**
      * Wires the new item's four interaction subjects into this screen's streams, so subscribers

@@ -16,7 +16,7 @@ class ReviewProposalsEmbeddedMapper @Inject constructor() : ViewModelMapper<Revi
     override fun a(model: ReviewProposalsEmptyStateDto, viewModel: ReviewProposalsViewModel) {
         if (model.isSuggestedFreelancersEnabled) {
             // Sets the total to the minimum suggestion count before the row is attached.
-            viewModel.proposals.itemsTotal.set(Config.minSuggestions)
+            viewModel.proposals.itemsTotalProperty.value = Config.minSuggestions
             viewModel.proposals.additionalListItem.set(viewModel.embeddedSuggestedFreelancers)
         } else if (viewModel.proposals.additionalListItem.get() == viewModel.embeddedSuggestedFreelancers) {
             viewModel.proposals.additionalListItem.set(null)
