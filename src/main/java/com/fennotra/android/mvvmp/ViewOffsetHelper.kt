@@ -13,7 +13,7 @@ class ViewOffsetHelper(private val mView: View) {
     var left: Int = 0
         private set
 
-    var verticalOffset: Int = 0
+    var topAndBottomOffset: Int = 0
         set(value) {
             // Skips reapplying when the value is unchanged.
             if(field != value) {
@@ -52,7 +52,7 @@ class ViewOffsetHelper(private val mView: View) {
         // Shifts by the difference between the wanted offset and the current one, so repeated
         // calls do not accumulate. Example: offset 10, view already moved 4 from top, so it moves
         // 6 more.
-        ViewCompat.offsetTopAndBottom(mView, verticalOffset - (mView.top - top))
+        ViewCompat.offsetTopAndBottom(mView, topAndBottomOffset - (mView.top - top))
         ViewCompat.offsetLeftAndRight(mView, horizontalOffset - (mView.left - left))
 
         // Workarounds for devices below SDK 23

@@ -8,11 +8,11 @@ import com.fennotra.android.mvvmp.ViewOffsetHelper
 /**
  * Caches one helper per view in a tag, so repeated calls share the same offsets.
  */
-fun getViewOffsetHelper(view: View): ViewOffsetHelper {
-  var helper = view.getTag(R.id.upwork_view_offset_helper) as? ViewOffsetHelper
+fun View.getViewOffsetHelper(): ViewOffsetHelper {
+  var helper = getTag(R.id.upwork_view_offset_helper) as? ViewOffsetHelper
   if (helper == null) {
-    helper = ViewOffsetHelper(view)
-    view.setTag(R.id.upwork_view_offset_helper, helper)
+    helper = ViewOffsetHelper(this)
+    setTag(R.id.upwork_view_offset_helper, helper)
   }
   return helper
 }

@@ -18,14 +18,14 @@ class ArcOffsetViewHelper @Inject constructor() {
     val deltaX = targetX - originX
     val deltaY = targetY - originY
     val path = buildArcPath(deltaX, deltaY)
-    val offsetViewHelper = getViewOffsetHelper(view)
+    val offsetViewHelper = view.getViewOffsetHelper()
     moveAlongPath(offsetViewHelper, progress, path)
   }
 
   private fun moveAlongPath(helper: ViewOffsetHelper, progress: Float, path: Path) {
     val (x, y) = pointAt(path, progress)
     helper.horizontalOffset = x
-    helper.verticalOffset = y
+    helper.topAndBottomOffset = y
   }
 
   private fun pointAt(path: Path, progress: Float): Pair<Int, Int> {

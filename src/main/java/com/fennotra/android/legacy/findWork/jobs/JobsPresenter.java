@@ -151,7 +151,7 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
                 .subscribe();
 
         // Every screen state change is mapped onto the view model on the main thread.
-        RxObservableField.observe(viewModel.getScreenState())
+        RxObservableField.observeField(viewModel.getScreenState())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((changedField) -> {
                     screenStateMapper.map(viewModel.getScreenState().get(), viewModel);
@@ -177,8 +177,7 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
     }
 
     public void attachView(View view) {
-        this.view = view;
-        PresenterDispatchExtensionsKt.dispatchAttach(this, view);
+        PresenterDispatchExtensionsKt.attachView(this, view);
 
         // The offline mapper fills the view model's alert on every attach.
         offlineStateMapper.map(Unit.INSTANCE, viewModel.alert);
@@ -200,8 +199,7 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
      * subscribed.
      */
     public void detach() {
-        PresenterDispatchExtensionsKt.dispatchDetach(this, view);
-        this.view = null;
+        PresenterDispatchExtensionsKt.detachView(this, getView());
         if (connectivitySubscription != null && !connectivitySubscription.isUnsubscribed()) {
             connectivitySubscription.unsubscribe();
         }

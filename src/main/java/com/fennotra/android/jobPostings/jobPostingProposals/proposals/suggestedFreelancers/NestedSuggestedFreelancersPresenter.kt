@@ -147,7 +147,7 @@ class NestedSuggestedFreelancersPresenter @Inject constructor(
     }
 
     val screenState: Observable<ScreenState>
-        get() = RxObservableField.toObservable(viewModel.screenState)!!
+        get() = RxObservableField.observeField(viewModel.screenState)!!
     val refreshingObservable: Observable<Boolean>
         get() = viewModel.isRefreshing.asObservable()!!
 
