@@ -69,7 +69,7 @@ class LoginAnalytics @Inject constructor(
    * throwables report only their simple class name, never the message.
    */
   private fun Throwable.describeError() = if (this is AuthenticationException) {
-    error.code?.toString() ?: OAuthErrorCode.UNKNOWN.toString()
+    oAuthError.code?.toString() ?: OAuthErrorCode.UNKNOWN.toString()
   } else {
     javaClass.simpleName
   }

@@ -19,7 +19,7 @@ class LoginIntentHandler @Inject constructor(private val navigation: Navigation,
 
   // Login links are handled, and any intent at all while no user is cached.
   override fun canHandle(intent: Intent): Boolean =
-      isViewIntent(intent) && intent.matchLoginUrl != null || !userDataService.hasCachedUser()
+      isViewIntent(intent) && intent.matchLoginUrl != null || !userDataService.hasCachedUser
 
   override fun handle(context: Context, intent: Intent) {
     // Passes the intent on only when it has a data uri, otherwise opens a plain login.

@@ -147,7 +147,7 @@ public class LoginView extends FrameLayout {
     public LoginView showError(Throwable e) {
         if (e instanceof AuthenticationException) {
             AuthenticationException ae = (AuthenticationException) e;
-            OAuthError error = ae.getError();
+            OAuthError error = ae.getOAuthError();
             // A null code is treated as UNKNOWN so the switch never sees null, which would throw.
             OAuthErrorCode errorCode = error.getCode() != null ? error.getCode() : OAuthErrorCode.UNKNOWN;
             switch(errorCode) {
