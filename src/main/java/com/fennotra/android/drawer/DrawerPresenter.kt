@@ -27,8 +27,8 @@ class DrawerPresenter @Inject constructor(
         // Each click toggles the open state by reading its current value, so state set elsewhere
         // is respected; subscriptions end when the scope exits.
         viewModel.userInfo.clicks
-                .map { !viewModel.userInfo.drawerOpen.get() }
+                .map { !viewModel.userInfo.visible.get() }
                 .takeUntil(exitScopeEvents)
-                .subscribe { viewModel.userInfo.drawerOpen.set(it) }
+                .subscribe { viewModel.userInfo.visible.set(it) }
     }
 }

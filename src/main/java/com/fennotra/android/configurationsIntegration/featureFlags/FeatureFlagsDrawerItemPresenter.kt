@@ -10,21 +10,18 @@ import io.rollout.android.activities.FlagsListActivity
 import javax.inject.Inject
 
 class FeatureFlagsDrawerItemPresenter @Inject constructor(
-        private val viewModel: IconDrawerItemViewModel,
+        override val viewModel: IconDrawerItemViewModel,
         mapper: FeatureFlagsDrawerItemMapper,
         userDataService: UserDataService,
         featureFlagsConfiguration: FeatureFlagsConfigurations
-) : ViewModelPresenter() {
-    override fun getViewModel(): IconDrawerItemViewModel {
-        return viewModel
-    }
+) : ViewModelPresenter<IconDrawerItemViewModel>() {
 
     init {
         // Each user update re-reads the flag and rebinds visibility, until the scope exits.
         userDataService.userUpdates
             .takeUntil(exitScopeEvents)
             .map { featureFlagsConfiguration.isEnabled() }
-            .subscribe { mapper.bind(it, getViewModel()) }
+            .subscribe { mapper.map(it, viewModel) }
 
         bindOnClick {
             openFlagsList()

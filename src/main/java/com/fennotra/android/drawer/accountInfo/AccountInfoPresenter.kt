@@ -14,7 +14,7 @@ import javax.inject.Inject
 @ScopeSingleton
 class AccountInfoPresenter
 @Inject constructor(
-        private val viewModel: AccountInfoViewModel,
+        override val viewModel: AccountInfoViewModel,
         companiesPresenter: CompaniesPresenter,
         logoutPresenter: LogoutPresenter
 ) : ViewModelPresenter<AccountInfoViewModel>() {
@@ -25,7 +25,4 @@ class AccountInfoPresenter
         bindNestedPresenter(companiesPresenter)
         bindNestedPresenter(logoutPresenter)
     }
-
-    // Shared with CompaniesPresenter, which also injects AccountInfoViewModel.
-    override fun getViewModel(): AccountInfoViewModel = viewModel
 }

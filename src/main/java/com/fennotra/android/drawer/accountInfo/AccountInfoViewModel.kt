@@ -1,6 +1,7 @@
 package com.fennotra.android.drawer.accountInfo
 
 import android.databinding.ObservableArrayList
+import android.databinding.ObservableList
 
 import com.quatevio.android.flow.ScopeSingleton
 import com.fennotra.android.core.ViewModel
@@ -26,12 +27,15 @@ class AccountInfoViewModel
         val divider: DrawerItemDividerViewModel,
         val logoutDrawerItem: LogoutDrawerItemViewModel,
         override val progress: ProgressDialogViewModel,
-        override val itemBinding: OnItemBind<ViewModel>
+        val itemBinding: OnItemBind<ViewModel>
 ) : ViewModel, HasListItems, HasOperationWithProgress {
 
     // Drawer list contents; the item binding picks each entry's layout, so companies, divider and
     // logout item can be mixed here.
-    override val items = ObservableArrayList<ViewModel>()
+    val items = ObservableArrayList<ViewModel>()
+
+    override val listItems: ObservableList<ViewModel>
+        get() = items
     // Company item clicks are pushed here; CompaniesPresenter subscribes to them until the scope
     // exits.
     val companySelections = PublishSubject.create<CompanyViewModel>()!!

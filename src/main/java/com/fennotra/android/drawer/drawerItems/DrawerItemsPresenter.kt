@@ -14,7 +14,7 @@ import rx.Observable
 
 @ScopeSingleton
 class DrawerItemsPresenter @Inject constructor(
-        private val viewModel: DrawerItemsViewModel,
+        override val viewModel: DrawerItemsViewModel,
         private val mapper: DrawerItemsMapper,
         private val drawerLayoutPresenter: DrawerLayoutPresenter,
         drawerItemsProvider: DrawerItemsProvider
@@ -33,14 +33,12 @@ class DrawerItemsPresenter @Inject constructor(
         bindItems(drawerItemsProvider)
     }
 
-    override fun getViewModel() = viewModel
-
     // Forwards clicks on an item as clicks on its view model.
     private fun subscribeItem(model: DrawerItemViewModel) {
         model.clicks
                 .map { model }
                 .takeUntil(exitScopeEvents)
-                .subscribe(viewModel.itemClicks)
+                .subscribe(viewModel.onItemClicked)
     }
 
     /**
@@ -61,8 +59,8 @@ class DrawerItemsPresenter @Inject constructor(
     private fun observeVisibility(model: DrawerItemViewModel): Observable<Boolean> {
         // startWith makes each item emit once at subscribe, so the list is built right away even
         // if nothing changes.
-        return model.visible.observable()
-                .startWith(model.visible.current())
+        return model.visible.observe()
+                .startWith(model.visible.value)
                 .distinctUntilChanged()
     }
 }

@@ -12,7 +12,7 @@ import com.fennotra.android.mvvmp.presenter.ViewModelPresenter
 import javax.inject.Inject
 
 class FeedbackDrawerItemPresenter @Inject constructor(
-        private val viewModel: FeedbackDrawerItemViewModel,
+        override val viewModel: FeedbackDrawerItemViewModel,
         mapper: FeedbackDrawerItemMapper,
         userDataService: UserDataService,
         private val analyticsOwner: GoogleAnalyticsOwner,
@@ -27,10 +27,6 @@ class FeedbackDrawerItemPresenter @Inject constructor(
         this.bindOnClick { sendFeedbackEmail() }
     }
 
-    override fun getViewModel(): FeedbackDrawerItemViewModel {
-        return viewModel
-    }
-
     /**
      * Reads feedbackMessage at click time, so it holds whatever the mapper last set, or null if it
      * never ran.
@@ -41,8 +37,8 @@ class FeedbackDrawerItemPresenter @Inject constructor(
         emailSender.sendEmail(
                 context = view!!.context,
                 subject = resources.getString(R.string.feedback_email_subject, utils.appName),
-                message = viewModel.feedbackMessage.get(),
-                address = resources.getString(R.string.feedback_email_address)
+                text = viewModel.feedbackMessage.get(),
+                emailAddress = resources.getString(R.string.feedback_email_address)
         )
     }
 }

@@ -20,8 +20,8 @@ class SettingsDrawerItemMapper : ViewModelMapper<User, IconDrawerItemViewModel> 
      * looks the same for every user.
      */
     override fun map(model: User, viewModel: IconDrawerItemViewModel) {
-        viewModel.getTitle().set(resources.getString(R.string.settings))
-        viewModel.getCount().set(R.drawable.ic_settings_grey600_24dp)
-        viewModel.getBadgeCount().set(resources.getColor(R.color.colorSecondary))
+        viewModel.title.set(resources.getString(R.string.settings))
+        viewModel.count.set(R.drawable.ic_settings_grey600_24dp)
+        viewModel.badgeCount.set(resources.getColor(R.color.colorSecondary))
     }
 }

@@ -12,7 +12,7 @@ import com.fennotra.android.mvvmp.presenter.ViewModelPresenter
 import com.fennotra.android.settings.SettingsPath
 import javax.inject.Inject
 
-class SettingsDrawerItemPresenter : ViewModelPresenter {
+class SettingsDrawerItemPresenter : ViewModelPresenter<IconDrawerItemViewModel> {
 
     override val viewModel: IconDrawerItemViewModel
 

@@ -24,7 +24,7 @@ import rx.Observable
  */
 class CompaniesPresenter
 @Inject constructor(
-        private val viewModel: AccountInfoViewModel,
+        override val viewModel: AccountInfoViewModel,
         private val drawerLayoutPresenter: DrawerLayoutPresenter,
         private val analyticsOwner: GoogleAnalyticsOwner,
         private val drawerPresenter: DrawerPresenter,
@@ -59,14 +59,12 @@ class CompaniesPresenter
 
         // Collapses the account toggle so the drawer header returns to its normal state.
         drawerPresenter.viewModel
-                .header.accountInfoToggle.setExpanded(false)
+                .userInfo.visible.set(false)
 
         // Reopen the current screen so it reflects the newly selected company
         navigation.navigate(
                 view!!.context,
-                History.singletonOf(navigation.currentKey),
+                History.of(navigation.currentKey()),
                 Direction.REPLACE)
     }
-
-    override fun getViewModel(): AccountInfoViewModel = viewModel
 }

@@ -23,7 +23,7 @@ class CompanyMapper @Inject constructor(
      */
     override fun map(model: UserCompanyDto, viewModel: CompanyViewModel) = with(viewModel) {
         title.set(model.company.name)
-        countMapper.mapCount(model.company.mentionsCount, viewModel)
+        countMapper.map(model.company.mentionsCount, viewModel)
         // The count colour is always set to black after mapCount, so this colour wins over any
         // colour mapCount set.
         count.set(resources.getColor(R.color.black))

@@ -20,6 +20,6 @@ class LogoutDrawerItemMapper @Inject constructor(
     override fun map(model: User, viewModel: LogoutDrawerItemViewModel) {
         viewModel.title.set(resources.getString(R.string.sign_out))
         viewModel.count.set(R.drawable.ic_exit_to_app_grey600_24dp)
-        viewModel.color.set(R.color.colorSecondary)
+        viewModel.badgeCount.set(resources.getColor(R.color.colorSecondary))
     }
 }

@@ -25,7 +25,7 @@ class LogoutMapper @Inject constructor(
             logoutDrawerItemMapper.map(user, viewModel.logoutDrawerItem)
 
             // The progress text is set only on the first mount, together with the items.
-            viewModel.progress.text.set(resources.getString(R.string.logging_out))
+            viewModel.progress.title.set(resources.getString(R.string.logging_out))
         }
     }
 }
