@@ -29,7 +29,7 @@ public class AppUpdateService {
     public Observable<AppVersion> fetchAppVersion() {
         // Emits only when the installed version is below the least supported one
         return api.getAppVersion()
-                .filter(version -> version.getLeastSupportedVersion() > versionService.getVersionCode())
+                .filter(version -> version.getLeastSupportedVersion() > versionService.getCode())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -15,3 +15,8 @@ fun Company.resolveCompanyType() = if (isFreelancer || isAgency) {
 } else {
     UNDEFINED
 }
+
+/**
+ * A company whose role is "agency", matched exactly like the freelancer and client roles.
+ */
+val Company.isAgency get() = role == "agency"
