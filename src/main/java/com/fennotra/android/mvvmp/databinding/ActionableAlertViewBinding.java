@@ -366,13 +366,13 @@ public class ActionableAlertViewBinding extends ViewDataBinding {
             ViewBindingAdapters.setHorizontalMargin(this.rootLayout, elevation);
         }
         if ((dirtyFlags & 0x2010L) != 0L) {
-            this.alertView.setAlertIcon(alertIcon);
+            this.alertView.setIcon(alertIcon);
         }
         if ((dirtyFlags & 0x2040L) != 0L) {
-            this.alertView.setAlertColor(alertColor);
+            this.alertView.setIconColor(alertColor);
         }
         if ((dirtyFlags & 0x3000L) != 0L) {
-            this.alertView.setCompactMode(compactMode);
+            this.alertView.setCompact(compactMode);
             ViewBindingAdapters.bindVisibility(this.leftSpacer, spacersVisible);
             TextViewBindingAdapter.setTextSize(this.secondaryButton, secondaryButtonTextSize);
             TextViewBindingAdapter.setTextSize(this.primaryButton, primaryButtonTextSize);
@@ -382,10 +382,10 @@ public class ActionableAlertViewBinding extends ViewDataBinding {
             ViewBindingAdapters.setVerticalMargin(this.messageView, messageViewMargin);
         }
         if ((dirtyFlags & 0x2100L) != 0L) {
-            this.alertView.setAlertTitle(alertTitle);
+            this.alertView.setTitle(alertTitle);
         }
         if ((dirtyFlags & 0x2008L) != 0L) {
-            this.alertView.setAlertMessage(alertMessage);
+            this.alertView.setMessage(alertMessage);
         }
         if ((dirtyFlags & 0x2004L) != 0L) {
             this.secondaryButton.setOnClickListener(secondaryButtonClickListener);

@@ -37,9 +37,10 @@ public class AlertViewBinding extends ViewDataBinding {
     private Integer backgroundColor;
     private boolean compact;
     private Drawable icon;
+    private int iconColor;
     /**
-     * Bits 0x1 to 0x20 are title, icon, iconResId, message, backgroundColor and compact, and 0x40
-     * is invalidate-all. Higher bits are set only inside executeBindings to record which branch
+     * Bits 0x1 to 0x20 are title, icon, iconResId, message, backgroundColor and compact, 0x200000
+     * is iconColor, and 0x40 is invalidate-all. Higher bits are set only inside executeBindings to record which branch
      * was taken.
      */
     private long mDirtyFlags = -1L;
@@ -163,6 +164,14 @@ public class AlertViewBinding extends ViewDataBinding {
         super.requestRebind();
     }
 
+    public void setIconColor(int iconColor) {
+        this.iconColor = iconColor;
+        synchronized (this) {
+            mDirtyFlags |= 0x200000L;
+        }
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observables are registered, so a field change never dirties this binding.
@@ -187,6 +196,7 @@ public class AlertViewBinding extends ViewDataBinding {
         String message = this.message;
         Integer backgroundColor = this.backgroundColor;
         boolean compact = this.compact;
+        int iconColor = this.iconColor;
         float rootSpacing = 0;
         // read !TextUtils.isEmpty(title)
         boolean hasTitle = (dirtyFlags & 0x41L) != 0 ? !TextUtils.isEmpty(title) : false;
@@ -265,14 +275,14 @@ public class AlertViewBinding extends ViewDataBinding {
         // batch finished
         if ((dirtyFlags & 0x50L) != 0) {
 
-                ViewBindingAdapter.setBackground(this.root, Converters.a(backgroundColorValue));
+                ViewBindingAdapter.setBackground(this.root, Converters.convertColorToDrawable(backgroundColorValue));
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
                 // The same spacing value is given to two root attributes, so both always change
                 // together when compact changes.
-                ViewBindingAdapter.a(this.root, rootSpacing);
-                ViewBindingAdapter.b(this.root, rootSpacing);
+                ViewBindingAdapter.setPaddingTop(this.root, rootSpacing);
+                ViewBindingAdapter.setPaddingBottom(this.root, rootSpacing);
                 // The icon is kept square: the same size goes to its width and its height.
                 ViewBindingAdapters.setWidth(this.iconView, iconSize);
                 ViewBindingAdapters.setHeight(this.iconView, iconSize);
@@ -295,6 +305,11 @@ public class AlertViewBinding extends ViewDataBinding {
 
                 // read iconResId
                 ImageViewBindingAdapters.setImageResource(this.iconView, iconResId);
+        }
+        if ((dirtyFlags & 0x200040L) != 0) {
+
+                // read iconColor
+                ImageViewBindingAdapters.setColorFilter(this.iconView, iconColor);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 

@@ -261,10 +261,10 @@ public class ScreenStateActionableAlertViewBinding extends android.databinding.V
         if ((dirtyFlags & 0x300L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.onRootClickListener
-                    onRootClickListener = viewModel.getOnRootClickListener();
-                    // read viewModel.onNegativeClickListener
-                    onNegativeClickListener = viewModel.getOnNegativeClickListener();
+                    // read viewModel.primaryClickListener
+                    onRootClickListener = viewModel.getPrimaryClickListener();
+                    // read viewModel.secondaryClickListener
+                    onNegativeClickListener = viewModel.getSecondaryClickListener();
                 }
         }
         // Mask 0x301 is the title bit plus the viewModel and invalidate-all bits. For example,
@@ -290,15 +290,15 @@ public class ScreenStateActionableAlertViewBinding extends android.databinding.V
         if ((dirtyFlags & 0x302L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.positiveButtonText
-                    positiveButtonText = viewModel.getPositiveButtonText();
+                    // read viewModel.primaryButtonText
+                    positiveButtonText = viewModel.getPrimaryButtonText();
                 }
 
             updateRegistration(1, positiveButtonText);
 
 
             if (positiveButtonText != null) {
-                // read viewModel.positiveButtonText.get()
+                // read viewModel.primaryButtonText.get()
                 positiveButtonTextGet = positiveButtonText.get();
             }
         }
@@ -320,50 +320,50 @@ public class ScreenStateActionableAlertViewBinding extends android.databinding.V
         if ((dirtyFlags & 0x308L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.buttonsVisible
-                    buttonsVisible = viewModel.getButtonsVisible();
+                    // read viewModel.visible
+                    buttonsVisible = viewModel.getVisible();
                 }
 
             updateRegistration(3, buttonsVisible);
 
 
             if (buttonsVisible != null) {
-                // read viewModel.buttonsVisible.get()
+                // read viewModel.visible.get()
                 buttonsVisibleGet = buttonsVisible.get();
             }
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.image
-                    image = viewModel.getImage();
+                    // read viewModel.icon
+                    image = viewModel.getIcon();
                 }
 
             updateRegistration(4, image);
 
 
             if (image != null) {
-                // read viewModel.image.get()
+                // read viewModel.icon.get()
                 imageGet = image.get();
             }
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.icon
-                    icon = viewModel.getIcon();
+                    // read viewModel.iconColor
+                    icon = viewModel.getIconColor();
                 }
 
             updateRegistration(5, icon);
 
 
             if (icon != null) {
-                // read viewModel.icon.get()
+                // read viewModel.iconColor.get()
                 iconGet = icon.get();
             }
 
 
-                // read safeUnbox(viewModel.icon.get())
+                // read safeUnbox(viewModel.iconColor.get())
                 iconValue = android.databinding.DynamicUtil.safeUnbox(iconGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
@@ -384,54 +384,54 @@ public class ScreenStateActionableAlertViewBinding extends android.databinding.V
         if ((dirtyFlags & 0x380L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.negativeButtonText
-                    negativeButtonText = viewModel.getNegativeButtonText();
+                    // read viewModel.secondaryButtonText
+                    negativeButtonText = viewModel.getSecondaryButtonText();
                 }
 
             updateRegistration(7, negativeButtonText);
 
 
             if (negativeButtonText != null) {
-                // read viewModel.negativeButtonText.get()
+                // read viewModel.secondaryButtonText.get()
                 negativeButtonTextGet = negativeButtonText.get();
             }
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            this.actionableAlertView.setOnRootClickListener(onRootClickListener);
-            this.actionableAlertView.setOnNegativeClickListener(onNegativeClickListener);
+            this.actionableAlertView.setPrimaryButtonClickListener(onRootClickListener);
+            this.actionableAlertView.setSecondaryButtonClickListener(onNegativeClickListener);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            this.actionableAlertView.setPositiveButtonText(positiveButtonTextGet);
+            this.actionableAlertView.setPrimaryButtonText(positiveButtonTextGet);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            this.actionableAlertView.setNegativeButtonText(negativeButtonTextGet);
+            this.actionableAlertView.setSecondaryButtonText(negativeButtonTextGet);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            this.actionableAlertView.setButtonsVisible(buttonsVisibleGet);
+            this.actionableAlertView.setPrimaryButtonEnabled(buttonsVisibleGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            this.actionableAlertView.setImage(imageGet);
+            this.actionableAlertView.setAlertIcon(imageGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            this.actionableAlertView.setIcon(iconValue);
+            this.actionableAlertView.setAlertColor(iconValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            this.actionableAlertView.setSubtitle(subtitleGet);
+            this.actionableAlertView.setAlertMessage(subtitleGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            this.actionableAlertView.setDescription(descriptionGet);
+            this.actionableAlertView.setMessageText(descriptionGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            this.actionableAlertView.setTitle(titleGet);
+            this.actionableAlertView.setAlertTitle(titleGet);
         }
         // Runs the included binding's pending work now, so the values just set show up in this
         // same pass.

@@ -120,6 +120,36 @@ public class ViewBindingAdapters {
         }
     }
 
+    @BindingAdapter("margin")
+    public static void setMargin(View view, float margin) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        if (params != null) {
+            params.setMargins((int) margin, (int) margin, (int) margin, (int) margin);
+
+            view.setLayoutParams(params);
+        }
+    }
+
+    @BindingAdapter("horizontalMargin")
+    public static void setHorizontalMargin(View view, float horizontalMargin) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        if (params != null) {
+            params.setMargins((int) horizontalMargin, params.topMargin, (int) horizontalMargin, params.bottomMargin);
+
+            view.setLayoutParams(params);
+        }
+    }
+
+    @BindingAdapter("verticalMargin")
+    public static void setVerticalMargin(View view, float verticalMargin) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        if (params != null) {
+            params.setMargins(params.leftMargin, (int) verticalMargin, params.rightMargin, (int) verticalMargin);
+
+            view.setLayoutParams(params);
+        }
+    }
+
     @BindingAdapter("height")
     public static void setHeight(View view, float height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
