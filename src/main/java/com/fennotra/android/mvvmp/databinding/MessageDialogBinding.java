@@ -232,14 +232,14 @@ public class MessageDialogBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.message
-                        viewModelMessage = viewModel.getMessage();
+                        // read viewModel.subtitle
+                        viewModelMessage = viewModel.getSubtitle();
                     }
                     updateRegistration(1, viewModelMessage);
 
 
                 if (viewModelMessage != null) {
-                    // read viewModel.message.get()
+                    // read viewModel.subtitle.get()
                     viewModelMessageGet = viewModelMessage.get();
                 }
             }
@@ -262,32 +262,32 @@ public class MessageDialogBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.count
-                        viewModelCount = viewModel.getCount();
+                        // read viewModel.iconColor
+                        viewModelCount = viewModel.getIconColor();
                     }
                     updateRegistration(3, viewModelCount);
 
 
                 if (viewModelCount != null) {
-                    // read viewModel.count.get()
+                    // read viewModel.iconColor.get()
                     viewModelCountGet = viewModelCount.get();
                 }
 
 
-                // read DynamicUtil.safeUnbox(viewModel.count.get())
+                // read DynamicUtil.safeUnbox(viewModel.iconColor.get())
                 viewModelCountGet_1 = DynamicUtil.safeUnbox(viewModelCountGet);
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.text
-                        viewModelText = viewModel.getText();
+                        // read viewModel.description
+                        viewModelText = viewModel.getDescription();
                     }
                     updateRegistration(4, viewModelText);
 
 
                 if (viewModelText != null) {
-                    // read viewModel.text.get()
+                    // read viewModel.description.get()
                     viewModelTextGet = viewModelText.get();
                 }
             }

@@ -218,36 +218,36 @@ public class ScreenStateAlertViewBinding extends android.databinding.ViewDataBin
         if ((dirtyFlags & 0x34L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.image
-                    image = viewModel.getImage();
+                    // read viewModel.iconDrawable
+                    image = viewModel.getIconDrawable();
                 }
 
             updateRegistration(2, image);
 
 
             if (image != null) {
-                // read viewModel.image.get()
+                // read viewModel.iconDrawable.get()
                 imageGet = image.get();
             }
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.icon
-                    icon = viewModel.getIcon();
+                    // read viewModel.iconResId
+                    icon = viewModel.getIconResId();
                 }
 
             updateRegistration(3, icon);
 
 
-            // safeUnbox turns a null icon into 0, which is then passed to setIcon.
+            // safeUnbox turns a null icon into 0, which is then passed to setIconResId.
             if (icon != null) {
-                // read viewModel.icon.get()
+                // read viewModel.iconResId.get()
                 iconGet = icon.get();
             }
 
 
-                // read safeUnbox(viewModel.icon.get())
+                // read safeUnbox(viewModel.iconResId.get())
                 iconValue = android.databinding.DynamicUtil.safeUnbox(iconGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -260,11 +260,11 @@ public class ScreenStateAlertViewBinding extends android.databinding.ViewDataBin
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            this.alertView.setIcon(iconValue);
+            this.alertView.setIconResId(iconValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            this.alertView.setImage(imageGet);
+            this.alertView.setIcon(imageGet);
         }
         // Flushes the included binding now, so it shows the new values within this pass.
         android.databinding.ViewDataBinding.executeBindingsOn(alertView);
@@ -283,8 +283,8 @@ public class ScreenStateAlertViewBinding extends android.databinding.ViewDataBin
     /* flag mapping
         flag 0 (0x1L): viewModel.title
         flag 1 (0x2L): viewModel.message
-        flag 2 (0x4L): viewModel.image
-        flag 3 (0x8L): viewModel.icon
+        flag 2 (0x4L): viewModel.iconDrawable
+        flag 3 (0x8L): viewModel.iconResId
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
     flag mapping end*/

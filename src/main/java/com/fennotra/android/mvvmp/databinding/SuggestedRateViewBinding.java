@@ -166,45 +166,45 @@ public class SuggestedRateViewBinding extends android.databinding.ViewDataBindin
         if ((dirtyFlags & 0xcL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.closeClicks
-                    closeClicks = viewModel.getCloseClicks();
-                    // read viewModel.rateClicks
-                    rateClicks = viewModel.getRateClicks();
+                    // read viewModel.learnMoreClicks
+                    closeClicks = viewModel.getLearnMoreClicks();
+                    // read viewModel.explanationClicks
+                    rateClicks = viewModel.getExplanationClicks();
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.visible
-                    visible = viewModel.getVisible();
+                    // read viewModel.rateValid
+                    visible = viewModel.getRateValid();
                 }
 
             updateRegistration(0, visible);
 
 
             if (visible != null) {
-                // read viewModel.visible.get()
+                // read viewModel.rateValid.get()
                 visibleGet = visible.get();
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.rateText
-                    rateTextField = viewModel.getRateText();
+                    // read viewModel.rateDisplay
+                    rateTextField = viewModel.getRateDisplay();
                 }
 
             updateRegistration(1, rateTextField);
 
 
             if (rateTextField != null) {
-                // read viewModel.rateText.get()
+                // read viewModel.rateDisplay.get()
                 rateTextGet = rateTextField.get();
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            // A click on the whole root goes to rateClicks, while the close button has its own
+            // A click on the whole root goes to explanationClicks, while the close button has its own
             // subject.
             ViewBindingAdapters.bindClick(this.rootLayout, rateClicks);
             ViewBindingAdapters.bindClick(this.closeButton, closeClicks);
@@ -236,8 +236,8 @@ public class SuggestedRateViewBinding extends android.databinding.ViewDataBindin
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.visible
-        flag 1 (0x2L): viewModel.rateText
+        flag 0 (0x1L): viewModel.rateValid
+        flag 1 (0x2L): viewModel.rateDisplay
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/

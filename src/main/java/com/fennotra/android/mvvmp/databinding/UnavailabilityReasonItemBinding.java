@@ -214,7 +214,7 @@ public class UnavailabilityReasonItemBinding extends ViewDataBinding {
             // change to slot 0.
             if ((dirtyFlags & 193) != 0) {
                 if (viewModel != null) {
-                    subtitle = viewModel.getSubtitle();
+                    subtitle = viewModel.getMessage();
                 }
                 // With a null model this unregisters slot 0, so the old model's subtitle can no
                 // longer mark this binding dirty.
@@ -240,7 +240,7 @@ public class UnavailabilityReasonItemBinding extends ViewDataBinding {
             if ((dirtyFlags & 196) != 0) {
                 ObservableBoolean enabledObservable;
                 if (viewModel != null) {
-                    enabledObservable = viewModel.getLearnMoreVisible();
+                    enabledObservable = viewModel.getLearnMoreLinkVisible();
                 } else {
                     enabledObservable = null;
                 }
@@ -270,7 +270,7 @@ public class UnavailabilityReasonItemBinding extends ViewDataBinding {
             if ((dirtyFlags & 208) != 0) {
                 ObservableBoolean visibleObservable;
                 if (viewModel != null) {
-                    visibleObservable = viewModel.getSubtitleVisible();
+                    visibleObservable = viewModel.getLearnMoreVisible();
                 } else {
                     visibleObservable = null;
                 }

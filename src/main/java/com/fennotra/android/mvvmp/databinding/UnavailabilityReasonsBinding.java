@@ -216,7 +216,7 @@ public class UnavailabilityReasonsBinding extends ViewDataBinding {
             // 194 = 192|2: the header text follows slot 1.
             if ((dirtyFlags & 194) != 0) {
                 if (viewModel != null) {
-                    headerText = viewModel.getHeaderText();
+                    headerText = viewModel.getTitle();
                 }
                 updateRegistration(1, headerText);
                 if (headerText != null) {
@@ -243,14 +243,14 @@ public class UnavailabilityReasonsBinding extends ViewDataBinding {
                 itemBinding = null;
             }
             if ((dirtyFlags & 192) != 0 && viewModel != null) {
-                closeClick = viewModel.getCloseClicks();
+                closeClick = viewModel.getViewClicks();
             }
             // 213 = 128|64|16|4|1. Loading state, arrow color and progress all flow into the
             // bottom sheet and the arrow, so any of them recomputes this group.
             if ((dirtyFlags & 213) != 0) {
                 ObservableBoolean loadingStateGet;
                 if (viewModel != null) {
-                    loadingStateGet = viewModel.getLoadingState();
+                    loadingStateGet = viewModel.getFooterVisible();
                     // The handler is fetched only inside this branch. When the branch is skipped
                     // it stays null, and the isExpanded() call below is skipped too.
                     bottomSheetHandler = viewModel.getBottomSheetHandler();
@@ -272,8 +272,8 @@ public class UnavailabilityReasonsBinding extends ViewDataBinding {
                 }
                 ObservableInt arrowColor;
                 if (bottomSheetHandler != null) {
-                    progress = bottomSheetHandler.getProgress();
-                    arrowColor = bottomSheetHandler.getArrowColor();
+                    progress = bottomSheetHandler.getSlideOffset();
+                    arrowColor = bottomSheetHandler.getArrowRotation();
                 } else {
                     arrowColor = null;
                     progress = null;
@@ -296,7 +296,7 @@ public class UnavailabilityReasonsBinding extends ViewDataBinding {
             if ((dirtyFlags & 200) != 0) {
                 ObservableBoolean emptyStateGet;
                 if (viewModel != null) {
-                    emptyStateGet = viewModel.getEmptyState();
+                    emptyStateGet = viewModel.getHasReasons();
                 } else {
                     emptyStateGet = null;
                 }
@@ -322,7 +322,7 @@ public class UnavailabilityReasonsBinding extends ViewDataBinding {
         // This reads isExpanded() only when the local bit 512 is set, that is, while loading state
         // is true, and only if a handler exists.
         boolean arrowImageJavaLangObjectBoolean = (dirtyFlags & 512L) != 0 && bottomSheetHandler != null
-                ? bottomSheetHandler.isExpanded() : false;
+                ? bottomSheetHandler.isPeekHeightAtLeastContent() : false;
         // This forces the value to false whenever the group is not dirty or loading is false. The
         // arrow is never told it is expanded outside the loading state.
         if ((dirtyFlags & 213) != 0) {
@@ -341,7 +341,7 @@ public class UnavailabilityReasonsBinding extends ViewDataBinding {
             BottomSheetBindingAdapters.bindBottomSheet(this.rootLayout, bottomSheetHandler, loadingState);
         }
         if ((dirtyFlags & 213) != 0) {
-            ArrowImageViewBindingAdapters.bindArrow(this.arrowImage, arrowImageJavaLangObjectBoolean,
+            ArrowImageViewBindingAdapters.bindArrowRotation(this.arrowImage, arrowImageJavaLangObjectBoolean,
                     progress, loadingState, arrowColorBGetInt);
         }
         if ((dirtyFlags & 194) != 0) {
@@ -360,7 +360,7 @@ public class UnavailabilityReasonsBinding extends ViewDataBinding {
             BindingRecyclerViewAdapters.setLayoutManager(this.reasonsList, LayoutManagers.linear());
             // The 0f, 0f and false arguments are passed to the divider adapter unchanged on every
             // full rebind.
-            RecyclerViewBindingAdapters.setDivider(this.reasonsList,
+            RecyclerViewBindingAdapters.addDividerDecoration(this.reasonsList,
                     getDrawableFromResource(this.reasonsList, R.drawable.list_divider), 0f, 0f, false);
         }
         if ((dirtyFlags & 224) != 0) {
