@@ -330,9 +330,9 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
                 if ((dirtyFlags & 0x601L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.items
-                        viewModelItems = viewModel.getItems();
-                        // read viewModel.getItemBinding()
-                        viewModelItemBinding = viewModel.getItemBinding();
+                        viewModelItems = viewModel.getTiers();
+                        // read viewModel.getTierBinding()
+                        viewModelItemBinding = viewModel.getTierBinding();
                     }
 
                     // Registering a null list drops any listener left on the old model's list.
@@ -345,7 +345,7 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
                 if ((dirtyFlags & 0x602L) != 0) {
                     ObservableField<java.lang.String> viewModelHeaderField;
                     if (viewModel != null) {
-                        viewModelHeaderField = viewModel.getHeader();
+                        viewModelHeaderField = viewModel.getTitle();
                     } else {
                         viewModelHeaderField = null;
                     }
@@ -362,7 +362,7 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
                 if ((dirtyFlags & 0x604L) != 0) {
                     ObservableField<java.lang.String> viewModelRateField;
                     if (viewModel != null) {
-                        viewModelRateField = viewModel.getRate();
+                        viewModelRateField = viewModel.getFootnote();
                     } else {
                         viewModelRateField = null;
                     }
@@ -377,7 +377,7 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
                 if ((dirtyFlags & 0x608L) != 0) {
                     ObservableBoolean viewModelInfoVisibleField;
                     if (viewModel != null) {
-                        viewModelInfoVisibleField = viewModel.getInfoVisible();
+                        viewModelInfoVisibleField = viewModel.getVisible();
                     } else {
                         viewModelInfoVisibleField = null;
                     }
@@ -406,7 +406,7 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
                 if ((dirtyFlags & 0x610L) != 0) {
                     ObservableField<java.lang.String> viewModelTiersField;
                     if (viewModel != null) {
-                        viewModelTiersField = viewModel.getTiers();
+                        viewModelTiersField = viewModel.getRateText();
                     } else {
                         viewModelTiersField = null;
                     }
@@ -425,7 +425,7 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
                 if ((dirtyFlags & 0x720L) != 0) {
                     ObservableBoolean viewModelFooterVisibleField;
                     if (viewModel != null) {
-                        viewModelFooterVisibleField = viewModel.getFooterVisible();
+                        viewModelFooterVisibleField = viewModel.getExpanded();
                     } else {
                         viewModelFooterVisibleField = null;
                     }
@@ -461,7 +461,7 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
                 if ((dirtyFlags & 0x640L) != 0) {
                     ObservableField<android.text.Spanned> viewModelFixedFeeField;
                     if (viewModel != null) {
-                        viewModelFixedFeeField = viewModel.getFixedFee();
+                        viewModelFixedFeeField = viewModel.getExplanation();
                     } else {
                         viewModelFixedFeeField = null;
                     }
@@ -480,7 +480,7 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
                 if ((dirtyFlags & 0x680L) != 0) {
                     ObservableField<android.text.Spanned> viewModelFeeBreakdownField;
                     if (viewModel != null) {
-                        viewModelFeeBreakdownField = viewModel.getFeeBreakdown();
+                        viewModelFeeBreakdownField = viewModel.getDisclaimer();
                     } else {
                         viewModelFeeBreakdownField = null;
                     }
@@ -516,7 +516,7 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x1800L) != 0) {
             ObservableField<java.lang.String> viewModelHourlyRateField;
             if (viewModel != null) {
-                viewModelHourlyRateField = viewModel.getHourlyRate();
+                viewModelHourlyRateField = viewModel.getSubtitle();
             } else {
                 viewModelHourlyRateField = null;
             }
@@ -558,29 +558,29 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
-                ViewBindingAdapters.setClicks(infoButton, viewModelInfoClicks);
-                ViewBindingAdapters.setClicks(closeButton, viewModelCloseClicks);
+                ViewBindingAdapters.bindClick(infoButton, viewModelInfoClicks);
+                ViewBindingAdapters.bindClick(closeButton, viewModelCloseClicks);
         }
         // Static values that never depend on the model, applied only on a full rebind.
         if ((dirtyFlags & 0x400L) != 0) {
 
-                ImageViewBindingAdapters.setTint(infoButton, getColorFromResource(infoButton, com.fennotra.android.R.color.colorSecondary));
-                ImageViewBindingAdapters.setTint(closeButton, getColorFromResource(closeButton, com.fennotra.android.R.color.colorSecondary));
+                ImageViewBindingAdapters.setColorFilter(infoButton, getColorFromResource(infoButton, com.fennotra.android.R.color.colorSecondary));
+                ImageViewBindingAdapters.setColorFilter(closeButton, getColorFromResource(closeButton, com.fennotra.android.R.color.colorSecondary));
 
                 BindingRecyclerViewAdapters.setLayoutManager(this.itemsRecyclerView, LayoutManagers.linear());
                 // Nested scrolling is turned off on the list.
-                RecyclerViewBindingAdapters.setNestedScrollingEnabled(itemsRecyclerView, false);
+                RecyclerViewBindingAdapters.setNestedScrolling(itemsRecyclerView, false);
 
                 toolbar.setTitle(toolbar.getResources().getString(R.string.fees_service_fee_explanation_title));
 
                 // Both flags are passed as true.
-                ToolbarBindingAdapters.setNavigationOptions(toolbar, true, true);
-                ToolbarBindingAdapters.setNavigationIcon(toolbar,
+                ToolbarBindingAdapters.applyToolbarOwnerState(toolbar, true, true);
+                ToolbarBindingAdapters.bindNavigationIcon(toolbar,
                     getDrawableFromResource(toolbar, R.drawable.ic_clear_black_24dp), getColorFromResource(toolbar, R.color.gray4));
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-                ViewBindingAdapters.setVisible(infoButton, viewModelInfoVisible);
+                ViewBindingAdapters.bindVisibility(infoButton, viewModelInfoVisible);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
@@ -604,8 +604,8 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x620L) != 0) {
 
                 // footer and header are shown only while the footer is not visible
-                ViewBindingAdapters.setVisible(footerText, viewModelFooterHidden);
-                ViewBindingAdapters.setVisible(headerText, viewModelFooterHidden);
+                ViewBindingAdapters.bindVisibility(footerText, viewModelFooterHidden);
+                ViewBindingAdapters.bindVisibility(headerText, viewModelFooterHidden);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
