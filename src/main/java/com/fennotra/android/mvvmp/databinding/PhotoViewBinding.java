@@ -272,10 +272,10 @@ public class PhotoViewBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.imageLoadFailed
-                        viewModelImageLoadFailed = viewModel.getImageLoadFailed();
-                        // read viewModel.fileDeleted
-                        viewModelFileDeleted = viewModel.getFileDeleted();
+                        // read viewModel.imageLoadFailedSubject
+                        viewModelImageLoadFailed = viewModel.getImageLoadFailedSubject();
+                        // read viewModel.fileDeletedSubject
+                        viewModelFileDeleted = viewModel.getFileDeletedSubject();
                         // read viewModel.file
                         viewModelFile = viewModel.getFile();
                     }
@@ -292,23 +292,23 @@ public class PhotoViewBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x180L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.contentClick
-                        viewModelContentClick = viewModel.getContentClick();
-                        // read viewModel.systemUiVisibility
-                        viewModelSystemUiVisibility = viewModel.getSystemUiVisibility();
+                        // read viewModel.contentClickSubject
+                        viewModelContentClick = viewModel.getContentClickSubject();
+                        // read viewModel.systemUiVisibilitySubject
+                        viewModelSystemUiVisibility = viewModel.getSystemUiVisibilitySubject();
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.loading
-                        viewModelLoading = viewModel.getLoading();
+                        // read viewModel.fileExists
+                        viewModelLoading = viewModel.getFileExists();
                     }
                     updateRegistration(3, viewModelLoading);
 
 
                 if (viewModelLoading != null) {
-                    // read viewModel.loading.get()
+                    // read viewModel.fileExists.get()
                     viewModelLoadingGet = viewModelLoading.get();
                 }
             }
@@ -332,12 +332,12 @@ public class PhotoViewBinding extends ViewDataBinding {
 
 
                     if (viewModelMenu != null) {
-                        // read viewModel.toolbar.menu.menuItems
-                        viewModelMenuItems = viewModelMenu.menuItems;
-                        // read viewModel.toolbar.menu.selectedIndex
-                        viewModelSelectedIndex = viewModelMenu.selectedIndex;
-                        // read viewModel.toolbar.menu.showNavigation
-                        viewModelShowNavigation = viewModelMenu.showNavigation;
+                        // read viewModel.toolbar.menu.items
+                        viewModelMenuItems = viewModelMenu.items;
+                        // read viewModel.toolbar.menu.menuResId
+                        viewModelSelectedIndex = viewModelMenu.menuResId;
+                        // read viewModel.toolbar.menu.visible
+                        viewModelShowNavigation = viewModelMenu.visible;
 
                             // The listener is created lazily once and kept for the life of the
                             // binding.
@@ -354,12 +354,12 @@ public class PhotoViewBinding extends ViewDataBinding {
 
 
                     if (viewModelSelectedIndex != null) {
-                        // read viewModel.toolbar.menu.selectedIndex.get()
+                        // read viewModel.toolbar.menu.menuResId.get()
                         viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                     }
 
                     if (viewModelShowNavigation != null) {
-                        // read viewModel.toolbar.menu.showNavigation.get()
+                        // read viewModel.toolbar.menu.visible.get()
                         viewModelShowNavigationGet = viewModelShowNavigation.get();
                     }
                 }

@@ -198,8 +198,8 @@ public class TabbedLayoutViewBinding extends ViewDataBinding {
             if ((dirtyFlags & 14) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.tabs
-                    viewModelTabs = viewModel.getTabs();
+                    // read viewModel.screenKeys
+                    viewModelTabs = viewModel.getScreenKeys();
                 }
                 updateRegistration(1, viewModelTabs);
 
@@ -213,7 +213,7 @@ public class TabbedLayoutViewBinding extends ViewDataBinding {
                 this.toolbarStub.getViewStub().setLayoutResource(toolbarToolbarLayoutRes);
             }
 
-            mBindingComponent.b().a(this.toolbarStub, viewModelToolbar);
+            mBindingComponent.getViewStubBindingAdapters().bindViewModel(this.toolbarStub, viewModelToolbar);
         }
         if ((dirtyFlags & 8) != 0) {
             // Done only on the initial pass (bit 3), so three pages on each side stay alive
@@ -221,12 +221,12 @@ public class TabbedLayoutViewBinding extends ViewDataBinding {
             this.viewPager.setOffscreenPageLimit(3);
         }
         if ((dirtyFlags & 13) != 0) {
-            mBindingComponent.a().b(this.viewPager, viewModelSelection);
+            mBindingComponent.getViewPagerBindingAdapters().bindSelectedItemEnum(this.viewPager, viewModelSelection);
         }
         if ((dirtyFlags & 14) != 0) {
             // Tabs are bound after selection in the same pass; both run when the view model
             // changes.
-            mBindingComponent.a().a(this.viewPager, viewModelTabs, 0, this.tabLayout);
+            mBindingComponent.getViewPagerBindingAdapters().bindKeyPagerAdapter(this.viewPager, viewModelTabs, 0, this.tabLayout);
         }
         if (this.toolbarStub.getBinding() != null) {
             // The inflated toolbar binding is flushed on every pass, even one that changed nothing

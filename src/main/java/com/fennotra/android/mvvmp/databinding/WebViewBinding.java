@@ -490,8 +490,8 @@ public class WebViewBinding extends ViewDataBinding {
 
 
                             if (viewModelToolbar != null) {
-                                // read viewModel.toolbar.menuViewModel
-                                viewModelToolbarMenuViewModel = viewModelToolbar.menuViewModel;
+                                // read viewModel.toolbar.menu
+                                viewModelToolbarMenuViewModel = viewModelToolbar.menu;
                             }
                     }
 
@@ -502,14 +502,14 @@ public class WebViewBinding extends ViewDataBinding {
                             // null for a null menu model, so the toolbar then gets no click
                             // listener.
                             if (viewModelToolbarMenuViewModel != null) {
-                                // read viewModel.toolbar.menuViewModel.onMenuItemClicked
+                                // read viewModel.toolbar.menu.onMenuItemClicked
                                 viewModelToolbarMenuViewModelOnMenuItemClickedAndroidDatabindingAdapterToolbarBindingAdaptersMenuItemClickListener = mViewModelToolbarMenuViewModelOnMenuItemClickedAndroidDatabindingAdapterToolbarBindingAdaptersMenuItemClickListenerSetMenuViewModel == null ? (mViewModelToolbarMenuViewModelOnMenuItemClickedAndroidDatabindingAdapterToolbarBindingAdaptersMenuItemClickListenerSetMenuViewModel = new MenuItemClickListenerImpl()) : mViewModelToolbarMenuViewModelOnMenuItemClickedAndroidDatabindingAdapterToolbarBindingAdaptersMenuItemClickListenerSetMenuViewModel;
                                 viewModelToolbarMenuViewModelOnMenuItemClickedA = viewModelToolbarMenuViewModelOnMenuItemClickedAndroidDatabindingAdapterToolbarBindingAdaptersMenuItemClickListener.setMenuViewModel(viewModelToolbarMenuViewModel);
-                                // read viewModel.toolbar.menuViewModel.items
+                                // read viewModel.toolbar.menu.items
                                 viewModelToolbarMenuItems = viewModelToolbarMenuViewModel.items;
-                                // read viewModel.toolbar.menuViewModel.selectedItemId
-                                viewModelToolbarMenuSelectionItemId = viewModelToolbarMenuViewModel.selectedItemId;
-                                // read viewModel.toolbar.menuViewModel.visible
+                                // read viewModel.toolbar.menu.menuResId
+                                viewModelToolbarMenuSelectionItemId = viewModelToolbarMenuViewModel.menuResId;
+                                // read viewModel.toolbar.menu.visible
                                 viewModelToolbarMenuVisible = viewModelToolbarMenuViewModel.visible;
                             }
                             // All three menu slots are updated even when the menu model is null,
@@ -520,13 +520,13 @@ public class WebViewBinding extends ViewDataBinding {
 
 
                             if (viewModelToolbarMenuSelectionItemId != null) {
-                                // read viewModel.toolbar.menuViewModel.selectedItemId.get()
+                                // read viewModel.toolbar.menu.menuResId.get()
                                 viewModelToolbarMenuSelectionItemIdA = viewModelToolbarMenuSelectionItemId.get();
                             }
 
 
                             if (viewModelToolbarMenuVisible != null) {
-                                // read viewModel.toolbar.menuViewModel.visible.get()
+                                // read viewModel.toolbar.menu.visible.get()
                                 viewModelToolbarMenuVisibleA = viewModelToolbarMenuVisible.get();
                             }
                     }
@@ -623,7 +623,7 @@ public class WebViewBinding extends ViewDataBinding {
         }
         public Boolean onMenuItemClicked(android.view.MenuItem param0){ return this.menuViewModel.handleItemClick(param0); }
         @Override
-        public Object call(Object param0){ return onMenuItemClicked((android.view.MenuItem)param0); }
+        public Boolean call(android.view.MenuItem param0){ return onMenuItemClicked(param0); }
     }
 
     public static WebViewBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
