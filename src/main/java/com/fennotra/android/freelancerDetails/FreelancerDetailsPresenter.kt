@@ -125,7 +125,7 @@ class FreelancerDetailsPresenter @Inject constructor(override val viewModel: Fre
     // own state.
     override fun handleBack() = unavailabilityReasonsPresenter.updateState(viewModel.unavailabilityReasons)
 
-    override fun fetchData(params: () -> FreelancerDetailsParams) = service.getDetails(params)
+    override fun fetchData(params: () -> FreelancerDetailsParams) = service.fetch(params)
 
     // Looked up by menu id; both the save and remove items must be present in
     // toolbar.menuItemClicks.

@@ -45,7 +45,7 @@ class FreelancerDetailsService @Inject constructor(
     /**
      * The params lambda is invoked once, so read, fetch, store and save all use the same key.
      */
-    fun getDetails(paramsCreator: () -> FreelancerDetailsParams): Observable<FreelancerDetailsResponse> {
+    override fun fetch(paramsCreator: () -> FreelancerDetailsParams): Observable<FreelancerDetailsResponse> {
         val params = paramsCreator()
 
         return mediatorService.loadWithCache(

@@ -32,24 +32,14 @@ class InviteFreelancerPresenter<VM : ViewModel>
         private val service: InviteFreelancerService,
         private val mapper: ViewModelMapper<InviteFreelancerStatus, VM>,
         private val analytics: InviteFreelancerAnalytics,
-        private val errorStatePresenter: ErrorStatePresenter,
-        private val dialogCreator: DialogCreator,
-        private val snackbarCreator: SnackbarCreator,
-        private val navigation: Navigation,
-        private val resources: Resources
+        override val errorStatePresenter: ErrorStatePresenter,
+        override val dialogCreator: DialogCreator,
+        override val snackbarCreator: SnackbarCreator,
+        override val navigation: Navigation,
+        override val resources: Resources
 ) : Presenter<View>(), HasErrorStatePresenter, HasDialogCreator, HasKey<HasJobIdKey>, HasNavigation, HasResources, HasSnackbarCreator where VM : HasErrorState, VM : HasFreelancerId {
 
-    override fun getErrorStatePresenter() = errorStatePresenter
-
     override lateinit var key: HasJobIdKey
-
-    override fun getDialogCreator() = dialogCreator
-
-    override fun getSnackbarCreator() = snackbarCreator
-
-    override fun getNavigation() = navigation
-
-    override fun getResources() = resources
 
     init {
         // Key must be bound before bindInviteClicks, since invite reads key.jobId.
@@ -117,7 +107,7 @@ class InviteFreelancerPresenter<VM : ViewModel>
             // Reverts the item so the user can try again; the already-invited case keeps its
             // current status.
             updateStatus(InviteFreelancerStatus.Available, model)
-            getErrorStatePresenter().showError(e, model.errorState)
+            errorStatePresenter.showError(e, model.errorState)
             showErrorSnackbar(model, messageRes, resultFn)
         }
     }
@@ -125,7 +115,7 @@ class InviteFreelancerPresenter<VM : ViewModel>
     private fun showErrorSnackbar(model: VM, @StringRes messageRes: Int, resultFn: (() -> String)?) {
         val context = view!!.context
         snackbarCreator
-                .createSnackbar(view!!, model.errorState.message.get())
+                .createSnackbar(view!!, model.errorState.subtitle.get())
                 .setAction(R.string.error_action_learn_more) {
                     // The dialog offers a retry of the same invitation
                     dialogCreator.createErrorStateDialogWithCallback(context, model.errorState, { invite(model, messageRes, resultFn) })

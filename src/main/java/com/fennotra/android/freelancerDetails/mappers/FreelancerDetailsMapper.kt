@@ -33,7 +33,7 @@ class FreelancerDetailsMapper @Inject constructor(
     private val providerDetailsWorkHistoryMapper: ProviderDetailsWorkHistoryMapper,
     private val actionsBottomBarMapper: ActionsBottomBarMapper,
     private val agenciesMapper: FreelancerDetailsAgenciesMapper,
-    private val inviteFreelancerDetailsMapper: InviteFreelancerDetailsMapper,
+    private val inviteFreelancerDetailsMapper: InviteFreelancerDetailsMapper
 ) : ViewModelMapper<FreelancerDetailsResponse, FreelancerDetailsViewModel> {
 
     /**
@@ -41,16 +41,16 @@ class FreelancerDetailsMapper @Inject constructor(
      */
     override fun map(
         model: FreelancerDetailsResponse,
-        viewModel: FreelancerDetailsViewModel,
+        viewModel: FreelancerDetailsViewModel
     ) {
 
         viewModel.freelancerId = model.freelancer.id
         viewModel.toolbar.title.set(model.freelancer.name)
-        // No realm instance is passed here; the summary is built only from the freelancer model.
+        // No proposal is passed here; the summary is built only from the freelancer model.
         providerDetailsSummaryMapper.map(
             ProviderDetailsDto(
-                providerModel = model.freelancer,
-                realm = null
+                providerDetailsSummary = model.freelancer,
+                providerDetailsProposal = null
             ), viewModel.summary
         )
         providerDetailsOverviewMapper.map(model.freelancer.overview.orEmpty(), viewModel.overview)
@@ -84,10 +84,10 @@ class FreelancerDetailsMapper @Inject constructor(
     }
 
     private fun createInviteDto(
-        model: FreelancerDetailsResponse,
+        model: FreelancerDetailsResponse
     ) = InviteFreelancerResponseDto(
         action = model.actions.invite,
-        status = model.currentJob.freelancerStatus
+        freelancerStatus = model.currentJob.freelancerStatus
     )
 
     private fun createInviteBottomBarDto() = ActionsBottomBarDto(R.string.freelancer_details_invite, null)

@@ -10,12 +10,12 @@ import javax.inject.Inject
 @ScopeSingleton
 class InviteFreelancerDetailsMapper @Inject constructor(
     private val adapter: InviteFreelancerAdapter,
-    private val stateMapper: InviteFreelancerDetailsStatusMapper,
+    private val stateMapper: InviteFreelancerDetailsStatusMapper
 ) : ViewModelMapper<InviteFreelancerResponseDto, FreelancerDetailsViewModel> {
 
     override fun map(
         model: InviteFreelancerResponseDto,
-        viewModel: FreelancerDetailsViewModel,
+        viewModel: FreelancerDetailsViewModel
     ) {
         // The adapter turns the action and stored status into the status given to the state
         // mapper.

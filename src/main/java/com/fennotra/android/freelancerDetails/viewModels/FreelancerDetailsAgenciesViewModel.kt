@@ -15,10 +15,11 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 @ScopeSingleton
 class FreelancerDetailsAgenciesViewModel
 @Inject
-constructor(override val itemBinding: OnItemBind<ViewModel>) : ViewModel, HasListItems, HasVisibility {
+constructor(val itemBinding: OnItemBind<ViewModel>) : ViewModel, HasListItems, HasVisibility {
 
     // Observable so the bound list adapter updates as agencies are added or cleared.
-    override val items = ObservableArrayList<ViewModel>()
+    val items = ObservableArrayList<ViewModel>()
+    override val listItems get() = items
     override val visible = ObservableBoolean()
 
     // Returns a fresh instance each call and does not add it to items; the caller must do that.

@@ -71,7 +71,7 @@ constructor(toolbar: ToolbarViewModel,
     // The refresh spinner shares state with loadingVisible, so starting loading also shows the
     // spinner.
     override val isRefreshing: ObservableProperty<Boolean> get() = loadingVisible
-    override fun getLayoutRes() = layoutId
+    override val layoutRes get() = layoutId
     override val scrollEvents = PublishSubject.create<Void>()
     // Private and never exposed here, so nothing outside this class can push or observe save
     // clicks.

@@ -17,7 +17,7 @@ class ProfileImageViewHandler @Inject constructor(
         viewHolder.apply {
             bind(appBarLayout, offset)
 
-            val offsetHelper = profileImageView.getViewOffsetHelper()
+            val offsetHelper = getViewOffsetHelper(profileImageView)
             // The scale result feeds the translation so the shrunken image lands at the right
             // spot.
             val profileImageScale = scaleDownViewHelper.scaleDown(profileImageView, expansion, null)

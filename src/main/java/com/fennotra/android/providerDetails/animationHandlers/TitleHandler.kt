@@ -12,9 +12,9 @@ class TitleHandler @Inject constructor(
         viewHolder.apply {
             bind(appBarLayout, offset)
             updatePadding()
-            titleView.getViewOffsetHelper().apply {
+            getViewOffsetHelper(titleView).apply {
                 // Cancels the scroll offset so the title stays pinned in place.
-                topAndBottomOffset = -offset
+                verticalOffset = -offset
             }
             // The title fades in as the header scrolls away and is fully opaque at expansion 1.
             titleView.alpha = expansion

@@ -15,9 +15,9 @@ class ToolbarHandler @Inject constructor(
         viewHolder.apply {
             bind(appBarLayout, offset)
             updateToolbarHeight()
-            toolbar.getViewOffsetHelper().apply {
+            getViewOffsetHelper(toolbar).apply {
                 // Cancels the app bar's scroll so the toolbar stays fixed on screen.
-                topAndBottomOffset = -offset
+                verticalOffset = -offset
             }
 
             toolbarHelper.animateColor(toolbar, expansion, dividerColor, titleColor)

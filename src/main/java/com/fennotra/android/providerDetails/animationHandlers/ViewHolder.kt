@@ -59,17 +59,17 @@ class ViewHolder @Inject constructor(resources: Resources) {
         // Views are looked up again on each bind, so the handlers never keep views from a layout
         // that has been replaced.
         val parentView = appBarLayout.rootView.findViewById<ViewGroup>(
-                R.id.proposalDetailsCoordinator)
+                R.id.proposalDetailsCoordinator)!!
         this.provider = appBarLayout.findViewById<View>(R.id.provider) as WindowInsetsConstraintLayout
         this.scrollView = (appBarLayout.parent as ViewGroup)
-                .findViewById(R.id.providerDetailsScrollView)
-        this.bottomSheet = parentView.findViewById<View>(R.id.bottomSheet)
-        this.toolbar = appBarLayout.findViewById(R.id.toolbar)
+                .findViewById<View>(R.id.providerDetailsScrollView)!!
+        this.bottomSheet = parentView.findViewById<View>(R.id.bottomSheet)!!
+        this.toolbar = appBarLayout.findViewById<Toolbar>(R.id.toolbar)!!
         // With no insets recorded yet, zero is used, so nothing is padded for the status bar.
         this.insetTop = provider.lastInsets?.systemWindowInsetTop ?: 0
-        this.profileImageView = (appBarLayout.parent as ViewGroup).findViewById(R.id.providerImage)
-        this.titleView = appBarLayout.findViewById(R.id.toolbarTitle)
-        this.profileBackground = appBarLayout.findViewById(R.id.profileBackground)
+        this.profileImageView = (appBarLayout.parent as ViewGroup).findViewById<View>(R.id.providerImage)!!
+        this.titleView = appBarLayout.findViewById<View>(R.id.toolbarTitle)!!
+        this.profileBackground = appBarLayout.findViewById<View>(R.id.profileBackground)!!
         this.expansion = computeExpansion(offset)
     }
 

@@ -22,10 +22,10 @@ open class ProviderDetailsAttachmentsMapper @Inject constructor(
     override fun map(model: RealmList<ProviderDetailsAttachment>, viewModel: DownloadAttachmentsViewModel) {
         model.forEach { attachment ->
             // Reuse the item already shown for this attachment, otherwise create and add a new one
-            val viewModelItem = viewModel.items
+            val viewModelItem = viewModel.listItems
                     .firstOrNull { attachment.id == (it as? DownloadAttachmentViewModel)?.attachmentId } as? DownloadAttachmentViewModel
                     ?: viewModel.createModel(attachment.id)
-                            .also { viewModel.items.add(it) }
+                            .also { viewModel.listItems.add(it) }
 
             // Runs for reused and new items alike, so every item reflects the latest attachment
             // data.

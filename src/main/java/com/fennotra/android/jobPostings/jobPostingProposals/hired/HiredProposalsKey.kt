@@ -17,7 +17,7 @@ import flow.TreeKey
 @WithComponent(HiredProposalsComponent::class)
 @WithPresenter(HiredProposalsPresenter::class)
 @WithViewModel(HiredProposalsViewModel::class)
-data class HiredProposalsKey(override val id: String) :
+data class HiredProposalsKey(override val jobId: String) :
     HasLayout,
     HasPageTitle,
     ProposalsKey,

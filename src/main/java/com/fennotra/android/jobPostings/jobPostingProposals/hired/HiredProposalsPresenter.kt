@@ -17,7 +17,7 @@ class HiredProposalsPresenter @Inject constructor(
     proposals: ProposalsPresenter,
     jobPostingProposalsPresenter: JobPostingProposalsPresenter,
     override val navigation: Navigation
-) : ViewModelPresenter(), HasNavigation {
+) : ViewModelPresenter<HiredProposalsViewModel>(), HasNavigation {
 
     init {
         // Binds the shared proposals presenter so it follows this presenter's lifecycle.

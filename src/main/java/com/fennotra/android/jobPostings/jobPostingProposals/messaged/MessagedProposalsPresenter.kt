@@ -1,7 +1,7 @@
 package com.fennotra.android.jobPostings.jobPostingProposals.messaged
 
 import com.quatevio.android.flow.ScopeSingleton
-import com.fennotra.android.core.viewEvents
+import com.fennotra.android.core.attachViewEvents
 import com.fennotra.android.jobPostings.jobPostingProposals.JobPostingProposalsPresenter
 import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsKey
 import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsPresenter
@@ -22,15 +22,15 @@ class MessagedProposalsPresenter @Inject constructor(
     proposals: ProposalsPresenter,
     jobPostingProposalsPresenter: JobPostingProposalsPresenter,
     override val navigation: Navigation
-) : ViewModelPresenter(), HasNavigation {
+) : ViewModelPresenter<MessagedProposalsViewModel>(), HasNavigation {
 
     init {
         /** inner presenter lifecycle is aligned to this [ViewModelPresenter] **/
         bindNestedPresenter(proposals)
 
         /** bind scroll state for the screen tab of the attached key (messaged in this case) **/
-        viewEvents().c(1)
+        attachViewEvents.take(1)
             .map { (navigation.keyFromView(view!!) as ProposalsKey).screenTab }
-            .c { jobPostingProposalsPresenter.bindCanScroll(viewModel.canScrollProperty, it) }
+            .subscribe { jobPostingProposalsPresenter.bindCanScroll(viewModel.canScrollProperty, it) }
     }
 }

@@ -21,18 +21,17 @@ import flow.TreeKey
 @WithViewModel(ReviewProposalsViewModel::class)
 @WithPresenter(ReviewProposalsPresenter::class)
 @AnalyticsScreenName("ATS: Proposals List - Proposals")
-data class ReviewProposalsKey(override val id: String) : HasLayout, HasPageTitle, ProposalsKey, HasAnalyticsScreenName, TreeKey {
+data class ReviewProposalsKey(override val jobId: String) : HasLayout, HasPageTitle, ProposalsKey, HasAnalyticsScreenName, TreeKey {
 
     override val layoutRes: Int = R.layout.review_proposals_view
 
-    override val analyticsScreenName: Int = R.string.job_postings_proposals_review_proposals_title_ga
+    override fun getScreenNameRes(): Int = R.string.job_postings_proposals_review_proposals_title_ga
 
     /**
      * Parent is always a fresh JobPostingsKey, so backing out of this tree returns to the job
      * postings screen whatever the id.
      */
-    override val parentKey: Any
-        get() = JobPostingsKey()
+    override fun getParentKey(): Any = JobPostingsKey()
 
     /**
      * Marks this page as the PROPOSALS tab of the job posting proposals screen.

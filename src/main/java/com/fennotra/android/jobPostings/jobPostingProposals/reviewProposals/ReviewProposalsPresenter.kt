@@ -33,7 +33,7 @@ class ReviewProposalsPresenter @Inject constructor(
         private val embeddedSuggestedFreelancersPresenter: EmbeddedSuggestedFreelancersPresenter,
         private val suggestedFreelancersConfigurations: SuggestedFreelancersConfigurations,
         override val navigation: Navigation
-) : ViewModelPresenter(), HasNavigation {
+) : ViewModelPresenter<ReviewProposalsViewModel>(), HasNavigation {
 
     /**
      * Empty-state bindings are subscribed before the nested presenters are bound, so emissions

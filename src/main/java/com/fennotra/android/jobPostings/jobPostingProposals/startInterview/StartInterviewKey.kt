@@ -27,9 +27,8 @@ class StartInterviewKey(val params: StartInterviewParams, val candidateName: Str
         return parentKey
     }
 
-    override fun getLayoutRes(): Int {
-        return R.layout.start_interview_view
-    }
+    override val layoutRes: Int
+        get() = R.layout.start_interview_view
 
     /**
      * Analytics resolves this resource for the screen name used as the event category in

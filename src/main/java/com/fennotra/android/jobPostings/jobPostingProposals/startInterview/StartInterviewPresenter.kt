@@ -30,7 +30,7 @@ constructor(override val viewModel: StartInterviewViewModel,
             private val updateProposalService: UpdateProposalService,
             override val resources: Resources,
             dialogCreator: DialogCreator,
-            override val errorStatePresenter: ErrorStatePresenter) : ViewModelPresenter(), HasErrorStatePresenter, HasResources {
+            override val errorStatePresenter: ErrorStatePresenter) : ViewModelPresenter<StartInterviewViewModel>(), HasErrorStatePresenter, HasResources {
 
     init {
         bindToolbarTitle(R.string.job_postings_create_message_title)
@@ -58,14 +58,14 @@ constructor(override val viewModel: StartInterviewViewModel,
 
         bindSubmit(
                 dialogCreator = dialogCreator,
-                doOnBegin = {
+                onSubmit = {
                     analytics.trackStart(analyticsParams())
                     requestInterview()
                 },
-                doOnSuccess = {
+                onSuccess = {
                     analytics.trackSuccess(analyticsParams())
                 },
-                doOnError = {
+                onError = {
                     analytics.trackError(analyticsParams())
                 }
         )

@@ -31,17 +31,17 @@ import rx.subjects.PublishSubject
 @ScopeSingleton
 class ProposalDetailsViewModel @Inject constructor(
     override val toolbar: ToolbarViewModel,
-    override val providerDetailsSummary: ProviderDetailsSummaryViewModel,
-    val proposalDetailsCoverLetter: ProposalDetailsCoverLetterViewModel,
-    val providerDetailsOverview: ProviderDetailsOverviewViewModel,
-    val providerDetailsSkills: ProviderDetailsSkillsViewModel,
-    val providerDetailsLanguages: ProviderDetailsLanguagesViewModel,
-    val providerDetailsAvailability: ProviderDetailsAvailabilityViewModel,
+    override val summary: ProviderDetailsSummaryViewModel,
+    val coverLetter: ProposalDetailsCoverLetterViewModel,
+    val overview: ProviderDetailsOverviewViewModel,
+    val skills: ProviderDetailsSkillsViewModel,
+    val languages: ProviderDetailsLanguagesViewModel,
+    val availability: ProviderDetailsAvailabilityViewModel,
     override val unavailabilityReasons: UnavailabilityReasonsViewModel,
     val portfolio: ProviderDetailsItemViewModel,
     val workHistory: ProviderDetailsItemViewModel,
     override val collapsingToolbarHandler: CollapsingToolbarHandler,
-    override val scrollUpListener: ChildScrollUpListener,
+    override val childScrollUpListener: ChildScrollUpListener,
     override val actionsBottomBar: ActionsBottomBarViewModel,
     override val errorState: ErrorStateViewModel
 ) : ProviderDetailsViewModel() {

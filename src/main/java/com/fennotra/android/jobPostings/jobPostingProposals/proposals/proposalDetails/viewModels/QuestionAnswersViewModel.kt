@@ -15,12 +15,13 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
  */
 @ScopeSingleton
 class QuestionAnswersViewModel @Inject constructor(
-    override val itemBinding: OnItemBind<ViewModel>
+    val itemBinding: OnItemBind<ViewModel>
 ) : ViewModel, HasListItems {
 
     /**
      * An observable list, so adding or removing items updates the bound list view.
      */
-    override val items = ObservableArrayList<ViewModel>()
+    val items = ObservableArrayList<ViewModel>()
+    override val listItems get() = items
 
 }
