@@ -14,6 +14,11 @@ import com.fennotra.android.inviteFreelancer.InviteFreelancerService;
 import com.fennotra.android.inviteFreelancer.InviteFreelancerStatus;
 import com.fennotra.android.inviteFreelancer.InviteFreelancerStorage;
 import com.fennotra.android.inviteFreelancer.models.InviteFreelancerNotification;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.UpdateProposalApi;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.UpdateProposalService;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.UpdateProposalStorage;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.models.UpdateProposalAction;
+import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.models.UpdateProposalNotification;
 import com.fennotra.android.jobPostings.mappers.JobPostingMapper;
 import com.fennotra.android.jobPostings.mappers.JobPostingsMapper;
 import com.fennotra.android.jobPostings.models.JobPostingsResponse;
@@ -145,6 +150,23 @@ public class JobPostingsJobsTest {
             assertEquals(Arrays.asList("posting-1", "posting-x", "posting-x"), Arrays.asList(notes.get(0).getJobId(),
                     notes.get(1).getJobId(), notes.get(2).getJobId()));
             assertSame(InviteFreelancerStatus.Available.INSTANCE, notes.get(2).getStatus());
+        }
+    }
+
+    @Test
+    public void startInterviewSendsTheMessageAndReportsOnlyAnAcceptedRequest() {
+        UpdateProposalService service = new UpdateProposalService(new UpdateProposalStorage(),
+                agora.create(UpdateProposalApi.class));
+        List<UpdateProposalNotification> notes = new ArrayList<>();
+        service.observeNotifications().subscribe(notes::add);
+
+        service.requestInterview("posting-1", "application-1", "Shall we talk?").toBlocking().value();
+        assertEquals(Arrays.asList(new UpdateProposalNotification("application-1", UpdateProposalAction.INTERVIEW)), notes);
+        try {
+            service.requestInterview("posting-1", "application-x", "Shall we talk?").toBlocking().value();
+            fail("no such proposal");
+        } catch (RuntimeException expected) {
+            assertEquals(1, notes.size());
         }
     }
 }
