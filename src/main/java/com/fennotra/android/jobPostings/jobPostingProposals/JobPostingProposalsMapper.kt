@@ -14,10 +14,10 @@ class JobPostingProposalsMapper @Inject constructor(): ViewModelMapper<JobPostin
         // Falls back to the key's title when no updated title has been received.
         val title = model.jobTitle ?: model.key.initialTitle
         viewModel.toolbar.title.set(title)
-        viewModel.toolbar.showBack.set(true)
+        viewModel.toolbar.backVisible.set(true)
         viewModel.toolbar.showClose.set(true)
         // The subtitle mirrors the view model's current enabled value at mapping time.
-        viewModel.toolbar.subtitle.set(viewModel.enabled.get())
-        viewModel.selection.set(model.key.selectedTab)
+        viewModel.toolbar.subtitle.set(viewModel.enabled.value)
+        viewModel.selection.value = model.key.selectedTab
     }
 }

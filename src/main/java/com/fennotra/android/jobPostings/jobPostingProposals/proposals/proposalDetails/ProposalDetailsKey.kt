@@ -41,7 +41,7 @@ data class ProposalDetailsKey(
      * params left it at its default.
      */
     override fun getParentKey(): Any = JobPostingProposalsKey(
-        jobId = params.jobId,
-        jobTitle = params.jobTitle
+        id = params.jobId,
+        initialTitle = params.jobTitle
     )
 }

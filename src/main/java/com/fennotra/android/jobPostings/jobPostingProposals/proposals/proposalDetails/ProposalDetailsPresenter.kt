@@ -94,13 +94,13 @@ class ProposalDetailsPresenter @Inject constructor(
         applicationId = response.application.id
         roomId = response.room?.id
         shouldJoinRoom = !(response.room?.isCurrentUserJoined?:false)
-        mapper.mapResponse(response, viewModel)
+        mapper.map(response, viewModel)
         analytics.trackHireWithSource(createAnalyticsParams(), key.params.navigationSource)
         detailsLanguagesShowMorePresenter.bindViewModel(
-                viewModel.languages, Config.LANGUAGES
+                viewModel.languages, Config.firstValue
         )
         detailsSkillsShowMorePresenter.bindViewModel(
-                viewModel.skills, Config.SKILLS
+                viewModel.skills, Config.secondValue
         )
     }
 
@@ -141,7 +141,7 @@ class ProposalDetailsPresenter @Inject constructor(
             unavailabilityReasonsPresenter.updateState(viewModel.unavailabilityReasons)
 
     private fun bindPortfolioClick() {
-        viewModel.portfolio.clicks()
+        viewModel.portfolio.clicks
                 .flatMap {
                     // The navigator's completable is turned into one Unit emission, so the
                     // analytics step that follows runs only after navigation completes.
@@ -153,7 +153,7 @@ class ProposalDetailsPresenter @Inject constructor(
     }
 
     private fun bindWorkHistoryClick() {
-        viewModel.workHistory.clicks()
+        viewModel.workHistory.clicks
                 .flatMap {
                     freelancerDetailsWebNavigator.openWorkHistory(view!!, candidateId)
                             .andThen(Observable.just(Unit))
@@ -163,7 +163,7 @@ class ProposalDetailsPresenter @Inject constructor(
     }
 
     private fun bindOpenWebDetailsClick() {
-        viewModel.actionsBottomBar.clicks()
+        viewModel.actionsBottomBar.primaryClicks
                 .flatMap {
                     openWebDetails()
                 }
@@ -172,7 +172,7 @@ class ProposalDetailsPresenter @Inject constructor(
     }
 
     private fun bindOpenRoomClick() {
-        viewModel.actionsBottomBar.roomClicks()
+        viewModel.actionsBottomBar.secondaryClicks
                 .flatMap {
                     openRoomObservable()
                 }
@@ -186,8 +186,8 @@ class ProposalDetailsPresenter @Inject constructor(
                         context = view!!.context,
                         roomId = roomId,
                         startInterviewParams = createInterviewParams(),
-                        title = candidateName,
-                        key = key,
+                        candidateName = candidateName,
+                        parentKey = key,
                         shouldJoinRoom = shouldJoinRoom
                 )
                 .doOnNext { isRoomExist ->
@@ -224,7 +224,7 @@ class ProposalDetailsPresenter @Inject constructor(
                 }
                 .filter { (proposalId) -> key.params.proposalId == proposalId }
                 .doOnNext {
-                    viewModel.isRefreshing.set(true)
+                    viewModel.isRefreshing.value = true
                 }
                 .takeUntil(exitScopeEvents)
                 .subscribe()
@@ -262,7 +262,7 @@ class ProposalDetailsPresenter @Inject constructor(
     }
 
     private fun markAsReadRequest(): Observable<ResponseBody> =
-            service.markAsRead(key.params)
+            service.downloadProposal(key.params)
                     .toObservable()
 
     /**
@@ -270,9 +270,9 @@ class ProposalDetailsPresenter @Inject constructor(
      */
     private fun createInterviewParams() = StartInterviewParams(
             jobId = key.params.jobId,
-            entityTitle = jobTitle,
+            jobName = jobTitle,
             proposalId = key.params.proposalId,
-            applicantId = candidateId
+            freelancerId = candidateId
     )
 
     private fun createAnalyticsParams() =
@@ -280,7 +280,7 @@ class ProposalDetailsPresenter @Inject constructor(
                     key = key,
                     jobId = key.params.jobId,
                     proposalId = key.params.proposalId,
-                    jobTitle = jobTitle,
-                    providerId = candidateId
+                    jobName = jobTitle,
+                    freelancerId = candidateId
             )
 }
