@@ -35,7 +35,7 @@ public final class InvitationsGlobalModule_ProvideRepositoryFactory implements F
     // The RealmConfiguration provider is resolved on each call, and a null repository from the
     // module throws NullPointerException.
     return Preconditions.checkNotNull(
-        module.provideRepository(realmConfigurationProvider.get()), 
+        module.provideResponseRepository(realmConfigurationProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

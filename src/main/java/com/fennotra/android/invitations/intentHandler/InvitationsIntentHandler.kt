@@ -35,7 +35,7 @@ internal constructor(private val userDataService: UserDataService,
         // then navigates once auth completes.
         handleCompanyAuth(context, navigation, userDataService,
                 {
-                    params.context
+                    params.context.orEmpty()
                 },
                 {
                     true
@@ -49,7 +49,7 @@ internal constructor(private val userDataService: UserDataService,
         // The invitations list is pushed first and the details on top, so back from the details
         // lands on the list; without an id only the list is shown.
         val history = History.emptyBuilder().apply {
-            push(invitationsKeyProvider.key)
+            push(invitationsKeyProvider.getKey())
             params.invitationId?.also {
                 push(MyApplicationDetails(it))
             }

@@ -28,7 +28,7 @@ class NotificationIntentAdapter @Inject constructor(
     }
 
     private fun getIdFromQuery(intent: Intent): String? {
-        return intent.data.getQueryParameter("id")
+        return intent.data!!.getQueryParameter("id")
     }
 
     /**
