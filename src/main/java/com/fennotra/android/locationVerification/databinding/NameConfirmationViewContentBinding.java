@@ -160,13 +160,13 @@ public class NameConfirmationViewContentBinding extends ViewDataBinding {
         // edit (0x2) does not touch this field.
         if ((dirtyFlags & 0xdL) != 0) {
             // read viewModel.secondName
-            viewModelSecondName = (viewModel != null) ? viewModel.getSecondName() : null;
+            viewModelSecondName = (viewModel != null) ? viewModel.getLastName() : null;
             updateRegistration(0, viewModelSecondName);
 
 
             if ((dirtyFlags & 0xdL) != 0) {
                 // read viewModel.secondName.get()
-                viewModelSecondNameDash1Get0 = (viewModelSecondName != null) ? viewModelSecondName.get() : null;
+                viewModelSecondNameDash1Get0 = (viewModelSecondName != null) ? viewModelSecondName.getValue() : null;
                 // read TextUtils.isEmpty(viewModel.secondName.get())
                 viewModelSecondNameEmpty = android.text.TextUtils.isEmpty(viewModelSecondNameDash1Get0);
                 // Bits 0x40 and 0x80 are set only on the local copy of the flags, and no check
@@ -196,7 +196,7 @@ public class NameConfirmationViewContentBinding extends ViewDataBinding {
 
             if ((dirtyFlags & 0xeL) != 0) {
                 // read viewModel.firstName.get()
-                viewModelFirstNameDash0Get0 = (viewModelFirstName != null) ? viewModelFirstName.get() : null;
+                viewModelFirstNameDash0Get0 = (viewModelFirstName != null) ? viewModelFirstName.getValue() : null;
                 // read TextUtils.isEmpty(viewModel.firstName.get())
                 viewModelFirstNameEmpty = android.text.TextUtils.isEmpty(viewModelFirstNameDash0Get0);
                 if((dirtyFlags & 0xeL) != 0) {

@@ -140,8 +140,8 @@ public class TakePhotoTipsViewContentBinding extends ViewDataBinding {
         // item binder and the list stay null.
         if ((7L & dirty) != 0L) {
             if (viewModel != null) {
-                onItemBind = viewModel.getOnItemBind();
-                items = viewModel.getItems();
+                onItemBind = viewModel.getItemBinding();
+                items = viewModel.getListItems();
             }
 
             // Moves the slot-0 listener to the current list, or drops it when the list is null.

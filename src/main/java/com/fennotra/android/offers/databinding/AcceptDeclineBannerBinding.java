@@ -135,14 +135,14 @@ public class AcceptDeclineBannerBinding extends ViewDataBinding {
         if ((dirtyFlags & 7) != 0) {
             if ((dirtyFlags & 6) != 0) {
                 if (viewModel != null) {
-                    viewModelButton2Clicks = viewModel.getButton2Clicks();
-                    viewModelButton1Clicks = viewModel.getButton1Clicks();
+                    viewModelButton2Clicks = viewModel.getDeclineClicks();
+                    viewModelButton1Clicks = viewModel.getAcceptClicks();
                 }
             }
 
 
             if (viewModel != null) {
-                viewModelLoading = viewModel.getLoading();
+                viewModelLoading = viewModel.getVisible();
             }
 
             // Re-registering with a null value drops the listener on the old view model's flag, so
@@ -157,14 +157,14 @@ public class AcceptDeclineBannerBinding extends ViewDataBinding {
         if ((dirtyFlags & 7) != 0) {
 
             // A null view model or null flag leaves the value false, so the banner is hidden.
-            ViewBindingAdapters.setVisible(this.bannerLayout, viewModelLoadingGetIsChecked);
+            ViewBindingAdapters.bindVisibility(this.bannerLayout, viewModelLoadingGetIsChecked);
         }
         if ((dirtyFlags & 6) != 0) {
 
             // Runs only for view model or full rebind; with a null view model both buttons receive
             // null subjects.
-            ViewBindingAdapters.bindClicks(this.firstButton, viewModelButton1Clicks);
-            ViewBindingAdapters.bindClicks(this.secondButton, viewModelButton2Clicks);
+            ViewBindingAdapters.bindClick(this.firstButton, viewModelButton1Clicks);
+            ViewBindingAdapters.bindClick(this.secondButton, viewModelButton2Clicks);
         }
     }
 

@@ -267,7 +267,7 @@ public class AcceptOfferViewBinding extends ViewDataBinding {
 
             // The message input is bound to the property object itself rather than to its current
             // text.
-            ModelBindingAdapters.bindText(this.messageInput, viewModelMessage);
+            ModelBindingAdapters.bindStringValue(this.messageInput, viewModelMessage);
         }
         if ((dirtyFlags & 50) != 0) {
 
@@ -280,8 +280,8 @@ public class AcceptOfferViewBinding extends ViewDataBinding {
             this.messageView.setMovementMethod(LinkMovementMethod.getInstance());
             // Toolbar display options and close icon are fixed resources, so they are applied only
             // on the 32 full-rebind bit.
-            ToolbarBindingAdapters.setDisplayOptions(this.toolbar, false, true);
-            ToolbarBindingAdapters.setNavigationIcon(this.toolbar, getDrawableFromResource(this.toolbar, R.drawable.ic_clear_black_24dp), getColorFromResource(this.toolbar, com.fennotra.android.R.color.gray4));
+            ToolbarBindingAdapters.applyToolbarOwnerState(this.toolbar, false, true);
+            ToolbarBindingAdapters.bindNavigationIcon(this.toolbar, getDrawableFromResource(this.toolbar, R.drawable.ic_clear_black_24dp), getColorFromResource(this.toolbar, com.fennotra.android.R.color.gray4));
         }
         if ((dirtyFlags & 49) != 0) {
 
@@ -291,7 +291,7 @@ public class AcceptOfferViewBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 48) != 0) {
 
-            ViewBindingAdapters.bindClicks(this.submitButton, viewModelSubmitClicks);
+            ViewBindingAdapters.bindClick(this.submitButton, viewModelSubmitClicks);
         }
         if ((dirtyFlags & 56) != 0) {
 

@@ -386,17 +386,17 @@ public class DeclineOfferViewBinding extends ViewDataBinding {
             this.alertView.setTitle(getRoot().getResources().getString(R.string.connection_status_no_internet));
             // The reason button gets a tinted drop-down arrow as its end compound drawable; the
             // other three sides are cleared.
-            TextViewBindingAdapters.setCompoundDrawables(this.backButton, (Drawable) null, (Drawable) null, getDrawableFromResource(this.backButton, R.drawable.ic_arrow_drop_down_36dp), (Drawable) null, getColorFromResource(this.backButton, com.fennotra.android.R.color.gray4));
-            ToolbarBindingAdapters.setDisplayOptions(this.toolbar, false, true);
-            ToolbarBindingAdapters.setNavigationIcon(this.toolbar, getDrawableFromResource(this.toolbar, R.drawable.ic_clear_black_24dp), getColorFromResource(this.toolbar, com.fennotra.android.R.color.gray4));
+            TextViewBindingAdapters.setCompoundDrawablesWithTint(this.backButton, (Drawable) null, (Drawable) null, getDrawableFromResource(this.backButton, R.drawable.ic_arrow_drop_down_36dp), (Drawable) null, getColorFromResource(this.backButton, com.fennotra.android.R.color.gray4));
+            ToolbarBindingAdapters.applyToolbarOwnerState(this.toolbar, false, true);
+            ToolbarBindingAdapters.bindNavigationIcon(this.toolbar, getDrawableFromResource(this.toolbar, R.drawable.ic_clear_black_24dp), getColorFromResource(this.toolbar, com.fennotra.android.R.color.gray4));
         }
         if ((dirtyFlags & 192) != 0) {
 
             // The actionable alert gets the view model's error state view model; null when there
             // is no view model.
             this.actionableAlertView.setViewModel(viewModelAlertViewModel);
-            ViewBindingAdapters.bindClicks(this.backButton, viewModelViewClicks);
-            ViewBindingAdapters.bindClicks(this.submitButton, viewModelSubmitClicks);
+            ViewBindingAdapters.bindClick(this.backButton, viewModelViewClicks);
+            ViewBindingAdapters.bindClick(this.submitButton, viewModelSubmitClicks);
         }
         if ((dirtyFlags & 193) != 0) {
 
@@ -407,11 +407,11 @@ public class DeclineOfferViewBinding extends ViewDataBinding {
         if ((dirtyFlags & 224) != 0) {
 
             // Reason label visibility defaults to false, so it stays hidden without a view model.
-            ViewBindingAdapters.setVisible(this.reasonLabel, viewModelOtherReasonVisibleGetIsChecked);
+            ViewBindingAdapters.bindVisibility(this.reasonLabel, viewModelOtherReasonVisibleGetIsChecked);
         }
         if ((dirtyFlags & 200) != 0) {
 
-            ModelBindingAdapters.bindText(this.reasonInput, viewModelOtherReason);
+            ModelBindingAdapters.bindStringValue(this.reasonInput, viewModelOtherReason);
         }
         if ((dirtyFlags & 194) != 0) {
 

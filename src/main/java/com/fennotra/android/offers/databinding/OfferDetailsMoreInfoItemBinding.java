@@ -152,7 +152,7 @@ public class OfferDetailsMoreInfoItemBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read viewModel.value
-                    viewModelValue = viewModel.getValue();
+                    viewModelValue = viewModel.getSubtitle();
                 }
                 // Registering null unhooks the old value field.
                 updateRegistration(1, viewModelValue);

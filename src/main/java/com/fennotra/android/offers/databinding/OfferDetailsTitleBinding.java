@@ -232,7 +232,7 @@ public class OfferDetailsTitleBinding extends ViewDataBinding {
         if ((dirtyFlags & 0xffL) != 0) {
             if ((dirtyFlags & 0xc1L) != 0) {
                 if (viewModel != null) {
-                    viewModelFixedPrice = viewModel.getFixedPrice();
+                    viewModelFixedPrice = viewModel.getSubtitleVisible();
                 }
                 // Registration is refreshed even when the observable is null, which drops the
                 // listener on an observable the old view model owned.
@@ -267,7 +267,7 @@ public class OfferDetailsTitleBinding extends ViewDataBinding {
                 }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                ObservableBoolean hourlyFlagField = viewModel != null ? viewModel.getHourlyFlag() : null;
+                ObservableBoolean hourlyFlagField = viewModel != null ? viewModel.getStatusVisible() : null;
                 updateRegistration(2, hourlyFlagField);
                 if (hourlyFlagField != null) {
                     viewModelHourlyFlag = hourlyFlagField.get();
@@ -290,7 +290,7 @@ public class OfferDetailsTitleBinding extends ViewDataBinding {
             }
             // Mask 0xd0 is the days-left bit 0x10 plus the view model and "all" bits.
             if ((dirtyFlags & 0xd0L) != 0) {
-                ObservableInt daysLeftField = viewModel != null ? viewModel.getDaysLeft() : null;
+                ObservableInt daysLeftField = viewModel != null ? viewModel.getTitleColor() : null;
                 updateRegistration(4, daysLeftField);
                 if (daysLeftField != null) {
                     viewModelDaysLeft = daysLeftField.get();
@@ -370,7 +370,7 @@ public class OfferDetailsTitleBinding extends ViewDataBinding {
             this.expireDate.setTextColor(expireDateColor);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            ViewBindingAdapters.setVisible(this.hourlyGrid, viewModelHourlyFlag);
+            ViewBindingAdapters.bindVisibility(this.hourlyGrid, viewModelHourlyFlag);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             TextViewBindingAdapter.setText(this.subtitle, viewModelSubtitle);
@@ -381,9 +381,9 @@ public class OfferDetailsTitleBinding extends ViewDataBinding {
         if ((dirtyFlags & 0xc1L) != 0) {
             // Status text and hourly label are shown only for non fixed price offers and are
             // driven by the fixed-price bit, not by the status or hourly bits.
-            ViewBindingAdapters.setVisible(this.statusText, notFixedPrice);
+            ViewBindingAdapters.bindVisibility(this.statusText, notFixedPrice);
             TextViewBindingAdapter.setText(this.typeLabel, typeLabelText);
-            ViewBindingAdapters.setVisible(this.hourlyLabel, notFixedPrice);
+            ViewBindingAdapters.bindVisibility(this.hourlyLabel, notFixedPrice);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, viewModelTitle);

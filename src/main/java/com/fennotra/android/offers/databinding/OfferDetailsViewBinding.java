@@ -158,7 +158,7 @@ public class OfferDetailsViewBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on a full rebind, with the two flags passed as fixed values.
-            ToolbarBindingAdapters.setupToolbar(this.toolbar, false, true);
+            ToolbarBindingAdapters.applyToolbarOwnerState(this.toolbar, false, true);
         }
         // Runs the child's bindings in this same pass, so the toolbar and the content update
         // together.

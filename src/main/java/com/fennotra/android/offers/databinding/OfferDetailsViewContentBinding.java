@@ -295,7 +295,7 @@ public class OfferDetailsViewContentBinding extends ViewDataBinding {
                     this.alertView.setTitle(getRoot().getResources().getString(R.string.connection_status_no_internet));
             SwipeRefreshLayoutBindingAdapters.bindColorScheme((SwipeRefreshLayout) swipeRefresh, getColorFromResource(swipeRefresh, com.fennotra.android.R.color.colorSecondary));
             // Gives the refresh layout the scroll view's id, the same view mapped above.
-            SwipeRefreshLayoutBindingAdapters.setScrollableViewId(this.swipeRefresh, R.id.scrollView);
+            SwipeRefreshLayoutBindingAdapters.bindChildScrollUpView(this.swipeRefresh, R.id.scrollView);
         }
         if ((dirtyFlags & 0x18L) != 0) {
                     this.acceptDeclineBanner.setViewModel(acceptDeclineBannerModel);
@@ -309,7 +309,7 @@ public class OfferDetailsViewContentBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x1cL) != 0) {
             // A null or missing enabled property is passed through toBoolean, so its null handling
             // lives in that adapter.
-            this.swipeRefresh.setEnabled(ViewBindingAdapters.toBoolean(ViewModelEnabled));
+            this.swipeRefresh.setEnabled(ViewBindingAdapters.convertToBoolean(ViewModelEnabled));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             SwipeRefreshLayoutBindingAdapters.bindRefreshing(this.swipeRefresh, ViewModelRefreshing);

@@ -173,7 +173,7 @@ public class OfferFeeItemBinding extends ViewDataBinding {
 			// 0x19 is bits 0, 3 and 4: the title field, a new view model or a full rebind.
 			if ((dirtyFlags & 0x19L) != 0) {
 				if (viewModel != null) {
-					titleObj = viewModel.getTitle();
+					titleObj = viewModel.getName();
 				}
 				// Runs even when the view model is null, so passing null unregisters the old title
 				// listener.
@@ -184,7 +184,7 @@ public class OfferFeeItemBinding extends ViewDataBinding {
 			}
 			if ((dirtyFlags & 0x18L) != 0) {
 				if (viewModel != null) {
-					ViewModelAction = viewModel.getAction();
+					ViewModelAction = viewModel.getClicks();
 				}
 			}
 			// 0x1a is bits 1, 3 and 4; 0x1c below is bits 2, 3 and 4.
@@ -199,7 +199,7 @@ public class OfferFeeItemBinding extends ViewDataBinding {
 			}
 			if ((dirtyFlags & 0x1cL) != 0) {
 				if (viewModel != null) {
-					flag = viewModel.getFlag();
+					flag = viewModel.getEmphasized();
 				}
 				updateRegistration(2, flag);
 				if (flag != null) {

@@ -185,13 +185,13 @@ public class OfferItemBinding extends ViewDataBinding {
 			}
 			if ((dirtyFlags & 0x18L) != 0) {
 				if (viewModel != null) {
-					OfferClickAction = viewModel.getClickAction();
+					OfferClickAction = viewModel.getClickSubject();
 				}
 			}
 			// 0x1a is bits 1, 3 and 4: days left, a new view model or a full rebind.
 			if ((dirtyFlags & 0x1aL) != 0) {
 				if (viewModel != null) {
-					daysLeft = viewModel.getDaysLeft();
+					daysLeft = viewModel.getBadgeCount();
 				}
 				updateRegistration(1, daysLeft);
 				if (daysLeft != null) {
@@ -226,7 +226,7 @@ public class OfferItemBinding extends ViewDataBinding {
 			}
 			if ((dirtyFlags & 0x1cL) != 0) {
 				if (viewModel != null) {
-					descriptionObj = viewModel.getDescription();
+					descriptionObj = viewModel.getSubtitle();
 				}
 				updateRegistration(2, descriptionObj);
 				if (descriptionObj != null) {

@@ -12,7 +12,7 @@ class TitleViewModel @Inject constructor() : ViewModel {
 
     val title = ObservableField<String>()
     /**
-     * Holds a resolved colour int, and defaults to 0 until it is set.
+     * The days until the offer expires (the title binding shows them as its expiry text).
      */
     val titleColor = ObservableInt()
     val subtitleVisible = ObservableBoolean()
