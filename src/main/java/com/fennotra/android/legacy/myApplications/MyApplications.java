@@ -311,12 +311,12 @@ public class MyApplications extends ParcelablePath implements HasLayout {
          */
         public void refreshApplications() {
             subscription = myApplicationsService.getMyApplicationsCombined()
-                    .e(() -> {
+                    .doOnTerminate(() -> {
                         if (getHasView()) {
-                            getView().stopRefreshing();
+                            getView().hideRefreshing();
                         }
                     })
-                    .a(() -> {
+                    .doOnCompleted(() -> {
                         if (getHasView()) {
                             getView().showListOrEmpty();
                         }
@@ -331,7 +331,7 @@ public class MyApplications extends ParcelablePath implements HasLayout {
         public void loadFromStorage() {
             if (applicationsLoaded) {
                 subscription = myApplicationsService.getMyApplications()
-                        .e(() -> {
+                        .doOnTerminate(() -> {
                             if (getHasView()) {
                                 getView().showListOrEmpty();
                             }

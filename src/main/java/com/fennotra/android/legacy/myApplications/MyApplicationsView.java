@@ -75,7 +75,7 @@ public class MyApplicationsView extends LinearLayout {
         super.onFinishInflate();
         // Binding the views must come first; every following step dereferences a bound field.
         ButterKnife.bind(this);
-        ((MyApplicationsViewBinding)DataBindingUtil.a(this)).setViewModel(viewModel);
+        ((MyApplicationsViewBinding)DataBindingUtil.bind(this)).setViewModel(viewModel);
         // A span count of 1 makes the grid behave as a single vertical column.
         layoutManager = new GridLayoutManager(getContext(), 1, GridLayoutManager.VERTICAL, false);
         myApplicationsList.setLayoutManager(layoutManager);
@@ -93,7 +93,7 @@ public class MyApplicationsView extends LinearLayout {
         // Lets the refresh layout ask whether the list can still scroll up, so a pull only
         // refreshes when the list is at its top.
         swipeRefreshLayout.setChildScrollUpListener(ChildScrollUpCheck.create(this));
-        viewModel.getErrorState().getRetryClicks().subscribe(ErrorRetryAction.create(this));
+        viewModel.getErrorState().getPrimaryClicks().subscribe(ErrorRetryAction.create(this));
         // The nested presenter is bound before the error view model is attached to it.
         NestedPresenterExtensionsKt.bindNestedPresenter(getPresenter(), errorStatePresenter);
         errorStatePresenter.bind(viewModel.getErrorState());
@@ -160,7 +160,7 @@ public class MyApplicationsView extends LinearLayout {
         // The snackbar text is the current error-state message, so setupErrorState should run
         // before this.
         snackbarCreator
-            .createSnackbar(this, viewModel.getErrorState().getMessage().getValue())
+            .createSnackbar(this, viewModel.getErrorState().getSubtitle().get())
             .setAction(R.string.error_action_learn_more, LearnMoreFunc.create(this))
             .show();
     }
