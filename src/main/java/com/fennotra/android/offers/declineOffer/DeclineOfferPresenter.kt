@@ -120,8 +120,6 @@ class DeclineOfferPresenter @Inject constructor(
     }
 
 
-    fun getSelectOptionsPresenter() = selectOptionsPresenter
-
     override fun fetchData(params: () -> Unit) = reasonsService.fetch(params)
 
     private fun trackDecline() {

@@ -1,5 +1,6 @@
 package com.fennotra.android.offers.offerDetails
 
+import com.fennotra.android.core.Key
 import com.quatevio.android.common.ConnectivityChanges
 import com.quatevio.android.flow.ScopeSingleton
 import com.fennotra.android.core.HandlesBack
@@ -144,7 +145,7 @@ class OfferDetailsPresenter @Inject constructor(
 		val jobId = key.jobId
 		val jobName = key.jobName
 
-		val target = if (isAccept) {
+		val target: Key = if (isAccept) {
 			AcceptOfferKey(id, jobId, jobName)
 		} else {
 			DeclineOfferKey(id, jobId, jobName)

@@ -19,4 +19,9 @@ class TitleViewModel @Inject constructor() : ViewModel {
     val subtitle = ObservableField<String>()
     val status = ObservableField<String>()
     val statusVisible = ObservableBoolean()
+    /**
+     * Whether the client pays the fees (the fee screen's case); the offer's fees come off what the freelancer
+     * receives, so it stays false unless set.
+     */
+    val isClientPaying = ObservableBoolean()
 }
