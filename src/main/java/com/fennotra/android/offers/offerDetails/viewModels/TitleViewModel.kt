@@ -12,11 +12,16 @@ class TitleViewModel @Inject constructor() : ViewModel {
 
     val title = ObservableField<String>()
     /**
-     * Holds a resolved colour int, and defaults to 0 until it is set.
+     * The days until the offer expires (the title binding shows them as its expiry text).
      */
     val titleColor = ObservableInt()
     val subtitleVisible = ObservableBoolean()
     val subtitle = ObservableField<String>()
     val status = ObservableField<String>()
     val statusVisible = ObservableBoolean()
+    /**
+     * Whether the client pays the fees (the fee screen's case); the offer's fees come off what the freelancer
+     * receives, so it stays false unless set.
+     */
+    val isClientPaying = ObservableBoolean()
 }
