@@ -327,7 +327,7 @@ public class JobItemBinding extends ViewDataBinding {
             // invalidation bits, all of which come from viewModel.model.
             if ((0x68aL & dirtyFlags) != 0L) {
                 if (viewModel != null) {
-                    model = viewModel.model;
+                    model = viewModel.clientBrief;
                 }
                 if ((0x602L & dirtyFlags) != 0L) {
                     ObservableBoolean paymentVerified;
@@ -435,7 +435,7 @@ public class JobItemBinding extends ViewDataBinding {
                 updateRegistration(5, favorite);
                 // safeUnbox turns a null Boolean into false, so a missing favorite property shows
                 // the empty heart.
-                boolean isFavorite = DynamicUtil.safeUnbox(favorite != null ? favorite.get() : null);
+                boolean isFavorite = DynamicUtil.safeUnbox(favorite != null ? favorite.getValue() : null);
                 if ((0x620L & dirtyFlags) != 0L) {
                     if (isFavorite) {
                         // The branch bits set here are not read again in this method.
@@ -539,8 +539,8 @@ public class JobItemBinding extends ViewDataBinding {
         if ((0x600L & dirtyFlags) != 0L) {
             // The whole row emits to jobClicked, and the favorite button emits separately to
             // favoriteClicked.
-            ViewBindingAdapters.setClicks(gridLayout, jobClicked);
-            ViewBindingAdapters.setClicks(favoriteButton, favoriteClicked);
+            ViewBindingAdapters.bindClick(gridLayout, jobClicked);
+            ViewBindingAdapters.bindClick(favoriteButton, favoriteClicked);
         }
         if ((0x604L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(titleView, title);
@@ -552,7 +552,7 @@ public class JobItemBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(clientNameView, subtitle);
         }
         if ((0x640L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setVisible(descriptionContainer, hasDescription);
+            ViewBindingAdapters.bindVisibility(descriptionContainer, hasDescription);
             TextViewBindingAdapter.setText(descriptionTextView, description);
         }
         if ((0x601L & dirtyFlags) != 0L) {
@@ -564,18 +564,18 @@ public class JobItemBinding extends ViewDataBinding {
         if ((0x680L & dirtyFlags) != 0L) {
             // The star drawable is reloaded on every review-count change only to re-apply the
             // tint.
-            TextViewBindingAdapters.setTintedDrawables(ratingsView,
+            TextViewBindingAdapters.setCompoundDrawablesWithTint(ratingsView,
                     getDrawableFromResource(ratingsView, R.drawable.ic_rating_star_black_18dp), (Drawable) null,
                     (Drawable) null, (Drawable) null, ratingTint);
         }
         if ((0x602L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(paymentView, paymentText);
-            TextViewBindingAdapters.setTintedDrawables(paymentView, paymentIcon, (Drawable) null, (Drawable) null,
+            TextViewBindingAdapters.setCompoundDrawablesWithTint(paymentView, paymentIcon, (Drawable) null, (Drawable) null,
                     (Drawable) null, paymentColor);
         }
         if ((0x620L & dirtyFlags) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(favoriteButton, favoriteIcon);
-            ImageViewBindingAdapters.setTint(favoriteButton, favoriteTint);
+            ImageViewBindingAdapters.setColorFilter(favoriteButton, favoriteTint);
         }
     }
 

@@ -36,11 +36,11 @@ public class JobsNoRefreshViewBinding extends ViewDataBinding {
     this.recyclerView = (android.support.v7.widget.RecyclerView) bindings[0];
     this.recyclerView.setTag(null);
     setRootTag(root);
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized (this) {
       // Only the setup bit is set here. d() still reads the view model, because 0x8 falls inside
       // the 0xd and 0xe masks.
@@ -50,7 +50,7 @@ public class JobsNoRefreshViewBinding extends ViewDataBinding {
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       // Any bit set means a pending rebind; d() clears the flags to zero once it has read them.
       return mDirtyFlags != 0;
@@ -58,7 +58,7 @@ public class JobsNoRefreshViewBinding extends ViewDataBinding {
   }
 
   @Override
-  public boolean a(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     switch (variableId) {
       // Variable id 23 is the viewModel variable; any other id is rejected with false so the
       // caller can report it.
@@ -81,7 +81,7 @@ public class JobsNoRefreshViewBinding extends ViewDataBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeObservableInt((ObservableInt) object, fieldId);
@@ -119,7 +119,7 @@ public class JobsNoRefreshViewBinding extends ViewDataBinding {
   }
 
   @Override
-  protected void d() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       // The flags are copied and cleared in one lock, so a change that arrives during the pass

@@ -37,35 +37,35 @@ public class JobsViewBinding extends ViewDataBinding {
     this.mboundView0 = (JobsNoRefreshViewBinding) bindings[1];
     setContainedBinding(this.mboundView0);
     setRootTag(root);
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x8L;
     }
     // The included binding is invalidated too, so its own setup pass runs.
-    mboundView0.e();
+    mboundView0.invalidateAll();
     requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     // A pending change in the child counts as pending here too.
-    if (mboundView0.f()) {
+    if (mboundView0.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public boolean a(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     switch (variableId) {
       case 23:
         setViewModel(((com.fennotra.android.legacy.findWork.jobs.JobsViewModel) variable));
@@ -84,7 +84,7 @@ public class JobsViewBinding extends ViewDataBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeRefreshing((com.quatevio.android.common.binding.ObservableProperty) object, fieldId);
@@ -121,7 +121,7 @@ public class JobsViewBinding extends ViewDataBinding {
   }
 
   @Override
-  protected void d() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;

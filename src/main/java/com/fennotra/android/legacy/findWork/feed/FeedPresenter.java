@@ -62,19 +62,19 @@ class FeedPresenter extends ViewPresenter<FeedView> implements JobsProvider, Has
         this.emptyStateMapper = emptyStateMapper;
 
         // Error alert actions open categories; job clicks open job details.
-        viewModel.jobsViewModel.errorAlert.g().c(CategoriesClickAction.create(this));
-        viewModel.jobsViewModel.jobClicks.c(JobClickAction.create(this));
+        viewModel.jobsViewModel.errorAlert.getPrimaryClicks().subscribe(CategoriesClickAction.create(this));
+        viewModel.jobsViewModel.jobClicks.subscribe(JobClickAction.create(this));
         // Save clicks go through the save transformer before tracking via jobsPresenter.
         viewModel.jobsViewModel.saveClicks
-                .a(saveJobPresenter.createTransformer())
-                .c(RemoveSavedJobAction.create(jobsPresenter));
+                .compose(saveJobPresenter.createTransformer())
+                .subscribe(RemoveSavedJobAction.create(jobsPresenter));
 
         // The provider must be set before binding so the jobs presenter can fetch from this feed.
         jobsPresenter.setProvider(this);
         jobsPresenter.bindViewModel(viewModel.jobsViewModel);
 
         saveJobPresenter.getModelSubject()
-                .c(SaveJobAction.create(jobsPresenter));
+                .subscribe(SaveJobAction.create(jobsPresenter));
 
         // Empty and error states are mapped onto the same errorAlert the categories action listens
         // to.
@@ -90,7 +90,7 @@ class FeedPresenter extends ViewPresenter<FeedView> implements JobsProvider, Has
         saveJobPresenter.attach(getView());
 
         if (feedService.getState() == ServiceState.NONE) {
-            jobsPresenter.fetchJobs().m();
+            jobsPresenter.fetchJobs().subscribe();
         }
     }
 
@@ -114,7 +114,7 @@ class FeedPresenter extends ViewPresenter<FeedView> implements JobsProvider, Has
     @Override
     public Observable<JobItem> fetchJobItems() {
         // Each page response is mapped to its item list by JobItemsSelector.
-        return feedService.fetchPage().f(JobItemsSelector.getInstance());
+        return feedService.fetchPage().flatMapIterable(JobItemsSelector.getInstance());
     }
 
     @Override

@@ -82,7 +82,7 @@ public class JobsAnalytics {
      * elsewhere.
      */
     void trackPullToRefresh(final Path key) {
-        String screenName = KeyScreenNameKt.getScreenName(key, resources);
+        String screenName = KeyScreenNameKt.getScreenName((Key) key, resources);
         String refreshLabel = context.getString(R.string.find_work_pull_to_refresh_action_ga);
         analytics.trackEvent(screenName, refreshLabel);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.quatevio.android.common.ConnectivityChanges;
 import com.quatevio.android.common.RxObservableField;
 import com.quatevio.android.common.ScreenState;
+import com.fennotra.android.core.Key;
 import com.fennotra.android.core.PresenterDispatchExtensionsKt;
 import com.fennotra.android.core.ViewModel;
 import com.fennotra.android.legacy.findWork.jobs.mappers.AdditionalHeaderMapper;
@@ -26,8 +27,6 @@ import com.fennotra.android.mvvmp.presenter.extensions.fetch.FetchErrorsKt;
 import com.fennotra.android.mvvmp.presenter.interfaces.HasConnectivityChanges;
 import com.fennotra.android.mvvmp.presenter.interfaces.HasDialogCreator;
 import com.fennotra.android.mvvmp.presenter.interfaces.HasSnackbarCreator;
-
-import flow.path.Path;
 
 import java.util.List;
 
@@ -123,7 +122,7 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
                 .filter((isRefreshing) -> isRefreshing)
                 .doOnNext((isRefreshing) -> {
                     provider.clearJobs();
-                    analytics.trackRefresh(provider.getPath());
+                    analytics.trackPullToRefresh(provider.getPath());
                 })
                 .flatMap((isRefreshing) -> loadJobs()
                         .doOnNext((jobs) -> {
@@ -151,7 +150,7 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
                 .subscribe();
 
         // Every screen state change is mapped onto the view model on the main thread.
-        RxObservableField.observe(viewModel.getScreenState())
+        RxObservableField.observeField(viewModel.getScreenState())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((changedField) -> {
                     screenStateMapper.map(viewModel.getScreenState().get(), viewModel);
@@ -243,7 +242,7 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
      * casts the item to JobItemViewModel, so a saved item must be one.
      */
     public void trackJobSave(SavableJobViewModel jobItem) {
-        final Path path = provider.getPath();
+        final Key path = (Key) provider.getPath();
         if (path instanceof HasAnalyticsScreenName) {
             int resName = ((HasAnalyticsScreenName) path).getScreenNameRes();
             analytics.trackJobSaved(resName, jobItem.getJobId(), jobItem.getSaveState().getValue());
@@ -252,7 +251,7 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
         if (jobItem.getSaveState().getValue()) {
             JobItemViewModel model = (JobItemViewModel) jobItem;
             analytics.trackEvent(path, jobItem.getJobId(), model.title.get(),
-                    model.client.paymentVerified.getValue(), model.jobType.getValue(), model.budget.get(),
+                    model.clientBrief.paymentVerified.get(), model.jobType.get(), model.budget.get(),
                     model.duration.get(), "", "");
         } else {
             analytics.trackScreen(path, jobItem.getJobId());
@@ -263,11 +262,11 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
      * Null text fields are sent as empty strings; paymentVerified is unboxed and must not be null.
      */
     public void trackJobClick(JobItemViewModel item) {
-        final Path path = provider.getPath();
+        final Key path = (Key) provider.getPath();
         analytics.trackDirect(path, item.getJobId() != null ? item.getJobId() : "",
                 item.title.get() != null ? item.title.get() : "",
-                item.client.paymentVerified.getValue() ? "Yes" : "No",
-                item.jobType.getValue() != null ? item.jobType.getValue() : "",
+                item.clientBrief.paymentVerified.get() ? "Yes" : "No",
+                item.jobType.get() != null ? item.jobType.get() : "",
                 item.budget.get() != null ? item.budget.get() : "",
                 item.duration.get() != null ? item.duration.get() : "",
                 "", "");

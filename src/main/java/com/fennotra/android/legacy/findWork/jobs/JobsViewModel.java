@@ -145,12 +145,11 @@ public class JobsViewModel implements ViewModel, HasErrorState, HasListItems, Ha
         JobItemViewModel item = new JobItemViewModel(jobId);
 
         // Forward the item's click events, carrying the item itself
-        item.jobClicks
+        item.jobClicked
                 .map((clickedView) -> item)
                 .subscribe(jobClicks);
 
-        // Client clicks go to saveClicks, not to a client stream.
-        item.clientClicks
+        item.favoriteClicked
                 .map((clickedView) -> item)
                 .subscribe(saveClicks);
 

@@ -22,6 +22,6 @@ public class ClientBriefMapper implements ViewModelMapper<ClientBrief, ClientBri
     public void map(ClientBrief clientBrief, ClientBriefViewModel viewModel) {
         viewModel.rating.set(clientBrief.getFeedbackRate());
         viewModel.reviewCount.set(clientBrief.getFeedbackTotal());
-        viewModel.verified.set(clientBrief.getIsPaymentVerified());
+        viewModel.paymentVerified.set(clientBrief.getIsPaymentVerified());
     }
 }

@@ -12,5 +12,5 @@ public class ClientBriefViewModel {
 
     public final ObservableInt reviewCount = new ObservableInt();
 
-    public final ObservableBoolean verified = new ObservableBoolean();
+    public final ObservableBoolean paymentVerified = new ObservableBoolean();
 }

@@ -21,13 +21,17 @@ public class JobItemViewModel implements HasLayout, SavableJobViewModel {
     public final ObservableField<String> description = new ObservableField<>();
     public final ObservableField<String> postedDate = new ObservableField<>();
     public final ObservableField<String> duration = new ObservableField<>();
+    public final ObservableField<String> subtitle = new ObservableField<>();
+    public final ObservableField<String> skillLevel = new ObservableField<>();
+    public final ObservableField<String> durationText = new ObservableField<>();
+    public final ObservableField<String> jobType = new ObservableField<>();
     public final ObservableInt proposalCount = new ObservableInt();
     public final ClientBriefViewModel clientBrief = new ClientBriefViewModel();
     /**
-     * Taps on the job row and on the client area are pushed here for subscribers to handle.
+     * Taps on the job row and on its favorite button are pushed here for subscribers to handle.
      */
-    public final PublishSubject<View> jobClicks = PublishSubject.create();
-    public final PublishSubject<View> clientClicks = PublishSubject.create();
+    public final PublishSubject<View> jobClicked = PublishSubject.create();
+    public final PublishSubject<View> favoriteClicked = PublishSubject.create();
     private final String jobId;
     /**
      * Holds the saved flag that save requests toggle and send; it has no value until one is set.
@@ -48,6 +52,13 @@ public class JobItemViewModel implements HasLayout, SavableJobViewModel {
 
     @Override
     public ObservableProperty<Boolean> getSaveState() {
+        return saveState;
+    }
+
+    /**
+     * The saved flag, shown by the row's favorite (heart) button.
+     */
+    public ObservableProperty<Boolean> favorite() {
         return saveState;
     }
 
