@@ -46,28 +46,28 @@ public class SubcategoriesViewBinding extends ViewDataBinding {
         this.recyclerView = ((RecyclerView) bindings[2]);
         this.recyclerView.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Here full invalidation is 0x8, since this binding watches two fields and needs bits
             // 0x1 and 0x2 for them.
             dirtyFlags = 0x8L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
             case 23:
@@ -85,11 +85,11 @@ public class SubcategoriesViewBinding extends ViewDataBinding {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(23);
-        super.h();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onItemsChanged((ObservableList<ViewModel>) object, fieldId);
@@ -123,7 +123,7 @@ public class SubcategoriesViewBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         // Flags are read and cleared together so a change during the pass leads to another pass.
         long dirtyFlags = 0;
         synchronized (this) {
@@ -176,7 +176,7 @@ public class SubcategoriesViewBinding extends ViewDataBinding {
 
                     if (viewModelToolbarTitle != null) {
                         // read viewModel.toolbar.title.get()
-                        viewModelToolbarTitleGet = viewModelToolbarTitle.b();
+                        viewModelToolbarTitleGet = viewModelToolbarTitle.get();
                     }
             }
         }

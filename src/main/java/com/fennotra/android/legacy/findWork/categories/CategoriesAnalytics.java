@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.quatevio.android.GoogleAnalyticsOwner;
 import com.quatevio.android.flow.ScopeSingleton;
+import com.fennotra.android.core.Key;
 import com.fennotra.android.legacy.R;
 import com.fennotra.android.mvvmp.Resources;
 import com.fennotra.android.mvvmp.analytics.KeyScreenNameKt;
@@ -32,7 +33,7 @@ public class CategoriesAnalytics {
      * wrapped path, so selectedPath must carry a non-null wrapped path.
      */
     void trackBrowseCategories(CategoriesPath selectedPath) {
-        String wrappedPathScreenName = KeyScreenNameKt.getScreenName(selectedPath.getWrappedPath(), resources);
+        String wrappedPathScreenName = KeyScreenNameKt.getScreenName((Key) selectedPath.getWrappedPath(), resources);
         JsonObject eventData = new JsonObject();
         eventData.addProperty("referrer", wrappedPathScreenName);
         // Category and action come from string resources; the referrer travels as serialized JSON.

@@ -19,6 +19,6 @@ final class SubcategoriesErrorAction implements Action1 {
   @Override
   public void call(Object arg) {
     // Routes the stream's failure to the presenter; RxJava always delivers a Throwable here.
-    SubcategoriesPresenter.access$4600(presenter, (Throwable) arg);
+    SubcategoriesPresenter.onLoadError(presenter, (Throwable) arg);
   }
 }

@@ -19,6 +19,6 @@ final class SubcategoriesLoadedAction implements Action1 {
   public void call(Object arg) {
     // Hands the loaded list to the presenter; the unchecked cast assumes the stream emits List
     // values.
-    SubcategoriesPresenter.access$2300(presenter, (List) arg);
+    SubcategoriesPresenter.onSubcategoriesLoaded(presenter, (List) arg);
   }
 }

@@ -55,16 +55,16 @@ public class SubcategoriesPresenter extends ViewPresenter<SubcategoriesView> imp
         this.navigation = navigation;
         // Subscribing here, once per presenter, means each topic selection is handled a single
         // time for its lifetime.
-        viewModel.topicSelections.c(TopicSelectAction.create(this));
+        viewModel.topicSelections.subscribe(TopicSelectAction.create(this));
     }
 
     @Override
-    protected void a(Bundle savedInstanceState) {
+    protected void onLoad(Bundle savedInstanceState) {
         // The path is read from the view each load, since the same singleton presenter may serve a
         // different category.
         path = (SubcategoriesPath) navigation.keyFromView(getView());
         String cId = path.getCategoryId();
-        viewModel.toolbar.title.a(path.getTitle());
+        viewModel.toolbar.title.set(path.getTitle());
 
         // Reloads only when the category changed or the service has not started, so returning to
         // the same category keeps the current list.
@@ -78,8 +78,8 @@ public class SubcategoriesPresenter extends ViewPresenter<SubcategoriesView> imp
         // Results are delivered on the main thread because the mapper updates bound view model
         // lists.
         service.fetchSubcategories(categoryId)
-                .a(AndroidSchedulers.mainThread())
-                .a(SubcategoriesLoadedAction.create(this),
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(SubcategoriesLoadedAction.create(this),
                         SubcategoriesErrorAction.create(this));
     }
 
@@ -89,7 +89,7 @@ public class SubcategoriesPresenter extends ViewPresenter<SubcategoriesView> imp
     }
 
     private void logError(Throwable throwable) {
-        Timber.b(throwable, "Error while fetching subcategories");
+        Timber.e(throwable, "Error while fetching subcategories");
     }
 
     private void navigateToJobSearch(TopicViewModel dataItem) {

@@ -22,6 +22,6 @@ final class TopicSelectAction implements Action1 {
   public void call(Object arg) {
     // Forwards the clicked topic to the presenter; the cast fails if the stream emits anything
     // other than a TopicViewModel.
-    SubcategoriesPresenter.access$2400(presenter, (TopicViewModel) arg);
+    SubcategoriesPresenter.onTopicSelected(presenter, (TopicViewModel) arg);
   }
 }

@@ -1,7 +1,5 @@
 package com.fennotra.android.legacy.findWork.categories.subcategories;
 
-import android.view.View;
-
 import com.fennotra.android.legacy.findWork.categories.viewModel.TopicViewModel;
 
 import rx.functions.Func1;
@@ -19,8 +17,7 @@ final class TopicViewClickMapper implements Func1 {
 
   @Override
   public Object call(Object arg) {
-    // Turns a view click into the presenter's result for this topic; the cast requires the stream
-    // to emit View instances.
-    return SubcategoriesViewModel.access$2300(topicViewModel, (View) arg);
+    // Turns a view click into the clicked topic.
+    return topicViewModel;
   }
 }
