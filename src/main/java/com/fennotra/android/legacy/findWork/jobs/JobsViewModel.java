@@ -1,6 +1,7 @@
 package com.fennotra.android.legacy.findWork.jobs;
 
 import android.databinding.ObservableArrayList;
+import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 import android.databinding.ObservableList;
@@ -47,6 +48,10 @@ public class JobsViewModel implements ViewModel, HasErrorState, HasListItems, Ha
     public final PublishSubject<Void> refreshRequests = PublishSubject.create();
     public final PublishSubject<Void> loadMoreRequests = PublishSubject.create();
     public final ObservableInt selectedIndex = new ObservableInt(-1);
+    /**
+     * Set when only the saved jobs header is left in the list.
+     */
+    public final ObservableBoolean emptyStateShown = new ObservableBoolean();
     public final PublishSubject<JobItemViewModel> jobClicks = PublishSubject.create();
     public final PublishSubject<JobItemViewModel> saveClicks = PublishSubject.create();
     public final ActionableAlertViewModel errorAlert = new ActionableAlertViewModel();

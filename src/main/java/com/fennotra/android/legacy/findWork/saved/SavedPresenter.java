@@ -31,11 +31,11 @@ public class SavedPresenter extends ViewPresenter<View> implements HasNavigation
                    SavedProposalsSectionPresenter savedProposalsSectionPresenter) {
         this.navigation = navigation;
         // Clicks on the saved proposals section lead to the saved proposals screen.
-        savedViewModel.savedProposalsSectionViewModel.viewEvents.c(OpenSavedProposalsAction.create(this));
+        savedViewModel.savedProposalsSectionViewModel.viewEvents.subscribe(OpenSavedProposalsAction.create(this));
 
         // The proposals count decides whether the proposals section is shown above the saved jobs
         // list or removed from it.
-        savedProposalsSectionPresenter.getCount().c(SavedJobsCountAction.create(savedJobsPresenter, savedViewModel));
+        savedProposalsSectionPresenter.getCount().subscribe(SavedJobsCountAction.create(savedJobsPresenter, savedViewModel));
     }
 
     /**

@@ -37,9 +37,9 @@ public class SavedView extends EnhancedSwipeRefreshLayout {
         if (!isInEditMode()) {
             // Binding needs the inflated children, so it happens here rather than in the
             // constructor; viewModel is already injected by then.
-            SavedViewBinding binding = DataBindingUtil.a(this);
+            SavedViewBinding binding = DataBindingUtil.bind(this);
             binding.setViewModel(viewModel);
-            binding.b();
+            binding.executePendingBindings();
         }
     }
 

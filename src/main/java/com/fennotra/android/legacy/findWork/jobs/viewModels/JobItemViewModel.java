@@ -26,6 +26,10 @@ public class JobItemViewModel implements HasLayout, SavableJobViewModel {
     public final ObservableField<String> durationText = new ObservableField<>();
     public final ObservableField<String> jobType = new ObservableField<>();
     public final ObservableInt proposalCount = new ObservableInt();
+    /**
+     * Index the row had before an unsave removed it, so a failed unsave can put it back there.
+     */
+    public final ObservableInt position = new ObservableInt();
     public final ClientBriefViewModel clientBrief = new ClientBriefViewModel();
     /**
      * Taps on the job row and on its favorite button are pushed here for subscribers to handle.

@@ -65,17 +65,17 @@ public class SavedJobsPresenter extends ViewPresenter<SavedJobsView> implements 
         emptyStateMapper = savedJobsEmptyStateMapper;
 
         // A tap on a job opens its details.
-        savedJobsViewModel.jobsViewModel.itemClicks.c(jobItem -> openJobDetails(jobItem));
+        savedJobsViewModel.jobsViewModel.jobClicks.subscribe(jobItem -> openJobDetails(jobItem));
 
         // Unsave optimistically: flip the flag and drop the item, put it back if the request fails
         savedJobsViewModel.jobsViewModel
                 .saveClicks
-                .b(jobItem -> jobItem.getSaved().a(!jobItem.getSaved().b()))
-                .b(jobItem -> removeJobItem(jobItem))
-                .e(jobItem -> saveJobPresenter.saveJob(jobItem, false)
-                        .a(error -> addJobItem(jobItem))
-                        .h(error -> Observable.c()))
-                .c(SavableJobPresenterAction.create(jobsPresenter));
+                .doOnNext(jobItem -> jobItem.getSaveState().setValue(!jobItem.getSaveState().getValue()))
+                .doOnNext(jobItem -> removeJobItem(jobItem))
+                .flatMap(jobItem -> saveJobPresenter.saveJob(jobItem, false)
+                        .doOnError(error -> addJobItem(jobItem))
+                        .onErrorResumeNext(error -> Observable.empty()))
+                .subscribe(SavableJobPresenterAction.create(jobsPresenter));
 
         // The provider must be set before binding so the jobs presenter fetches through this
         // class.
@@ -85,14 +85,14 @@ public class SavedJobsPresenter extends ViewPresenter<SavedJobsView> implements 
         // Saving elsewhere marks the list loading; unsaving elsewhere removes the item if it is
         // currently listed.
         saveJobPresenter.getModelSubject()
-                .c(savableJob -> handleSavableJob(savableJob));
+                .subscribe(savableJob -> handleSavableJob(savableJob));
 
         // Empty state text is set once at construction, with no input beyond Unit.
-        emptyStateMapper.map(Unit.INSTANCE, jobsPresenter.getViewModel().emptyState);
+        emptyStateMapper.map(Unit.INSTANCE, jobsPresenter.getViewModel().errorAlert);
     }
 
     private void handleSavableJob(SavableJobViewModel savableJob) {
-        if (savableJob.getSaved().b()) {
+        if (savableJob.getSaveState().getValue()) {
             jobsPresenter.setLoading(true);
         } else {
             JobItemViewModel jobItem = jobsPresenter.findJobItem(savableJob.getJobId());
@@ -107,22 +107,22 @@ public class SavedJobsPresenter extends ViewPresenter<SavedJobsView> implements 
      * not in the list the stored index is -1.
      */
     private void removeJobItem(JobItemViewModel jobItem) {
-        int index = viewModel.jobsViewModel.getItems().indexOf(jobItem);
+        int index = viewModel.jobsViewModel.getListItems().indexOf(jobItem);
 
         // Remember the position so the item can be restored
-        jobItem.position.b(index);
-        viewModel.jobsViewModel.getItems().remove(jobItem);
+        jobItem.position.set(index);
+        viewModel.jobsViewModel.getListItems().remove(jobItem);
 
         // Count is derived from the view model, not the list size; removing from a count of 1
         // gives 0.
-        int count = viewModel.jobsViewModel.count.b() - 1;
+        int count = viewModel.jobsViewModel.scrollOffset.get() - 1;
         mapper.map(count, viewModel);
 
         // At zero the header is swapped for the empty state item; otherwise the empty state shows
         // only if the header alone remains.
         if (count == 0) {
-            viewModel.jobsViewModel.getItems().remove(viewModel.header);
-            viewModel.jobsViewModel.getItems().add(viewModel.jobsViewModel.emptyState);
+            viewModel.jobsViewModel.getListItems().remove(viewModel.header);
+            viewModel.jobsViewModel.getListItems().add(viewModel.jobsViewModel.errorAlert);
 
         } else {
             showEmptyStateIfNeeded();
@@ -135,24 +135,24 @@ public class SavedJobsPresenter extends ViewPresenter<SavedJobsView> implements 
      */
     private void addJobItem(SavableJobViewModel savableJob) {
         JobItemViewModel jobItem = (JobItemViewModel) savableJob;
-        int index = jobItem.position.b();
+        int index = jobItem.position.get();
 
         // The saved index must still be within the list size, or add throws
         // IndexOutOfBoundsException.
-        viewModel.jobsViewModel.getItems().add(index, savableJob);
+        viewModel.jobsViewModel.getListItems().add(index, savableJob);
 
-        int count = viewModel.jobsViewModel.count.b() + 1;
+        int count = viewModel.jobsViewModel.scrollOffset.get() + 1;
 
         mapper.map(count, viewModel);
 
         if (count > 0) {
-            viewModel.jobsViewModel.getScreenState().a(ScreenState.CONTENT);
+            viewModel.jobsViewModel.getScreenState().set(ScreenState.CONTENT);
         }
     }
 
     private void showEmptyStateIfNeeded() {
         if (isPlaceholderOnly()) {
-            viewModel.jobsViewModel.emptyStateShown.a(true);
+            viewModel.jobsViewModel.emptyStateShown.set(true);
         }
     }
 
@@ -160,7 +160,7 @@ public class SavedJobsPresenter extends ViewPresenter<SavedJobsView> implements 
      * True when the header is the list's single remaining entry.
      */
     private boolean isPlaceholderOnly() {
-        return viewModel.jobsViewModel.getItems().size() == 1 && viewModel.jobsViewModel.getItems().get(0) == viewModel.header;
+        return viewModel.jobsViewModel.getListItems().size() == 1 && viewModel.jobsViewModel.getListItems().get(0) == viewModel.header;
     }
 
     public void bindViewModel(ViewModel savedProposalsSectionViewModel) {
@@ -176,7 +176,7 @@ public class SavedJobsPresenter extends ViewPresenter<SavedJobsView> implements 
         jobsPresenter.attachView((View) getView());
         saveJobPresenter.attach((View) getView());
         if (savedJobsService.getServiceState() == ServiceState.NONE) {
-            jobsPresenter.fetchJobs().m();
+            jobsPresenter.fetchJobs().subscribe();
         }
     }
 
@@ -200,17 +200,17 @@ public class SavedJobsPresenter extends ViewPresenter<SavedJobsView> implements 
     @Override
     public Observable<JobItem> fetchJobItems() {
         return savedJobsService.loadNextPage()
-                .b(response -> mapper.map(response.getMetadata().getTotal(), viewModel))
-                .f(JobsResponseItemsMapper.getInstance());
+                .doOnNext(response -> mapper.map(response.getMetadata().getTotal(), viewModel))
+                .flatMapIterable(JobsResponseItemsMapper.getInstance());
     }
 
     @Override
     public void setJobs(List<JobItemViewModel> jobItemViewModels) {
-        viewModel.jobsViewModel.getItems().remove(viewModel.jobsViewModel.progressItem);
-        viewModel.jobsViewModel.getItems().remove(viewModel.jobsViewModel.getErrorItem());
-        int index = viewModel.jobsViewModel.getItems().indexOf(viewModel.jobsViewModel.getTopItem()) + 1;
+        viewModel.jobsViewModel.getListItems().remove(viewModel.jobsViewModel.listLoadingIndicator);
+        viewModel.jobsViewModel.getListItems().remove(viewModel.jobsViewModel.getErrorState());
+        int index = viewModel.jobsViewModel.getListItems().indexOf(viewModel.jobsViewModel.getTopItem()) + 1;
         if (jobItemViewModels.size() > 0) {
-            viewModel.jobsViewModel.getItems().add(index, viewModel.header);
+            viewModel.jobsViewModel.getListItems().add(index, viewModel.header);
         }
     }
 
