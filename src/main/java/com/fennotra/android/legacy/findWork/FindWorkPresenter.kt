@@ -38,7 +38,7 @@ class FindWorkPresenter @Inject constructor(override val viewModel: FindWorkView
     override fun onTabSelected(tab: ScreenTab) {
         // Relies on tabs following ScreenTab order; a shorter tabs list throws
         // IndexOutOfBoundsException.
-        val key = viewModel.tabs[tab.ordinal].first
+        val key = viewModel.screenKeys[tab.ordinal].first
         analytics.trackScreen(key)
     }
 

@@ -18,7 +18,7 @@ class FindWorkViewModel @Inject constructor(override val toolbar: ToolbarWithSea
     /**
      * Filled from outside; the index of each entry must equal the ordinal of its ScreenTab.
      */
-    override val tabs: ObservableArrayList<Pair<Key, Context>> = ObservableArrayList()
+    override val screenKeys: ObservableArrayList<Pair<Key, Context>> = ObservableArrayList()
     override val selection: ObservableProperty<ScreenTab> = ObservableProperty(ScreenTab.FEED)
     val tabsVisible: ObservableProperty<Boolean> = ObservableProperty(true)
 
