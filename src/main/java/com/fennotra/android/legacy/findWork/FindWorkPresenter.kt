@@ -16,7 +16,7 @@ class FindWorkPresenter @Inject constructor(override val viewModel: FindWorkView
                                             findWorkMapper: FindWorkMapper,
                                             whatsNewDialogPresenter: WhatsNewDialogPresenter,
                                             override val navigation: Navigation) :
-        TabbedLayoutViewModelPresenter() {
+        TabbedLayoutViewModelPresenter<FindWorkViewModel, ScreenTab, FindWorkKey>() {
 
     init {
         with(viewModel) {
