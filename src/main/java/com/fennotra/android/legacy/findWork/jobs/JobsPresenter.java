@@ -176,8 +176,7 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
     }
 
     public void attachView(View view) {
-        this.view = view;
-        PresenterDispatchExtensionsKt.dispatchAttach(this, view);
+        PresenterDispatchExtensionsKt.attachView(this, view);
 
         // The offline mapper fills the view model's alert on every attach.
         offlineStateMapper.map(Unit.INSTANCE, viewModel.alert);
@@ -199,8 +198,7 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
      * subscribed.
      */
     public void detach() {
-        PresenterDispatchExtensionsKt.dispatchDetach(this, view);
-        this.view = null;
+        PresenterDispatchExtensionsKt.detachView(this, getView());
         if (connectivitySubscription != null && !connectivitySubscription.isUnsubscribed()) {
             connectivitySubscription.unsubscribe();
         }
