@@ -12,7 +12,7 @@ import com.fennotra.android.mvvmp.analytics.HasAnalyticsScreenName;
  * Navigation key for the job search screen, carrying the search request through state saving.
  */
 @AnalyticsScreenName("Job Search: Search Results")
-@WithTransition(JobSearchScreenTransition.class)
+@WithTransition(transition = JobSearchScreenTransition.class)
 public class JobSearchPath extends ParcelablePath implements HasLayout, HasAnalyticsScreenName {
     /**
      * Null until a request is set; the presenter treats null as a fresh, empty search.

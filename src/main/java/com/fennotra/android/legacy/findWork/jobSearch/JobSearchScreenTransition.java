@@ -39,7 +39,7 @@ public class JobSearchScreenTransition implements ScreenTransition {
     private void animateToolbar(TransitionInfo transitionInfo) {
         // The job search view is the target going forward and the source going back.
         View targetView = transitionInfo.isForward ? transitionInfo.toView : transitionInfo.fromView;
-        JobSearchViewBinding binding = DataBindingUtil.c(targetView);
+        JobSearchViewBinding binding = DataBindingUtil.getBinding(targetView);
         AppBarLayout appBar = binding.appBar;
 
         Resources res = transitionInfo.container.getResources();

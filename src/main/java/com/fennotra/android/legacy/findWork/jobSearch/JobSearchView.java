@@ -31,10 +31,10 @@ public class JobSearchView extends LinearLayout implements HandlesBack {
         super.onFinishInflate();
 
         if (!isInEditMode()) {
-            JobSearchViewBinding binding = DataBindingUtil.a(this);
+            JobSearchViewBinding binding = DataBindingUtil.bind(this);
             binding.setViewModel(viewModel);
             // Runs pending bindings at once so the initial state is applied before the first draw.
-            binding.b();
+            binding.executePendingBindings();
         }
     }
 

@@ -46,7 +46,7 @@ public class JobSearchViewModel implements HandlesBack {
         this.jobsViewModel = jobsViewModel;
         this.suggestionsViewModel = new SearchSuggestionsViewModel(bind);
 
-        toolbarViewModel.visibility.b(R.string.find_work);
+        toolbarViewModel.visibility.set(R.string.find_work);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class JobSearchViewModel implements HandlesBack {
         // A non-empty job list counts as the job details screen.
         boolean jobDetailsScreen = jobsViewModel.getListItems().size() > 0;
         // A list still loading counts as the error screen.
-        boolean errorScreen = jobsViewModel.getScreenState().b() == com.quatevio.android.common.ScreenState.PROGRESS;
+        boolean errorScreen = jobsViewModel.getScreenState().get() == com.quatevio.android.common.ScreenState.PROGRESS;
         // Back is consumed only if the toolbar handles it and results or loading are showing;
         // otherwise navigation takes over.
         return toolbarViewModel.handleBack() && (jobDetailsScreen || errorScreen);

@@ -34,21 +34,21 @@ public class SearchesView extends NestedScrollView {
         // Binding is posted, so it runs after inflation completes and later than
         // onAttachedToWindow may already have taken the presenter.
         post(() -> {
-            SearchesViewBinding binding = DataBindingUtil.a(this);
+            SearchesViewBinding binding = DataBindingUtil.bind(this);
             binding.setViewModel(viewModel);
-            binding.b();
+            binding.executePendingBindings();
         });
     }
 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        presenter.d(this);
+        presenter.takeView(this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        presenter.e(this);
+        presenter.dropView(this);
     }
 }

@@ -14,6 +14,7 @@ import com.fennotra.android.legacy.R;
 import com.fennotra.android.mvvmp.Resources;
 import com.fennotra.android.mvvmp.analytics.KeyScreenNameKt;
 
+
 import flow.path.Path;
 
 import javax.inject.Inject;
@@ -67,8 +68,8 @@ class SubmitProposalAnalyticsLogger {
      * One navigation reaches both trackers in turn.
      */
     void logScreen(Path path) {
-        owner.trackNavigation(path);
-        screenLogger.logScreen(path);
+        owner.trackNavigation((Key) path);
+        screenLogger.logScreen((Key) path);
     }
 
     /**

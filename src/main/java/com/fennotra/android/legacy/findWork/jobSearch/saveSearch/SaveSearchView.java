@@ -35,10 +35,10 @@ public class SaveSearchView extends FrameLayout {
         super.onFinishInflate();
         if (!isInEditMode()) {
             // Binding needs the inflated children, so it happens here, not in the constructor.
-            SaveSearchDialogBinding binding = DataBindingUtil.a(this);
+            SaveSearchDialogBinding binding = DataBindingUtil.bind(this);
             binding.setViewModel(viewModel);
             // Applies pending bindings now, so the first frame shows view model values.
-            binding.b();
+            binding.executePendingBindings();
         }
     }
 

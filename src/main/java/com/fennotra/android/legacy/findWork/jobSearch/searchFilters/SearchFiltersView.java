@@ -34,9 +34,9 @@ public class SearchFiltersView extends LinearLayout {
         if(!isInEditMode()){
             // Binds the view model and runs pending bindings at once so the first frame shows
             // current values.
-            SearchFiltersViewBinding binding = DataBindingUtil.a(this);
+            SearchFiltersViewBinding binding = DataBindingUtil.bind(this);
             binding.setViewModel(viewModel);
-            binding.b();
+            binding.executePendingBindings();
         }
     }
 

@@ -31,7 +31,7 @@ public class RecentSearchesView extends LinearLayout {
 
         if (!isInEditMode()) {
             // Called on every attach, so the presenter follows the view across re-attachments.
-            presenter.d(this);
+            presenter.takeView(this);
         }
     }
 
@@ -40,7 +40,7 @@ public class RecentSearchesView extends LinearLayout {
         super.onDetachedFromWindow();
 
         if (!isInEditMode()) {
-            presenter.e(this);
+            presenter.dropView(this);
         }
     }
 }

@@ -81,10 +81,10 @@ public class SavedSearchesPresenter extends ViewPresenter<View> implements
         this.errorStatePresenter = errorStatePresenter;
         // Ties the error-state presenter to this presenter's view lifecycle.
         NestedPresenterExtensionsKt.bindNestedPresenter(this, errorStatePresenter);
-        errorStatePresenter.bind(viewModel.getErrorStateViewModel());
+        errorStatePresenter.bind(viewModel.getErrorState());
         // Each retry click starts a new fetch; errors are absorbed inside fetchSearches, so this
         // chain stays alive.
-        viewModel.getErrorStateViewModel().getPrimaryClicks()
+        viewModel.getErrorState().getPrimaryClicks()
                 .flatMap(FetchSearchesFunc.create(this))
                 .subscribe();
         viewModel.getSavedSearchSubject().subscribe(OpenSearchAction.create(this));
@@ -173,7 +173,7 @@ public class SavedSearchesPresenter extends ViewPresenter<View> implements
     }
 
     private Observable<SavedSearchesResponse> handleFetchError(Throwable error) {
-        errorStatePresenter.showError(error, viewModel.getErrorStateViewModel());
+        errorStatePresenter.showError(error, viewModel.getErrorState());
         return FetchErrorsKt.showFetchState(this, true);
     }
 

@@ -35,9 +35,9 @@ public class CoverLetterView extends NestedScrollView {
         super.onFinishInflate();
 
         if (!isInEditMode()) {
-            final CoverLetterBinding binding = DataBindingUtil.a(this);
+            final CoverLetterBinding binding = DataBindingUtil.bind(this);
             binding.setViewModel(viewModel);
-            binding.b();
+            binding.executePendingBindings();
         }
     }
 

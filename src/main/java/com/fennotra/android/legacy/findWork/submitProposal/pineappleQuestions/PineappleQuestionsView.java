@@ -39,9 +39,9 @@ public class PineappleQuestionsView extends RecyclerView {
         if (!isInEditMode()) {
             // Binding needs the injected view model, so this has to run after the constructor has
             // injected it.
-            PineappleQuestionsBinding binding = DataBindingUtil.a(this);
+            PineappleQuestionsBinding binding = DataBindingUtil.bind(this);
             binding.setViewModel(viewModel);
-            binding.b();
+            binding.executePendingBindings();
         }
     }
 

@@ -32,11 +32,11 @@ public class ProposalConfirmationView extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         if (!isInEditMode()) {
-            ProposalConfirmationViewBinding binding = DataBindingUtil.a(this);
+            ProposalConfirmationViewBinding binding = DataBindingUtil.bind(this);
             // Binding needs the injected view model, so this relies on the constructor having
             // injected it.
             binding.setViewModel(viewModel);
-            binding.b();
+            binding.executePendingBindings();
         }
     }
 

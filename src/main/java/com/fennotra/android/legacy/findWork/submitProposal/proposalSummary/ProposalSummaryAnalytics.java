@@ -10,6 +10,8 @@ import com.fennotra.android.legacy.R;
 import com.fennotra.android.mvvmp.Resources;
 import com.fennotra.android.mvvmp.analytics.KeyScreenNameKt;
 
+import com.fennotra.android.core.Key;
+
 import flow.path.Path;
 
 import javax.inject.Inject;
@@ -39,11 +41,11 @@ import javax.inject.Inject;
         params.addProperty("job_id", jobId);
         // The reviewed step is sent by its screen name resolved from resources, not as the path
         // object.
-        String stepReviewed = KeyScreenNameKt.getScreenName(path, resources);
+        String stepReviewed = KeyScreenNameKt.getScreenName((Key) path, resources);
         params.addProperty("step_reviewed", stepReviewed);
         analyticsOwner.trackResourceEvent(R.string.find_work_submit_proposal_title_ga,
                 R.string.find_work_submit_proposal_summary_review_from_summary_action_ga,
-                gson.a(params));
+                gson.toJson(params));
         analyticsApi.trackReviewFromSummary(jobId, jobTitle, stepReviewed);
     }
 
@@ -54,7 +56,7 @@ import javax.inject.Inject;
         // Uses the submit proposal category, unlike trackReviewFromSummary.
         analyticsOwner.trackResourceEvent(R.string.submit_proposal_title_ga,
                 R.string.find_work_submit_proposal_submit_proposal_qa,
-                gson.a(params));
+                gson.toJson(params));
         analyticsApi.trackSubmittedProposal(jobId, jobTitle, applicationId);
     }
 
@@ -64,7 +66,7 @@ import javax.inject.Inject;
         params.addProperty("job_id", jobId);
         analyticsOwner.trackResourceEvent(R.string.submit_proposal_title_ga,
                 R.string.find_work_submit_proposal_mismatch_fees_qa,
-                gson.a(params));
+                gson.toJson(params));
         analyticsApi.trackMismatchingFees(jobId, jobTitle);
     }
 }

@@ -35,9 +35,9 @@ public class ProposalSummaryView extends LinearLayout {
         if (!isInEditMode()) {
             // Binds this view's inflated children only once inflation is finished, and binds right
             // away so the first frame shows view model data.
-            final ProposalSummaryBinding binding = DataBindingUtil.a(this);
+            final ProposalSummaryBinding binding = DataBindingUtil.bind(this);
             binding.setViewModel(viewModel);
-            binding.b();
+            binding.executePendingBindings();
         }
     }
 

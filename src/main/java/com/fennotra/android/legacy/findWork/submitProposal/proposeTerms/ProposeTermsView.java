@@ -38,9 +38,9 @@ public class ProposeTermsView extends FrameLayout {
         if (!isInEditMode()) {
             // Binding happens after inflation, when the child views exist. The view model must
             // already have been injected by the constructor.
-            final ProposeTermsBinding binding = DataBindingUtil.a(this);
+            final ProposeTermsBinding binding = DataBindingUtil.bind(this);
             binding.setViewModel(viewModel);
-            binding.b();
+            binding.executePendingBindings();
         }
     }
 

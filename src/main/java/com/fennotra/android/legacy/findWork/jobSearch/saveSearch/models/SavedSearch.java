@@ -10,4 +10,16 @@ public class SavedSearch {
     private int newJobs;
     private String summary;
 
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
 }

@@ -40,9 +40,9 @@ public class SelectFilterOptionsView extends ScrollView {
 
         if (!isInEditMode()) {
             // Binding comes after inflation so child views exist to bind.
-            SelectFilterOptionsViewBinding binding = DataBindingUtil.a(this);
+            SelectFilterOptionsViewBinding binding = DataBindingUtil.bind(this);
             binding.setViewModel(viewModel);
-            binding.b();
+            binding.executePendingBindings();
         }
     }
 

@@ -53,7 +53,7 @@ public class SearchFiltersViewModel implements HasErrorState, HasScreenState {
 
         // The menu resource and the reset item are set together so the toolbar can bind the reset
         // entry by its id.
-        toolbar.menu.menuRes.set(R.menu.search_filters_menu);
+        toolbar.menu.menuResId.set(R.menu.search_filters_menu);
         toolbar.menu.items.add(resetMenuItem);
     }
 

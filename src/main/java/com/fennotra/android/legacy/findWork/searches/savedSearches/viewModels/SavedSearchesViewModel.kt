@@ -22,15 +22,15 @@ import rx.subjects.PublishSubject
 
 @ScopeSingleton
 class SavedSearchesViewModel @Inject constructor(
-        private val showMore: ShowMoreViewModel,
-        private val errorState: ErrorStateViewModel,
+        override val showMoreViewModel: ShowMoreViewModel,
+        override val errorState: ErrorStateViewModel,
         private val itemBinding: OnItemBind<ViewModel>
 ) : ViewModel, HasErrorState, HasBufferedItems, HasShowMore, HasScreenState {
 
     /**
      * Starts as CONTENT, so nothing is cleared or replaced before the first state change.
      */
-    private val screenState: ObservableField<ScreenState> = ObservableField(ScreenState.CONTENT)
+    override val screenState: ObservableField<ScreenState> = ObservableField(ScreenState.CONTENT)
     /**
      * searchItems is the full set exposed as buffered items; visibleItems is what the list shows.
      */
@@ -41,28 +41,14 @@ class SavedSearchesViewModel @Inject constructor(
      */
     private val savedSearchSubject: PublishSubject<SavedSearchViewModel> = PublishSubject.create()!!
 
-    override fun getListItems(): ObservableList<ViewModel> {
-        return visibleItems
-    }
+    override val listItems: ObservableList<ViewModel>
+        get() = visibleItems
 
-    override fun getBufferedItems(): ObservableList<ViewModel> {
-        return searchItems
-    }
-
-    override fun getShowMoreViewModel(): ShowMoreViewModel {
-        return showMore
-    }
-
-    override fun getErrorStateViewModel(): ErrorStateViewModel {
-        return errorState
-    }
+    override val bufferedItems: ObservableList<ViewModel>
+        get() = searchItems
 
     fun getItemBinding(): OnItemBind<ViewModel> {
         return itemBinding
-    }
-
-    override fun getScreenState(): ObservableField<ScreenState> {
-        return screenState
     }
 
     fun getSearchItems(): ObservableArrayList<ViewModel> {
