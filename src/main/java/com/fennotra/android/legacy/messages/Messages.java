@@ -40,7 +40,7 @@ import timber.log.Timber;
  * The Messages screen, shown as four tabs: Recent, Favorites, People and Rooms.
  */
 @AnalyticsScreenName("DASH: Messages")
-public class Messages extends ParcelablePath implements HasLayout, Key {
+public class Messages extends ParcelablePath implements HasLayout {
 
     @Override
     public int getLayoutRes() {

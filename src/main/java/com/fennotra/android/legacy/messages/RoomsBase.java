@@ -38,7 +38,7 @@ import timber.log.Timber;
  * Holds the shared presenter for room-list screens; subclasses choose which rooms belong via
  * matchesRoom.
  */
-public abstract class RoomsBase extends ParcelablePath implements Key {
+public abstract class RoomsBase extends ParcelablePath {
 
     @ScopeSingleton
     public static abstract class Presenter<T extends RoomsBaseView> extends ViewPresenter<T> implements HasNavigation {

@@ -535,7 +535,7 @@ public class NotificationsOwner {
     public void updateRoomStories(String jobId) {
         Bundle args = new Bundle();
         args.putString("com.fennotra.android.legacy.messages.UpdateRoomStoriesTask.ROOM_ID", jobId);
-        updateRoomStoriesTask.start(args);
+        updateRoomStoriesTask.schedule(args);
     }
 
     /**

@@ -18,7 +18,7 @@ import javax.inject.Inject;
 /**
  * Page key for the recent conversations tab; it shows every room, not just one type.
  */
-public class Recent extends ParcelablePath implements HasLayout, HasPageIcon, Key {
+public class Recent extends ParcelablePath implements HasLayout, HasPageIcon {
 
     @Override
     public int getLayoutRes() {

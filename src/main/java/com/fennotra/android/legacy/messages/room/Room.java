@@ -76,7 +76,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import timber.log.Timber;
 
 @AnalyticsScreenName("DASH: Room")
-public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScreenName, TreeKey, Key {
+public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScreenName, TreeKey {
 
     private Key key;
     private String contractId;

@@ -37,7 +37,7 @@ import timber.log.Timber;
 /**
  * Screen path listing the members of one room; the room id selects which room.
  */
-public class RoomMembers extends ParcelablePath implements HasLayout, TreeKey, Key {
+public class RoomMembers extends ParcelablePath implements HasLayout, TreeKey {
     private Key key;
     private String roomId;
 
