@@ -21,7 +21,7 @@ public class PeopleViewBinding extends ViewDataBinding {
 
     static {
         // Slot 1, the rooms base binding, is included under the root view in slot 0.
-        includedLayouts.a(0,
+        includedLayouts.setIncludes(0,
                 new String[]{"rooms_base_view"},
                 new int[]{1},
                 new int[]{R.layout.rooms_base_view});
@@ -42,43 +42,43 @@ public class PeopleViewBinding extends ViewDataBinding {
 
     public PeopleViewBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = a(bindingComponent, root, 3, includedLayouts, sparseIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, includedLayouts, sparseIds);
         this.roomsBaseView = (RoomsBaseViewBinding) bindings[1];
-        b(this.roomsBaseView);
+        setContainedBinding(this.roomsBaseView);
         this.peopleView = (PeopleView) bindings[0];
         this.peopleView.setTag(null);
         this.subtitle = (TextView) bindings[2];
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Invalidates the included rooms base binding as well, so it also fully rebinds.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        roomsBaseView.e();
-        h();
+        roomsBaseView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (roomsBaseView.f()) {
+        if (roomsBaseView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
             // This layout uses variable id 17, unlike the id 23 used by the other bindings here.
@@ -96,20 +96,20 @@ public class PeopleViewBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(17);
-        super.h();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     /**
-     * No observables are registered, so only a new view model or e() makes this binding dirty.
+     * No observables are registered, so only a new view model or invalidateAll() makes this binding dirty.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -123,7 +123,7 @@ public class PeopleViewBinding extends ViewDataBinding {
             this.roomsBaseView.setViewModel(viewModel);
         }
 
-        a(this.roomsBaseView);
+        executeBindingsOn(this.roomsBaseView);
     }
 
     public static PeopleViewBinding bind(View view, DataBindingComponent bindingComponent) {

@@ -32,7 +32,7 @@ public class RecentAdapter extends BaseRoomsAdapter {
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        ((RecentRoomViewHolder) holder).bindRoomItem(items.get(position));
+        ((RecentRoomViewHolder) holder).bindRoomItem(rooms.get(position));
     }
 
 }
