@@ -27,14 +27,14 @@ class AttachmentsPresenter @Inject constructor(
     uploadAttachmentsPresenter: UploadAttachmentsPresenter,
     userDataService: UserDataService,
     override val navigation: Navigation
-) : ViewModelPresenter(), FileUploader<AttachmentResponse>, HasNavigation {
+) : ViewModelPresenter<AttachmentsViewModel>(), FileUploader<AttachmentResponse>, HasNavigation {
 
     /**
      * Wiring runs once at construction, because the presenter is a scope singleton.
      */
     init {
         // Binds the nested presenter to this presenter's lifecycle before it starts uploading.
-        bindNestedPresenter(this, uploadAttachmentsPresenter)
+        bindNestedPresenter(uploadAttachmentsPresenter)
 
         // Limits come from Config: at most 10 attachments, each at most the configured byte size.
         // Every status change is mapped into the view model.
@@ -49,8 +49,8 @@ class AttachmentsPresenter @Inject constructor(
         // Enablement follows the signed-in user, and the subscription is tied to this scope's exit
         // events.
         userDataService.authUserChanges
-            .j(exitScopeEvents(this))
-            .c { user ->
+            .takeUntil(exitScopeEvents)
+            .subscribe { user ->
                 enabledMapper.map(user, viewModel)
             }
     }

@@ -13,6 +13,6 @@ import javax.inject.Inject
 @ScopeSingleton
 class AttachmentsEnabledMapper @Inject constructor(): ViewModelMapper<User, AttachmentsViewModel> {
     override fun map(model: User, viewModel: AttachmentsViewModel) {
-        viewModel.isAttachmentsEnabled.a(model.isDashAttachmentsEnabled)
+        viewModel.isAttachmentsEnabled.set(model.isDashAttachmentsEnabled)
     }
 }

@@ -12,7 +12,7 @@ class AttachmentsMapper @Inject constructor(): ViewModelMapper<UploadAttachmentS
         if (model is UploadAttachmentStatus.Importing) {
             // While an import is in progress, the selection moves to the last attachment; with an
             // empty list the index passed is -1.
-            viewModel.selectedIndex.b(viewModel.attachments.size - 1)
+            viewModel.selectedIndex.set(viewModel.getAttachments().size - 1)
         }
     }
 }

@@ -10,9 +10,5 @@ import com.fennotra.android.mvvmp.files.uploadAttachments.viewModels.UploadAttac
  * HasLayout.
  */
 class AttachmentViewModel(uri: Uri) : UploadAttachmentViewModel(uri), HasLayout {
-    private val layoutId = R.layout.room_upload_attachment_item
-
-    override fun getLayoutRes(): Int {
-        return layoutId
-    }
+    override val layoutRes = R.layout.room_upload_attachment_item
 }

@@ -15,6 +15,11 @@ class AttachmentsViewModel @Inject constructor(private val itemBinding: OnItemBi
 
     val busy = ObservableBoolean(false)
 
+    /**
+     * Whether the signed-in user may send attachments; AttachmentsEnabledMapper keeps it in step.
+     */
+    val isAttachmentsEnabled = ObservableBoolean(false)
+
     val uploadAttachments: UploadAttachmentsViewModel =
         UploadAttachmentsViewModel(itemBinding) { uri -> AttachmentViewModel(uri) }
 
