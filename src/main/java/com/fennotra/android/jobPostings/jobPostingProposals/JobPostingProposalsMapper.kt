@@ -17,12 +17,7 @@ class JobPostingProposalsMapper @Inject constructor(): ViewModelMapper<JobPostin
         viewModel.toolbar.backVisible.set(true)
         viewModel.toolbar.showClose.set(true)
         // The subtitle mirrors the view model's current enabled value at mapping time.
-<<<<<<< HEAD
-        viewModel.toolbar.subtitle.set(viewModel.enabled.get())
-        viewModel.selection.set(model.key.currentKey)
-=======
         viewModel.toolbar.subtitle.set(viewModel.enabled.value)
-        viewModel.selection.value = model.key.selectedTab
->>>>>>> part-jobpostings
+        viewModel.selection.value = model.key.currentKey
     }
 }

@@ -31,10 +31,6 @@ class MessagedProposalsPresenter @Inject constructor(
         /** bind scroll state for the screen tab of the attached key (messaged in this case) **/
         attachViewEvents.take(1)
             .map { (navigation.keyFromView(view!!) as ProposalsKey).screenTab }
-<<<<<<< HEAD
-            .c { jobPostingProposalsPresenter.bindCanScroll(viewModel.canScroll, it) }
-=======
-            .subscribe { jobPostingProposalsPresenter.bindCanScroll(viewModel.canScrollProperty, it) }
->>>>>>> part-jobpostings
+            .subscribe { jobPostingProposalsPresenter.bindCanScroll(viewModel.canScroll, it) }
     }
 }
