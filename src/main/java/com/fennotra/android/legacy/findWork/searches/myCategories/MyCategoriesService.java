@@ -32,9 +32,9 @@ class MyCategoriesService {
      */
     Observable<MyCategory> fetchCategories() {
         return userDataService.getAuthUserChanges()
-                .b(MarkFetchingAction.create(this))
-                .a(MarkFetchedAction.create(this))
-                .f(ExtractCategoriesFunc.getInstance());
+                .doOnSubscribe(MarkFetchingAction.create(this))
+                .doOnCompleted(MarkFetchedAction.create(this))
+                .flatMapIterable(ExtractCategoriesFunc.getInstance());
     }
 
     public FetchState getState() {

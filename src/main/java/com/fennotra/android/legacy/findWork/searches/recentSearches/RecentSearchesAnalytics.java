@@ -31,7 +31,7 @@ class RecentSearchesAnalytics {
         analytics.trackResourceEvent(
                 R.string.find_work_searches_title_ga,
                 R.string.find_work_searches_recent_action_ga,
-                gson.a(params)
+                gson.toJson(params)
         );
     }
 }

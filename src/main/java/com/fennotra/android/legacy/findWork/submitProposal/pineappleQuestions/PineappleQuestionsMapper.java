@@ -35,7 +35,7 @@ class PineappleQuestionsMapper
             String answer = findAnswer(source.getProposalRequest().getQuestions(),
                     question.getText());
             PineappleQuestionViewModel qVm = target.addQuestion(question.getText());
-            qVm.answer.a(answer);
+            qVm.answer.setValue(answer);
             target.items.add(qVm);
         }
     }

@@ -78,12 +78,12 @@ public class MyCategoriesViewModel implements HasErrorState, HasScreenState {
      */
     public MyCategoryViewModel createCategory(String id, String name, String type) {
         final MyCategoryViewModel model = new MyCategoryViewModel(id, name, type);
-        model.clicks.g(new Func1<Object, MyCategoryViewModel>() {
+        model.clicks.map(new Func1<Object, MyCategoryViewModel>() {
             @Override
             public MyCategoryViewModel call(Object o) {
                 return model;
             }
-        }).a(categorySelections);
+        }).subscribe(categorySelections);
         return model;
     }
 }

@@ -38,13 +38,13 @@ public class ProposalSummaryMapper implements ViewModelMapper<SubmitProposalDto,
         stepsMapper.map(dto, stepsViewModel);
 
         // A step passes when it is complete or not required
-        final boolean validSteps = stepsViewModel.showQuestions.b();
+        final boolean validSteps = stepsViewModel.showQuestions.get();
         // Passes when the cover-letter flags from CoverLetterMapper allow it, or when showAmount
         // is false.
-        final boolean validCoverLetter = stepsViewModel.submitting.b() || !stepsViewModel.showAmount.b();
+        final boolean validCoverLetter = stepsViewModel.submitting.get() || !stepsViewModel.showAmount.get();
         // Passes when every question has an answer (showAttachments), or when the job has no
         // questions (showDuration false).
-        final boolean validTerms = stepsViewModel.showAttachments.b() || !stepsViewModel.showDuration.b();
+        final boolean validTerms = stepsViewModel.showAttachments.get() || !stepsViewModel.showDuration.get();
 
         // True only if all three checks pass.
         viewModel.loading.a(validSteps && validCoverLetter && validTerms);

@@ -33,8 +33,8 @@ public class ProposalSummaryViewModel {
         this.stepsViewModel = stepsViewModel;
         // Subscribing here ties each step click to a path request for as long as this model lives;
         // stepsViewModel must be set first.
-        this.stepsViewModel.proposeTermsClicks.c(ProposeTermsAction.create(this));
-        this.stepsViewModel.coverLetterClicks.c(CoverLetterAction.create(this));
-        this.stepsViewModel.pineappleQuestionsClicks.c(PineappleQuestionsAction.create(this));
+        this.stepsViewModel.proposeTermsClicks.subscribe(ProposeTermsAction.create(this));
+        this.stepsViewModel.coverLetterClicks.subscribe(CoverLetterAction.create(this));
+        this.stepsViewModel.pineappleQuestionsClicks.subscribe(PineappleQuestionsAction.create(this));
     }
 }
