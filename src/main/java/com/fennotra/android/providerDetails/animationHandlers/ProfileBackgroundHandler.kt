@@ -13,10 +13,10 @@ class ProfileBackgroundHandler @Inject constructor(
         viewHolder.apply {
             bind(appBarLayout, offset)
             updateHeight()
-            getViewOffsetHelper(profileBackground).apply {
+            profileBackground.getViewOffsetHelper().apply {
                 // The background moves at half the scroll speed, e.g. offset -200 shifts it by 100
                 // px, giving a parallax effect.
-                verticalOffset = (-offset * 0.5).toInt()
+                topAndBottomOffset = (-offset * 0.5).toInt()
             }
             // Expansion is clamped to 1 so opacity never drops below zero; the background fades
             // out as the header scrolls away.

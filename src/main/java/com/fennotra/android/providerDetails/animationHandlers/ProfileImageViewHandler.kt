@@ -17,7 +17,7 @@ class ProfileImageViewHandler @Inject constructor(
         viewHolder.apply {
             bind(appBarLayout, offset)
 
-            val offsetHelper = getViewOffsetHelper(profileImageView)
+            val offsetHelper = profileImageView.getViewOffsetHelper()
             // The scale result feeds the translation so the shrunken image lands at the right
             // spot.
             val profileImageScale = scaleDownViewHelper.scaleDown(profileImageView, expansion, null)

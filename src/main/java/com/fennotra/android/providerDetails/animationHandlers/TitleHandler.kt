@@ -12,9 +12,9 @@ class TitleHandler @Inject constructor(
         viewHolder.apply {
             bind(appBarLayout, offset)
             updatePadding()
-            getViewOffsetHelper(titleView).apply {
+            titleView.getViewOffsetHelper().apply {
                 // Cancels the scroll offset so the title stays pinned in place.
-                verticalOffset = -offset
+                topAndBottomOffset = -offset
             }
             // The title fades in as the header scrolls away and is fully opaque at expansion 1.
             titleView.alpha = expansion

@@ -15,9 +15,9 @@ class ToolbarHandler @Inject constructor(
         viewHolder.apply {
             bind(appBarLayout, offset)
             updateToolbarHeight()
-            getViewOffsetHelper(toolbar).apply {
+            toolbar.getViewOffsetHelper().apply {
                 // Cancels the app bar's scroll so the toolbar stays fixed on screen.
-                verticalOffset = -offset
+                topAndBottomOffset = -offset
             }
 
             toolbarHelper.animateColor(toolbar, expansion, dividerColor, titleColor)
