@@ -25,19 +25,17 @@ import javax.inject.Inject
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import rx.subjects.PublishSubject
 
-class ProposalsViewModel @Inject constructor(override val itemBinding: OnItemBind<ViewModel>, override val errorState: ErrorStateViewModel) : ViewModel, HasCanScroll, HasErrorState, HasAdditionalListItem, HasEmptyState, HasHeader, HasItemsTotal, HasListItems, HasLoadingMoreIndicator, HasOnItemClicked, HasRefresh, HasScreenState, HasScrolling {
+class ProposalsViewModel @Inject constructor(val itemBinding: OnItemBind<ViewModel>, override val errorState: ErrorStateViewModel) : ViewModel, HasCanScroll, HasErrorState, HasAdditionalListItem, HasEmptyState, HasHeader, HasItemsTotal, HasListItems, HasLoadingMoreIndicator, HasOnItemClicked, HasRefresh, HasScreenState, HasScrolling {
 
-    override fun getHeader(): HeaderViewModel {
-        return header
-    }
     /**
      * Null means no saved position to restore.
      */
-    override var scrollPosition: Int? = null
+    var scrollPosition: Int? = null
 
     override val additionalListItem = ObservableProperty<ViewModel>()
 
-    override val itemsTotal: ObservableProperty<Int> = ObservableProperty<Int>()
+    val itemsTotalProperty: ObservableProperty<Int> = ObservableProperty<Int>()
+    override val itemsTotal: Int? get() = itemsTotalProperty.value
 
     /**
      * The screen opens in the progress state until the first load sets another.
@@ -50,7 +48,8 @@ class ProposalsViewModel @Inject constructor(override val itemBinding: OnItemBin
     override val isRefreshEnabled: ObservableProperty<Boolean> = ObservableProperty(false)
     override val isRefreshing: ObservableProperty<Boolean> = ObservableProperty(false)
     override val canScroll: ObservableProperty<Boolean> = ObservableProperty(true)
-    override val itemsList: ObservableArrayList<ViewModel> = ObservableArrayList<ViewModel>()
+    val itemsList: ObservableArrayList<ViewModel> = ObservableArrayList<ViewModel>()
+    override val listItems get() = itemsList
     override val onItemClicked: PublishSubject<ViewModel> = PublishSubject.create<ViewModel>()
     override val emptyState: ActionableAlertViewModel = ActionableAlertViewModel()
     override val loadingMoreIndicator: LoadingMoreIndicatorViewModel = LoadingMoreIndicatorViewModel()
@@ -59,10 +58,10 @@ class ProposalsViewModel @Inject constructor(override val itemBinding: OnItemBin
     val hiredProposals: PublishSubject<ProposalViewModel> = PublishSubject.create<ProposalViewModel>()
     val shortlistedProposals: PublishSubject<ProposalViewModel> = PublishSubject.create<ProposalViewModel>()
 
-    override val refreshRequests: PublishSubject<Void> = PublishSubject.create<Void>()
+    val refreshRequests: PublishSubject<Void> = PublishSubject.create<Void>()
     val loadMoreRequests: PublishSubject<Void> = PublishSubject.create<Void>()
 
-    private val header: HeaderViewModel = HeaderViewModel()
+    override val header: HeaderViewModel = HeaderViewModel()
 
     /**
      * Wires the new item's four interaction subjects into this screen's streams, so subscribers
