@@ -136,7 +136,7 @@ public class VerificationSuccessViewBinding extends ViewDataBinding {
             // 1) skips it.
             if ((6L & dirty) != 0L) {
                 if (viewModel != null) {
-                    actionableAlert = viewModel.getActionableAlert();
+                    actionableAlert = viewModel.getEmptyState();
                 }
 
                 if (actionableAlert != null) {
