@@ -32,7 +32,7 @@ class SubmittedProposalsModule {
      */
     @ScopeSingleton
     @Provides
-    fun provideSubmittedProposalsResponseRepository(@Named configuration: RealmConfiguration): Repository<SubmittedProposalsResponse, Query<SubmittedProposalsResponse>> =
+    fun provideRepository(@Named configuration: RealmConfiguration): Repository<SubmittedProposalsResponse, Query<SubmittedProposalsResponse>> =
         RealmRepository(configuration, SubmittedProposalsResponse::class.java)
 
     /**
@@ -49,6 +49,6 @@ class SubmittedProposalsModule {
      */
     @ScopeSingleton
     @Provides
-    fun provideItemsTotalHeaderMapper(resources: Resources): ViewModelMapper<HeaderResponseDto, HeaderViewModel> =
+    fun provideHeaderMapper(resources: Resources): ViewModelMapper<HeaderResponseDto, HeaderViewModel> =
         ItemsTotalHeaderMapper(resources, R.plurals.submitted_proposals_count)
 }

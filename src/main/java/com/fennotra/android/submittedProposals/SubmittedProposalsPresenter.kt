@@ -93,7 +93,7 @@ class SubmittedProposalsPresenter : ViewModelPresenter, HasErrorStatePresenter,
      * runs.
      */
     override fun fetchData(params: () -> Any?): Observable<*> {
-        return service.fetchProposals(params)
+        return service.fetch(params)
     }
 
     private fun openJobDetails(model: ViewModel) {

@@ -15,7 +15,7 @@ class SubmittedProposalsRealmConfigurationModule {
      */
     @Provides
     @Named
-    fun provideRealmConfiguration(): RealmConfiguration =
+    fun providesSubmittedProposalsRealmConfiguration(): RealmConfiguration =
         RealmConfiguration.Builder()
             .name("submittedProposals.realm")
             .modules(Realm.getDefaultModule(), MvvmpRealmModule(), SubmittedProposalsRealmModule())

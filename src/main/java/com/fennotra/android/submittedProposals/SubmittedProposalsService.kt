@@ -19,7 +19,7 @@ open class SubmittedProposalsService @Inject constructor(
     private val mediatorService: MediatorService
 ) : Fetcher<CursorParams, SubmittedProposalsResponse> {
 
-    override fun fetchProposals(paramsCreator: () -> CursorParams): Observable<SubmittedProposalsResponse> {
+    override fun fetch(paramsCreator: () -> CursorParams): Observable<SubmittedProposalsResponse> {
         // The access token is copied into the query params, so cached responses are keyed per user
         // as well as per cursor and limit.
         val queryParams = paramsCreator().toQueryParams()

@@ -24,11 +24,11 @@ class SubmittedProposalsStorage @Inject constructor(
 
     override fun createResponse(queryParams: SubmittedProposalsQueryParams, response: SubmittedProposalsResponse): Completable =
         response.apply { primaryKey = queryParams.primaryKey }.let {
-            repository.create(it).toCompletable()
+            repository.add(it).toCompletable()
         }
 
     override fun updateResponse(queryParams: SubmittedProposalsQueryParams, response: SubmittedProposalsResponse): Completable =
         response.apply { primaryKey = queryParams.primaryKey }.let {
-            repository.update(it).toCompletable()
+            repository.add(it).toCompletable()
         }
 }

@@ -238,7 +238,7 @@ public class SubmittedProposalItemBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.titleText, viewModelTitleViewModelTitleGet);
         }
         if ((dirtyFlags & 0x18L) != 0x0L) {
-            ViewBindingAdapters.setClickSubject(this.container, viewModelClicks);
+            ViewBindingAdapters.bindClick(this.container, viewModelClicks);
         }
         if ((dirtyFlags & 0x1AL) != 0x0L) {
             TextViewBindingAdapter.setText(this.dateText, viewModelDateViewModelDateGet);

@@ -23,7 +23,7 @@ class SubmittedProposalsDrawerItemMapper @Inject constructor(
             badgeCount.set(resources.getColor(R.color.colorSecondary))
             // The item is shown only when the selected company is a freelancer and the feature
             // configuration is enabled.
-            visible.set(model.selectedCompany.isFreelancer() && submittedProposalsConfiguration.isEnabled)
+            visible.value = model.selectedCompany.isFreelancer && submittedProposalsConfiguration.isEnabled()
         }
     }
 }

@@ -26,8 +26,8 @@ class SubmittedProposalsMapper @Inject constructor(
         headerMapper.map(HeaderResponseDto(model.metadata.total!!), viewModel.header)
         // The header is inserted only once, at index 0, so remapping a later page neither
         // duplicates it nor moves it.
-        if (!viewModel.items.contains(viewModel.header)) {
-            viewModel.items.add(0, viewModel.header)
+        if (!viewModel.listItems.contains(viewModel.header)) {
+            viewModel.listItems.add(0, viewModel.header)
         }
 
         // map items
@@ -35,13 +35,13 @@ class SubmittedProposalsMapper @Inject constructor(
             val id = item.proposal.id
             // Rows are matched by proposal id, so a proposal already shown is updated in place and
             // only unseen ids are appended in response order.
-            val currentItem = viewModel.items.firstOrNull { it is SubmittedProposalViewModel && it.id == id } as? SubmittedProposalViewModel
-                    ?: viewModel.createProposal(item.proposal.id, item.job.id).apply { viewModel.items.add(this)
+            val currentItem = viewModel.listItems.firstOrNull { it is SubmittedProposalViewModel && it.id == id } as? SubmittedProposalViewModel
+                    ?: viewModel.createProposal(item.proposal.id, item.job.id).apply { viewModel.listItems.add(this)
             }
             itemMapper.map(item, currentItem)
         }
 
         // Throws if the response metadata has no total, as the header mapping above also does.
-        viewModel.selectedIndex = model.metadata.total!!
+        viewModel.itemsTotal = model.metadata.total!!
     }
 }

@@ -97,7 +97,7 @@ class SubmittedProposalsViewModel @Inject constructor(
      * Ignores the clicked View and always yields the row it was built for.
      */
     private class ItemClickMapper(
-        private val model: SubmittedProposalViewModel,
+        private val model: SubmittedProposalViewModel
     ) : Func1<View, SubmittedProposalViewModel> {
         override fun call(view: View?): SubmittedProposalViewModel {
             return model
