@@ -36,7 +36,7 @@ class JobPostingProposalsKey(
      * Tab order must follow the ScreenTab ordinals, because the presenter picks a screen by
      * tab.ordinal.
      */
-    override val keys =
+    override fun getKeys() =
             listOf<Any>(ReviewProposalsKey(id),
                     MessagedProposalsKey(id),
                     HiredProposalsKey(id))

@@ -25,12 +25,12 @@ import javax.inject.Inject
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import rx.subjects.PublishSubject
 
-class ProposalsViewModel @Inject constructor(override val itemBinding: OnItemBind<ViewModel>, override val errorState: ErrorStateViewModel) : ViewModel, HasCanScroll, HasErrorState, HasAdditionalListItem, HasEmptyState, HasHeader, HasItemsTotal, HasListItems, HasLoadingMoreIndicator, HasOnItemClicked, HasRefresh, HasScreenState, HasScrolling {
+class ProposalsViewModel @Inject constructor(val itemBinding: OnItemBind<ViewModel>, override val errorState: ErrorStateViewModel) : ViewModel, HasCanScroll, HasErrorState, HasAdditionalListItem, HasEmptyState, HasHeader, HasItemsTotal, HasListItems, HasLoadingMoreIndicator, HasOnItemClicked, HasRefresh, HasScreenState, HasScrolling {
 
     /**
      * Null means no saved position to restore.
      */
-    override var scrollPosition: Int? = null
+    var scrollPosition: Int? = null
 
     override val additionalListItem = ObservableProperty<ViewModel>()
 
@@ -48,7 +48,8 @@ class ProposalsViewModel @Inject constructor(override val itemBinding: OnItemBin
     override val isRefreshEnabled: ObservableProperty<Boolean> = ObservableProperty(false)
     override val isRefreshing: ObservableProperty<Boolean> = ObservableProperty(false)
     override val canScroll: ObservableProperty<Boolean> = ObservableProperty(true)
-    override val itemsList: ObservableArrayList<ViewModel> = ObservableArrayList<ViewModel>()
+    val itemsList: ObservableArrayList<ViewModel> = ObservableArrayList<ViewModel>()
+    override val listItems get() = itemsList
     override val onItemClicked: PublishSubject<ViewModel> = PublishSubject.create<ViewModel>()
     override val emptyState: ActionableAlertViewModel = ActionableAlertViewModel()
     override val loadingMoreIndicator: LoadingMoreIndicatorViewModel = LoadingMoreIndicatorViewModel()
@@ -57,7 +58,7 @@ class ProposalsViewModel @Inject constructor(override val itemBinding: OnItemBin
     val hiredProposals: PublishSubject<ProposalViewModel> = PublishSubject.create<ProposalViewModel>()
     val shortlistedProposals: PublishSubject<ProposalViewModel> = PublishSubject.create<ProposalViewModel>()
 
-    override val refreshRequests: PublishSubject<Void> = PublishSubject.create<Void>()
+    val refreshRequests: PublishSubject<Void> = PublishSubject.create<Void>()
     val loadMoreRequests: PublishSubject<Void> = PublishSubject.create<Void>()
 
     override val header: HeaderViewModel = HeaderViewModel()
