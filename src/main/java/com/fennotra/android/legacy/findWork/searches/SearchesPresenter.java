@@ -23,6 +23,6 @@ public class SearchesPresenter extends ViewPresenter<View> {
     }
 
     @Override
-    protected void a(Bundle savedInstanceState) {
+    protected void onLoad(Bundle savedInstanceState) {
     }
 }
