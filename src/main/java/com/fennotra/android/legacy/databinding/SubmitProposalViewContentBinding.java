@@ -19,7 +19,7 @@ import com.fennotra.android.mvvmp.bindingAdapters.ViewPagerBindingAdapters;
 import com.fennotra.android.mvvmp.databinding.AlertViewBinding;
 import com.fennotra.android.mvvmp.databinding.ScreenStateActionableAlertViewBinding;
 
-import flow.path.Path;
+import com.quatevio.android.flow.ParcelablePath;
 
 import me.relex.circleindicator.CircleIndicator;
 
@@ -127,7 +127,7 @@ public class SubmitProposalViewContentBinding extends ViewDataBinding {
             case 0:
                 return onChangeSelectedIndex((ObservableProperty<Integer>)object, fieldId);
             case 1:
-                return onChangeBackStack((ObservableList<Path>)object, fieldId);
+                return onChangeBackStack((ObservableList<ParcelablePath>)object, fieldId);
             case 2:
                 return onChangeScreenState((ObservableField<ScreenState>)object, fieldId);
         }
@@ -145,7 +145,7 @@ public class SubmitProposalViewContentBinding extends ViewDataBinding {
         return false;
     }
   
-    private boolean onChangeBackStack(ObservableList<Path> backStack, int fieldId) {
+    private boolean onChangeBackStack(ObservableList<ParcelablePath> backStack, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -174,7 +174,7 @@ public class SubmitProposalViewContentBinding extends ViewDataBinding {
         int screenStateOrdinal = 0;
         ActionableAlertViewModel alertViewModel = null;
         ObservableProperty<Integer> selectedItemPositionProperty = null;
-        ObservableList<Path> backStack = null;
+        ObservableList<ParcelablePath> backStack = null;
         ScreenState screenState = null;
         ObservableField<ScreenState> screenStateField = null;
         long l3;

@@ -16,7 +16,7 @@ public class JobSearchNavigation {
         Context context = view.getContext();
         // If the current top key is already a JobSearchPath, jump to it with the new request;
         // otherwise the current key is replaced.
-        if (NavigationExtensionFunctionsKt.isKeyInstance(navigation,context, navigation.getFlow(context).b().a(), JobSearchPath.class)) {
+        if (NavigationExtensionFunctionsKt.isKeyInstance(navigation,context, navigation.getHistory(context).peek(), JobSearchPath.class)) {
             navigation.jumpTo(context, new JobSearchPath(request));
         } else {
             navigation.replaceKey(context, new JobSearchPath(request));

@@ -13,7 +13,7 @@ import com.quatevio.android.flow.HandlesBack;
 import com.quatevio.android.flow.ScopeSingleton;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
-import flow.path.Path;
+import com.quatevio.android.flow.ParcelablePath;
 
 import javax.inject.Inject;
 
@@ -27,7 +27,7 @@ import rx.subjects.PublishSubject;
 public class SubmitProposalViewModel implements HandlesBack {
 
     public final ObservableField<String> title = new ObservableField<>();
-    public final ObservableList<Path> paths = new ObservableArrayList<>();
+    public final ObservableList<ParcelablePath> paths = new ObservableArrayList<>();
 
     public final ObservableProperty<SlidingUpPanelLayout.PanelState> panelState = new ObservableProperty<>(SlidingUpPanelLayout.PanelState.HIDDEN);
     public final ObservableProperty<Integer> currentStep = new ObservableProperty<>(0);
