@@ -15,12 +15,12 @@ class MessagesDrawerItemMapper @Inject constructor(
     /**
      * Overwrites every field on each call, so it can run again whenever the user data changes.
      */
-    override fun updateViewModel(model: User, viewModel: IconDrawerItemViewModel) {
+    override fun map(model: User, viewModel: IconDrawerItemViewModel) {
         viewModel.title.set(resources.getString(R.string.messages))
         viewModel.count.set(R.drawable.ic_inbox_grey600_24dp)
         viewModel.badgeCount.set(resources.getColor(R.color.colorSecondary))
         // The count comes from the selected company's mentionsCount, so a company switch changes
         // the badge.
-        countMapper.mapCount(model.selectedCompany.mentionsCount, viewModel)
+        countMapper.map(model.selectedCompany.mentionsCount, viewModel)
     }
 }

@@ -23,9 +23,9 @@ class MessagesDrawerItemPresenter @Inject constructor(
      * All three bindings are set up at construction, before any view attaches.
      */
     init {
-        subscribeToUserChanges(this, userDataService, mapper)
-        bindNavigation(this, navigation) { Messages() }
+        subscribeToUserChanges(userDataService, mapper)
+        bindNavigation(navigation) { Messages() }
         // The item is highlighted only while the resolved current key is a Messages screen.
-        bindSelection(this, activityOwner) { it.resolveKey() is Messages }
+        bindSelection(activityOwner) { resolveKey(it) is Messages }
     }
 }

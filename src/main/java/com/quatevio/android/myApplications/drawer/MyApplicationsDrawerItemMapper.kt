@@ -26,7 +26,7 @@ constructor(private val resources: Resources,
 
         // The entry shows only when the selected company is a freelancer one and the invitations
         // configuration is not enabled. Either condition failing hides it.
-        model.visibility.set(user.selectedCompany.isFreelancer
-                && !invitationsConfigurations.isEnabled)
+        model.visible.value = (user.selectedCompany.isFreelancer
+                && !invitationsConfigurations.isEnabled())
     }
 }
