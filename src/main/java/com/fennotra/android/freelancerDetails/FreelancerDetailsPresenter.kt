@@ -87,7 +87,7 @@ class FreelancerDetailsPresenter @Inject constructor(override val viewModel: Fre
         bindNestedPresenter(inviteFreelancerPresenter)
         // Each click on the bottom bar is mapped to the current view model, so the invite screen
         // reads whatever data is bound at click time.
-        inviteFreelancerPresenter.bindInviteClicks(viewModel.actionsBottomBar.clicks.map { viewModel }, R.string.freelancer_details_invite_screen)
+        inviteFreelancerPresenter.bindInviteClicks(viewModel.actionsBottomBar.primaryClicks.map { viewModel }, R.string.freelancer_details_invite_screen)
 
         bindNestedPresenter(errorStatePresenter)
         // The error state is bound here so that handleError can show failures in
@@ -128,15 +128,15 @@ class FreelancerDetailsPresenter @Inject constructor(override val viewModel: Fre
     override fun fetchData(params: () -> FreelancerDetailsParams) = service.fetch(params)
 
     // Looked up by menu id; both the save and remove items must be present in
-    // toolbar.menuItemClicks.
-    private fun saveButtonClicks(): Observable<MenuItem> = viewModel.toolbar.menuItemClicks[R.id.saveButton]
+    // toolbar.menu.observeItemClicks.
+    private fun saveButtonClicks(): Observable<MenuItem> = viewModel.toolbar.menu.observeItemClicks(R.id.saveButton)
 
-    private fun removeButtonClicks(): Observable<MenuItem> = viewModel.toolbar.menuItemClicks[R.id.removeButton]
+    private fun removeButtonClicks(): Observable<MenuItem> = viewModel.toolbar.menu.observeItemClicks(R.id.removeButton)
 
     // Save and remove are always shown in opposite states, so only one is visible at a time.
     private fun updateButtons(saved: Boolean) {
-        viewModel.saveMenuItem.isVisible.set(!saved)
-        viewModel.removeMenuItem.isVisible.set(saved)
+        viewModel.saveMenuItem.selected.set(!saved)
+        viewModel.removeMenuItem.selected.set(saved)
     }
 
     // The failure is shown both in the error state and as a snackbar.

@@ -16,8 +16,8 @@ class JobPostingProposalsMapper @Inject constructor(): ViewModelMapper<JobPostin
         viewModel.toolbar.title.set(title)
         viewModel.toolbar.backVisible.set(true)
         viewModel.toolbar.showClose.set(true)
-        // The subtitle mirrors the view model's current enabled value at mapping time.
-        viewModel.toolbar.subtitle.set(viewModel.enabled.value)
+        // The toolbar's enabled state mirrors the view model's current enabled value at mapping time.
+        viewModel.toolbar.enabled.value = viewModel.enabled.value
         viewModel.selection.value = model.key.currentKey
     }
 }

@@ -20,6 +20,7 @@ public class ToolbarViewModel implements HasLayout, ViewModel {
      */
     public final ObservableField<Boolean> backVisible = new ObservableField<>(true);
     public final ObservableField<Boolean> menuVisible = new ObservableField<>(true);
+    public final ObservableField<Boolean> showClose = new ObservableField<>(false);
     public final ObservableProperty<Boolean> enabled = new ObservableProperty<>(true);
     @LayoutRes
     public final int layout;
