@@ -21,7 +21,7 @@ class InviteFreelancerDetailsMapper @Inject constructor(
         // mapper.
         val dataEntry = adapter.convert(model)
         // The primary action label comes from the server action, replacing the default title.
-        viewModel.actionsBottomBar.primaryActionTitle.set(model.action.displayValue)
+        viewModel.actionsBottomBar.primaryActionText.set(model.action.displayValue)
         stateMapper.map(dataEntry.status, viewModel)
     }
 }

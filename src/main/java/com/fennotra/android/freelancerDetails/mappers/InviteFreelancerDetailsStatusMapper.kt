@@ -32,9 +32,9 @@ class InviteFreelancerDetailsStatusMapper @Inject constructor(
             }
         )
 
-        viewModel.actionsBottomBar.title.set(inviteButtonParams.title)
-        viewModel.actionsBottomBar.tint.set(inviteButtonParams.tint)
-        viewModel.actionsBottomBar.icon.set(inviteButtonParams.icon)
+        viewModel.actionsBottomBar.statusText.set(inviteButtonParams.title)
+        viewModel.actionsBottomBar.primaryIcon.set(inviteButtonParams.tint)
+        viewModel.actionsBottomBar.secondaryIcon.set(inviteButtonParams.icon)
 
     }
 
