@@ -70,9 +70,9 @@ class FreelancerDetailsMapper @Inject constructor(
         // value in inviteFreelancerDetailsMapper, so this call must run first.
         actionsBottomBarMapper.map(createInviteBottomBarDto(), viewModel.actionsBottomBar)
         (model.currentUser.saved ?: false).let { saved ->
-            viewModel.saveMenuItem.visible.set(saved.not())
+            viewModel.saveMenuItem.selected.set(saved.not())
             // A missing saved flag counts as not saved, showing the save item and hiding remove.
-            viewModel.removeMenuItem.visible.set(saved)
+            viewModel.removeMenuItem.selected.set(saved)
         }
         agenciesMapper.map(model.agencies, viewModel.agencies)
 
