@@ -229,8 +229,8 @@ public class RoomUploadAttachmentItemBinding extends ViewDataBinding  {
             // Click streams are taken only from the view model itself, so they rebind only when
             // the view model or everything changes.
             if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
-                viewModelItemClicks = viewModel.getItemClicks();
-                viewModelButtonClicks = viewModel.getButtonClicks();
+                viewModelItemClicks = viewModel.getClickSubject();
+                viewModelButtonClicks = viewModel.getRemoveSubjectProperty();
             } else {
                 viewModelButtonClicks = null;
                 viewModelItemClicks = null;
@@ -238,7 +238,7 @@ public class RoomUploadAttachmentItemBinding extends ViewDataBinding  {
             if ((dirtyFlags & 0x32L) != 0) {
                 ObservableField<String> viewModelTitle;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getName();
                 } else {
                     viewModelTitle = null;
                 }
@@ -254,7 +254,7 @@ public class RoomUploadAttachmentItemBinding extends ViewDataBinding  {
             if ((dirtyFlags & 0x34L) != 0) {
                 ObservableField<String> viewModelDetails;
                 if (viewModel != null) {
-                    viewModelDetails = viewModel.getDetails();
+                    viewModelDetails = viewModel.getSize();
                 } else {
                     viewModelDetails = null;
                 }
@@ -270,7 +270,7 @@ public class RoomUploadAttachmentItemBinding extends ViewDataBinding  {
             if ((dirtyFlags & 0x38L) != 0) {
                 ObservableField<String> viewModelErrorMessage;
                 if (viewModel != null) {
-                    viewModelErrorMessage = viewModel.getErrorMessage();
+                    viewModelErrorMessage = viewModel.getError();
                 } else {
                     viewModelErrorMessage = null;
                 }
@@ -308,9 +308,9 @@ public class RoomUploadAttachmentItemBinding extends ViewDataBinding  {
         // At most one of details, progress and error is shown, picked by state. Details show only
         // when the state is UPLOADED.
         if ((dirtyFlags & 0x31L) != 0) {
-            ViewBindingAdapters.visible(this.mboundView3, viewModelStateUploaded);
-            ViewBindingAdapters.visible(this.mboundView4, viewModelStateUploading);
-            ViewBindingAdapters.visible(this.mboundView5, viewModelStateError);
+            ViewBindingAdapters.bindVisibility(this.mboundView3, viewModelStateUploaded);
+            ViewBindingAdapters.bindVisibility(this.mboundView4, viewModelStateUploading);
+            ViewBindingAdapters.bindVisibility(this.mboundView5, viewModelStateError);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView5, viewModelErrorMessageGet);

@@ -284,7 +284,7 @@ public class RoomViewComposeBoxBinding extends ViewDataBinding  {
 
             // The attach button shows exactly when busy is true, the same condition that gates the
             // list.
-            ViewBindingAdapters.visible(this.attachButton, viewModelBusyGetValue);
+            ViewBindingAdapters.bindVisibility(this.attachButton, viewModelBusyGetValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -300,7 +300,7 @@ public class RoomViewComposeBoxBinding extends ViewDataBinding  {
         }
         if ((dirtyFlags & 0x1eL) != 0) {
 
-            ViewBindingAdapters.visible(this.attachmentsList, viewModelAttachmentsVisible);
+            ViewBindingAdapters.bindVisibility(this.attachmentsList, viewModelAttachmentsVisible);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
