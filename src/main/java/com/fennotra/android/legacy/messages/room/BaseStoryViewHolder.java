@@ -70,7 +70,7 @@ public class BaseStoryViewHolder<T extends BaseStoryViewModel> extends RecyclerV
         context = itemView.getContext();
         // Kept for link and email colours in the text processor on rows that are not the current
         // user's.
-        accentColor = ContextCompat.c(context, R.color.colorSecondary);
+        accentColor = ContextCompat.getColor(context, R.color.colorSecondary);
 
         ButterKnife.bind(this, itemView);
 
@@ -92,7 +92,7 @@ public class BaseStoryViewHolder<T extends BaseStoryViewModel> extends RecyclerV
     public Observable<T> getMessageClicks() {
         // Emits the model bound at click time, not at subscribe time, so a recycled holder reports
         // its current story.
-        return RxView.a(messageBkg)
+        return RxView.clicks(messageBkg)
                 .throttleFirst(200L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(click -> model);

@@ -110,7 +110,7 @@ public class StoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         vh.getMessageClicks().subscribe(messageClicks::onNext);
 
         Observable<StoryMessageViewModel> saveClicks = vh.initTextProcessor();
-        saveClicks.c(messageSaveClicks::onNext);
+        saveClicks.subscribe(messageSaveClicks::onNext);
 
         return vh;
     }
@@ -133,7 +133,7 @@ public class StoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         vh.getMessageClicks().subscribe(attachmentClicks::onNext);
 
         Observable<StoryAttachmentViewModel> saveClicks = vh.initTextProcessor();
-        saveClicks.c(attachmentSaveClicks::onNext);
+        saveClicks.subscribe(attachmentSaveClicks::onNext);
 
         return vh;
     }

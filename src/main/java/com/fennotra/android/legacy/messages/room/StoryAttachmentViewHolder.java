@@ -114,7 +114,7 @@ class StoryAttachmentViewHolder extends BaseStoryViewHolder<StoryAttachmentViewM
      * recycled holder reports its current story.
      */
     public Observable<StoryAttachmentViewModel> initTextProcessor() {
-        return RxView.a(saveButton)
+        return RxView.clicks(saveButton)
                 .throttleFirst(200, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(aVoid -> model);

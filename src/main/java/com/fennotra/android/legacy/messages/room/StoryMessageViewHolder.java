@@ -40,7 +40,7 @@ public class StoryMessageViewHolder extends BaseStoryViewHolder<StoryMessageView
         // Each subscription replaces the bubble's long-click listener, so only the latest
         // subscriber receives clicks. The click is consumed by returning true.
         return Observable.create(subscriber -> messageBkg.setOnLongClickListener(view -> {
-            subscriber.onNext(viewModel);
+            subscriber.onNext(model);
             return true;
         }));
     }

@@ -43,7 +43,7 @@ public class StoryQuoteViewHolder extends BaseStoryViewHolder<StoryQuoteViewMode
         // Each subscription replaces the bubble's long-click listener, so only the latest
         // subscriber receives clicks.
         return Observable.create(subscriber -> messageBkg.setOnLongClickListener(view -> {
-            subscriber.onNext(viewModel);
+            subscriber.onNext(model);
             return true;
         }));
     }

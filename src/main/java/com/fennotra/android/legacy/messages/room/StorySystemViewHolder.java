@@ -32,14 +32,14 @@ public class StorySystemViewHolder extends BaseStoryViewHolder<StorySystemViewMo
             // Invite is shown as joined, and kick is shown as left.
             case "eo:invite":
             case "eo:join": {
-                final String joinedRoom = SpannableHelpers.bold(name);
+                final CharSequence joinedRoom = SpannableHelpers.bold(name);
                 final String strJoined = " " + context.getString(R.string.joined_the_room);
                 content.setText(SpannableHelpers.italic(joinedRoom, strJoined));
                 break;
             }
             case "eo:kick":
             case "eo:leave": {
-                final String leftRoom = SpannableHelpers.bold(name);
+                final CharSequence leftRoom = SpannableHelpers.bold(name);
                 final String strLeft= " " + context.getString(R.string.left_the_room);
                 content.setText(SpannableHelpers.italic(leftRoom, strLeft));
             }
