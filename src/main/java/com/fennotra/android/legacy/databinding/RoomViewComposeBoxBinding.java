@@ -284,11 +284,11 @@ public class RoomViewComposeBoxBinding extends ViewDataBinding  {
 
             // The attach button shows exactly when busy is true, the same condition that gates the
             // list.
-            ViewBindingAdapters.visible(this.attachButton, viewModelBusyGetValue);
+            ViewBindingAdapters.bindVisibility(this.attachButton, viewModelBusyGetValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            RecyclerViewBindingAdapters.itemAnimator(this.attachmentsList, (RecyclerView.ItemAnimator) null);
+            RecyclerViewBindingAdapters.bindItemAnimator(this.attachmentsList, (RecyclerView.ItemAnimator) null);
             // Runs only on a full invalidation. It clears the item animator and sets a
             // non-reversed layout manager, with 0 as its orientation argument.
             BindingRecyclerViewAdapters.setLayoutManager(this.attachmentsList, LayoutManagers.linear(0, false));
@@ -296,11 +296,11 @@ public class RoomViewComposeBoxBinding extends ViewDataBinding  {
         if ((dirtyFlags & 0x19L) != 0) {
 
             // Each count change scrolls the list to the position equal to that count.
-            RecyclerViewBindingAdapters.scrollPosition(this.attachmentsList, viewModelCountGet);
+            RecyclerViewBindingAdapters.bindScrollPosition(this.attachmentsList, viewModelCountGet);
         }
         if ((dirtyFlags & 0x1eL) != 0) {
 
-            ViewBindingAdapters.visible(this.attachmentsList, viewModelAttachmentsVisible);
+            ViewBindingAdapters.bindVisibility(this.attachmentsList, viewModelAttachmentsVisible);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -54,7 +54,7 @@ public class RoomView extends LinearLayout {
     @BindView(R.id.emptyRoom)
     View emptyRoom;
 
-    @BindView(R.id.emptyText)
+    @BindView(R.id.emptyMessage)
     TextView emptyText;
 
     @BindView(R.id.errorState)
@@ -69,13 +69,13 @@ public class RoomView extends LinearLayout {
     @BindView(R.id.contentView)
     View contentView;
 
-    @BindView(R.id.connectionIndicatorView)
+    @BindView(R.id.connectionIndicator)
     ConnectionStatusIndicatorView connectionIndicatorView;
 
     @BindView(R.id.replyBody)
     EditText replyBody;
 
-    @BindView(R.id.sendReplyButton)
+    @BindView(R.id.sendReply)
     ImageButton sendReplyButton;
 
     @BindView(R.id.storiesList)
@@ -180,10 +180,10 @@ public class RoomView extends LinearLayout {
             String body = String.valueOf(replyBody.getText());
             // Sends only when no upload is running and there is text or an attachment
             if (!viewModel.attachments.isUploading()
-                    && !(TextUtils.isEmpty(body) && viewModel.attachments.getAttachments().getItems().isEmpty())) {
-                getPresenter().sendReply(body, viewModel.attachments.getUploadedAttachments());
+                    && !(TextUtils.isEmpty(body) && viewModel.attachments.getAttachments().isEmpty())) {
+                getPresenter().sendStory(body, viewModel.attachments.getUploadedAttachments());
                 replyBody.setText("");
-                viewModel.attachments.clear();
+                viewModel.attachments.clearAttachments();
             }
         });
     }
@@ -194,7 +194,7 @@ public class RoomView extends LinearLayout {
                 R.menu.room_menu,
                 item -> {
                     if (item.getItemId() == R.id.action_show_people) {
-                        getPresenter().showPeople();
+                        getPresenter().openMembers();
                         return true;
                     }
                     return false;
@@ -330,7 +330,7 @@ public class RoomView extends LinearLayout {
      */
     public Observable<Integer> showOptionsDialog(int selectedOptionId) {
         // Emits the chosen option and completes when the sheet is dismissed
-        return Observable.create(subscriber -> bottomSheetOwner.builder()
+        return Observable.create(subscriber -> bottomSheetOwner.createBottomSheetBuilder()
                 .setSelectedItem(selectedOptionId)
                 .setOnClickListener((dialog, which) -> subscriber.onNext(which))
                 .setOnDismissListener(dialog -> subscriber.onCompleted())

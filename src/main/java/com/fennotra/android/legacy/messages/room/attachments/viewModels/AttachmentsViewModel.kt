@@ -29,6 +29,11 @@ class AttachmentsViewModel @Inject constructor(private val itemBinding: OnItemBi
     val selectedIndex = ObservableInt(-1)
 
     /**
+     * The number of attachments in the compose box; the list scrolls to it as it grows.
+     */
+    val count = ObservableInt(0)
+
+    /**
      * True if any item is still uploading or failed; an empty list gives false.
      */
     fun hasUploadingOrFailed(): Boolean {
@@ -50,5 +55,14 @@ class AttachmentsViewModel @Inject constructor(private val itemBinding: OnItemBi
 
     fun clearAttachments() {
         uploadAttachments.items.clear()
+        count.set(0)
     }
+
+    /**
+     * True while any attachment is still uploading.
+     */
+    fun isUploading(): Boolean = getAttachments().any { it.state.get() == UploadAttachmentState.UPLOADING }
+
+    fun getUploadedAttachments(): List<UploadAttachmentViewModel> =
+        getAttachments().filter { it.state.get() == UploadAttachmentState.UPLOADED }
 }
