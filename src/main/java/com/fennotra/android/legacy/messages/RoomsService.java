@@ -479,6 +479,17 @@ public class RoomsService {
                         .flatMap(users -> storage.getStories(roomId, fromPosition, toPosition, extraNewMsgCount)));
     }
 
+    /**
+     * Fetches the room's latest page of stories, stores them and emits them as one list.
+     */
+    public Observable<List<Story>> syncStories(final String roomId) {
+        return fetchStories(roomId, null, null, NetworkConstants.pageSize).toList();
+    }
+
+    public void saveRooms(Room room) {
+        storage.saveRoom(room);
+    }
+
     public Observable<Story> getLatestStories(final String roomId, int messageCount) {
         return getRoom(roomId)
                 .filter(this::hasNewStories)

@@ -308,7 +308,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
 
             getView().getLongMessageClicks()
                     .map(BaseStoryViewModel::getStory)
-                    .flatMap(story -> getView().showContextMenu(R.menu.message_context_menu)
+                    .flatMap(story -> getView().showOptionsDialog(R.menu.message_context_menu)
                             .doOnNext(itemId -> {
                                 // Copy is the only menu action that is handled. Other items are
                                 // ignored.
@@ -320,8 +320,8 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
                     });
 
             getView().getLongQuoteClicks()
-                    .map(StoryQuoteViewModel::getQuote)
-                    .flatMap(quote -> getView().showContextMenu(R.menu.quote_context_menu)
+                    .map(StoryQuoteViewModel::getQuote2)
+                    .flatMap(quote -> getView().showOptionsDialog(R.menu.quote_context_menu)
                             .doOnNext(itemId -> {
                                 if (itemId.equals(R.id.copy)) {
                                     copyMessage(quote.getMessage());
@@ -372,13 +372,13 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
                     .doOnNext(this::updateRoomHeader)
                     .doOnNext(this::trackRoomOpened)
                     .flatMap(room -> roomsService.fetchStories(room.getRoomId(), null, null, NetworkConstants.pageSize))
-                    .observeOn(() -> Observable.timer(100L, TimeUnit.MILLISECONDS)
+                    .doOnCompleted(() -> Observable.timer(100L, TimeUnit.MILLISECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(ignored -> finishLoading()))
                     .mergeWith(roomsService.getUserSubject()
                             .flatMap(user -> fetchStory(roomId, NetworkConstants.pageSize)))
                     .mergeWith(fetchStory(roomId, NetworkConstants.pageSize)
-                            .flatMap(roomsService.getNewStoriesForRoom(roomId)
+                            .concatWith(roomsService.getNewStoriesForRoom(roomId)
                                     .mergeWith(fetchStoryById(roomId))))
                     .buffer(50L, TimeUnit.MILLISECONDS, NetworkConstants.pageSize, AndroidSchedulers.mainThread())
                     .filter(stories -> !stories.isEmpty())
@@ -391,7 +391,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
                     .flatMap(this::getStoriesForUser)
                     .subscribe(stories -> {
                         if (getHasView() && !stories.isEmpty()) {
-                            getView().postUpdate(() -> updateStories(stories));
+                            getView().post(() -> updateStories(stories));
                         }
                     }, error -> Timber.e(error, "Can't handle presence update"));
         }
@@ -401,7 +401,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             // signed-in user as admin. The flag on the key is then cleared, so a later load reads
             // the room by id instead.
             return roomKey.userLookupPending ? userDataService.getAuthUserChanges()
-                    .flatMap(user -> roomsService.getRoomByArtifactIds(roomId, contractId, user.getMe().getUid(),
+                    .flatMap(user -> roomsService.createRoom(roomId, user.getMe().getUid(), contractId,
                             Role.Companion.admin()))
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext((room) -> {
@@ -521,7 +521,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             }
 
             if (story.shouldShowAction()) {
-                stories.add(new StoryActionViewModel(story));
+                stories.add(new PlainStoryViewModel(story));
             }
 
             if (story.isSystemStory()) {
@@ -646,7 +646,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
                 messengerOwner.getConnectionStatus()
                         .first()
                         .filter(status -> status != ConnectionStatus.CONNECTED)
-                        .doOnNext(status -> getView().showEmpty())
+                        .doOnNext(status -> getView().showContentOrEmpty())
                         .flatMap(status -> messengerOwner.getConnectionStatus()
                                 .first(current -> current == ConnectionStatus.CONNECTED)
                                 .doOnNext(current -> setLoading(true)))
@@ -655,7 +655,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
         }
 
         private void trackRoomOpened(com.fennotra.android.legacy.messages.models.Room room) {
-            roomAnalytics.logOpenRoom(roomId,
+            roomAnalytics.logRoomEnter(roomId,
                     room.getRoomName(),
                     room.getRoomType().intValue(),
                     utils.getString(R.string.event_dash, new Object[0]),
@@ -668,7 +668,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
         final void finishLoading() {
             setLoading(false);
             if (getHasView()) {
-                getView().showContent();
+                getView().showContentOrEmpty();
             }
         }
 
@@ -736,7 +736,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
         }
 
         public void openMembers() {
-            Key key = (Key) Flow.get(getView());
+            Key key = (Key) Flow.getKey(getView());
             getNavigation().pushKey(getView().getContext(), new RoomMembers(key, roomId));
         }
 
@@ -744,7 +744,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
 
             List<Attachment> attachments = new ArrayList<>();
             for (UploadAttachmentViewModel model : uploadedAttachments) {
-                attachments.add(Attachment.from(roomId, model.getUri()));
+                attachments.add(Attachment.from(roomId, model.getStatus()));
             }
 
             roomsService.sendStory(message, roomId, attachments)
@@ -754,7 +754,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
                             // Attachment analytics are logged only when attachments were sent and
                             // the story reached the SENT state. The room field must already be set
                             // here.
-                            attachmentsAnalytics.logAttachmentsSent(roomId,
+                            attachmentsAnalytics.trackSendAttachment(roomId,
                                     room.getRoomName(),
                                     story.getMessageId(),
                                     room.getRoomType(),
@@ -827,7 +827,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
 
         private void startAttachmentDownload(StoryAttachmentViewModel viewModel) {
             FileAttachment attachment = viewModel.getFileAttachment2();
-            DownloadFilesExtensionsKt.downloadAttachmentToCache(this, viewModel, buildDownloadStatus(attachment),
+            DownloadFilesExtensionsKt.downloadAttachment(this, viewModel, buildDownloadStatus(attachment),
                     () -> roomId.equals(viewModel.getStory().getRoomId()),
                     () -> {
                         roomsService.updateDownloadStatus(attachment.getObjectReferenceId(),
@@ -869,7 +869,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
 
         @Override
         @NotNull
-        public Observable<AttachmentDownloadStatus> downloadAttachment(StoryAttachmentViewModel viewModel, boolean clearCache) {
+        public Observable<AttachmentDownloadStatus> downloadFile(StoryAttachmentViewModel viewModel, boolean clearCache) {
             // The row is refreshed on every status and once more when the download ends.
             return roomsService.downloadAttachment(viewModel.getFileAttachment2(), clearCache)
                     .observeOn(AndroidSchedulers.mainThread())
@@ -882,7 +882,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             final int viewModelPos = stories.indexOf(viewModel);
             Timber.d("RoomPresenter::updateStory: index = " + viewModelPos + " hasView = " + getHasView());
             if (getHasView() && viewModelPos >= 0) {
-                getView().postUpdate(() -> getView().adapter.notifyItemChanged(viewModelPos));
+                getView().post(() -> getView().adapter.notifyItemChanged(viewModelPos));
             }
         }
 

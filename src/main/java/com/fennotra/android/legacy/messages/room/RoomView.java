@@ -331,8 +331,8 @@ public class RoomView extends LinearLayout {
     public Observable<Integer> showOptionsDialog(int selectedOptionId) {
         // Emits the chosen option and completes when the sheet is dismissed
         return Observable.create(subscriber -> bottomSheetOwner.createBottomSheetBuilder()
-                .setSelectedItem(selectedOptionId)
-                .setOnClickListener((dialog, which) -> subscriber.onNext(which))
+                .sheet(selectedOptionId)
+                .listener((dialog, which) -> subscriber.onNext(which))
                 .setOnDismissListener(dialog -> subscriber.onCompleted())
                 .show());
     }

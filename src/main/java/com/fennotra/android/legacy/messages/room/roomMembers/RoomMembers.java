@@ -150,12 +150,12 @@ public class RoomMembers extends ParcelablePath implements HasLayout, TreeKey {
             return Observable.empty();
         }
 
-        final Observable fetchMembersIfConnected(RoomMembers roomMembers, Boolean isConnected) {
+        final Observable<List<MessengerUser>> fetchMembersIfConnected(RoomMembers roomMembers, Boolean isConnected) {
             setPresenceVisible(isConnected);
             // Fetch errors turn into a null result, so the stream continues and the view still
             // refreshes.
             return isConnected ? roomsService.getRoomUsers(roomMembers.roomId)
-                .onErrorResumeNext(Presenter::emptyResultOnError) : Observable.just(null);
+                .onErrorResumeNext(Presenter::emptyResultOnError) : Observable.<List<MessengerUser>>just(null);
         }
 
         private static Boolean isConnected(ConnectionStatus connectionStatus) {
