@@ -288,7 +288,7 @@ public class RoomViewComposeBoxBinding extends ViewDataBinding  {
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            RecyclerViewBindingAdapters.itemAnimator(this.attachmentsList, (RecyclerView.ItemAnimator) null);
+            RecyclerViewBindingAdapters.bindItemAnimator(this.attachmentsList, (RecyclerView.ItemAnimator) null);
             // Runs only on a full invalidation. It clears the item animator and sets a
             // non-reversed layout manager, with 0 as its orientation argument.
             BindingRecyclerViewAdapters.setLayoutManager(this.attachmentsList, LayoutManagers.linear(0, false));
@@ -296,7 +296,7 @@ public class RoomViewComposeBoxBinding extends ViewDataBinding  {
         if ((dirtyFlags & 0x19L) != 0) {
 
             // Each count change scrolls the list to the position equal to that count.
-            RecyclerViewBindingAdapters.scrollPosition(this.attachmentsList, viewModelCountGet);
+            RecyclerViewBindingAdapters.bindScrollPosition(this.attachmentsList, viewModelCountGet);
         }
         if ((dirtyFlags & 0x1eL) != 0) {
 
