@@ -3,7 +3,7 @@ package com.fennotra.android.jobPostings.jobPostingProposals.proposals
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.quatevio.android.GoogleAnalyticsOwner
-import com.fennotra.android.analyticsIntegration.getScreenName
+import com.fennotra.android.analyticsIntegration.screenName
 import com.fennotra.android.core.Key
 import com.fennotra.android.jobPostings.R
 import com.fennotra.android.mvvmp.Resources
@@ -43,14 +43,14 @@ class ProposalsAnalytics @Inject constructor(
                 freelancerId = freelancerId,
                 proposalId = proposalId,
                 jobId = jobId,
-                screen = key.getScreenName()
+                screen = key.screenName
             )
         } else {
             proposalsAnalyticsApi.unshortlistProposal(
                 freelancerId = freelancerId,
                 proposalId = proposalId,
                 jobId = jobId,
-                screen = key.getScreenName()
+                screen = key.screenName
             )
         }
 
@@ -75,7 +75,7 @@ class ProposalsAnalytics @Inject constructor(
             freelancerId = freelancerId,
             proposalId = proposalId,
             jobId = jobId,
-            screen = key.getScreenName()
+            screen = key.screenName
         )
 
         // The proposal id goes only to the event API; the Google Analytics label holds job id, job
@@ -100,7 +100,7 @@ class ProposalsAnalytics @Inject constructor(
             freelancerId = freelancerId,
             proposalId = proposalId,
             jobId = jobId,
-            screen = key.getScreenName()
+            screen = key.screenName
         )
 
         sendEvent(
@@ -123,7 +123,7 @@ class ProposalsAnalytics @Inject constructor(
             freelancerId = freelancerId,
             proposalId = proposalId,
             jobId = jobId,
-            screen = key.getScreenName()
+            screen = key.screenName
         )
         // Uses the hire action label for the offer event.
         sendEvent(

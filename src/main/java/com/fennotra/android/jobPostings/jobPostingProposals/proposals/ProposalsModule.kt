@@ -23,15 +23,12 @@ class ProposalsModule {
     /**
      * Each injection asks Retrofit for the service again, since this method has no scope.
      */
-    @Provides fun provideProposalsApi(retrofit: Retrofit): ProposalsApi =
+    @Provides fun provideApi(retrofit: Retrofit): ProposalsApi =
             retrofit.create(ProposalsApi::class.java)
 
-    /**
-     * The query type is nullable, so callers may ask this repository with no query at all.
-     */
-    @Provides fun provideProposalsResponseRepository(
+    @Provides fun provideRepository(
             @Named configuration: RealmConfiguration
-    ): Repository<ProposalsResponse, Query<ProposalsResponse>?> =
+    ): Repository<ProposalsResponse, Query<ProposalsResponse>> =
             RealmRepository(configuration, ProposalsResponse::class.java)
 
     /**
@@ -45,9 +42,9 @@ class ProposalsModule {
 
     @Provides fun provideTextProcessor(context: Context): TextProcessor {
         val color = ContextCompat.getColor(context, R.color.colorSecondary)
-        // HyperlinkToken is cast to the raw Token<*> so addToken accepts it; the token uses the
+        // HyperlinkToken is cast to the raw Token so addToken accepts it; the token uses the
         // secondary theme color resolved from this context, so links follow the app palette.
-        return TextProcessor().addToken(HyperlinkToken(color, false) as Token<*>)
+        return TextProcessor().addToken(HyperlinkToken(color, false) as Token)
     }
 
     @Provides fun provideProposalsAnalyticsApi(

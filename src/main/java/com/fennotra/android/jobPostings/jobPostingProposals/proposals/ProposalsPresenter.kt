@@ -27,7 +27,7 @@ import com.fennotra.android.mvvmp.navigation.Navigation
 import com.fennotra.android.mvvmp.presenter.ViewModelPresenter
 import com.fennotra.android.mvvmp.presenter.bindKey
 import com.fennotra.android.mvvmp.presenter.bindNestedPresenter
-import com.fennotra.android.mvvmp.presenter.mapProposalsResponseToViewModel
+import com.fennotra.android.mvvmp.presenter.mapPage
 import com.fennotra.android.mvvmp.presenter.subscribeToItemClicks
 import com.fennotra.android.mvvmp.presenter.extensions.fetch.list.PaginationParams
 import com.fennotra.android.mvvmp.presenter.extensions.fetch.list.bindFetchOrigins
@@ -83,8 +83,8 @@ class ProposalsPresenter @Inject constructor(
      */
     override val dataMapper: (PaginationParams, ProposalsResponse) -> Unit = { params, response ->
         jobTitle = response.job.title
-        service.updateJobPosting(key.jobPostingId, jobTitle)
-        mapper.mapProposalsResponseToViewModel(params, response, viewModel)
+        service.updateJobPosting(key.jobId, jobTitle)
+        mapper.mapPage(params, response, viewModel)
     }
 
     init {
@@ -147,8 +147,8 @@ class ProposalsPresenter @Inject constructor(
     override fun fetchData(params: () -> PaginationParams): Observable<ProposalsResponse> {
         val paginationParams = params() as PaginationParams
 
-        return service.getProposals {
-            ProposalsQueryParams(key.jobPostingId, paginationParams.offset, paginationParams.limit, pageFilter)
+        return service.fetch {
+            ProposalsQueryParams(key.jobId, paginationParams.offset, paginationParams.limit, pageFilter)
         }
     }
 
@@ -176,12 +176,12 @@ class ProposalsPresenter @Inject constructor(
     private fun showDirectHireDialog() = dialogCreator.createMessageDialog(view!!.context, R.string.job_postings_proposals_direct_hire_message)
 
     private fun navigateToProposalDetails(roomId: String) {
-        val params = ProposalDetailsParams(key.jobPostingId,
+        val params = ProposalDetailsParams(key.jobId,
                 roomId,
                 ProposalDetailsNavigationSource.PROPOSALS_LIST,
                 jobTitle)
 
-        navigation.navigateTo(view!!.context, ProposalDetailsKey(params))
+        navigation.pushKey(view!!.context, ProposalDetailsKey(params))
     }
 
     /**
@@ -189,11 +189,11 @@ class ProposalsPresenter @Inject constructor(
      * read as the tap arrives.
      */
     private fun trackProposalTap(model: ProposalViewModel) = model.roomId?.let { id ->
-        analytics.trackShortlistChange(!model.expanded.get(), key, key.jobPostingId, id, jobTitle, model.candidateId.get())
+        analytics.trackShortlistChange(!model.expanded.get(), key, key.jobId, id, jobTitle, model.freelancerName.get())
     }
 
     private fun trackProposalAction(model: ProposalViewModel) = model.roomId?.let { id ->
-        analytics.trackMakeOffer(key, key.jobPostingId, jobTitle, model.candidateId.get(), id)
+        analytics.trackMakeOffer(key, key.jobId, jobTitle, model.freelancerName.get(), id)
     }
 
     /**
@@ -204,24 +204,24 @@ class ProposalsPresenter @Inject constructor(
 
         proposalViewModel.roomId?.let { roomId ->
             val startInterviewParams = StartInterviewParams(
-                    key.jobPostingId,
+                    key.jobId,
                     jobTitle,
                     roomId,
-                    proposalViewModel.candidateId.get())
+                    proposalViewModel.freelancerName.get())
 
             // The navigator reports whether the room already existed, which decides which
             // analytics event is sent.
             return proposalsMessagesNavigator.openMessages(view!!.context, proposalViewModel.notes,
-                    startInterviewParams, proposalViewModel.name.get(),
-                    JobPostingProposalsKey(key.jobPostingId, jobTitle, key.screenTab),
+                    startInterviewParams, proposalViewModel.hourlyRate.get(),
+                    JobPostingProposalsKey(key.jobId, jobTitle, key.screenTab),
                     proposalViewModel.shouldJoinRoom)
                     .doOnNext { isRoomExist ->
                         if (isRoomExist) {
-                            analytics.trackStartInterview(key, key.jobPostingId, jobTitle,
-                                    roomId, proposalViewModel.candidateId.get())
+                            analytics.trackStartInterview(key, key.jobId, jobTitle,
+                                    proposalViewModel.freelancerName.get(), roomId)
                         } else {
-                            analytics.trackRoomCreated(key, key.jobPostingId, jobTitle,
-                                    roomId, proposalViewModel.candidateId.get())
+                            analytics.trackMessage(key, key.jobId, jobTitle,
+                                    proposalViewModel.freelancerName.get(), roomId)
                         }
                     }
                     .map { }

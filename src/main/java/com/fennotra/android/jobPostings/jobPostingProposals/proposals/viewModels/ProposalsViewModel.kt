@@ -60,6 +60,7 @@ class ProposalsViewModel @Inject constructor(val itemBinding: OnItemBind<ViewMod
 
     val refreshRequests: PublishSubject<Void> = PublishSubject.create<Void>()
     val loadMoreRequests: PublishSubject<Void> = PublishSubject.create<Void>()
+    override val scrollEvents: PublishSubject<Void> = PublishSubject.create<Void>()
 
     override val header: HeaderViewModel = HeaderViewModel()
 
