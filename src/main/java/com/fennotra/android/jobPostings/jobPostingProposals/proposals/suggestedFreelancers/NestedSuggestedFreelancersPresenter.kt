@@ -58,9 +58,9 @@ class NestedSuggestedFreelancersPresenter @Inject constructor(
     override val snackbarCreator: SnackbarCreator,
     override val connectivityChanges: ConnectivityChanges,
     override val navigation: Navigation
-) : ViewModelPresenter(),
+) : ViewModelPresenter<SuggestedFreelancersViewModel>(),
         HasErrorStatePresenter,
-        CanFetchData,
+        CanFetchData<PaginationParams, SuggestedFreelancersResponse>,
         CanMapData<PaginationParams, SuggestedFreelancersResponse>,
         HasConnectivityChanges,
         HasDialogCreator,

@@ -13,13 +13,13 @@ class ReviewProposalsEmbeddedMapper @Inject constructor() : ViewModelMapper<Revi
      * Shows the embedded suggestions row only while the feature is enabled, and removes it only if
      * this mapper put it there.
      */
-    override fun a(model: ReviewProposalsEmptyStateDto, viewModel: ReviewProposalsViewModel) {
+    override fun map(model: ReviewProposalsEmptyStateDto, viewModel: ReviewProposalsViewModel) {
         if (model.isSuggestedFreelancersEnabled) {
             // Sets the total to the minimum suggestion count before the row is attached.
             viewModel.proposals.itemsTotalProperty.value = Config.minSuggestions
-            viewModel.proposals.additionalListItem.set(viewModel.embeddedSuggestedFreelancers)
-        } else if (viewModel.proposals.additionalListItem.get() == viewModel.embeddedSuggestedFreelancers) {
-            viewModel.proposals.additionalListItem.set(null)
+            viewModel.proposals.additionalListItem.value = viewModel.embeddedSuggestedFreelancers
+        } else if (viewModel.proposals.additionalListItem.value == viewModel.embeddedSuggestedFreelancers) {
+            viewModel.proposals.additionalListItem.value = null
         }
     }
 }

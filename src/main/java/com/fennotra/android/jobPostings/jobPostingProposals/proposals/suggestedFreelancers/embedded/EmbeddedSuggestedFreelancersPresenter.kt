@@ -68,9 +68,9 @@ class EmbeddedSuggestedFreelancersPresenter @Inject constructor(
 
     override val navigation: Navigation
 
-) : ViewModelPresenter(),
+) : ViewModelPresenter<EmbeddedSuggestedFreelancersViewModel>(),
         HasErrorStatePresenter,
-        CanFetchData,
+        CanFetchData<PaginationParams, SuggestedFreelancersResponse>,
         CanMapData<PaginationParams, SuggestedFreelancersResponse>,
         HasConnectivityChanges,
         HasDialogCreator,
@@ -134,7 +134,7 @@ class EmbeddedSuggestedFreelancersPresenter @Inject constructor(
     /**
      * The params lambda must yield PaginationParams, or the cast throws.
      */
-    override fun fetchData(params: () -> Any): Observable<*> {
+    override fun fetchData(params: () -> PaginationParams): Observable<SuggestedFreelancersResponse> {
         val paginationParams = params() as PaginationParams
 
         // Offset and limit come from the pagination handler, so each page request uses the same
