@@ -1,6 +1,6 @@
 package com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers
 
-import com.fennotra.android.analyticsIntegration.scopeName
+import com.fennotra.android.analyticsIntegration.screenName
 import com.fennotra.android.core.Key
 import com.fennotra.android.mvvmp.Resources
 import com.fennotra.android.mvvmp.analytics.getScreenName
@@ -21,11 +21,11 @@ class SuggestedFreelancersAnalytics @Inject constructor(
     }
 
     /**
-     * Sends the profile view to both trackers, with the key's scope name as the screen property on
+     * Sends the profile view to both trackers, with the key's annotated screen name as the screen property on
      * the first.
      */
     fun trackFreelancerView(freelancerId: String, jobId: String, jobType: String, key: Key) {
-        analyticsApi.trackProfileView(freelancerId, jobId, key.scopeName)
+        analyticsApi.trackProfileView(freelancerId, jobId, key.screenName)
         val screenName = key.getScreenName(resources)
         googleAnalyticsApi.trackViewSuggestedFreelancerProfile(screenName, freelancerId, jobId, jobType)
     }

@@ -107,7 +107,6 @@ class EmbeddedSuggestedFreelancersPresenter @Inject constructor(
      * uses.
      */
     override val paramsHandler: OffsetParamsHandler<PaginationParams, SuggestedFreelancersResponse> = createPaginationHandler(
-            fetchable = this,
             limit = Config.maxSuggestions
     )
 
@@ -156,7 +155,7 @@ class EmbeddedSuggestedFreelancersPresenter @Inject constructor(
         val jobId = key.jobId
 
         analytics.trackScreenView(
-                screenKey = key,
+                key = key,
                 jobId = jobId,
                 jobType = jobType
         )
@@ -165,8 +164,8 @@ class EmbeddedSuggestedFreelancersPresenter @Inject constructor(
         navigation.replaceKey(
                 context = view!!.context,
                 key = SuggestedFreelancersKey(
-                        jobId = jobId,
-                        jobTitle = jobTitle
+                        id = jobId,
+                        initialTitle = jobTitle
                 )
         )
     }
@@ -179,7 +178,7 @@ class EmbeddedSuggestedFreelancersPresenter @Inject constructor(
         // The job title comes only from titleUpdates for this job's id, resubscribed on each view
         // attach and dropped on detach.
         attachViewEvents
-                .flatMap { service.titleUpdates.takeUntil(detachViewEvents) }
+                .flatMap { service.getTitleUpdates().takeUntil(detachViewEvents) }
                 .filter(Func1 { it.jobId == key.jobId })
                 .map { it.jobTitle }
                 .doOnNext { jobTitle = it }
@@ -190,17 +189,17 @@ class EmbeddedSuggestedFreelancersPresenter @Inject constructor(
 
         bindFreelancerClicks { freelancerRid ->
             analytics.trackFreelancerView(
-                    freelancerRid = freelancerRid,
+                    freelancerId = freelancerRid,
                     jobId = key.jobId,
                     jobType = jobType,
-                    screenKey = key
+                    key = key
             )
         }
 
         // The screen-state mapper updates viewModel on every state change until the scope exits.
         RxObservableField.observeField(viewModel.screenState)
                 .takeUntil(exitScopeEvents)
-                .subscribe(Action1 { state -> suggestedFreelancersScreenStateMapper.mapState(state, viewModel) })
+                .subscribe(Action1 { state -> suggestedFreelancersScreenStateMapper.map(state, viewModel) })
     }
 
 }

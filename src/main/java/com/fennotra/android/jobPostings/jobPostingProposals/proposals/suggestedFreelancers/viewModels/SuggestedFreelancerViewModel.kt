@@ -27,7 +27,7 @@ class SuggestedFreelancerViewModel(
      * Returns the private layoutId, which is declared below but is initialized when the object is
      * built, so the value is ready by the time the list asks for it.
      */
-    override fun getLayoutRes() = layoutId
+    override val layoutRes get() = layoutId
 
     override val errorState = ErrorStateViewModel(ErrorReportViewModel())
 

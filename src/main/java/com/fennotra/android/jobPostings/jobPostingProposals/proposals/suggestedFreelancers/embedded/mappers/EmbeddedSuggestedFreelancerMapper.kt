@@ -7,7 +7,7 @@ import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedF
 import javax.inject.Inject
 
 @SuggestedFreelancersScope
-internal class EmbeddedSuggestedFreelancerMapper @Inject constructor() : ViewModelMapper<SuggestedFreelancerItem, EmbeddedSuggestedFreelancerViewModel> {
+class EmbeddedSuggestedFreelancerMapper @Inject constructor() : ViewModelMapper<SuggestedFreelancerItem, EmbeddedSuggestedFreelancerViewModel> {
     /**
      * Overwrites all four display fields on every call, so a reused item view model shows only the
      * latest data.

@@ -8,7 +8,7 @@ import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedF
 import javax.inject.Inject
 
 @SuggestedFreelancersScope
-internal class EmbeddedSuggestedFreelancersMapper
+class EmbeddedSuggestedFreelancersMapper
     @Inject constructor(private val itemMapper: EmbeddedSuggestedFreelancerMapper)
     : ViewModelMapper<SuggestedFreelancersResponse, EmbeddedSuggestedFreelancersViewModel> {
 

@@ -10,7 +10,7 @@ import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedF
 import javax.inject.Inject
 
 @SuggestedFreelancersScope
-internal class EmbeddedSuggestedFreelancersScreenStateMapper
+class EmbeddedSuggestedFreelancersScreenStateMapper
     @Inject constructor() : ViewModelMapper<ScreenState, EmbeddedSuggestedFreelancersViewModel> {
 
     override fun map(model: ScreenState, viewModel: EmbeddedSuggestedFreelancersViewModel) {

@@ -11,7 +11,7 @@ import rx.subjects.PublishSubject
 /**
  * The id is fixed at construction and is the key used to reuse this view model across mappings.
  */
-internal class EmbeddedSuggestedFreelancerViewModel(private val id: String)
+class EmbeddedSuggestedFreelancerViewModel(private val id: String)
     : HasLayout, ViewModel, HasFreelancerId {
 
     override val layoutRes: Int

@@ -32,7 +32,7 @@ import javax.inject.Inject
  * to.
  */
 @SuggestedFreelancersScope
-internal class EmbeddedSuggestedFreelancersViewModel
+class EmbeddedSuggestedFreelancersViewModel
 @Inject constructor(
         override val itemBinding: OnItemBind<ViewModel>,
         override val errorState: ErrorStateViewModel
