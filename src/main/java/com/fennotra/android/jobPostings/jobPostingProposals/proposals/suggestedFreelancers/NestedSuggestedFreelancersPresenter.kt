@@ -7,6 +7,7 @@ import com.quatevio.android.common.ScreenState
 import com.fennotra.android.core.attachViewEvents
 import com.fennotra.android.core.exitScopeEvents
 import com.fennotra.android.inviteFreelancer.HasJobIdKey
+import com.fennotra.android.jobPostings.Config
 import com.fennotra.android.inviteFreelancer.InviteFreelancerPresenter
 import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.mappers.SuggestedFreelancersMapper
 import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.SuggestedFreelancersResponse
@@ -93,7 +94,7 @@ class NestedSuggestedFreelancersPresenter @Inject constructor(
         // Remembers the job type of the loaded job before mapping the page
         dataMapper = { params, response ->
             jobType = response.job.jobType.displayValue!!
-            mapPage(mapper, params, response, viewModel)
+            mapper.mapPage(params, response, viewModel)
         }
 
         // Page size comes from Config.pageSize, so each request asks for that many items from the
@@ -102,7 +103,7 @@ class NestedSuggestedFreelancersPresenter @Inject constructor(
     }
 
     fun setListHeader(listHeader: AccessoryViewModel) {
-        viewModel.setAccessory(listHeader)
+        viewModel.accessory = listHeader
     }
 
     fun bindFetchOrigins(origin: Observable<Unit>) {
@@ -117,7 +118,7 @@ class NestedSuggestedFreelancersPresenter @Inject constructor(
                 origin.map {
                     // The external origin reuses one signal for both cases, choosing pull to
                     // refresh when the refresh flag is already set.
-                    if (viewModel.isRefreshing.get()) {
+                    if (viewModel.isRefreshing.value) {
                         FetchOperationType.PULL_TO_REFRESH
                     } else {
                         FetchOperationType.INITIAL_FETCH
@@ -149,10 +150,10 @@ class NestedSuggestedFreelancersPresenter @Inject constructor(
     val screenState: Observable<ScreenState>
         get() = RxObservableField.observeField(viewModel.screenState)!!
     val refreshingObservable: Observable<Boolean>
-        get() = viewModel.isRefreshing.asObservable()!!
+        get() = viewModel.isRefreshing.observe()!!
 
     fun resetRefreshing() {
-        viewModel.isRefreshing.set(false)
+        viewModel.isRefreshing.value = false
     }
 
 

@@ -1,5 +1,6 @@
 package com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers
 
+import com.fennotra.android.core.Key
 import com.fennotra.android.freelancerDetails.FreelancerDetailsKey
 import com.fennotra.android.freelancerDetails.FreelancerDetailsParams
 import com.fennotra.android.inviteFreelancer.HasFreelancerId
@@ -30,11 +31,11 @@ fun <P, VM> P.bindFreelancerClicks(doOnCompleted: (String) -> Unit)
         )
 
         navigation.apply {
-            // The current key is passed as nextKey so the details screen can return to this list.
+            // The current key is passed as parent so the details screen can return to this list.
             replaceKey(view.context, FreelancerDetailsKey(
-                    jobId = key.jobId,
+                    id = key.jobId,
                     params = params,
-                    nextKey = getHistory(view.context).currentKey
+                    parent = getHistory(view.context).top<Key>()
             ))
         }
 
