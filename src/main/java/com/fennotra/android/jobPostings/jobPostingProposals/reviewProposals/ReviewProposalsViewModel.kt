@@ -55,6 +55,6 @@ class ReviewProposalsViewModel @Inject constructor(
                 if (screenState == ReviewProposalsScreenState.PROPOSALS) proposals.canScroll.observeWithCurrent()
                 else suggestedFreelancers.canScroll.observeWithCurrent()
             }
-            .subscribe(canScroll::set)
+            .subscribe(canScroll::setValue)
     }
 }

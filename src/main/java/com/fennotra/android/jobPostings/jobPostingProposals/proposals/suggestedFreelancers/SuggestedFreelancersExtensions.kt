@@ -35,7 +35,7 @@ fun <P, VM> P.bindFreelancerClicks(doOnCompleted: (String) -> Unit)
             replaceKey(view.context, FreelancerDetailsKey(
                     id = key.jobId,
                     params = params,
-                    parent = getHistory(view.context).top<Key>()
+                    parent = getHistory(view.context).peek<Key>()
             ))
         }
 

@@ -105,7 +105,7 @@ class SuggestedFreelancersViewModel @Inject constructor(
         // item, so a retry action is reported exactly like a card tap.
         viewModel
             .cardClicks
-            .mergeWith(viewModel.errorState.actionClicks())
+            .mergeWith(viewModel.errorState.primaryClicks)
             .map { viewModel }
             .subscribe(freelancerClicks)
         // Avatar taps go to the generic item-click stream, not freelancerClicks.
