@@ -72,7 +72,7 @@ class ReviewProposalsPresenter @Inject constructor(
                 mergeWith(nestedSuggestedFreelancersPresenter.screenState.map {it != ScreenState.EMPTY}).
                 map(::createReviewProposalsEmptyStateDto).
                 doOnNext {
-                    emptyStateMapper.bind(it, viewModel)
+                    emptyStateMapper.map(it, viewModel)
                 }.
                 takeUntil(exitScopeEvents).
                 subscribe()
@@ -82,11 +82,11 @@ class ReviewProposalsPresenter @Inject constructor(
      * The embedded list yields false only when it is EMPTY; every other state yields true.
      */
     private fun bindEmbeddedEmptyState() {
-        embeddedSuggestedFreelancersPresenter.screenStateObservable.
+        embeddedSuggestedFreelancersPresenter.getScreenStateObservable().
                 map { it != ScreenState.EMPTY }.
                 map(::createReviewProposalsEmptyStateDto).
                 doOnNext {
-                    reviewProposalsEmbeddedMapper.bind(it, viewModel)
+                    reviewProposalsEmbeddedMapper.map(it, viewModel)
                 }.
                 takeUntil(exitScopeEvents).
                 subscribe()

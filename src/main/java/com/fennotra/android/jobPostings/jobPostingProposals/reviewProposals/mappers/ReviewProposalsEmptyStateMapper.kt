@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 @ScopeSingleton
 class ReviewProposalsEmptyStateMapper @Inject constructor() : ViewModelMapper<ReviewProposalsEmptyStateDto, ReviewProposalsViewModel> {
-    override fun a(model: ReviewProposalsEmptyStateDto, viewModel: ReviewProposalsViewModel) {
+    override fun map(model: ReviewProposalsEmptyStateDto, viewModel: ReviewProposalsViewModel) {
         // Switches to the full suggestions screen only when there are no proposals and the
         // suggestion feature is enabled with a non-empty list. In every other case it falls back
         // to proposals.
