@@ -52,9 +52,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class JobsPresenterTest {
 
-    @Test
-    public void fetchedPageBecomesJobRows() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+    /** A JobsPresenter wired as the screens' components wire it (no analytics, view or paths). */
+    public static JobsPresenter newJobsPresenter(Context context) throws Exception {
         Resources resources = new Resources(context);
         Constructor<UserDataStorage> storage = UserDataStorage.class.getDeclaredConstructor(Context.class, Realm.class);
         storage.setAccessible(true);
@@ -67,6 +66,12 @@ public class JobsPresenterTest {
         JobsPresenter presenter = new JobsPresenter(null, new ConnectivityChanges(context), new JobItemMapper(new Utils(context), new ClientBriefMapper()),
                 headers, new JobsScreenStateMapper(headers), resources, null, null, null,
                 new ErrorStatePresenter(new ErrorStateMapper(new ErrorReportMapper(), resources), report));
+        return presenter;
+    }
+
+    @Test
+    public void fetchedPageBecomesJobRows() throws Exception {
+        JobsPresenter presenter = newJobsPresenter(RuntimeEnvironment.getApplication());
         JobsResponse page = new Gson().fromJson("{\"metadata\":{\"total\":2},\"items\":["
                 + "{\"job\":{\"id\":\"j1\",\"title\":\"Android app\",\"jobType\":{\"displayValue\":\"Hourly\"}},\"client\":{\"feedbackRate\":4.5},\"currentUser\":{}},"
                 + "{\"job\":{\"id\":\"j2\",\"title\":\"Logo\",\"jobType\":{\"displayValue\":\"Fixed\"}},\"client\":{\"feedbackRate\":5},\"currentUser\":{\"isSaved\":true}}]}", JobsResponse.class);
@@ -90,6 +95,5 @@ public class JobsPresenterTest {
         assertEquals(true, second.getSaveState().getValue());
         assertEquals(ScreenState.CONTENT, list.getScreenState().get());
         assertEquals(second, presenter.findJobItem("j2"));
-        realm.close();
     }
 }
