@@ -2,6 +2,7 @@ package com.fennotra.android.legacy.messages.room.attachments.viewModels
 
 import android.databinding.ObservableBoolean
 import android.databinding.ObservableInt
+import android.databinding.ObservableList
 import com.quatevio.android.flow.ScopeSingleton
 import com.fennotra.android.core.ViewModel
 import com.fennotra.android.mvvmp.files.uploadAttachments.viewModels.UploadAttachmentState
@@ -29,9 +30,20 @@ class AttachmentsViewModel @Inject constructor(private val itemBinding: OnItemBi
     val selectedIndex = ObservableInt(-1)
 
     /**
-     * The number of attachments in the compose box; the list scrolls to it as it grows.
+     * The number of attachments in the compose box, kept in step with the list; the list scrolls to
+     * it as it grows.
      */
     val count = ObservableInt(0)
+
+    init {
+        uploadAttachments.items.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<ViewModel>>() {
+            override fun onChanged(sender: ObservableList<ViewModel>) = count.set(sender.size)
+            override fun onItemRangeChanged(sender: ObservableList<ViewModel>, start: Int, itemCount: Int) = count.set(sender.size)
+            override fun onItemRangeInserted(sender: ObservableList<ViewModel>, start: Int, itemCount: Int) = count.set(sender.size)
+            override fun onItemRangeMoved(sender: ObservableList<ViewModel>, from: Int, to: Int, itemCount: Int) = count.set(sender.size)
+            override fun onItemRangeRemoved(sender: ObservableList<ViewModel>, start: Int, itemCount: Int) = count.set(sender.size)
+        })
+    }
 
     /**
      * True if any item is still uploading or failed; an empty list gives false.
@@ -55,7 +67,6 @@ class AttachmentsViewModel @Inject constructor(private val itemBinding: OnItemBi
 
     fun clearAttachments() {
         uploadAttachments.items.clear()
-        count.set(0)
     }
 
     /**
