@@ -12,8 +12,6 @@ import com.fennotra.android.legacy.R;
 import com.fennotra.android.mvvmp.Resources;
 import com.fennotra.android.mvvmp.analytics.KeyScreenNameKt;
 
-import flow.path.Path;
-
 import javax.inject.Inject;
 
 /**
@@ -40,7 +38,7 @@ class JobDetailsAnalytics {
 
     void trackJobView(JobDetailsPath path, String jobId) {
         // Without a key the job is treated as opened from a deep link.
-        String referrer = this.resources.getString3(R.string.find_work_ga_where_job_deeplink);
+        String referrer = this.resources.getString(R.string.find_work_ga_where_job_deeplink);
         if (path.getKey() != null) {
             // A non-null key replaces the deep-link referrer with that screen's name.
             referrer = KeyScreenNameKt.getScreenName(path.getKey(), this.resources);
@@ -71,7 +69,7 @@ class JobDetailsAnalytics {
         analyticsApi.trackViewClientInfo(searchScreenName, jobId, clientId);
     }
 
-    void trackProposalExit(String jobId, Path path) {
+    void trackProposalExit(String jobId, Key path) {
         JsonObject jsonBody = new JsonObject();
         jsonBody.addProperty("job_id", jobId);
         // "exit" records the screen the user left the proposal for, named from the destination

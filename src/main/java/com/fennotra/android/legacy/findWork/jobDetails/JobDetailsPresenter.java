@@ -139,64 +139,64 @@ public class JobDetailsPresenter extends ViewPresenter<View> implements HasNavig
 
         // Both the save and unsave toolbar items feed the same save transformer. The toggle
         // direction comes from the view model, not from which item was tapped.
-        Observable.b(viewModel.toolbar.b.a(R.id.action_save_job), viewModel.toolbar.b.a(R.id.action_unsave_job))
-                .g(item -> viewModel)
-                .a(saveJobPresenter.createTransformer())
-                .c(this::trackSaveJob);
+        Observable.merge(viewModel.toolbar.menu.observeItemClicks(R.id.action_save_job), viewModel.toolbar.menu.observeItemClicks(R.id.action_unsave_job))
+                .map(item -> (SavableJobViewModel) viewModel)
+                .compose(saveJobPresenter.createTransformer())
+                .subscribe(this::trackSaveJob);
 
-        viewModel.getSavedState()
-                .c()
-                .c(this::showSavedState);
+        viewModel.getSaveState()
+                .observe()
+                .subscribe(this::showSavedState);
 
         // Tapping the error state retries the fetch with the current jobId.
-        viewModel.errorState.g()
-                .c(view -> fetchJobDetails());
+        viewModel.errorState.getPrimaryClicks()
+                .subscribe(view -> fetchJobDetails());
 
-        viewModel.alert.g()
-                .c(view -> openCategories());
+        viewModel.alert.getPrimaryClicks()
+                .subscribe(view -> openCategories());
 
         // Remember that a proposal draft was saved for this job
         fetcher.getProposal()
-                .c((Proposal proposal) -> proposal.getId().equals(viewModel.getJobId()))
-                .c(proposal -> viewModel.setRefreshing(true));
+                .filter((Proposal proposal) -> proposal.getId().equals(viewModel.getJobId()))
+                .subscribe(proposal -> viewModel.setRefreshing(true));
 
         // Back press first checks whether unavailability reasons can peek. It only acts when the
         // submit-proposal panel is not hidden, and then tracks the selected page and may show the
         // draft-saved toast.
         viewModel.backPressedSubject
-                .e(ignored -> observeUnavailable())
-                .c(ignored -> viewModel.submitProposal.c.b() != SlidingUpPanelLayout.PanelState.HIDDEN)
-                .g(ignored -> viewModel.submitProposal.d.b())
-                .g(viewModel.submitProposal.b::get)
-                .b(path -> {
-                    tracker.trackPageSelected(jobId, path);
+                .flatMap(ignored -> observeUnavailable())
+                .filter(ignored -> viewModel.submitProposal.panelState.getValue() != SlidingUpPanelLayout.PanelState.HIDDEN)
+                .map(ignored -> viewModel.submitProposal.currentStep.getValue())
+                .map(viewModel.submitProposal.paths::get)
+                .doOnNext(path -> {
+                    tracker.trackProposalExit(jobId, path);
                     showDraftSavedMessage();
                 })
-                .m();
+                .subscribe();
 
         // jobDetails is dereferenced here, so a client stats page selection arriving before the
         // first successful fetch would throw.
         viewModel.aboutClient.pageSelections
-                .c(AboutClientViewModel.SelectedPage.CLIENT_STATS::equals)
-                .c(page -> tracker.trackClientStatsView(jobDetailsPath, jobId, jobDetails.getJob().getTitle()));
+                .filter(AboutClientViewModel.SelectedPage.CLIENT_STATS::equals)
+                .subscribe(page -> tracker.trackMoreClientInfo(jobDetailsPath, jobId, jobDetails.getJob().getTitle()));
 
         // The banner emission starts the apply flow only when the proposal panel is closed. This
         // stops repeated banner events from stacking apply dialogs.
         viewModel.submitBanner
-                .b()
-                .c(view -> !submitProposalPresenter.isOpened())
-                .e(view -> observeApply())
-                .m();
+                .getClicks()
+                .filter(view -> !submitProposalPresenter.isAnchored())
+                .flatMap(view -> observeApply())
+                .subscribe();
 
         // Reload once the connection comes back while offline
         refreshSubscription = connectivityChanges
                 .observeConnected()
-                .c(isConnected -> isConnected && viewModel.screenState.get() == ScreenState.OFFLINE)
-                .c(isConnected -> fetchJobDetails());
+                .filter(isConnected -> isConnected && viewModel.screenState.get() == ScreenState.OFFLINE)
+                .subscribe(isConnected -> fetchJobDetails());
 
         // Save-state changes from elsewhere are applied only when they concern the job currently
         // shown.
-        saveJobPresenter.getModelSubject().c(this::updateSavedState);
+        saveJobPresenter.getModelSubject().subscribe(this::updateSavedState);
 
         NestedPresenterExtensionsKt.bindNestedPresenter(this, unavailabilityReasonsPresenter);
         unavailabilityReasonsPresenter.bind(viewModel.unavailabilityReasons);
@@ -204,22 +204,22 @@ public class JobDetailsPresenter extends ViewPresenter<View> implements HasNavig
         // Only reasons that location verification analytics recognises are tracked as verify
         // clicks. The label is cast to String as it stands.
         viewModel.unavailabilityReasons
-                .h()
-                .c((UnavailabilityReasonViewModel reason) ->
-                        locationVerificationAnalytics.hasUnavailabilityReason(reason.getReason()))
-                .b(reason -> locationVerificationAnalytics.trackVerifyClicked(
-                        (String) reason.getLabel().b(),
+                .getCtaSelections()
+                .filter((UnavailabilityReasonViewModel reason) ->
+                        locationVerificationAnalytics.isUnavailableErrorCode(reason.getCode()))
+                .doOnNext(reason -> locationVerificationAnalytics.trackStartVerificationClick(
+                        (String) reason.getCtaLabel().get(),
                         resources.getString(jobDetailsPath.getScreenNameRes()),
                         resources.getString(R.string.job_details_event_location),
                         resources.getString(R.string.job_details_event_verify_message_sublocation)))
-                .m();
+                .subscribe();
     }
 
     /**
-     * Emits a single value whether the unavailability reasons can peek.
+     * Emits a single value whether the unavailability reasons sheet state was updated.
      */
     final Observable<Boolean> observeUnavailable() {
-        return Observable.a(unavailabilityReasonsPresenter.canPeek(viewModel.unavailabilityReasons));
+        return Observable.just(unavailabilityReasonsPresenter.updateState(viewModel.unavailabilityReasons));
     }
 
     /**
@@ -244,21 +244,21 @@ public class JobDetailsPresenter extends ViewPresenter<View> implements HasNavig
         // The path key is read from the current view on every load, so jobDetailsPath follows the
         // latest navigation.
         jobDetailsPath = (JobDetailsPath) navigation.keyFromView(getView());
-        tracker.trackJobView(jobDetailsPath, jobDetailsPath.getJobId());
+        tracker.trackJobView(jobDetailsPath, jobDetailsPath.getTitle());
 
         // The same job that is already fetched or in flight is not refetched. Only the proposal
         // banner is re-triggered.
-        if (jobDetailsPath.getJobId().equals(jobId) && (hasFetched || isFetching)) {
+        if (jobDetailsPath.getTitle().equals(jobId) && (hasFetched || isFetching)) {
             notifyProposalReady();
         } else {
             // A different job resets all per-job state before fetching: attachments, details, the
             // proposal panel and toolbar visibility.
             downloadAttachmentsPresenter.cancelDownload();
-            jobId = jobDetailsPath.getJobId();
+            jobId = jobDetailsPath.getTitle();
             jobDetails = null;
             hasFetched = false;
             submitProposalPresenter.hide();
-            viewModel.toolbar.b.c.a(false);
+            viewModel.toolbar.menu.visible.set(false);
             fetchJobDetails();
         }
     }
@@ -290,7 +290,7 @@ public class JobDetailsPresenter extends ViewPresenter<View> implements HasNavig
 
     private void updateSavedState(SavableJobViewModel savableJob) {
         if (savableJob.getJobId().equals(jobId)) {
-            viewModel.getSavedState().a(savableJob.getSavedState().b());
+            viewModel.getSaveState().setValue(savableJob.getSaveState().getValue());
         }
     }
 
@@ -299,7 +299,7 @@ public class JobDetailsPresenter extends ViewPresenter<View> implements HasNavig
      * jobDetails.
      */
     final void fetchJobDetails() {
-        Timber.c("JobDetailsPresenter::fetch(); jobId = %s", jobId);
+        Timber.d("JobDetailsPresenter::fetch(); jobId = %s", jobId);
 
         viewModel.screenState.set(ScreenState.PROGRESS);
         isFetching = true;
@@ -308,11 +308,11 @@ public class JobDetailsPresenter extends ViewPresenter<View> implements HasNavig
         }
         fetchSubscription = fetcher
                 .getJobDetails(jobId)
-                .a(() -> {
+                .doOnCompleted(() -> {
                     hasFetched = true;
                 })
-                .a(AndroidSchedulers.a())
-                .a(details -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(details -> {
                     hasFetched = true;
                     isFetching = false;
                     jobDetails = details;
@@ -326,12 +326,12 @@ public class JobDetailsPresenter extends ViewPresenter<View> implements HasNavig
      */
     private void trackSaveJob(SavableJobViewModel savableJob) {
         jobsAnalytics.trackJobSaved(jobDetailsPath.getScreenNameRes(), savableJob.getJobId(),
-                savableJob.getSavedState().b());
+                savableJob.getSaveState().getValue());
 
         // jobDetails must already be loaded when a job is saved.
-        if (savableJob.getSavedState().b()) {
+        if (savableJob.getSaveState().getValue()) {
             Job job = jobDetails.getJob();
-            jobsAnalytics.trackSaveJob(
+            jobsAnalytics.trackEvent(
                     jobDetailsPath,
                     job.getId(),
                     job.getTitle(),
@@ -347,7 +347,7 @@ public class JobDetailsPresenter extends ViewPresenter<View> implements HasNavig
                             ? job.getEngagementType().getDisplayValue() : ""
             );
         } else {
-            jobsAnalytics.trackUnsaveJob(
+            jobsAnalytics.trackScreen(
                     jobDetailsPath,
                     savableJob.getJobId()
             );
@@ -359,7 +359,7 @@ public class JobDetailsPresenter extends ViewPresenter<View> implements HasNavig
      * then independent. An empty list means agent. Any other list emits nothing.
      */
     final Observable<Unit> observeApply() {
-        return fetcher.getApplyTypes().e(applyTypes -> {
+        return fetcher.getApplyTypes().flatMap(applyTypes -> {
             Context context = getView().getContext();
             return applyTypes.contains(ApplyType.ExclusiveAgencyFreelancer.toString())
                     ? showAceCannotApply(context)
@@ -367,7 +367,7 @@ public class JobDetailsPresenter extends ViewPresenter<View> implements HasNavig
                     ? showNonExclusiveCannotApply(context)
                     : applyTypes.contains(ApplyType.IndependentFreelancer.toString())
                     ? checkApplyEligibility()
-                    : applyTypes.isEmpty() ? showAgentCannotApply(context) : Observable.c();
+                    : applyTypes.isEmpty() ? showAgentCannotApply(context) : Observable.empty();
         });
     }
 
@@ -379,14 +379,14 @@ public class JobDetailsPresenter extends ViewPresenter<View> implements HasNavig
         if (jobDetails.getIcProposalInfo() == null) {
             return applyWithProgress();
         }
-        return Observable.a(() -> {
+        return Observable.fromCallable(() -> {
             openProposal();
             return Unit.INSTANCE;
         });
     }
 
     private Observable<Unit> applyWithProgress() {
-        return OperationWithProgressDialogKt.operationWithProgressDialog(
+        return OperationWithProgressDialogKt.operationWithProgress(
                 this,
                 dialogCreator,
                 this::fetchProposalInfo,
@@ -398,11 +398,11 @@ public class JobDetailsPresenter extends ViewPresenter<View> implements HasNavig
                     // The view may be gone by the time the request fails, so the error dialog is
                     // skipped then.
                     if (getView() != null) {
-                        dialogCreator.showErrorDialog(getView().getContext(), throwable, viewModel.errorState);
+                        dialogCreator.createThrowableErrorDialog(getView().getContext(), throwable, viewModel.errorState).show();
                     }
                     return Unit.INSTANCE;
                 }
-        ).g(result -> Unit.INSTANCE);
+        ).map(result -> Unit.INSTANCE);
     }
 
     /**
@@ -411,9 +411,9 @@ public class JobDetailsPresenter extends ViewPresenter<View> implements HasNavig
      */
     final Single<ProposalInfo> fetchProposalInfo() {
         return userDataService.getAuthUserChanges()
-                .a()
-                .a((User user) -> submitProposalService.getProposalInfo(jobId, user.getMe().getId()))
-                .c(proposalInfo -> jobDetails.setIcProposalInfo(proposalInfo));
+                .toSingle()
+                .flatMap((User user) -> submitProposalService.getProposalInfo(jobId, user.getMe().getId()))
+                .doOnSuccess(proposalInfo -> jobDetails.setIcProposalInfo(proposalInfo));
     }
 
     /**
@@ -435,26 +435,26 @@ public class JobDetailsPresenter extends ViewPresenter<View> implements HasNavig
     }
 
     final void openProposal() {
-        Timber.c("JobDetailsPresenter::openProposal(); jobId = %s", jobId);
+        Timber.d("JobDetailsPresenter::openProposal(); jobId = %s", jobId);
 
         tracker.trackProposalStart(jobId, jobDetails.getJob().getTitle());
         submitProposalPresenter.open();
     }
 
     private Observable<Unit> showAceCannotApply(Context context) {
-        return Observable.a(() -> {
+        return Observable.fromCallable(() -> {
             createCannotApplyDialog(context, R.string.find_work_submit_proposal_ace_cannot_apply_dialog_message)
-                    .a(R.string.ok, null)
-                    .c();
+                    .setPositiveButton(R.string.ok, null)
+                    .show();
             return Unit.INSTANCE;
         });
     }
 
     private Observable<Unit> showAgentCannotApply(Context context) {
-        return Observable.a(() -> {
+        return Observable.fromCallable(() -> {
             createCannotApplyDialog(context, R.string.find_work_submit_proposal_agent_cannot_apply_dialog_message)
-                    .a(R.string.ok, null)
-                    .c();
+                    .setPositiveButton(R.string.ok, null)
+                    .show();
             return Unit.INSTANCE;
         });
     }
@@ -464,22 +464,22 @@ public class JobDetailsPresenter extends ViewPresenter<View> implements HasNavig
      * dialog completes the stream, so Cancel ends the flow without applying.
      */
     private Observable<Unit> showNonExclusiveCannotApply(Context context) {
-        return Observable.a(subscriber -> {
+        return Observable.<Unit>create(subscriber -> {
             createCannotApplyDialog(context, R.string.find_work_submit_proposal_ac_cannot_apply_dialog_message)
-                    .a(R.string.find_work_submit_proposal_ac_cannot_apply_dialog_continue,
+                    .setPositiveButton(R.string.find_work_submit_proposal_ac_cannot_apply_dialog_continue,
                             (dialog, which) -> subscriber.onNext(Unit.INSTANCE))
-                    .b(R.string.cancel, null)
-                    .a((DialogInterface.OnDismissListener) dialog -> subscriber.onCompleted())
-                    .c();
+                    .setNegativeButton(R.string.cancel, null)
+                    .setOnDismissListener((DialogInterface.OnDismissListener) dialog -> subscriber.onCompleted())
+                    .show();
         })
-                .e(ignored -> checkApplyEligibility());
+                .flatMap(ignored -> checkApplyEligibility());
     }
 
     final AlertDialog.Builder createCannotApplyDialog(Context context, int messageId) {
         return new AlertDialog.Builder(context)
-                .a(R.string.find_work_submit_proposal_ac_cannot_apply_dialog_title)
-                .b(messageId)
-                .a(true);
+                .setTitle(R.string.find_work_submit_proposal_ac_cannot_apply_dialog_title)
+                .setMessage(messageId)
+                .setCancelable(true);
     }
 
     /**
@@ -487,18 +487,18 @@ public class JobDetailsPresenter extends ViewPresenter<View> implements HasNavig
      * shows the error-state presenter. Offline waits for the reconnect subscription to refetch.
      */
     private void handleFetchError(Throwable throwable) {
-        Timber.b(throwable, "Error while fetching job details");
+        Timber.e(throwable, "Error while fetching job details");
         isFetching = false;
         connectivityChanges
                 .observeConnected()
-                .h()
-                .g(isConnected -> isConnected ? ScreenState.ERROR : ScreenState.OFFLINE)
-                .b(state -> {
+                .first()
+                .map(isConnected -> isConnected ? ScreenState.ERROR : ScreenState.OFFLINE)
+                .doOnNext(state -> {
                     if (ScreenState.ERROR == state) {
                         errorStatePresenter.showError(throwable, viewModel.errorState);
                     }
                 })
-                .c(viewModel.screenState::set);
+                .subscribe(viewModel.screenState::set);
     }
 
     /**
@@ -506,11 +506,11 @@ public class JobDetailsPresenter extends ViewPresenter<View> implements HasNavig
      * the details before mapping, then the banner and location tracking follow.
      */
     final void updateView() {
-        Timber.c("JobDetailsPresenter::updateView(); jobDetails.getJob().getId() = %s",
+        Timber.d("JobDetailsPresenter::updateView(); jobDetails.getJob().getId() = %s",
                 jobDetails.getJob().getId());
         viewModel.screenState.set(ScreenState.CONTENT);
 
-        viewModel.toolbar.b.c.a(true);
+        viewModel.toolbar.menu.visible.set(true);
         submitProposalPresenter.setJobDetails(jobDetails);
         mapper.map(jobDetails, viewModel);
         notifyProposalReady();
@@ -520,15 +520,15 @@ public class JobDetailsPresenter extends ViewPresenter<View> implements HasNavig
     private void notifyProposalReady() {
         // The banner fires only when there are no unavailability reasons and this job's page is
         // the selected one.
-        if (!viewModel.unavailabilityReasons.a().b() && jobDetailsPath.isSelected()) {
-            viewModel.submitBanner.b().onNext(getView());
+        if (!viewModel.unavailabilityReasons.getHasReasons().get() && jobDetailsPath.isSelected()) {
+            viewModel.submitBanner.getClicks().onNext(getView());
         }
 
     }
 
     private void showSavedState(boolean isSaved) {
-        viewModel.saveMenuItem.a.a(!isSaved);
-        viewModel.unsaveMenuItem.a.a(isSaved);
+        viewModel.saveMenuItem.selected.set(!isSaved);
+        viewModel.unsaveMenuItem.selected.set(isSaved);
     }
 
     final void openCategories() {
@@ -571,7 +571,7 @@ public class JobDetailsPresenter extends ViewPresenter<View> implements HasNavig
      */
     public void showEmpty() {
         viewModel.screenState.set(ScreenState.EMPTY);
-        viewModel.toolbar.b.c.a(false);
+        viewModel.toolbar.menu.visible.set(false);
     }
 
     @NotNull

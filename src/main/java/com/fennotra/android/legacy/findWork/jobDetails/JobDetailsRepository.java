@@ -43,13 +43,13 @@ class JobDetailsRepository {
         return submitProposalStorage.observeProposals();
     }
 
-    Observable<List<String>> getApplyTypes2() {
+    Observable<List<String>> getApplyTypes() {
         // Apply types of the user's selected company, as a list of plain strings
         Observable<List<String>> stringObservable = userDataService.getAuthUserChanges()
-                .g(UserApplyTypesFunc.getInstance())
-                .f(RealmListIterableFunc.getInstance())
-                .g(RealmStringValueFunc.getInstance())
-                .o();
+                .map(UserApplyTypesFunc.getInstance())
+                .flatMapIterable(RealmListIterableFunc.getInstance())
+                .map(RealmStringValueFunc.getInstance())
+                .toList();
 
         return stringObservable;
     }

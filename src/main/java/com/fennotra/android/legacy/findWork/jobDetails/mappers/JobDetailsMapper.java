@@ -85,7 +85,7 @@ public class JobDetailsMapper implements ViewModelMapper<JobDetails, JobDetailsV
         viewModel.setJobId(job.getId());
         // The job and current user must be non-null. getJob() and getCurrentUser() are
         // dereferenced without checks.
-        viewModel.getProgressProperty().setValue(data.getCurrentUser().isSaved());
+        viewModel.getSaveState().setValue(data.getCurrentUser().isSaved());
         viewModel.title.set(utils.formatRelativeTime(new Date(job.getCreatedTimestamp())));
         viewModel.subtitle.set(job.getTitle());
 
@@ -196,6 +196,6 @@ public class JobDetailsMapper implements ViewModelMapper<JobDetails, JobDetailsV
      */
     private void showLoadingState(JobDetailsViewModel viewModel) {
         String loadingData = resources.getString(R.string.loading_data);
-        viewModel.progressDialog.get().set(loadingData);
+        viewModel.progressDialog.getTitle().set(loadingData);
     }
 }

@@ -28,6 +28,10 @@ public class ProposalInfo {
         return unavailabilityReasons;
     }
 
+    public void setUnavailabilityReasons(List<UnavailabilityReason> unavailabilityReasons) {
+        this.unavailabilityReasons = unavailabilityReasons;
+    }
+
     public SuggestedRate getSuggestedRate() {
         return suggestedRate;
     }

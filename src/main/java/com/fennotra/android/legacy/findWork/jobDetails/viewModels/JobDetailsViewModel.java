@@ -66,7 +66,7 @@ public class JobDetailsViewModel implements HandlesBack, SavableJobViewModel, Ha
     public final ProgressDialogViewModel progressDialog;
     public final ErrorStateViewModel errorState;
     public final PublishSubject<Boolean> backPressedSubject = PublishSubject.create();
-    private final ObservableProperty<Boolean> progressProperty = new ObservableProperty<>();
+    private final ObservableProperty<Boolean> saveState = new ObservableProperty<>();
     private String jobId;
     private boolean refreshing;
     private final DownloadAttachmentsViewModel downloadAttachments;
@@ -82,7 +82,7 @@ public class JobDetailsViewModel implements HandlesBack, SavableJobViewModel, Ha
     ) {
         // The menu resource is set before adding the items, so the save and unsave entries refer
         // to ids in this menu.
-        this.toolbar.menu.menuResources.setResource(R.menu.toggle_save_job_menu);
+        this.toolbar.menu.menuResId.set(R.menu.toggle_save_job_menu);
         this.toolbar.menu.items.add(saveMenuItem);
         this.toolbar.menu.items.add(unsaveMenuItem);
 
@@ -110,8 +110,8 @@ public class JobDetailsViewModel implements HandlesBack, SavableJobViewModel, Ha
     }
 
     @Override
-    public ObservableProperty<Boolean> getProgressProperty() {
-        return progressProperty;
+    public ObservableProperty<Boolean> getSaveState() {
+        return saveState;
     }
 
     /**
