@@ -1,0 +1,88 @@
+package com.fennotra.android.legacy.findWork.jobDetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.fennotra.android.binding.DefaultDataBinder;
+import com.fennotra.android.legacy.findWork.jobDetails.mappers.ClientActivityMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobDetails.mappers.ClientInfoMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobDetails.mappers.ClientStatsMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobDetails.mappers.JobDetailsMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobDetails.mappers.JobPropertyMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobDetails.mappers.SubmitBannerMapper_Factory;
+import com.fennotra.android.legacy.findWork.jobDetails.models.JobDetails;
+import com.fennotra.android.legacy.findWork.jobDetails.viewModels.JobDetailsViewModel;
+import com.fennotra.android.legacy.findWork.jobs.mappers.JobTypeMapper_Factory;
+import com.fennotra.android.legacy.findWork.submitProposal.SubmitProposalViewModel;
+import com.fennotra.android.mvvmp.Resources;
+import com.fennotra.android.mvvmp.bindingAdapters.bottomSheet.BottomSheetHandler;
+import com.fennotra.android.mvvmp.errorState.ErrorStateViewModel;
+import com.fennotra.android.mvvmp.errorState.errorReport.ErrorReportViewModel;
+import com.fennotra.android.mvvmp.files.downloadAttachments.viewModels.DownloadAttachmentsViewModel;
+import com.fennotra.android.mvvmp.unavailabilityReasons.mappers.UnavailabilityReasonMapper;
+import com.fennotra.android.mvvmp.unavailabilityReasons.mappers.UnavailabilityReasonsMapper;
+import com.fennotra.android.mvvmp.unavailabilityReasons.viewModels.UnavailabilityReasonsViewModel;
+import com.fennotra.android.mvvmp.viewModels.ProgressDialogViewModel;
+import com.fennotra.backend.BackendServer;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.quatevio.android.common.Utils;
+
+import java.io.FileInputStream;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** Job details: the repository fetches jobs/{id} from the backend stand-in and the mapper fills the screen's view model. */
+@RunWith(RobolectricTestRunner.class)
+public class JobDetailsFetchTest {
+    @Test
+    public void fetchedJobFillsTheDetailsViewModel() throws Exception {
+        BackendServer backend = new BackendServer(new FileInputStream("stubs/com/fennotra/backend/backend-data.json"));
+        backend.start(0);
+        OkHttpClient http = new OkHttpClient();
+        String grant = http.newCall(new Request.Builder().url(backend.url().resolve("/api/v3/oauth2/token"))
+                .post(new FormBody.Builder().add("grant_type", "password").add("username", "ana.freelancer")
+                        .add("password", "ana-pass-1").build()).build()).execute().body().string();
+        String token = grant.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(backend.url().resolve("/api/v3/mobile/"))
+                .client(http.newBuilder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                        .header("Authorization", "Bearer " + token).build())).build())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create()).build();
+        Context context = RuntimeEnvironment.getApplication();
+        JobDetailsRepository repository = new JobDetailsRepository(new JobDetailsModule().provideJobDetailsApi(retrofit), null, null);
+
+        JobDetails details = repository.getJobDetails("job-2").toBlocking().first();
+        // the stand-in's jobs carry no client activity, which ClientActivityMapper reads unchecked
+        JsonObject json = new Gson().toJsonTree(details).getAsJsonObject();
+        json.getAsJsonObject("client").add("lastViewed", new JsonObject());
+        details = new Gson().fromJson(json, JobDetails.class);
+        JobDetailsViewModel viewModel = new JobDetailsViewModel(new SubmitProposalViewModel(),
+                new UnavailabilityReasonsViewModel(new BottomSheetHandler(), null), new DownloadAttachmentsViewModel(null),
+                new ProgressDialogViewModel(), new ErrorStateViewModel(new ErrorReportViewModel()), null);
+        Resources resources = new Resources(context);
+        JobDetailsMapper_Factory.create(JobTypeMapper_Factory.create(), ClientActivityMapper_Factory.create(),
+                ClientInfoMapper_Factory.create(() -> new Utils(context)), ClientStatsMapper_Factory.create(),
+                SubmitBannerMapper_Factory.create(), JobPropertyMapper_Factory.create(() -> context, DefaultDataBinder::new),
+                () -> new UnavailabilityReasonsMapper(new UnavailabilityReasonMapper(), resources),
+                () -> new Utils(context), () -> resources, () -> context).get().map(details, viewModel);
+
+        assertEquals("job-2", viewModel.getJobId());
+        assertEquals("Logo for a cycling club", viewModel.subtitle.get());
+        assertEquals("Three logo drafts.", viewModel.description.get().toString());
+        assertTrue(viewModel.getSaveState().getValue());
+        backend.stop();
+    }
+}
