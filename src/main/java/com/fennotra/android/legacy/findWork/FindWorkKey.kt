@@ -31,10 +31,10 @@ class FindWorkKey @Inject constructor() : HasLayout, HasAnalyticsScreenName,
     override var currentKey: ScreenTab = ScreenTab.FEED
 
     override val layoutRes: Int = R.layout.tabbed_layout_view
-    override val screenNameRes: Int = R.string.find_work_title_ga
+    override fun getScreenNameRes(): Int = R.string.find_work_title_ga
     /**
      * Order must follow ScreenTab: FEED, SEARCHES, SAVED_JOBS, since tabs are looked up by
      * ordinal.
      */
-    override val keys: List<Key> = listOf(FeedPath(), SearchesPath(), SavedPath())
+    override fun getKeys(): List<Key> = listOf(FeedPath(), SearchesPath(), SavedPath())
 }

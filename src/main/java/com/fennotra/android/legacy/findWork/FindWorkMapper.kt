@@ -13,12 +13,12 @@ class FindWorkMapper @Inject constructor(override val resources: Resources)
     override fun map(model: FindWorkKey, viewModel: FindWorkViewModel) {
         with(viewModel) {
             toolbar.run {
-                backVisible.value = true
-                menuVisible.value = false
-                title.value = resources.getString(R.string.find_work)
-                searchIcon.value = resources.getDrawable(R.drawable.find_work_search_bg)
+                backVisible.set(true)
+                menuVisible.set(false)
+                title.set(resources.getString(R.string.find_work))
+                searchIcon.set(resources.getDrawable(R.drawable.find_work_search_bg))
                 // This stores a drawable resource id, not a colour value, in iconColor.
-                iconColor.value = R.drawable.ic_search_grey_24dp
+                iconColor.set(R.drawable.ic_search_grey_24dp)
                 // Copies tabsVisible once at mapping time; later changes to tabsVisible do not
                 // update the toolbar.
                 enabled.value = tabsVisible.value

@@ -22,7 +22,7 @@ class FindWorkPresenter @Inject constructor(override val viewModel: FindWorkView
         with(viewModel) {
             // Mapping runs on each view attach, so the toolbar and selection are set again after
             // the view is recreated.
-            attachViewEvents().subscribe {
+            attachViewEvents.subscribe {
                 findWorkMapper.map(key as FindWorkKey, viewModel)
             }
 

@@ -28,6 +28,6 @@ class FindWorkDrawerItemPresenter @Inject constructor(
     init {
         subscribeToUserChanges(userDataService, mapper)
         bindNavigation(navigation) { FindWorkKey() }
-        bindSelection(activityOwner) { it.resolveKey() is SavedPath }
+        bindSelection(activityOwner) { resolveKey(it) is SavedPath }
     }
 }
