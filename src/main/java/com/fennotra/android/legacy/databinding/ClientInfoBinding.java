@@ -464,27 +464,27 @@ public class ClientInfoBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x301L) != 0) {
             // The avatar is loaded from the name value, with a person icon and white tint as
             // fallback.
-            ImageViewBindingAdapters.loadImage(this.avatarImage, ViewModelNameJavaLangStringGet, getDrawableFromResource(this.avatarImage, R.drawable.ic_person_black_36dp), getColorFromResource(this.avatarImage, com.fennotra.android.R.color.white));
+            ImageViewBindingAdapters.loadPlaceholderImage(this.avatarImage, ViewModelNameJavaLangStringGet, getDrawableFromResource(this.avatarImage, R.drawable.ic_person_black_36dp), getColorFromResource(this.avatarImage, com.fennotra.android.R.color.white));
         }
         if ((dirtyFlags & 0x328L) != 0) {
             TextViewBindingAdapter.setText(this.ratingText, ratingTextString);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            TextViewBindingAdapters.setTintedDrawables(this.ratingText, getDrawableFromResource(this.ratingText, R.drawable.ic_rating_star_black_18dp), null, null, null, ratingColor);
+            TextViewBindingAdapters.setCompoundDrawablesWithTint(this.ratingText, getDrawableFromResource(this.ratingText, R.drawable.ic_rating_star_black_18dp), null, null, null, ratingColor);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             TextViewBindingAdapter.setText(this.paymentText, paymentTextString);
-            TextViewBindingAdapters.setTintedDrawables(this.paymentText, paymentDrawable, null, null, null, paymentColor);
+            TextViewBindingAdapters.setCompoundDrawablesWithTint(this.paymentText, paymentDrawable, null, null, null, paymentColor);
         }
         if ((dirtyFlags & 0x3c0L) != 0) {
             // The ratingsText view shows the location line and locationText shows the company
             // name, so view names do not match their content.
             TextViewBindingAdapter.setText(this.ratingsText, locationTextString);
-            ViewBindingAdapters.setVisible(this.ratingsText, locationTextVisible);
+            ViewBindingAdapters.bindVisibility(this.ratingsText, locationTextVisible);
         }
         if ((dirtyFlags & 0x304L) != 0) {
             TextViewBindingAdapter.setText(this.locationText, ViewModelCompanyNameJavaLangStringGet);
-            ViewBindingAdapters.setVisible(this.locationText, ViewModelCompanyNameNotNull);
+            ViewBindingAdapters.bindVisibility(this.locationText, ViewModelCompanyNameNotNull);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             TextViewBindingAdapter.setText(this.memberSinceText, memberSinceString);

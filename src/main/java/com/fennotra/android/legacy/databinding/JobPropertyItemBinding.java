@@ -165,7 +165,7 @@ public class JobPropertyItemBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read viewModel.spannable
-                    spannable = viewModel.getSpannable();
+                    spannable = viewModel.getValue();
                 }
                 // This registers even when the value is null, which drops the listener on a field
                 // from a previous view model.
@@ -182,7 +182,7 @@ public class JobPropertyItemBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read viewModel.text
-                    text = viewModel.getText();
+                    text = viewModel.getName();
                 }
                 updateRegistration(1, text);
 

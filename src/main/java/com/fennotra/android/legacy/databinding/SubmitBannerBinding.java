@@ -33,26 +33,26 @@ public class SubmitBannerBinding extends ViewDataBinding {
         this.button = ((Button) bindings[1]);
         this.button.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
             case 23:
@@ -70,11 +70,11 @@ public class SubmitBannerBinding extends ViewDataBinding {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(23);
-        super.h();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onStateChanged((ObservableBoolean) object, fieldId);
@@ -97,7 +97,7 @@ public class SubmitBannerBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         // The flags are moved into a local under the lock; anything set during the pass sets fresh
         // bits.
         long dirtyFlags = 0;
@@ -127,7 +127,7 @@ public class SubmitBannerBinding extends ViewDataBinding {
 
                 if (viewModelState != null) {
                     // read viewModel.canSubmit.get()
-                    viewModelStateGet = viewModelState.b();
+                    viewModelStateGet = viewModelState.get();
                 }
 
 
