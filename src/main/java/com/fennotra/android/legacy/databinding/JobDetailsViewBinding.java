@@ -220,7 +220,7 @@ public class JobDetailsViewBinding extends ViewDataBinding {
 
 
         // read viewModel.submitProposal.panelState != null ? viewModel.submitProposal.panelState.get() : null
-        viewModelSubmitProposalPanelStateGet = (viewModelSubmitProposalPanelState != null ? viewModelSubmitProposalPanelState.get() : null);
+        viewModelSubmitProposalPanelStateGet = (viewModelSubmitProposalPanelState != null ? viewModelSubmitProposalPanelState.getValue() : null);
 
 
         // Only ANCHORED yields 1. A null or any other state yields an anchor point of 1f instead
@@ -260,12 +260,12 @@ public class JobDetailsViewBinding extends ViewDataBinding {
                 menuItemClickListener = new MenuItemClickListenerImpl();
             }
             viewModelToolbarMenuHandleItemClickCallBackImpl = menuItemClickListener.setMenuViewModel(viewModelToolbarMenu);
-            // read viewModel.toolbar.menu.menuItems
-            viewModelToolbarMenuMenuItems = viewModelToolbarMenu.menuItems;
-            // read viewModel.toolbar.menu.selectedIndex
-            viewModelToolbarMenuSelectedIndex = viewModelToolbarMenu.selectedIndex;
-            // read viewModel.toolbar.menu.visibility
-            viewModelToolbarMenuVisibility = viewModelToolbarMenu.visibility;
+            // read viewModel.toolbar.menu.items
+            viewModelToolbarMenuMenuItems = viewModelToolbarMenu.items;
+            // read viewModel.toolbar.menu.menuResId
+            viewModelToolbarMenuSelectedIndex = viewModelToolbarMenu.menuResId;
+            // read viewModel.toolbar.menu.visible
+            viewModelToolbarMenuVisibility = viewModelToolbarMenu.visible;
         }
         // Registrations are always refreshed, with null when the menu is absent, which drops
         // observers on the old menu's fields.
@@ -327,8 +327,8 @@ public class JobDetailsViewBinding extends ViewDataBinding {
       return menuViewModelHandleItemClickResult;
     }
     @Override
-    public Object call(Object arg0) {
-      return handleMenuItemClick((MenuItem) (arg0));
+    public Boolean call(MenuItem arg0) {
+      return handleMenuItemClick(arg0);
     }
   }
 }

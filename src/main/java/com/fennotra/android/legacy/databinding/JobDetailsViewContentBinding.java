@@ -406,8 +406,8 @@ public class JobDetailsViewContentBinding extends ViewDataBinding {
     if ((dirtyFlags & 0x7ffL) != 0) {
       if ((dirtyFlags & 0x609L) != 0) {
         if (viewModel != null) {
-          viewModelConnects = viewModel.connects;
-          viewModelBoostConnects = viewModel.boostConnects;
+          viewModelConnects = viewModel.connectsCount;
+          viewModelBoostConnects = viewModel.viewCount;
         }
         // Registration runs even when the view model is null, so passing null drops the listener
         // left on an earlier view model's observable.
@@ -422,7 +422,7 @@ public class JobDetailsViewContentBinding extends ViewDataBinding {
             Integer.valueOf(viewModelConnectsGet), Integer.valueOf(viewModelBoostConnectsGet));
       }
       if ((dirtyFlags & 0x602L) != 0) {
-        ObservableField<String> viewModelDescription = (viewModel != null) ? viewModel.description : null;
+        ObservableField<String> viewModelDescription = (viewModel != null) ? viewModel.title : null;
         updateRegistration(1, viewModelDescription);
         if (viewModelDescription != null) {
           viewModelDescriptionGet = viewModelDescription.get();
@@ -435,7 +435,7 @@ public class JobDetailsViewContentBinding extends ViewDataBinding {
         if (viewModel != null) {
           viewModelJobType = viewModel.jobType;
           viewModelErrorState = viewModel.errorState;
-          viewModelAlert = viewModel.actionableAlert;
+          viewModelAlert = viewModel.alert;
           viewModelClientActivity = viewModel.clientActivity;
           viewModelUnavailabilityReasons = viewModel.unavailabilityReasons;
           viewModelSubmitBanner = viewModel.submitBanner;
@@ -443,13 +443,13 @@ public class JobDetailsViewContentBinding extends ViewDataBinding {
           viewModelDownloadAttachments = viewModel.getDownloadAttachments();
         }
         if (viewModelAlert != null) {
-          viewModelAlertSecondaryClickListener = viewModelAlert.getOnSecondaryClickListener();
+          viewModelAlertSecondaryClickListener = viewModelAlert.getSecondaryClickListener();
         }
       }
       if ((dirtyFlags & 0x604L) != 0) {
         if (viewModel != null) {
-          viewModelActivities = viewModel.activities;
-          viewModelActivitiesItemBinding = viewModel.activitiesItemBinding;
+          viewModelActivities = viewModel.topItems;
+          viewModelActivitiesItemBinding = viewModel.topItemBinding;
         }
         updateRegistration(2, viewModelActivities);
         // Null and empty lists both give false, hiding the list and its empty-state text together.
@@ -469,16 +469,16 @@ public class JobDetailsViewContentBinding extends ViewDataBinding {
       }
       if ((dirtyFlags & 0x620L) != 0) {
         if (viewModel != null) {
-          viewModelDownloads = viewModel.downloads;
-          viewModelDownloadsItemBinding = viewModel.downloadsItemBinding;
+          viewModelDownloads = viewModel.middleItems;
+          viewModelDownloadsItemBinding = viewModel.middleItemBinding;
         }
         updateRegistration(5, viewModelDownloads);
         viewModelDownloadsNotEmpty = (viewModelDownloads != null ? viewModelDownloads.size() : 0) > 0;
       }
       if ((dirtyFlags & 0x700L) != 0) {
         if (viewModel != null) {
-          viewModelAttachmentsItemBinding = viewModel.attachmentsItemBinding;
-          viewModelAttachments = viewModel.attachments;
+          viewModelAttachmentsItemBinding = viewModel.bottomItemBinding;
+          viewModelAttachments = viewModel.bottomItems;
         }
         updateRegistration(8, viewModelAttachments);
         viewModelAttachmentsNotEmpty = (viewModelAttachments != null ? viewModelAttachments.size() : 0) > 0;
@@ -491,7 +491,7 @@ public class JobDetailsViewContentBinding extends ViewDataBinding {
         }
       }
       if ((dirtyFlags & 0x680L) != 0) {
-        ObservableField<Spanned> viewModelSpanned = (viewModel != null) ? viewModel.spannedText : null;
+        ObservableField<Spanned> viewModelSpanned = (viewModel != null) ? viewModel.description : null;
         updateRegistration(7, viewModelSpanned);
         if (viewModelSpanned != null) {
           viewModelSpannedTextGet = viewModelSpanned.get();
@@ -516,15 +516,15 @@ public class JobDetailsViewContentBinding extends ViewDataBinding {
       // fills the message slot and the reverse.
       this.actionableAlertView.setAlertMessage(getRoot().getResources().getString(R.string.find_work_job_details_private_job_title));
       BindingRecyclerViewAdapters.setLayoutManager(this.primaryRecyclerView, LayoutManagers.linear());
-      RecyclerViewBindingAdapters.setNestedScrollingEnabled(this.primaryRecyclerView, false);
+      RecyclerViewBindingAdapters.setNestedScrolling(this.primaryRecyclerView, false);
       BindingRecyclerViewAdapters.setLayoutManager(this.attachmentsRecycler, LayoutManagers.linear());
-      RecyclerViewBindingAdapters.setNestedScrollingEnabled(this.attachmentsRecycler, false);
+      RecyclerViewBindingAdapters.setNestedScrolling(this.attachmentsRecycler, false);
       BindingRecyclerViewAdapters.setLayoutManager(this.listRecycler, LayoutManagers.linear());
-      RecyclerViewBindingAdapters.setNestedScrollingEnabled(this.listRecycler, false);
+      RecyclerViewBindingAdapters.setNestedScrolling(this.listRecycler, false);
     }
     if ((dirtyFlags & 0x600L) != 0) {
       this.screenStateAlertView.setViewModel(viewModelErrorState);
-      this.actionableAlertView.setOnSecondaryClickListener(viewModelAlertSecondaryClickListener);
+      this.actionableAlertView.setSecondaryButtonClickListener(viewModelAlertSecondaryClickListener);
       this.submitBanner.setViewModel(viewModelSubmitBanner);
       this.unavailabilityReasons.setViewModel(viewModelUnavailabilityReasons);
       this.aboutClient.setViewModel(viewModelAboutClient);
@@ -534,8 +534,8 @@ public class JobDetailsViewContentBinding extends ViewDataBinding {
     }
     if ((dirtyFlags & 0x604L) != 0) {
       // The empty-state text and the list get the same flag, so both are shown or both are hidden.
-      ViewBindingAdapters.setVisible(this.emptyStateText, viewModelActivitiesNotEmpty);
-      ViewBindingAdapters.setVisible(this.primaryRecyclerView, viewModelActivitiesNotEmpty);
+      ViewBindingAdapters.bindVisibility(this.emptyStateText, viewModelActivitiesNotEmpty);
+      ViewBindingAdapters.bindVisibility(this.primaryRecyclerView, viewModelActivitiesNotEmpty);
       // Null adapter, item ids and factory make the library supply its defaults; a null list
       // leaves the recycler with no items.
       BindingRecyclerViewAdapters.setAdapter(this.primaryRecyclerView, BindingCollectionAdapters.toItemBinding(viewModelActivitiesItemBinding), viewModelActivities,
@@ -555,14 +555,14 @@ public class JobDetailsViewContentBinding extends ViewDataBinding {
       TextViewBindingAdapter.setText(this.spannedText, viewModelSpannedTextGet);
     }
     if ((dirtyFlags & 0x700L) != 0) {
-      ViewBindingAdapters.setVisible(this.attachmentsRecycler, viewModelAttachmentsNotEmpty);
+      ViewBindingAdapters.bindVisibility(this.attachmentsRecycler, viewModelAttachmentsNotEmpty);
       BindingRecyclerViewAdapters.setAdapter(this.attachmentsRecycler, BindingCollectionAdapters.toItemBinding(viewModelAttachmentsItemBinding), viewModelAttachments,
           (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null,
           (BindingRecyclerViewAdapter.ViewHolderFactory) null);
     }
     if ((dirtyFlags & 0x620L) != 0) {
-      ViewBindingAdapters.setVisible(this.secondaryEmptyText, viewModelDownloadsNotEmpty);
-      ViewBindingAdapters.setVisible(this.listRecycler, viewModelDownloadsNotEmpty);
+      ViewBindingAdapters.bindVisibility(this.secondaryEmptyText, viewModelDownloadsNotEmpty);
+      ViewBindingAdapters.bindVisibility(this.listRecycler, viewModelDownloadsNotEmpty);
       BindingRecyclerViewAdapters.setAdapter(this.listRecycler, BindingCollectionAdapters.toItemBinding(viewModelDownloadsItemBinding), viewModelDownloads,
           (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null,
           (BindingRecyclerViewAdapter.ViewHolderFactory) null);

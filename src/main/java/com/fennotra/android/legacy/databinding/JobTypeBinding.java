@@ -204,7 +204,7 @@ public class JobTypeBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read viewModel.title
-                    title = viewModel.title;
+                    title = viewModel.subtitle;
                 }
                 updateRegistration(0, title);
 
@@ -218,7 +218,7 @@ public class JobTypeBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read viewModel.skillLevel
-                    skillLevel = viewModel.skillLevel;
+                    skillLevel = viewModel.title;
                 }
                 updateRegistration(1, skillLevel);
 
@@ -250,7 +250,7 @@ public class JobTypeBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read viewModel.budget
-                    budget = viewModel.budget;
+                    budget = viewModel.icon;
                 }
                 updateRegistration(2, budget);
 
@@ -282,7 +282,7 @@ public class JobTypeBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read viewModel.hourly
-                    hourly = viewModel.hourly;
+                    hourly = viewModel.selected;
                 }
                 updateRegistration(3, hourly);
 
@@ -333,7 +333,7 @@ public class JobTypeBinding extends ViewDataBinding {
 
             if (viewModel != null) {
                 // read viewModel.title
-                title2 = viewModel.title;
+                title2 = viewModel.subtitle;
             }
             updateRegistration(0, title2);
 

@@ -38,11 +38,11 @@ public class JobDetailsView extends SlidingUpPanelLayout implements HandlesBack 
         super.onFinishInflate();
 
         if (!isInEditMode()) {
-            // Binding happens after inflation so the child views exist; b() pushes the view
-            // model's values at once instead of waiting for the next frame.
-            JobDetailsViewBinding binding = DataBindingUtil.a(this);
+            // Binding happens after inflation so the child views exist; executePendingBindings()
+            // pushes the view model's values at once instead of waiting for the next frame.
+            JobDetailsViewBinding binding = DataBindingUtil.bind(this);
             binding.setViewModel(viewModel);
-            binding.b();
+            binding.executePendingBindings();
         }
     }
 

@@ -4,8 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.fennotra.android.binding.DefaultDataBinder;
+import com.fennotra.android.binding.DefaultDataBindingComponent;
+import com.fennotra.android.binding.LayoutItemBinding;
+import com.fennotra.android.core.ViewChanger;
+import com.fennotra.android.core.ViewModel;
+import com.fennotra.android.legacy.R;
+import com.fennotra.android.legacy.databinding.JobDetailsViewContentBinding;
 import com.fennotra.android.legacy.findWork.jobDetails.mappers.ClientActivityMapper_Factory;
 import com.fennotra.android.legacy.findWork.jobDetails.mappers.ClientInfoMapper_Factory;
 import com.fennotra.android.legacy.findWork.jobDetails.mappers.ClientStatsMapper_Factory;
@@ -45,7 +57,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** Job details: the repository fetches jobs/{id} from the backend stand-in and the mapper fills the screen's view model. */
+/** Job details: the repository fetches jobs/{id} from the backend stand-in, the mapper fills the view model and the content binding shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class JobDetailsFetchTest {
     @Test
@@ -69,9 +81,10 @@ public class JobDetailsFetchTest {
         JsonObject json = new Gson().toJsonTree(details).getAsJsonObject();
         json.getAsJsonObject("client").add("lastViewed", new JsonObject());
         details = new Gson().fromJson(json, JobDetails.class);
+        LayoutItemBinding<ViewModel> items = new LayoutItemBinding<>();
         JobDetailsViewModel viewModel = new JobDetailsViewModel(new SubmitProposalViewModel(),
-                new UnavailabilityReasonsViewModel(new BottomSheetHandler(), null), new DownloadAttachmentsViewModel(null),
-                new ProgressDialogViewModel(), new ErrorStateViewModel(new ErrorReportViewModel()), null);
+                new UnavailabilityReasonsViewModel(new BottomSheetHandler(), items), new DownloadAttachmentsViewModel(items),
+                new ProgressDialogViewModel(), new ErrorStateViewModel(new ErrorReportViewModel()), items);
         Resources resources = new Resources(context);
         JobDetailsMapper_Factory.create(JobTypeMapper_Factory.create(), ClientActivityMapper_Factory.create(),
                 ClientInfoMapper_Factory.create(() -> new Utils(context)), ClientStatsMapper_Factory.create(),
@@ -83,6 +96,29 @@ public class JobDetailsFetchTest {
         assertEquals("Logo for a cycling club", viewModel.subtitle.get());
         assertEquals("Three logo drafts.", viewModel.description.get().toString());
         assertTrue(viewModel.getSaveState().getValue());
+
+        // the screen's content binding shows the mapped job
+        View content = LayoutInflater.from(new ContextThemeWrapper(context, android.support.v7.appcompat.R.style.Theme_AppCompat_Light))
+                .inflate(R.layout.job_details_view_content, null);
+        JobDetailsViewContentBinding binding = DataBindingUtil.bind(content,
+                new DefaultDataBindingComponent(new ViewChanger(new DefaultDataBinder()), new DefaultDataBinder()));
+        binding.setViewModel(viewModel);
+        binding.executePendingBindings();
+        assertTrue(showsText(content, "Logo for a cycling club"));
         backend.stop();
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
