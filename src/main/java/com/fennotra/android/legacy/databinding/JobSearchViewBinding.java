@@ -231,7 +231,7 @@ public class JobSearchViewBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read viewModel.searchSuggestionsViewModel
-                    searchSuggestionsViewModel = viewModel.searchSuggestionsViewModel;
+                    searchSuggestionsViewModel = viewModel.suggestionsViewModel;
                 }
 
 
@@ -239,7 +239,7 @@ public class JobSearchViewBinding extends ViewDataBinding {
                     // read viewModel.searchSuggestionsViewModel.itemBinding
                     itemBind = searchSuggestionsViewModel.itemBinding;
                     // read viewModel.searchSuggestionsViewModel.items
-                    viewModelScreenStateItems = searchSuggestionsViewModel.items;
+                    viewModelScreenStateItems = searchSuggestionsViewModel.suggestions;
                 }
                 // Registering a null list drops any listener left on the previous model's list.
                 updateRegistration(3, viewModelScreenStateItems);
@@ -281,7 +281,7 @@ public class JobSearchViewBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read viewModel.searchToolbarViewModel
-                    searchToolbarViewModel = viewModel.searchToolbarViewModel;
+                    searchToolbarViewModel = viewModel.toolbarViewModel;
                 }
 
 

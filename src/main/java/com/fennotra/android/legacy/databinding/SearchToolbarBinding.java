@@ -401,7 +401,7 @@ public class SearchToolbarBinding extends ViewDataBinding  {
             String queryGet = null;
 
             if (queryField != null) {
-                queryGet = queryField.get();
+                queryGet = queryField.getValue();
             }
             queryEmpty = TextUtils.isEmpty(queryGet);
 
@@ -435,7 +435,7 @@ public class SearchToolbarBinding extends ViewDataBinding  {
             clearButton.setOnClickListener(clearQueryListener);
             // Binding ViewBindingAdapters.
 
-            ViewBindingAdapters.bindClicks(this.actionButton, searchClicks);
+            ViewBindingAdapters.bindClick(this.actionButton, searchClicks);
 
             searchInput.setOnEditorActionListener(editorActionHandler);
             // Binding SearchFiltersIconViewModel.
@@ -446,10 +446,10 @@ public class SearchToolbarBinding extends ViewDataBinding  {
         if ((dirtyFlags & 0x6aL) != 0) {
             // Binding ViewBindingAdapters.
 
-            ViewBindingAdapters.setVisible(clearButton, clearButtonVisible);
+            ViewBindingAdapters.bindVisibility(clearButton, clearButtonVisible);
             // Binding ViewBindingAdapters.
 
-            ViewBindingAdapters.setVisible(actionButton, queryEmpty);
+            ViewBindingAdapters.bindVisibility(actionButton, queryEmpty);
         }
         // The static icon and toolbar setup run only on a full invalidate, since they depend on no
         // view-model state.
@@ -458,11 +458,11 @@ public class SearchToolbarBinding extends ViewDataBinding  {
                     getDrawableFromResource(searchLabel, com.fennotra.android.R.drawable.ic_search_grey_24dp);
             // Binding TextViewBindingAdapters.
 
-            TextViewBindingAdapters.setDrawables(searchLabel, searchButtonDrawable, null,
+            TextViewBindingAdapters.setCompoundDrawablesWithTint(searchLabel, searchButtonDrawable, null,
                     null, null, 0);
             // Binding ToolbarBindingAdapters.
 
-            ToolbarBindingAdapters.configureToolbar(toolbar, true, true);
+            ToolbarBindingAdapters.applyToolbarOwnerState(toolbar, true, true);
         }
 
         if ((dirtyFlags & 0x64L) != 0) {
@@ -470,11 +470,11 @@ public class SearchToolbarBinding extends ViewDataBinding  {
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // Binding TextViewBindingAdapters.
-            TextViewBindingAdapters.setVisibility(searchInput, count);
+            TextViewBindingAdapters.setHintRes(searchInput, count);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // Binding ModelBindingAdapters.
-            ModelBindingAdapters.bindText(searchInput, queryField);
+            ModelBindingAdapters.bindStringValue(searchInput, queryField);
         }
         // The child binding runs after setViewModel above, so the same frame sees the new
         // filters-icon model.

@@ -21,7 +21,7 @@ final class ExpandedStateAction implements Action1<Boolean> {
 
     @Override
     public void call(Boolean expanded) {
-        viewModel.toolbarViewModel.screenState.a(expanded ? SearchToolbarViewModel.ScreenState.EXPANDED
+        viewModel.toolbarViewModel.screenState.set(expanded ? SearchToolbarViewModel.ScreenState.EXPANDED
                 : SearchToolbarViewModel.ScreenState.NORMAL);
 
         // An expanded toolbar or an empty job list shows searches; otherwise results are shown.
@@ -31,6 +31,6 @@ final class ExpandedStateAction implements Action1<Boolean> {
 
         // The filters icon is shown only for results, so this must run after the screen state is
         // set.
-        viewModel.toolbarViewModel.filtersIcon.visible.a(viewModel.screenState.get() == JobSearchViewModel.ScreenState.SEARCH_RESULTS);
+        viewModel.toolbarViewModel.filtersIcon.highlighted.set(viewModel.screenState.get() == JobSearchViewModel.ScreenState.SEARCH_RESULTS);
     }
 }

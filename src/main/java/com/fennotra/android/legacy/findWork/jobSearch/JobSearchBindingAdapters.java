@@ -29,12 +29,12 @@ public class JobSearchBindingAdapters {
 
         // Assumes the view was bound with JobSearchViewBinding; the cast to margin params below
         // assumes the query field's parent supplies MarginLayoutParams.
-        JobSearchViewBinding viewBinding = DataBindingUtil.b(jobSearchView);
+        JobSearchViewBinding viewBinding = DataBindingUtil.getBinding(jobSearchView);
 
         View appBar = viewBinding.appBar;
-        View toolbarBackground = viewBinding.searchToolbar.toolbarBackground;
-        View backIcon = viewBinding.searchToolbar.backIcon;
-        EditText queryField = viewBinding.searchToolbar.queryField;
+        View toolbarBackground = viewBinding.searchToolbar.searchRoot;
+        View backIcon = viewBinding.searchToolbar.searchFiltersIcon.getRoot();
+        EditText queryField = viewBinding.searchToolbar.searchInput;
 
         Resources resources = jobSearchViewContext.getResources();
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) queryField.getLayoutParams();
@@ -61,7 +61,7 @@ public class JobSearchBindingAdapters {
             // Any unexpected state, including NORMAL, falls back to the normal toolbar look.
             default:
                 backIcon.setVisibility(View.VISIBLE);
-                int color = ContextCompat.c(jobSearchViewContext, R.color.colorPrimary);
+                int color = ContextCompat.getColor(jobSearchViewContext, R.color.colorPrimary);
                 // same color with the alpha channel cleared
                 int colorTransluent = color & 0xFFFFFF;
                 appBar.setBackgroundColor(colorTransluent);

@@ -51,15 +51,15 @@ public class JobSearchPresenter extends ViewPresenter<JobSearchView> {
 
         // Subscriptions live as long as the scoped presenter and are never unsubscribed here.
         viewModel.toolbarViewModel.expanded
-                .c()
-                .c(ExpandedStateAction.create(viewModel));
+                .observe()
+                .subscribe(ExpandedStateAction.create(viewModel));
 
         viewModel.toolbarViewModel.observeQuery()
-                .c(SearchQueryAction.create(this, analytics, viewModel));
+                .subscribe(SearchQueryAction.create(this, analytics, viewModel));
 
         // A request pushed by another part of the screen replaces the current one and triggers a
         // search.
-        viewModel.requestSubject.c(request -> {
+        viewModel.requestSubject.subscribe(request -> {
             searchRequest = request;
             searchPath.setRequest(searchRequest);
             viewModel.toolbarViewModel.requestSearch();
@@ -93,17 +93,17 @@ public class JobSearchPresenter extends ViewPresenter<JobSearchView> {
             if (!request.equals(searchRequest)) {
                 searchRequest = request;
                 searchPath.setRequest(request);
-                viewModel.toolbarViewModel.query.a(searchRequest.getQuery());
+                viewModel.toolbarViewModel.query.setValue(searchRequest.getQuery());
 
                 // A non-empty query submits it; an empty one only requests a search with the
                 // current filters.
-                if (!TextUtils.isEmpty(viewModel.toolbarViewModel.query.b())) {
+                if (!TextUtils.isEmpty(viewModel.toolbarViewModel.query.getValue())) {
                     viewModel.toolbarViewModel.submitQuery();
                 } else {
                     viewModel.toolbarViewModel.requestSearch();
                 }
             } else {
-                viewModel.toolbarViewModel.filtersIcon.visible.a(true);
+                viewModel.toolbarViewModel.filtersIcon.highlighted.set(true);
                 viewModel.screenState.set(JobSearchViewModel.ScreenState.SEARCH_RESULTS);
             }
         } else {
@@ -112,7 +112,7 @@ public class JobSearchPresenter extends ViewPresenter<JobSearchView> {
             viewModel.toolbarViewModel.reset();
             viewModel.jobsViewModel.getListItems().clear();
             // Posted so expansion happens after the current layout pass instead of during load.
-            getView().post(() -> viewModel.toolbarViewModel.expanded.a(true));
+            getView().post(() -> viewModel.toolbarViewModel.expanded.setValue(true));
         }
     }
 
@@ -121,7 +121,7 @@ public class JobSearchPresenter extends ViewPresenter<JobSearchView> {
         // Collapses the toolbar and hides the filters icon so the next load starts from a known
         // state.
         searchResultsPresenter.detachView();
-        viewModel.toolbarViewModel.expanded.a(false);
-        viewModel.toolbarViewModel.filtersIcon.visible.a(false);
+        viewModel.toolbarViewModel.expanded.setValue(false);
+        viewModel.toolbarViewModel.filtersIcon.highlighted.set(false);
     }
 }

@@ -20,7 +20,7 @@ final class CancelDialogListener implements DialogInterface.OnCancelListener {
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        SaveSearchPresenter.onCancelDialog(presenter, dialog);
+        SaveSearchPresenter.onDialogCancelled(presenter, dialog);
     }
 
 }

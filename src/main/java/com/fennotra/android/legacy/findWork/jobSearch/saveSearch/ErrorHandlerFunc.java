@@ -20,7 +20,7 @@ final class ErrorHandlerFunc implements Func1 {
 
     @Override
     public Object call(Object throwable) {
-        return SaveSearchPresenter.handleError(presenter, (Throwable) throwable);
+        return SaveSearchPresenter.onSaveError(presenter, (Throwable) throwable);
     }
 
 }

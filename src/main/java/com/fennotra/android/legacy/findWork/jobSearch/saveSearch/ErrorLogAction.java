@@ -19,7 +19,7 @@ final class ErrorLogAction implements Action1 {
 
     @Override
     public void call(Object throwable) {
-        SaveSearchPresenter.logError((Throwable) throwable);
+        SaveSearchPresenter.logFiltersError((Throwable) throwable);
     }
 
 }

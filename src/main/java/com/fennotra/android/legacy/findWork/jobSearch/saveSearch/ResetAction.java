@@ -19,7 +19,7 @@ final class ResetAction implements Action0 {
 
     @Override
     public void call() {
-        SaveSearchPresenter.reset(presenter);
+        SaveSearchPresenter.showLoading(presenter);
     }
 
 }

@@ -18,7 +18,7 @@ final class SaveSearchNameFunc implements Func1 {
 
     @Override
     public Object call(Object charSequence) {
-        return SaveSearchPresenter.normalizeName((String) charSequence);
+        return SaveSearchPresenter.isNameValid((String) charSequence);
     }
 
 }

@@ -59,22 +59,22 @@ public class SaveSearchPresenter extends ViewPresenter<SaveSearchView> {
 
         // Enable/disable positive button of the dialog
         Observable<Boolean> enableSave = viewModel.searchName.observe()
-                .c(viewModel.searchName.getValue())
-                .g(SaveSearchNameFunc.get());
+                .startWith(viewModel.searchName.getValue())
+                .map(SaveSearchNameFunc.get());
         // The name check drives emailEnabled.
-        enableSave.c(BooleanPropertyAction.create(viewModel.emailEnabled));
+        enableSave.subscribe(BooleanPropertyAction.create(viewModel.emailEnabled));
 
         // Cancel button clicking
-        viewModel.cancelClicks.c(ViewModelClickAction.create(this, viewModel));
+        viewModel.cancelClicks.subscribe(ViewModelClickAction.create(this, viewModel));
 
         // Save button clicking
         viewModel.saveClicks
-                .b(ViewBindAction.create(viewModel))
-                .e(ViewActionFunc.create(this, interactor, viewModel))
+                .doOnNext(ViewBindAction.create(viewModel))
+                .flatMap(ViewActionFunc.create(this, interactor, viewModel))
                 // Updating the Saved Searches screen
-                .b(SavedSearchesAction.create(savedSearchesPresenter))
+                .doOnNext(SavedSearchesAction.create(savedSearchesPresenter))
                 // Track the saved search, close the dialog and notify listeners
-                .c(SavedSearchUpdateAction.create(this, analytics, viewModel));
+                .subscribe(SavedSearchUpdateAction.create(this, analytics, viewModel));
     }
 
     /**
@@ -85,12 +85,12 @@ public class SaveSearchPresenter extends ViewPresenter<SaveSearchView> {
     }
 
     static void onCancelClick(SaveSearchPresenter presenter, SaveSearchViewModel viewModel, View view) {
-        viewModel.visible.setValue(false);
+        viewModel.visible.set(false);
         SaveSearchView saveSearchView = presenter.getView();
         AlertDialog dialog = presenter.dialog;
         // Dismissal is delayed 100 ms after hiding the view model; the view must still be attached
         // for getView.
-        saveSearchView.postDelayed(DismissDialogAction.create(dialog), 100L);
+        saveSearchView.postDelayed(DialogDismissAction.create(dialog), 100L);
     }
 
     static void onSaveClick(SaveSearchViewModel viewModel, View view) {
@@ -100,7 +100,7 @@ public class SaveSearchPresenter extends ViewPresenter<SaveSearchView> {
     static Observable performSave(SaveSearchPresenter presenter, SaveSearchService interactor, SaveSearchViewModel viewModel, View view) {
         // Save errors are turned into an empty stream, so the later steps in the click chain are
         // skipped.
-        return interactor.save(viewModel.searchName.getValue(), presenter.searchRequest).h(SaveErrorFunc.create(presenter));
+        return interactor.saveSearch(viewModel.searchName.getValue(), presenter.searchRequest).onErrorResumeNext(ErrorHandlerFunc.create(presenter));
     }
 
     static void refreshSavedSearches(SavedSearchesPresenter savedSearchesPresenter, SavedSearch savedSearch) {
@@ -109,7 +109,7 @@ public class SaveSearchPresenter extends ViewPresenter<SaveSearchView> {
 
     static void onSearchSaved(SaveSearchPresenter presenter, SaveSearchAnalytics analytics, SaveSearchViewModel viewModel, SavedSearch savedSearch) {
         analytics.trackSaveSearch(viewModel.searchName.getValue(), presenter.searchRequest);
-        viewModel.visible.setValue(false);
+        viewModel.visible.set(false);
         // Assumes showDialog already created the dialog.
         presenter.dialog.dismiss();
         // Emits true to listeners of observeEmailToggles; cancelling emits false.
@@ -120,9 +120,14 @@ public class SaveSearchPresenter extends ViewPresenter<SaveSearchView> {
     protected void onLoad(Bundle savedInstanceState) {
         // Filters load for the request passed to showDialog, which must run before the view loads.
         interactor.loadFilters(searchRequest)
-                .b(ResetAction.create(this))
-                .e(RefreshAction.create(this))
-                .a(FiltersLoadedAction.create(this), ErrorLogAction.get());
+                .doOnSubscribe(ResetAction.create(this))
+                .doOnTerminate(RefreshAction.create(this))
+                .subscribe(FiltersLoadedAction.create(this), ErrorLogAction.get());
+    }
+
+    final void refresh() {
+        // Loading ends when the filters stream terminates, also when it fails.
+        viewModel.loading.setValue(false);
     }
 
     static void showLoading(SaveSearchPresenter presenter) {
@@ -131,12 +136,12 @@ public class SaveSearchPresenter extends ViewPresenter<SaveSearchView> {
 
     static void onFiltersLoaded(SaveSearchPresenter presenter, List list) {
         // Loaded filters are merged into the list from showDialog before the view model is filled.
-        JobSearchFilterUtils.mergeFilters(presenter.filters, list);
+        JobSearchFilterUtils.applyCategoryFilters(presenter.filters, list);
         presenter.populateViewModel();
     }
 
     static void logFiltersError(Throwable error) {
-        Timber.b(error, "Error while loading categories");
+        Timber.e(error, "Error while loading categories");
     }
 
     /**
@@ -147,19 +152,19 @@ public class SaveSearchPresenter extends ViewPresenter<SaveSearchView> {
         mapper.map(searchRequest, viewModel);
         mapper.mapFilters(filters, viewModel);
         viewModel.loading.setValue(false);
-        viewModel.visible.setValue(true);
+        viewModel.visible.set(true);
     }
 
     /**
      * Logs the error, stops loading and shows a message only while a view is attached.
      */
     private Observable<SavedSearch> handleSaveError(Throwable e) {
-        Timber.b(e, "Error while saving a job search");
+        Timber.e(e, "Error while saving a job search");
         viewModel.loading.setValue(false);
-        if (hasView()) {
+        if (getHasView()) {
             showMessage(com.fennotra.android.mvvmp.errors.Error.fromThrowable(resources, e).getMessage());
         }
-        return Observable.c();
+        return Observable.empty();
     }
 
     /**
@@ -178,17 +183,17 @@ public class SaveSearchPresenter extends ViewPresenter<SaveSearchView> {
         }
 
         dialog = new AlertDialog.Builder(context)
-                .a(R.string.find_work_searches_save_dialog_title)
-                .b(content)
-                .a(CancelDialogListener.create(this))
-                .c();
+                .setTitle(R.string.find_work_searches_save_dialog_title)
+                .setView(content)
+                .setOnCancelListener(CancelDialogListener.create(this))
+                .show();
 
         // Resizes the dialog when the keyboard is shown
         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
     }
 
     static void onDialogCancelled(SaveSearchPresenter presenter, DialogInterface dialogInterface) {
-        presenter.viewModel.visible.setValue(false);
+        presenter.viewModel.visible.set(false);
         // Cancelling tells listeners that no search was saved.
         presenter.viewModel.emailToggles.onNext(false);
     }

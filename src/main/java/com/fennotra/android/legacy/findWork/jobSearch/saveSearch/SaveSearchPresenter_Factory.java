@@ -49,7 +49,7 @@ public final class SaveSearchPresenter_Factory implements Factory<SaveSearchPres
   @Override
   public SaveSearchPresenter get() {  
     // Each dependency is requested once per get, in the constructor's parameter order.
-    return MembersInjectors.a(membersInjector, new SaveSearchPresenter(viewModelProvider.get(), interactorProvider.get(), analyticsProvider.get(), mapperProvider.get(), savedSearchesPresenterProvider.get(), resourcesProvider.get()));
+    return MembersInjectors.injectMembers(membersInjector, new SaveSearchPresenter(viewModelProvider.get(), interactorProvider.get(), analyticsProvider.get(), mapperProvider.get(), savedSearchesPresenterProvider.get(), resourcesProvider.get()));
   }
 
   public static Factory<SaveSearchPresenter> create(MembersInjector<SaveSearchPresenter> membersInjector, Provider<SaveSearchViewModel> viewModelProvider, Provider<SaveSearchService> interactorProvider, Provider<SaveSearchAnalytics> analyticsProvider, Provider<SaveSearchMapper> mapperProvider, Provider<SavedSearchesPresenter> savedSearchesPresenterProvider, Provider<Resources> resourcesProvider) {  

@@ -12,22 +12,22 @@ import rx.functions.Action1;
 final class SavedSearchUpdateAction implements Action1 {
 
     private final SaveSearchPresenter presenter;
-    private final SavedSearchUpdater updater;
+    private final SaveSearchAnalytics updater;
     private final SaveSearchViewModel model;
 
-    private SavedSearchUpdateAction(SaveSearchPresenter presenter, SavedSearchUpdater updater, SaveSearchViewModel model) {
+    private SavedSearchUpdateAction(SaveSearchPresenter presenter, SaveSearchAnalytics updater, SaveSearchViewModel model) {
         this.presenter = presenter;
         this.updater = updater;
         this.model = model;
     }
 
-    public static Action1 create(SaveSearchPresenter presenter, SavedSearchUpdater updater, SaveSearchViewModel model) {
+    public static Action1 create(SaveSearchPresenter presenter, SaveSearchAnalytics updater, SaveSearchViewModel model) {
         return new SavedSearchUpdateAction(presenter, updater, model);
     }
 
     @Override
     public void call(Object o) {
-        SaveSearchPresenter.updateSavedSearch(presenter, updater, model, (SavedSearch) o);
+        SaveSearchPresenter.onSearchSaved(presenter, updater, model, (SavedSearch) o);
     }
 
 }

@@ -23,7 +23,7 @@ final class SavedSearchesAction implements Action1 {
 
     @Override
     public void call(Object o) {
-        SaveSearchPresenter.openSavedSearch(presenter, (SavedSearch) o);
+        SaveSearchPresenter.refreshSavedSearches(presenter, (SavedSearch) o);
     }
 
 }

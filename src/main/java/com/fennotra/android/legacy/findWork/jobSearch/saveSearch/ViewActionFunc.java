@@ -28,7 +28,7 @@ final class ViewActionFunc implements Func1 {
 
     @Override
     public Object call(Object view) {
-        return SaveSearchPresenter.onViewAction(presenter, interactor, model, (View) view);
+        return SaveSearchPresenter.performSave(presenter, interactor, model, (View) view);
     }
 
 }

@@ -23,7 +23,7 @@ final class ViewBindAction implements Action1 {
 
     @Override
     public void call(Object view) {
-        SaveSearchPresenter.bindView(model, (View) view);
+        SaveSearchPresenter.onSaveClick(model, (View) view);
     }
 
 }

@@ -26,7 +26,7 @@ final class ViewModelClickAction implements Action1 {
 
     @Override
     public void call(Object view) {
-        SaveSearchPresenter.onViewModelClick(presenter, model, (View) view);
+        SaveSearchPresenter.onCancelClick(presenter, model, (View) view);
     }
 
 }

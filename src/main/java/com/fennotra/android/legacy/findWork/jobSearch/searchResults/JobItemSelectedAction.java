@@ -22,7 +22,7 @@ final class JobItemSelectedAction implements Action1<JobItemViewModel> {
     @Override
     public void call(final JobItemViewModel jobItemViewModel) {
         // The view model is forwarded as-is; the presenter decides what selection does.
-        presenter.onJobSelected(jobItemViewModel);
+        presenter.onJobClicked(jobItemViewModel);
     }
 
 }

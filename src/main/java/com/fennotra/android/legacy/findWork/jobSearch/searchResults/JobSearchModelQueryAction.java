@@ -22,7 +22,7 @@ final class JobSearchModelQueryAction implements Action1<String> {
     @Override
     public void call(String query) {
         // Replaces the query outright; empty and null strings pass through unchanged.
-        model.setQuery(query);
+        model.toolbarViewModel.submitQuery();
     }
 
 }

@@ -22,7 +22,7 @@ final class PresenterViewAction implements Action1<View> {
     @Override
     public void call(View view) {
         // Called once per emission, so repeated attaches reach the presenter repeatedly.
-        presenter.onAttachView(view);
+        presenter.openSaveSearch();
     }
 
 }

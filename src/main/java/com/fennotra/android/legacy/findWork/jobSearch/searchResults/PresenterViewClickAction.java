@@ -22,7 +22,7 @@ final class PresenterViewClickAction implements Action1<View> {
     @Override
     public void call(View view) {
         // The clicked view is the only context the presenter receives.
-        presenter.onViewClicked(view);
+        presenter.onFiltersClicked(view);
     }
 
 }

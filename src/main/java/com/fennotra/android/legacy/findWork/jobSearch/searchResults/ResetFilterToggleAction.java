@@ -20,7 +20,7 @@ final class ResetFilterToggleAction implements Action0 {
 
   @Override
   public void call() {
-    presenter.viewModel.toolbarViewModel.filtersIcon.isVisible.set(false);
+    presenter.viewModel.toolbarViewModel.filtersIcon.highlighted.set(false);
   }
 
 }

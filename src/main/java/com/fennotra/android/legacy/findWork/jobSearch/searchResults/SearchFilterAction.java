@@ -23,7 +23,7 @@ final class SearchFilterAction implements Action1<JobSearchFilter>{
     @Override
     public void call(final JobSearchFilter filter) {
         // The filter is passed through unchecked; handling of null is left to the presenter.
-        presenter.onSearchFilterSelected(filter);
+        presenter.applyFilter(filter);
     }
 
 }

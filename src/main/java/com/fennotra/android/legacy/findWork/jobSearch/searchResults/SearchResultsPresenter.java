@@ -97,51 +97,51 @@ public class SearchResultsPresenter implements HasNavigation, JobsProvider {
     jobsPresenter.bindViewModel(viewModel.jobsViewModel);
 
     // Reset JobsPresenter and JobSearchViewModel on every new search request
-    viewModel.toolbarViewModel.searchRequests()
-        .b(SearchResultsResetAction.create(jobsPresenter, viewModel, searchResultsService))
+    viewModel.toolbarViewModel.observeSearchSubmits()
+        .doOnNext(SearchResultsResetAction.create(jobsPresenter, viewModel, searchResultsService))
 
         // Load the jobs of the new search
-        .e(JobsPresenterResultsFunc.of(jobsPresenter))
-        .m();
+        .flatMap(JobsPresenterResultsFunc.of(jobsPresenter))
+        .subscribe();
 
     // Bind to voice queries
-    Observable voiceQueries = viewModel.toolbarViewModel.voiceClicks
-        .e(SpeechRecognizerViewFunc.of(speechRecognizer));
+    Observable voiceQueries = viewModel.toolbarViewModel.searchClicks
+        .flatMap(SpeechRecognizerViewFunc.of(speechRecognizer));
     // The recognized text is written into the query first, and the search starts only after that.
     voiceQueries
         // Put the recognized text into the query before the search is started
-        .b(ObservablePropertyAction.of(viewModel.toolbarViewModel.query))
-        .c(JobSearchModelQueryAction.of(viewModel));
+        .doOnNext(ObservablePropertyAction.of(viewModel.toolbarViewModel.query))
+        .subscribe(JobSearchModelQueryAction.of(viewModel));
 
     // Open jobDetails view as soon as a user selects a job item
-    viewModel.jobsViewModel.itemClicks
-        .c(JobItemSelectedAction.of(this));
+    viewModel.jobsViewModel.jobClicks
+        .subscribe(JobItemSelectedAction.of(this));
 
     // Open the save search form when a user taps on the button in the results header
-    viewModel.resultsHeaderViewModel.saveSearchClicks
-        .c(PresenterViewAction.of(this));
+    viewModel.resultsHeaderViewModel.clicks
+        .subscribe(PresenterViewAction.of(this));
 
     // Pass job saves through SaveJobPresenter and the results to JobsPresenter
-    viewModel.jobsViewModel.saveClicks.a(saveJobPresenter.createTransformer())
-        .c(SavedJobUpdateAction.of(jobsPresenter));
+    viewModel.jobsViewModel.saveClicks.compose(saveJobPresenter.createTransformer())
+        .subscribe(SavableJobAction.of(jobsPresenter));
 
     // Open filters view when a user taps on the filters icon
     viewModel.toolbarViewModel.filtersIcon.clicks
-        .c(PresenterViewClickAction.of(this));
+        .subscribe(PresenterViewClickAction.of(this));
 
     // Bind to the saved state of the search
-    saveSearchPresenter.savedStates()
-        .c(ObservableBooleanAction.create(viewModel.resultsHeaderViewModel.isSaved));
+    saveSearchPresenter.observeEmailToggles()
+        .subscribe(ObservableBooleanAction.create(viewModel.resultsHeaderViewModel.expanded));
 
     // Bind to SaveJobPresenter.modelSubject and pass result to JobsPresenter
     saveJobPresenter.getModelSubject()
-        .c(SaveJobAction.create(jobsPresenter));
+        .subscribe(SaveJobAction.create(jobsPresenter));
 
     // Bind to the multiple options and binary search filters changes
-    viewModel.filterItemsViewModel.multipleOptionsChanges()
-        .c(MultipleOptionsFilterAction.create(this));
-    viewModel.filterItemsViewModel.binaryChanges()
-        .c(BinaryFilterAction.create(this));
+    viewModel.filterItemsViewModel.getMultipleOptionsChanges()
+        .subscribe(MultipleOptionsFilterAction.create(this));
+    viewModel.filterItemsViewModel.getBinaryChanges()
+        .subscribe(BinaryFilterAction.create(this));
   }
 
   @Override
@@ -165,18 +165,25 @@ public class SearchResultsPresenter implements HasNavigation, JobsProvider {
     // run in this order: hide the filters icon, rebuild the request from the results, then log, so
     // the log sees the rebuilt request.
     return searchResultsService.fetchSearchResults(searchPath.getRequest())
-        .b(ResetFilterToggleAction.create(this))
+        .doOnSubscribe(ResetFilterToggleAction.create(this))
 
         // Set searchResults and the new jobSearchRequest
-        .b(ApplySearchResultsAction.create(this))
+        .doOnNext(ApplySearchResultsAction.create(this))
 
         // Log search results
-        .b(TrackSearchResultsAction.create(this))
+        .doOnNext(TrackSearchResultsAction.create(this))
 
         // Emit the job items of the search results
-        .f(SearchResultsItemsFunc.instance())
+        .flatMapIterable(SearchResultsItemsFunc.instance())
 
-        .a(PresenterRefreshAction.of(this));
+        .doOnCompleted(PresenterRefreshAction.of(this));
+  }
+
+  /**
+   * Shows the filters icon again once a page is loaded, unless the toolbar is expanded.
+   */
+  void performRefresh() {
+    viewModel.toolbarViewModel.filtersIcon.highlighted.set(!viewModel.toolbarViewModel.expanded.getValue());
   }
 
   /**
@@ -195,7 +202,7 @@ public class SearchResultsPresenter implements HasNavigation, JobsProvider {
     }
 
     // Clear a scrolling position of the RecycleView
-    viewModel.jobsViewModel.scrollPosition.set(0);
+    viewModel.jobsViewModel.scrollOffset.set(0);
   }
 
   /**
@@ -238,7 +245,7 @@ public class SearchResultsPresenter implements HasNavigation, JobsProvider {
     SearchFilterItemsDto filterItemsDto = new SearchFilterItemsDto(filters, promotedFilterAlias);
     filterItemsMapper.map(filterItemsDto, viewModel.filterItemsViewModel);
 
-    jobsPresenter.setBottomItem(viewModel.filterItemsViewModel.getItem());
+    jobsPresenter.setBottomItem(viewModel.filterItemsViewModel.findSelectedItem());
   }
 
   void onMultipleOptionsFilterChanged(SearchFilterMultipleOptionsViewModel model) {
@@ -258,7 +265,7 @@ public class SearchResultsPresenter implements HasNavigation, JobsProvider {
     final JobSearchFilter filter = JobSearchFilterUtils.copyFilterByAlias(filters, model.getAlias());
 
     // The cast throws if the selected value is null.
-    boolean selected = (Boolean) model.getSelected().get();
+    boolean selected = (Boolean) model.getSelected().getValue();
     filter.getProperties().setSelected(selected);
 
     applyFilter(filter);
@@ -293,23 +300,23 @@ public class SearchResultsPresenter implements HasNavigation, JobsProvider {
     this.searchPath.setRequest(request);
 
     // Set the number of shown job items
-    viewModel.resultsHeaderViewModel.jobsCount.set(searchResultsService.getLoadedCount());
+    viewModel.resultsHeaderViewModel.count.set(searchResultsService.getLoadedCount());
     filters = searchResults.getFilters();
     promotedFilterAlias = searchResults.getMetadata().getPromotedFilterAlias();
 
     // Show selected filters
     int selectedFilters = countSearchCriteria();
     // Counted after searchPath's request was replaced, so it reflects these results.
-    viewModel.toolbarViewModel.filtersIcon.count.set(selectedFilters);
+    viewModel.toolbarViewModel.filtersIcon.activeFilterCount.set(selectedFilters);
 
-    viewModel.toolbarViewModel.query.set(searchResults.getRequestedQuery());
+    viewModel.toolbarViewModel.query.setValue(searchResults.getRequestedQuery());
 
     // Show the "Save search" button if there are some filters of the search query
     boolean isSaved = searchPath.getRequest().getSavedSearchId() != null;
-    viewModel.resultsHeaderViewModel.isSaved.set(isSaved);
-    viewModel.resultsHeaderViewModel.isSaveSearchVisible.set(
+    viewModel.resultsHeaderViewModel.expanded.set(isSaved);
+    viewModel.resultsHeaderViewModel.visible.set(
         isSaved
-            || !TextUtils.isEmpty(viewModel.toolbarViewModel.query.get())
+            || !TextUtils.isEmpty(viewModel.toolbarViewModel.query.getValue())
             || selectedFilters > 0);
   }
 
@@ -339,11 +346,11 @@ public class SearchResultsPresenter implements HasNavigation, JobsProvider {
   }
 
   final void openSaveSearch() {
-    saveSearchPresenter.open(jobSearchView.getContext(), searchPath.getRequest(), filters);
+    saveSearchPresenter.showDialog(jobSearchView.getContext(), searchPath.getRequest(), filters);
   }
 
   void onFiltersClicked(View v) {
-    analytics.logSearchQuery(viewModel.toolbarViewModel.query.get());
+    analytics.logSearchQuery(viewModel.toolbarViewModel.query.getValue());
 
     navigation.replaceKey(v.getContext(), new SearchFiltersPath(
         searchPath.getRequest(),

@@ -29,12 +29,12 @@ final class SearchResultsResetAction implements Action1 {
   public void call(Object o) {
     presenter.clearTopItem();
     presenter.clearBottomItem();
-    model.jobsViewModel.getItems().clear();
+    model.jobsViewModel.getListItems().clear();
 
     // Sets the scroll position to -1 here, while setJobs sets it to 0 after loading. This resets
     // the position between searches.
-    model.jobsViewModel.scrollPosition.set(-1);
-    model.toolbarViewModel.isEditing.set(false);
+    model.jobsViewModel.scrollOffset.set(-1);
+    model.toolbarViewModel.expanded.setValue(false);
     model.screenState.set(JobSearchViewModel.ScreenState.SEARCH_RESULTS);
 
     // Must run before the first fetch so the cursor starts at the first page.

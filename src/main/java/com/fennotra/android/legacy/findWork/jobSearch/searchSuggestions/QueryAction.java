@@ -22,6 +22,6 @@ final class QueryAction implements Action1<String> {
 
     @Override
     public void call(final String query) {
-        presenter.fetchSuggestions(query);
+        presenter.checkEmptyQuery(query);
     }
 }

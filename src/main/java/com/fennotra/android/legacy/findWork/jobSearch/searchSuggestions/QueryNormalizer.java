@@ -6,18 +6,18 @@ import rx.functions.Func1;
  * Stateless adapter over the static normalizeQuery, so a single shared instance is returned by
  * create.
  */
-final class QueryNormalizer implements Func1<String, String> {
+final class QueryNormalizer implements Func1<String, Boolean> {
     private static final QueryNormalizer INSTANCE = new QueryNormalizer();
 
     private QueryNormalizer() {
     }
 
-    public static Func1<String, String> create() {
+    public static Func1<String, Boolean> create() {
         return INSTANCE;
     }
 
     @Override
-    public String call(final String query) {
-        return SearchSuggestionsPresenter.normalizeQuery(query);
+    public Boolean call(final String query) {
+        return SearchSuggestionsPresenter.isQueryNotEmpty(query);
     }
 }

@@ -23,6 +23,6 @@ final class QuerySuggestionsMapper implements Func1<String, Observable<List<Sugg
     @Override
     public Observable<List<SuggestionViewModel>> call(final String query) {
         // Returns an observable rather than a list, so callers can flatten or switch on it.
-        return presenter.checkEmptyQuery(query);
+        return SearchSuggestionsPresenter.fetchSuggestionsSafely(presenter, query);
     }
 }

@@ -41,7 +41,7 @@ public class SearchSuggestionsPresenter {
 
         // Selections are subscribed for the presenter's lifetime and never unsubscribed.
         jobSearchViewModel.suggestionsViewModel.suggestionSelections
-                .c(SuggestionSelectedAction.of(this));
+                .subscribe(SuggestionSelectedAction.of(this));
 
         subscribeToQueries();
     }
@@ -50,16 +50,16 @@ public class SearchSuggestionsPresenter {
         // Chain waits for 300 ms without new input before fetching, so fast typing sends one
         // request; results are handled on the main thread.
         subscription = jobSearchViewModel.toolbarViewModel.query.observe()
-                .b(QueryAction.create(this))
-                .c(QueryNormalizer.create())
-                .c(300L, TimeUnit.MILLISECONDS)
-                .l(QuerySuggestionsMapper.create(this))
-                .c(SuggestionsListMapper.create(this))
-                .a(AndroidSchedulers.mainThread())
-                .b(SuggestionsListAction.create(this))
-                .c(SuggestionItemsMapper.create())
-                .b(SuggestionsPresenterAction.create(this))
-                .m();
+                .doOnNext(QueryAction.create(this))
+                .filter(QueryNormalizer.create())
+                .debounce(300L, TimeUnit.MILLISECONDS)
+                .switchMap(QuerySuggestionsMapper.create(this))
+                .filter(SuggestionsListMapper.create(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(SuggestionsListAction.create(this))
+                .filter(SuggestionItemsMapper.create())
+                .doOnNext(SuggestionsPresenterAction.create(this))
+                .subscribe();
     }
 
     static Boolean isQueryNotEmpty(final String query) {
@@ -72,14 +72,14 @@ public class SearchSuggestionsPresenter {
      */
     static Observable fetchSuggestionsSafely(final SearchSuggestionsPresenter presenter, final String query) {
         return presenter.fetchSuggestions(query)
-                .a(SuggestionsErrorAction.create(presenter))
-                .i(Observable.c());
+                .doOnError(ErrorAction.create(presenter))
+                .onErrorResumeNext(Observable.empty());
     }
 
     // Suggestions pass through only while the search toolbar is active
     static Boolean isSearchActive(final SearchSuggestionsPresenter presenter, final List suggestions) {
         // The list argument is ignored; only the toolbar state decides.
-        return presenter.jobSearchViewModel.toolbarViewModel.searchActive.getValue();
+        return presenter.jobSearchViewModel.toolbarViewModel.expanded.getValue();
     }
 
     static Boolean hasSuggestions(final List suggestions) {
@@ -95,8 +95,8 @@ public class SearchSuggestionsPresenter {
     public Observable<List<SuggestionViewModel>> fetchSuggestions(final String query) {
         // Gathers the mapped suggestions into a single list per request.
         return service.search(query)
-                .g(QueryHistoryMapper.create(this))
-                .o();
+                .map(QueryHistoryMapper.create(this))
+                .toList();
     }
 
     public void showSuggestions(final List<SuggestionViewModel> suggestions) {
@@ -106,18 +106,18 @@ public class SearchSuggestionsPresenter {
         }
         // Clears first so rows from a previous query never mix with new ones.
         clearSuggestions();
-        jobSearchViewModel.screenState.setValue(JobSearchViewModel.ScreenState.SUGGESTIONS);
-        Timber.c(getClass().getSimpleName() + "::adding suggestions");
+        jobSearchViewModel.screenState.set(JobSearchViewModel.ScreenState.SUGGESTIONS);
+        Timber.d(getClass().getSimpleName() + "::adding suggestions");
         jobSearchViewModel.suggestionsViewModel.suggestions.addAll((List) suggestions);
     }
 
     void handleError(final Throwable e) {
-        Timber.b(e, "Error while getting search suggestions");
+        Timber.e(e, "Error while getting search suggestions");
         showFallbackScreen();
     }
 
     private void clearSuggestions() {
-        Timber.c(getClass().getSimpleName() + "::clearing suggestions");
+        Timber.d(getClass().getSimpleName() + "::clearing suggestions");
         jobSearchViewModel.suggestionsViewModel.suggestions.clear();
     }
 
@@ -126,7 +126,7 @@ public class SearchSuggestionsPresenter {
         // Unsubscribes first so setting the query below does not start a fresh suggestion lookup.
         subscription.unsubscribe();
         jobSearchViewModel.toolbarViewModel.query.setValue(query);
-        jobSearchViewModel.toolbarViewModel.collapse();
+        jobSearchViewModel.toolbarViewModel.expanded.setValue(false);
 
         // Index is taken before any list change; -1 if the suggestion is no longer listed.
         final int position = jobSearchViewModel.suggestionsViewModel.suggestions.indexOf(suggestion);
@@ -140,13 +140,13 @@ public class SearchSuggestionsPresenter {
         clearSuggestions();
 
         // Unboxed here, so a null active flag would throw.
-        Boolean isSearchActive = jobSearchViewModel.toolbarViewModel.searchActive.getValue();
+        Boolean isSearchActive = jobSearchViewModel.toolbarViewModel.expanded.getValue();
         // Previous results are shown only when search is inactive and jobs exist; otherwise the
         // searches screen.
-        if (!isSearchActive && jobSearchViewModel.jobsViewModel.getJobs().size() != 0) {
-            jobSearchViewModel.screenState.setValue(JobSearchViewModel.ScreenState.SEARCH_RESULTS);
+        if (!isSearchActive && jobSearchViewModel.jobsViewModel.getListItems().size() != 0) {
+            jobSearchViewModel.screenState.set(JobSearchViewModel.ScreenState.SEARCH_RESULTS);
         } else {
-            jobSearchViewModel.screenState.setValue(JobSearchViewModel.ScreenState.SEARCHES);
+            jobSearchViewModel.screenState.set(JobSearchViewModel.ScreenState.SEARCHES);
         }
     }
 

@@ -7,18 +7,18 @@ import rx.functions.Func1;
 /**
  * Stateless wrapper over the static mapToItems, shared as one instance.
  */
-final class SuggestionItemsMapper implements Func1<List<String>, List<SuggestionViewModel>> {
+final class SuggestionItemsMapper implements Func1<List<SuggestionViewModel>, Boolean> {
     private static final SuggestionItemsMapper INSTANCE = new SuggestionItemsMapper();
 
     private SuggestionItemsMapper() {
     }
 
-    public static Func1<List<String>, List<SuggestionViewModel>> create() {
+    public static Func1<List<SuggestionViewModel>, Boolean> create() {
         return INSTANCE;
     }
 
     @Override
-    public List<SuggestionViewModel> call(final List<String> queries) {
-        return SearchSuggestionsPresenter.mapToItems(queries);
+    public Boolean call(final List<SuggestionViewModel> queries) {
+        return SearchSuggestionsPresenter.hasSuggestions(queries);
     }
 }

@@ -9,19 +9,19 @@ import rx.functions.Func1;
  * Routes each suggestion list through checkEmptySuggestions, which returns an observable, so the
  * presenter can replace or drop empty results.
  */
-final class SuggestionsListMapper implements Func1<List<String>, Observable<List<String>>> {
+final class SuggestionsListMapper implements Func1<List<SuggestionViewModel>, Boolean> {
     private final SearchSuggestionsPresenter presenter;
 
     private SuggestionsListMapper(final SearchSuggestionsPresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static Func1<List<String>, Observable<List<String>>> create(final SearchSuggestionsPresenter presenter) {
+    public static Func1<List<SuggestionViewModel>, Boolean> create(final SearchSuggestionsPresenter presenter) {
         return new SuggestionsListMapper(presenter);
     }
 
     @Override
-    public Observable<List<String>> call(final List<String> suggestions) {
-        return presenter.checkEmptySuggestions(suggestions);
+    public Boolean call(final List<SuggestionViewModel> suggestions) {
+        return SearchSuggestionsPresenter.isSearchActive(presenter, suggestions);
     }
 }
