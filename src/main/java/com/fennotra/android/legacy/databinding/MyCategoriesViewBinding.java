@@ -43,7 +43,7 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
     static {
         // Included layouts go under binding slot 1, the flipper. They fill slots 4, 5 and 6, which
         // the constructor reads as the alert, error and empty-alert bindings.
-        includedLayouts.a(1,
+        includedLayouts.setIncludes(1,
                 new String[]{"alert_view", "actionable_alert_view", "actionable_alert_view"},
                 new int[]{4, 5, 6},
                 new int[]{R.layout.alert_view, R.layout.actionable_alert_view,
@@ -68,23 +68,23 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
 
     public MyCategoriesViewBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 7);
-        final Object[] bindings = a(bindingComponent, root, 7, includedLayouts, sparseIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, includedLayouts, sparseIds);
         this.categoriesView = (MyCategoriesView) bindings[0];
         this.categoriesView.setTag(null);
         this.flipper = (ViewFlipper) bindings[1];
         this.flipper.setTag(null);
         this.alertView = (AlertViewBinding) bindings[4];
-        b(this.alertView);
+        setContainedBinding(this.alertView);
         this.errorAlertView = (ActionableAlertViewBinding) bindings[5];
-        b(this.errorAlertView);
+        setContainedBinding(this.errorAlertView);
         this.emptyAlertView = (ActionableAlertViewBinding) bindings[6];
-        b(this.emptyAlertView);
+        setContainedBinding(this.emptyAlertView);
         this.categoriesList = (RecyclerView) bindings[2];
         this.categoriesList.setTag(null);
         this.actionButton = (Button) bindings[3];
         this.actionButton.setTag(null);
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -92,40 +92,40 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
      * all branches run. The included bindings are invalidated too.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x100L;
         }
-        alertView.e();
-        errorAlertView.e();
-        emptyAlertView.e();
-        h();
+        alertView.invalidateAll();
+        errorAlertView.invalidateAll();
+        emptyAlertView.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Reports pending changes if this binding or any included alert binding is dirty.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (alertView.f()) {
+        if (alertView.hasPendingBindings()) {
             return true;
         }
-        if (errorAlertView.f()) {
+        if (errorAlertView.hasPendingBindings()) {
             return true;
         }
-        if (emptyAlertView.f()) {
+        if (emptyAlertView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
             // Variable id 23 is the only one this layout accepts. Any other id returns false so
@@ -148,8 +148,8 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
-        a(23);
-        super.h();
+        notifyPropertyChanged(23);
+        requestRebind();
     }
 
     /**
@@ -157,7 +157,7 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
      * 6 map to dirty bits 0x1 to 0x40, one bit per slot.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeIsEmpty(
@@ -277,7 +277,7 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
      * next pass.
      */
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -320,16 +320,16 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
 
                     if (viewModelErrorState != null) {
                         // read viewModel.errorState.isEmpty
-                        viewModelErrorStateIsEmpty = viewModelErrorState.getIsEmpty();
+                        viewModelErrorStateIsEmpty = viewModelErrorState.getVisible();
                     }
                     // Registers under slot 0 even when the value is null, so a change of this
                     // ObservableBoolean sets bit 0x1.
-                    a(0, viewModelErrorStateIsEmpty);
+                    updateRegistration(0, viewModelErrorStateIsEmpty);
 
                     // A null view model or error state leaves isEmpty false.
                     if (viewModelErrorStateIsEmpty != null) {
                         // read viewModel.errorState.isEmpty.get()
-                        viewModelIsEmpty = viewModelErrorStateIsEmpty.b();
+                        viewModelIsEmpty = viewModelErrorStateIsEmpty.get();
                     }
                 }
                 if ((dirtyFlags & 0x180L) != 0) {
@@ -338,7 +338,7 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
                         // read viewModel.errorState.primaryClickListener
                         viewModelErrorStateViewModelRetryClickListener = viewModelErrorState.getPrimaryClickListener();
                         // read viewModel.errorState.errorActionClickListener
-                        viewModelErrorStateViewModelErrorActionClickListener = viewModelErrorState.getErrorActionClickListener();
+                        viewModelErrorStateViewModelErrorActionClickListener = viewModelErrorState.getSecondaryClickListener();
                     }
                 }
                 if ((dirtyFlags & 0x184L) != 0) {
@@ -346,12 +346,12 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
 
                     if (viewModelErrorState != null) {
                         // read viewModel.errorState.headerText
-                        viewModelErrorStateHeaderText = viewModelErrorState.getHeaderText();
+                        viewModelErrorStateHeaderText = viewModelErrorState.getDescription();
                     }
-                    a(2, viewModelErrorStateHeaderText);
+                    updateRegistration(2, viewModelErrorStateHeaderText);
 
                     if (viewModelErrorStateHeaderText != null) {
-                        viewModelHeaderText = viewModelErrorStateHeaderText.b();
+                        viewModelHeaderText = viewModelErrorStateHeaderText.get();
                     }
                 }
                 if ((dirtyFlags & 0x188L) != 0) {
@@ -361,10 +361,10 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
                         // read viewModel.errorState.subtitle
                         viewModelErrorStateSubtitle = viewModelErrorState.getSubtitle();
                     }
-                    a(3, viewModelErrorStateSubtitle);
+                    updateRegistration(3, viewModelErrorStateSubtitle);
 
                     if (viewModelErrorStateSubtitle != null) {
-                        viewModelSubtitle = viewModelErrorStateSubtitle.b();
+                        viewModelSubtitle = viewModelErrorStateSubtitle.get();
                     }
                 }
                 if ((dirtyFlags & 0x1a0L) != 0) {
@@ -372,12 +372,12 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
 
                     if (viewModelErrorState != null) {
                         // read viewModel.errorState.errorAction
-                        viewModelErrorStateErrorAction = viewModelErrorState.getErrorAction();
+                        viewModelErrorStateErrorAction = viewModelErrorState.getSecondaryButtonText();
                     }
-                    a(5, viewModelErrorStateErrorAction);
+                    updateRegistration(5, viewModelErrorStateErrorAction);
 
                     if (viewModelErrorStateErrorAction != null) {
-                        viewModelErrorStateViewModelErrorAction = viewModelErrorStateErrorAction.b();
+                        viewModelErrorStateViewModelErrorAction = viewModelErrorStateErrorAction.get();
                     }
                 }
                 if ((dirtyFlags & 0x1c0L) != 0) {
@@ -385,12 +385,12 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
 
                     if (viewModelErrorState != null) {
                         // read viewModel.errorState.emptyMessage
-                        viewModelErrorStateEmptyMessage = viewModelErrorState.getEmptyMessage();
+                        viewModelErrorStateEmptyMessage = viewModelErrorState.getPrimaryButtonText();
                     }
-                    a(6, viewModelErrorStateEmptyMessage);
+                    updateRegistration(6, viewModelErrorStateEmptyMessage);
 
                     if (viewModelErrorStateEmptyMessage != null) {
-                        viewModelErrorStateViewModelEmptyMessage = viewModelErrorStateEmptyMessage.b();
+                        viewModelErrorStateViewModelEmptyMessage = viewModelErrorStateEmptyMessage.get();
                     }
                 }
             }
@@ -400,19 +400,19 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
 
                     if (viewModel != null) {
                         // read viewModel.itemBinding
-                        viewModelCategoriesItemBinding = viewModel.itemBinding;
+                        viewModelCategoriesItemBinding = viewModel.itemBind;
                         // read viewModel.categories
                         viewModelCategories = viewModel.categories;
                     }
-                    a(4, viewModelCategories);
+                    updateRegistration(4, viewModelCategories);
             }
             if ((dirtyFlags & 0x180L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.emptyAlertViewModel
-                        viewModelEmptyAlertViewModel = viewModel.emptyAlertViewModel;
+                        viewModelEmptyAlertViewModel = viewModel.alert;
                         // read viewModel.actionButtonClicks
-                        viewModelActionButtonClickListener = viewModel.actionButtonClicks;
+                        viewModelActionButtonClickListener = viewModel.viewClicks;
                     }
                     if (viewModelEmptyAlertViewModel != null) {
                         // read viewModel.emptyAlertViewModel.primaryClickListener
@@ -427,12 +427,12 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
                         // read viewModel.screenState
                         viewModelScreenStateField = viewModel.getScreenState();
                     }
-                    a(1, viewModelScreenStateField);
+                    updateRegistration(1, viewModelScreenStateField);
 
 
                     if (viewModelScreenStateField != null) {
                         // read viewModel.screenState.get()
-                        viewModelScreenState = viewModelScreenStateField.b();
+                        viewModelScreenState = viewModelScreenStateField.get();
                     }
 
 
@@ -452,32 +452,32 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
         // on ordinary changes.
         if ((dirtyFlags & 0x100L) != 0) {
 
-                this.alertView.setIcon(b(g(), R.drawable.ic_error));
+                this.alertView.setIcon(getDrawableFromResource(getRoot(), R.drawable.ic_error));
                 this.alertView.setCompact(true);
-                this.alertView.setMessage(g().getResources().getString(R.string.error_network_full_message));
-                this.alertView.setTitle(g().getResources().getString(com.fennotra.android.R.string.connection_status_no_internet));
-                this.errorAlertView.setAlertIcon(b(g(), R.drawable.ic_error));
+                this.alertView.setMessage(getRoot().getResources().getString(R.string.error_network_full_message));
+                this.alertView.setTitle(getRoot().getResources().getString(com.fennotra.android.R.string.connection_status_no_internet));
+                this.errorAlertView.setAlertIcon(getDrawableFromResource(getRoot(), R.drawable.ic_error));
                 this.errorAlertView.setCompactMode(true);
-                this.errorAlertView.setAlertMessage(g().getResources().getString(R.string.error_full_title));
-                this.emptyAlertView.setSecondaryButtonText(g().getResources().getString(com.fennotra.android.R.string.find_work_job_action_browse_categories));
-                this.emptyAlertView.setAlertIcon(b(g(), R.drawable.ic_categories_black_56dp));
-                this.emptyAlertView.setAlertColor(a(g(), com.fennotra.android.R.color.gray3));
+                this.errorAlertView.setAlertMessage(getRoot().getResources().getString(R.string.error_full_title));
+                this.emptyAlertView.setSecondaryButtonText(getRoot().getResources().getString(com.fennotra.android.R.string.find_work_job_action_browse_categories));
+                this.emptyAlertView.setAlertIcon(getDrawableFromResource(getRoot(), R.drawable.ic_categories_black_56dp));
+                this.emptyAlertView.setAlertColor(getColorFromResource(getRoot(), com.fennotra.android.R.color.gray3));
                 this.emptyAlertView.setCompactMode(true);
-                this.emptyAlertView.setAlertTitle(g().getResources().getString(R.string.find_work_categories_empty_message));
-                this.emptyAlertView.setAlertMessage(g().getResources().getString(R.string.find_work_categories_empty_title));
+                this.emptyAlertView.setAlertTitle(getRoot().getResources().getString(R.string.find_work_categories_empty_message));
+                this.emptyAlertView.setAlertMessage(getRoot().getResources().getString(R.string.find_work_categories_empty_title));
                 // The item animator is cleared and nested scrolling is turned off for the category
                 // list.
                 RecyclerViewBindingAdapters.bindItemAnimator(this.categoriesList, (RecyclerView.ItemAnimator) null);
-                BindingRecyclerViewAdapters.a(this.categoriesList, LayoutManagers.a());
+                BindingRecyclerViewAdapters.setLayoutManager(this.categoriesList, LayoutManagers.linear());
                 RecyclerViewBindingAdapters.setNestedScrolling(this.categoriesList, false);
         }
         // Click handlers depend only on the view model reference, so they are rebound only when it
         // changes or on a full rebind.
         if ((dirtyFlags & 0x180L) != 0) {
 
-            this.errorAlertView.setPrimaryClickListener(viewModelErrorStateViewModelRetryClickListener);
-            this.errorAlertView.setSecondaryClickListener(viewModelErrorStateViewModelErrorActionClickListener);
-            this.emptyAlertView.setPrimaryClickListener(viewModelEmptyAlertViewModelPrimaryClickListener);
+            this.errorAlertView.setPrimaryButtonClickListener(viewModelErrorStateViewModelRetryClickListener);
+            this.errorAlertView.setSecondaryButtonClickListener(viewModelErrorStateViewModelErrorActionClickListener);
+            this.emptyAlertView.setPrimaryButtonClickListener(viewModelEmptyAlertViewModelPrimaryClickListener);
             ViewBindingAdapters.bindClick(this.actionButton, viewModelActionButtonClickListener);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
@@ -486,7 +486,7 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            this.errorAlertView.setEmpty(viewModelIsEmpty);
+            this.errorAlertView.setPrimaryButtonEnabled(viewModelIsEmpty);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
@@ -495,21 +495,21 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            this.errorAlertView.setHeaderText(viewModelHeaderText);
+            this.errorAlertView.setMessageText(viewModelHeaderText);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            this.errorAlertView.setEmptyMessage(viewModelErrorStateViewModelEmptyMessage);
+            this.errorAlertView.setPrimaryButtonText(viewModelErrorStateViewModelEmptyMessage);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            BindingRecyclerViewAdapters.a(this.categoriesList, BindingCollectionAdapters.a(viewModelCategoriesItemBinding), viewModelCategories, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            BindingRecyclerViewAdapters.setAdapter(this.categoriesList, BindingCollectionAdapters.toItemBinding(viewModelCategoriesItemBinding), viewModelCategories, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null);
         }
         // The included bindings are handled after this layout's own values are pushed, on every
         // pass.
-        a(this.alertView);
-        a(this.errorAlertView);
-        a(this.emptyAlertView);
+        executeBindingsOn(this.alertView);
+        executeBindingsOn(this.errorAlertView);
+        executeBindingsOn(this.emptyAlertView);
     }
 
     /**

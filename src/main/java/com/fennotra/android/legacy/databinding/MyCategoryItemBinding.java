@@ -25,31 +25,31 @@ public class MyCategoryItemBinding extends ViewDataBinding {
 
     public MyCategoryItemBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = a(bindingComponent, root, 1, includedLayouts, sparseIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 1, includedLayouts, sparseIds);
         this.titleView = (TextView) bindings[0];
         this.titleView.setTag(null);
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Setting 0x2 alone is enough, because the 0x3 masks in d() include it.
             dirtyFlags = 0x2L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
             case 23:
@@ -66,8 +66,8 @@ public class MyCategoryItemBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(23);
-        super.h();
+        notifyPropertyChanged(23);
+        requestRebind();
     }
 
     /**
@@ -75,12 +75,12 @@ public class MyCategoryItemBinding extends ViewDataBinding {
      * a new view model or e() does.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -103,7 +103,7 @@ public class MyCategoryItemBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.titleView, viewModelTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
             com.quatevio.android.common.binding.ViewBindingAdapters.bindClick(this.titleView, viewModelClicks);
         }
     }

@@ -2,7 +2,6 @@ package com.fennotra.android.legacy.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.DynamicUtil;
-import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
@@ -141,7 +140,7 @@ public class SaveSearchDialogBinding extends ViewDataBinding {
             // field (0x8), the view model or everything.
             if ((0xC1L & mDirtyFlags) != 0x0L) {
                 if (mViewModel != null) {
-                    mDescription = mViewModel.message;
+                    mDescription = mViewModel.description;
                 }
                 // Re-registers slot 0 on the current field; null unregisters it.
                 this.updateRegistration(0, mDescription);
@@ -151,7 +150,7 @@ public class SaveSearchDialogBinding extends ViewDataBinding {
             }
             if ((0xC2L & mDirtyFlags) != 0x0L) {
                 if (mViewModel != null) {
-                    mName = mViewModel.name;
+                    mName = mViewModel.searchName;
                 }
                 else {
                     mName = null;
@@ -163,7 +162,7 @@ public class SaveSearchDialogBinding extends ViewDataBinding {
             }
             if ((0xC4L & mDirtyFlags) != 0x0L) {
                 if (mViewModel != null) {
-                    mSoftInput = mViewModel.softInputVisible;
+                    mSoftInput = mViewModel.visible;
                 }
                 else {
                     mSoftInput = null;
@@ -176,7 +175,7 @@ public class SaveSearchDialogBinding extends ViewDataBinding {
             if ((0xC8L & mDirtyFlags) != 0x0L) {
                 ObservableField<String> mTitle;
                 if (mViewModel != null) {
-                    mTitle = mViewModel.title;
+                    mTitle = mViewModel.nameError;
                 }
                 else {
                     mTitle = null;
@@ -195,7 +194,7 @@ public class SaveSearchDialogBinding extends ViewDataBinding {
             if ((0xD0L & mDirtyFlags) != 0x0L) {
                 ObservableProperty<Boolean> mSaveEnabled;
                 if (mViewModel != null) {
-                    mSaveEnabled = mViewModel.saveEnabled;
+                    mSaveEnabled = mViewModel.emailEnabled;
                 }
                 else {
                     mSaveEnabled = null;
@@ -203,13 +202,13 @@ public class SaveSearchDialogBinding extends ViewDataBinding {
                 this.updateRegistration(4, mSaveEnabled);
                 // safeUnbox turns a missing property or null value into false, so the save button
                 // is disabled.
-                saveEnabled = DynamicUtil.safeUnbox(mSaveEnabled != null ? mSaveEnabled.get() : null);
+                saveEnabled = DynamicUtil.safeUnbox(mSaveEnabled != null ? mSaveEnabled.getValue() : null);
             }
             else {
                 saveEnabled = false;
             }
             if ((0xE0L & mDirtyFlags) != 0x0L) {
-                ObservableBoolean mLoading;
+                ObservableProperty<Boolean> mLoading;
                 if (mViewModel != null) {
                     mLoading = mViewModel.loading;
                 }
@@ -219,7 +218,7 @@ public class SaveSearchDialogBinding extends ViewDataBinding {
                 this.updateRegistration(5, mLoading);
                 // Without a view model loading is false and the progress container is hidden.
                 if (mLoading != null) {
-                    loading = mLoading.get();
+                    loading = DynamicUtil.safeUnbox(mLoading.getValue());
                 }
                 else {
                     loading = false;
@@ -285,7 +284,7 @@ public class SaveSearchDialogBinding extends ViewDataBinding {
             case 4:
                 return this.onChangeLoadingProperty((ObservableProperty<Boolean>)o, n2);
             case 5:
-                return this.onChangeFlagField((ObservableBoolean)o, n2);
+                return this.onChangeFlagField((ObservableProperty<Boolean>)o, n2);
         }
     }
     
@@ -349,7 +348,7 @@ public class SaveSearchDialogBinding extends ViewDataBinding {
         }
     }
     
-    private boolean onChangeFlagField(final ObservableBoolean field, final int fieldId) {
+    private boolean onChangeFlagField(final ObservableProperty<Boolean> field, final int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {

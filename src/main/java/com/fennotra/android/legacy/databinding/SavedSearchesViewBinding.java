@@ -403,7 +403,7 @@ public class SavedSearchesViewBinding extends ViewDataBinding  {
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.getItemBinding();
                         // read viewModel.items
-                        viewModelItems = viewModel.getItems();
+                        viewModelItems = viewModel.getVisibleItems();
                     }
                 updateRegistration(5, viewModelItems);
             }
@@ -486,10 +486,10 @@ public class SavedSearchesViewBinding extends ViewDataBinding  {
 
             actionableAlert.setCompactMode(true);
 
-            actionableAlert.setErrorTitle(getRoot().getResources().getString(R.string.error_full_title));
+            actionableAlert.setAlertMessage(getRoot().getResources().getString(R.string.error_full_title));
 
             emptyAlert.setIcon(getDrawableFromResource(getRoot(), R.drawable.ic_search_black_56dp));
-            emptyAlert.setIconResId(getColorFromResource(getRoot(), R.color.gray2));
+            emptyAlert.setIconColor(getColorFromResource(getRoot(), R.color.gray2));
 
             emptyAlert.setCompact(true);
 

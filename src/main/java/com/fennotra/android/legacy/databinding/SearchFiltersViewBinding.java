@@ -441,8 +441,8 @@ public class SearchFiltersViewBinding extends ViewDataBinding {
             return this.value.handleItemClick(arg0);
         }
         @Override
-        public Object call(Object obj) {
-            return onMenuItemClick((MenuItem) obj);
+        public Boolean call(MenuItem obj) {
+            return onMenuItemClick(obj);
         }
     }
 

@@ -232,7 +232,7 @@ public class SearchResultsHeaderBinding extends ViewDataBinding  {
                 ObservableInt countField = null;
 
                 if (ViewModel != null) {
-                    countField = ViewModel.resultsCount;
+                    countField = ViewModel.count;
                 }
 
                 // This re-registers the listener on the current resultsCount, or drops it when
@@ -257,7 +257,7 @@ public class SearchResultsHeaderBinding extends ViewDataBinding  {
                 ObservableBoolean savedField = null;
 
                 if (ViewModel != null) {
-                    savedField = ViewModel.saved;
+                    savedField = ViewModel.expanded;
                 }
 
                 updateRegistration(1, savedField);
@@ -323,7 +323,7 @@ public class SearchResultsHeaderBinding extends ViewDataBinding  {
             // changes with the view model.
             if ((dirtyFlags & 0x18L) != 0) {
                 if (ViewModel != null) {
-                    click = ViewModel.saveSearchClicks;
+                    click = ViewModel.clicks;
                 }
             }
         } else {
@@ -345,18 +345,18 @@ public class SearchResultsHeaderBinding extends ViewDataBinding  {
             this.saveSearchButton.setTextColor(color);
             // Binding TextViewBindingAdapters.
 
-            TextViewBindingAdapters.setDrawables(this.saveSearchButton, saveButtonDrawable, null,
+            TextViewBindingAdapters.setCompoundDrawablesWithTint(this.saveSearchButton, saveButtonDrawable, null,
                     null, null, color);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // Binding ViewBindingAdapters.
 
-            ViewBindingAdapters.bindClicks(this.saveSearchButton, click);
+            ViewBindingAdapters.bindClick(this.saveSearchButton, click);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // Binding ViewBindingAdapters.
 
-            ViewBindingAdapters.setVisible(this.saveSearchButton, visible);
+            ViewBindingAdapters.bindVisibility(this.saveSearchButton, visible);
         }
     }
 

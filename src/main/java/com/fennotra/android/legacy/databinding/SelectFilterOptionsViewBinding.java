@@ -38,27 +38,27 @@ public class SelectFilterOptionsViewBinding extends ViewDataBinding {
         this.recyclerView = ((RecyclerView) bindings[1]);
         this.recyclerView.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x4 also controls the one-time RecyclerView setup further down in d().
             dirtyFlags = 0x4L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
             case 23:
@@ -76,11 +76,11 @@ public class SelectFilterOptionsViewBinding extends ViewDataBinding {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(23);
-        super.h();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onItemsChanged((ObservableList<ViewModel>) object, fieldId);
@@ -102,7 +102,7 @@ public class SelectFilterOptionsViewBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         // Flags are taken and cleared atomically; bits raised during the pass stay for the next
         // one.
         long dirtyFlags = 0;

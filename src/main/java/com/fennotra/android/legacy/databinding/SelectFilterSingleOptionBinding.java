@@ -34,28 +34,28 @@ public class SelectFilterSingleOptionBinding extends ViewDataBinding {
         this.radioButton = ((RadioButton) bindings[0]);
         this.radioButton.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Full invalidation also applies the compound drawable and tint, which no other bit
             // triggers.
             dirtyFlags = 0x4L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
             case 23:
@@ -73,11 +73,11 @@ public class SelectFilterSingleOptionBinding extends ViewDataBinding {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(23);
-        super.h();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onCheckedChanged((ObservableProperty<Boolean>) object, fieldId);
@@ -98,7 +98,7 @@ public class SelectFilterSingleOptionBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         // The flags are swapped out under the lock so updates that come in during d() are kept for
         // another pass.
         long dirtyFlags = 0;
@@ -137,7 +137,7 @@ public class SelectFilterSingleOptionBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.a(this.radioButton, viewModelValue);
+            TextViewBindingAdapter.setText(this.radioButton, viewModelValue);
             ViewBindingAdapters.bindClick(this.radioButton, viewModelItemClicks);
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -150,7 +150,7 @@ public class SelectFilterSingleOptionBinding extends ViewDataBinding {
 
             // The button drawable sits in the right slot with the secondary color as tint; it
             // depends on no view model, so it is applied only on 0x4.
-            TextViewBindingAdapters.setCompoundDrawablesWithTint(this.radioButton, (Drawable) null, (Drawable) null, b(this.radioButton, R.drawable.single_option_button), (Drawable) null, a(this.radioButton, com.fennotra.android.R.color.colorSecondary));
+            TextViewBindingAdapters.setCompoundDrawablesWithTint(this.radioButton, (Drawable) null, (Drawable) null, getDrawableFromResource(this.radioButton, R.drawable.single_option_button), (Drawable) null, getColorFromResource(this.radioButton, com.fennotra.android.R.color.colorSecondary));
         }
     }
     public static SelectFilterSingleOptionBinding bind(View view, DataBindingComponent bindingComponent) {

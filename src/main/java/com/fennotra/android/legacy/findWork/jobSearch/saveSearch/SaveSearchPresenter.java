@@ -85,7 +85,7 @@ public class SaveSearchPresenter extends ViewPresenter<SaveSearchView> {
     }
 
     static void onCancelClick(SaveSearchPresenter presenter, SaveSearchViewModel viewModel, View view) {
-        viewModel.visible.set(false);
+        viewModel.visible.setValue(false);
         SaveSearchView saveSearchView = presenter.getView();
         AlertDialog dialog = presenter.dialog;
         // Dismissal is delayed 100 ms after hiding the view model; the view must still be attached
@@ -109,7 +109,7 @@ public class SaveSearchPresenter extends ViewPresenter<SaveSearchView> {
 
     static void onSearchSaved(SaveSearchPresenter presenter, SaveSearchAnalytics analytics, SaveSearchViewModel viewModel, SavedSearch savedSearch) {
         analytics.trackSaveSearch(viewModel.searchName.getValue(), presenter.searchRequest);
-        viewModel.visible.set(false);
+        viewModel.visible.setValue(false);
         // Assumes showDialog already created the dialog.
         presenter.dialog.dismiss();
         // Emits true to listeners of observeEmailToggles; cancelling emits false.
@@ -152,7 +152,7 @@ public class SaveSearchPresenter extends ViewPresenter<SaveSearchView> {
         mapper.map(searchRequest, viewModel);
         mapper.mapFilters(filters, viewModel);
         viewModel.loading.setValue(false);
-        viewModel.visible.set(true);
+        viewModel.visible.setValue(true);
     }
 
     /**
@@ -193,7 +193,7 @@ public class SaveSearchPresenter extends ViewPresenter<SaveSearchView> {
     }
 
     static void onDialogCancelled(SaveSearchPresenter presenter, DialogInterface dialogInterface) {
-        presenter.viewModel.visible.set(false);
+        presenter.viewModel.visible.setValue(false);
         // Cancelling tells listeners that no search was saved.
         presenter.viewModel.emailToggles.onNext(false);
     }

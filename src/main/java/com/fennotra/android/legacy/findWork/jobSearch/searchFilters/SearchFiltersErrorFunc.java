@@ -20,6 +20,6 @@ final class SearchFiltersErrorFunc implements Func1 {
 
     @Override
     public Object call(Object o) {
-        return SearchFiltersPresenter.access$4900(this.presenter, (Throwable)o);
+        return this.presenter.toError((Throwable)o);
     }
 }

@@ -22,6 +22,6 @@ final class SearchFiltersModelFunc implements Func1 {
 
     @Override
     public Object call(Object o) {
-        return SearchFiltersPresenter.access$4600(this.viewModel, (Boolean)o);
+        return SearchFiltersPresenter.isBackOnline(this.viewModel, (Boolean)o);
     }
 }

@@ -110,22 +110,22 @@ public class SearchFiltersPresenter extends ViewPresenter<SearchFiltersView>
 
         // A retry from the error state reloads the filters from scratch.
         viewModel.errorState.getPrimaryClicks()
-            .c(RefreshAction.create(this));
-        viewModel.filterItems.multipleOptionsClicks()
-            .c(MultipleOptionsSelectedAction.create(this));
-        viewModel.filterItems.binaryOptionChanges()
-            .c(BinaryOptionSelectedAction.create(this));
+            .subscribe(RefreshAction.create(this));
+        viewModel.filterItems.getMultipleOptionsChanges()
+            .subscribe(MultipleOptionsSelectedAction.create(this));
+        viewModel.filterItems.getBinaryChanges()
+            .subscribe(BinaryOptionSelectedAction.create(this));
         viewModel.menuClicks
-            .c(BackClickAction.create(this));
-        viewModel.toolbar.menu.itemClicks(R.id.action_reset)
-            .c(ResetMenuAction.create(this));
+            .subscribe(BackClickAction.create(this));
+        viewModel.toolbar.menu.observeItemClicks(R.id.action_reset)
+            .subscribe(ResetMenuAction.create(this));
 
         // Reacts only to connectivity events that pass the back-online check, switching to the
         // main thread before the presenter acts; the subscription is kept so it can be ended when
         // the scope exits.
-        subscription = connectivityChanges.observeConnected().c(SearchFiltersModelFunc.create(viewModel))
-            .a(AndroidSchedulers.mainThread())
-            .c(SearchFiltersPresenterAction.create(this));
+        subscription = connectivityChanges.observeConnected().filter(SearchFiltersModelFunc.create(viewModel))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(SearchFiltersPresenterAction.create(this));
     }
 
     // reload only when the connection returns while the offline state is shown
@@ -194,11 +194,11 @@ public class SearchFiltersPresenter extends ViewPresenter<SearchFiltersView>
         // the main thread, and a fetch error shows the error state before the result reaches the
         // loaded action.
         searchFiltersService.loadFilters(request)
-                            .b(SearchFiltersRefreshAction.create(this))
-                            .h(SearchFiltersErrorFunc.create(this))
-                            .a(AndroidSchedulers.mainThread())
-                            .h(FetchErrorFunc.create(this))
-                            .c(FiltersLoadedAction.create(this));
+                            .doOnSubscribe(SearchFiltersRefreshAction.create(this))
+                            .onErrorResumeNext(SearchFiltersErrorFunc.create(this))
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .onErrorResumeNext(FetchErrorFunc.create(this))
+                            .subscribe(FiltersLoadedAction.create(this));
     }
 
     void showProgress() {
@@ -209,7 +209,7 @@ public class SearchFiltersPresenter extends ViewPresenter<SearchFiltersView>
      * Wraps the throwable in a display error built from resources so the error state can show it.
      */
     Observable toError(Throwable error) {
-        return Observable.a(com.fennotra.android.mvvmp.errors.Error.create(resources, error));
+        return Observable.error(com.fennotra.android.mvvmp.errors.Error.fromThrowable(resources, error));
     }
 
     Observable<List<JobSearchFilter>> onFetchError(Throwable error) {
@@ -225,13 +225,13 @@ public class SearchFiltersPresenter extends ViewPresenter<SearchFiltersView>
      */
     final void showContent() {
         // filter items
-        searchFiltersMapper.itemsMapper(
+        searchFiltersMapper.map(
             new SearchFilterItemsDto(filters, query),
             viewModel
         );
 
         viewModel.screenState.set(ScreenState.CONTENT);
-        viewModel.menuView.isVisible.set(true);
+        viewModel.toolbar.menu.visible.set(true);
     }
 
     void onFilterSelected(JobSearchFilter filter) {
@@ -303,7 +303,7 @@ public class SearchFiltersPresenter extends ViewPresenter<SearchFiltersView>
         // with the list.
         JobSearchFilter filter = JobSearchFilterUtils.copyFilterByAlias(filters, filterViewModel.getAlias());
 
-        Boolean selected = filterViewModel.getSelected().get();
+        Boolean selected = filterViewModel.getSelected().getValue();
         filter.getProperties().setSelected(selected);
         updateFilter(filter, /* refreshContent = */false);
     }

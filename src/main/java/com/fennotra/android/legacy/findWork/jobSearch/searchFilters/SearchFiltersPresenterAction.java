@@ -19,6 +19,6 @@ final class SearchFiltersPresenterAction implements Action1 {
     }
 
     public void call(Object o) {
-        SearchFiltersPresenter.access$4700(this.presenter, (Boolean)o);
+        this.presenter.loadFilters();
     }
 }

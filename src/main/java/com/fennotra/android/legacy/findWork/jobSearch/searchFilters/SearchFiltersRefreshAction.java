@@ -19,6 +19,6 @@ final class SearchFiltersRefreshAction implements Action0 {
     }
 
     public void call() {
-        SearchFiltersPresenter.access$4800(this.presenter);
+        this.presenter.showProgress();
     }
 }

@@ -19,6 +19,6 @@ final class ErrorToObservableFunc implements Func1 {
     }
 
     @Override public Object call(Object t) {
-        return Observable.a(com.fennotra.android.mvvmp.errors.Error.fromThrowable(this.presenter.resources, (Throwable) t));
+        return Observable.error(com.fennotra.android.mvvmp.errors.Error.fromThrowable(this.presenter.resources, (Throwable) t));
     }
 }

@@ -85,19 +85,19 @@ class MyCategoriesPresenter extends ViewPresenter<MyCategoriesView>
         NestedPresenterExtensionsKt.bindNestedPresenter(this, errorStatePresenter);
         errorStatePresenter.bind(viewModel.errorState);
 
-        viewModel.alert.g()
-                .c(OpenCategoriesAction.create(this));
+        viewModel.alert.getPrimaryClicks()
+                .subscribe(OpenCategoriesAction.create(this));
 
         viewModel.viewClicks
-                .c(OpenCategoriesFromViewAction.create(this));
+                .subscribe(OpenCategoriesFromViewAction.create(this));
 
         // Retry path: each emission from the error state starts a new loadCategories run.
-        viewModel.errorState.g()
-                .e(LoadCategoriesFunc.create(this))
-                .m();
+        viewModel.errorState.getPrimaryClicks()
+                .flatMap(LoadCategoriesFunc.create(this))
+                .subscribe();
 
         viewModel.categorySelections
-                .c(SelectCategoryAction.create(this));
+                .subscribe(SelectCategoryAction.create(this));
     }
 
     @NotNull
@@ -135,7 +135,7 @@ class MyCategoriesPresenter extends ViewPresenter<MyCategoriesView>
     final void openCategories() {
         Context context = getView().getContext();
         // The current history top decides whether to jump or to replace.
-        Key topKey = navigation.getHistory(context).b().a();
+        Key topKey = navigation.getHistory(context).peek();
         // Coming from a job search screen jumps to the categories, otherwise the current key is replaced
         if (NavigationExtensionFunctionsKt.isKeyInstance(navigation, context, topKey, JobSearchPath.class)) {
             navigation.jumpTo(context, new CategoriesPath(categoryPath));
@@ -151,7 +151,7 @@ class MyCategoriesPresenter extends ViewPresenter<MyCategoriesView>
     @Override protected void onLoad(Bundle savedInstanceState) {
         // Fetch only when no fetch has been started yet
         if (service.getState() == MyCategoriesService.FetchState.NONE) {
-            loadCategories().m();
+            loadCategories().subscribe();
         }
     }
 
@@ -161,15 +161,15 @@ class MyCategoriesPresenter extends ViewPresenter<MyCategoriesView>
      */
     final Observable<List<MyCategoryViewModel>> loadCategories() {
         return service.fetchCategories()
-                .b(ShowProgressAction.create(this))
-                .g(ToMyCategoryFunc.create(this))
-                .o()
-                .h(ErrorToObservableFunc.create(this))
-                .a(AndroidSchedulers.a())
-                .b(SetCategoriesAction.create(viewModel))
-                .b(HideProgressAction.create(this))
-                .a(HideProgressOnErrorAction.create(this))
-                .h(FetchErrorFallbackFunc.create(this));
+                .doOnSubscribe(ShowProgressAction.create(this))
+                .map(ToMyCategoryFunc.create(this))
+                .toList()
+                .onErrorResumeNext(ErrorToObservableFunc.create(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(SetCategoriesAction.create(viewModel))
+                .doOnNext(HideProgressAction.create(this))
+                .doOnError(HideProgressOnErrorAction.create(this))
+                .onErrorResumeNext(FetchErrorFallbackFunc.create(this));
     }
 
     /**
@@ -178,9 +178,9 @@ class MyCategoriesPresenter extends ViewPresenter<MyCategoriesView>
      */
     void updateScreenState(boolean progressVisible) {
         if (viewModel.categories.isEmpty()) {
-            viewModel.screenState.a(progressVisible ? ScreenState.PROGRESS : ScreenState.EMPTY);
+            viewModel.screenState.set(progressVisible ? ScreenState.PROGRESS : ScreenState.EMPTY);
         } else {
-            viewModel.screenState.a(ScreenState.CONTENT);
+            viewModel.screenState.set(ScreenState.CONTENT);
         }
     }
 
@@ -202,6 +202,6 @@ class MyCategoriesPresenter extends ViewPresenter<MyCategoriesView>
                 .subcategoryIds(Arrays.asList(category.subcategoryId))
                 .build();
         analytics.trackSubcategorySearch(category.subcategory);
-        JobSearchNavigation.navigate(getView(), navigation, searchRequest);
+        JobSearchNavigation.navigateToJobSearch(getView(), navigation, searchRequest);
     }
 }

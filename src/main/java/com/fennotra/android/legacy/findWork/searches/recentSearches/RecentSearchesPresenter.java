@@ -48,20 +48,20 @@ class RecentSearchesPresenter extends ViewPresenter<RecentSearchesView> implemen
         this.mapper = mapper;
         this.navigation = navigation;
         // Null and empty queries are dropped before saving, so blank searches are never stored.
-        jobSearchViewModel.toolbarViewModel.queries().c(new Func1<String, Boolean>() {
+        jobSearchViewModel.toolbarViewModel.observeQuery().filter(new Func1<String, Boolean>() {
             @Override
             public Boolean call(String s) {
                 return s != null && s.length() > 0;
             }
-        }).b(new Action1<String>() {
+        }).doOnNext(new Action1<String>() {
             @Override
             public void call(String s) {
                 saveQuery(s);
             }
-        }).m();
+        }).subscribe();
 
         // A tapped item starts a job search with that item's query.
-        viewModel.modelClicks.c(new Action1<RecentSearchViewModel>() {
+        viewModel.modelClicks.subscribe(new Action1<RecentSearchViewModel>() {
             @Override
             public void call(RecentSearchViewModel model) {
                 onSearchSelected(model);
@@ -70,7 +70,7 @@ class RecentSearchesPresenter extends ViewPresenter<RecentSearchesView> implemen
     }
 
     @Override
-    protected void a(Bundle savedInstanceState) {
+    protected void onLoad(Bundle savedInstanceState) {
         // Loads only while the service has not fetched yet, so returning to the screen does not
         // reload it.
         if (service.getState() == ServiceState.NONE) {
@@ -80,8 +80,8 @@ class RecentSearchesPresenter extends ViewPresenter<RecentSearchesView> implemen
 
     private void loadRecentSearches() {
         service.fetchRecentSearches()
-                .a(AndroidSchedulers.mainThread())
-                .a(new Action1<List<RecentSearch>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<List<RecentSearch>>() {
                        @Override
                        public void call(List<RecentSearch> recentSearches) {
                            mapper.map(recentSearches, viewModel);
@@ -111,11 +111,11 @@ class RecentSearchesPresenter extends ViewPresenter<RecentSearchesView> implemen
         JobSearchRequest request = new JobSearchRequest.Builder().query(model.query).build();
 
         analytics.sendSearchEvent(model.query);
-        JobSearchNavigation.navigate(d(), navigation, request);
+        JobSearchNavigation.navigateToJobSearch(getView(), navigation, request);
     }
 
     private void logError(Throwable error) {
-        Timber.b(error, "Error while getting saved recent searches");
+        Timber.e(error, "Error while getting saved recent searches");
     }
 
     @Override

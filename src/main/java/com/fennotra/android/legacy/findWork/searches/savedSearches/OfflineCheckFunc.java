@@ -20,6 +20,6 @@ final class OfflineCheckFunc implements Func1 {
     @Override
     public Object call(Object isConnected) {
         // A null connectivity value would throw on unboxing.
-        return (Boolean) isConnected && model.getScreenState().getValue() == ScreenState.OFFLINE;
+        return (Boolean) isConnected && model.getScreenState().get() == ScreenState.OFFLINE;
     }
 }

@@ -17,7 +17,7 @@ final class SavedSearchesDoneAction implements Action0 {
     @Override
     public void call() {
         // Tells the presenter the fetch has ended, with no result or error passed along.
-        presenter.onFetchDone();
+        SavedSearchesPresenter.onFetchFinished(presenter);
     }
 
 }

@@ -18,7 +18,7 @@ final class SavedSearchesErrorHandler implements Func1 {
     public Object call(Object o) {
         // Unlike the fetch mapper, this hands the error to the refresh-error handler, so the two
         // must not be swapped.
-        return presenter.handleRefreshError((Throwable) o);
+        return SavedSearchesPresenter.onFetchFailed(presenter, (Throwable) o);
     }
 
 }

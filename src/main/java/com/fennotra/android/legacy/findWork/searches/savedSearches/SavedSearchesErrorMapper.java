@@ -18,7 +18,7 @@ final class SavedSearchesErrorMapper implements Func1 {
     public Object call(Object o) {
         // Any error is passed to the presenter's fetch-error handler, and whatever it returns
         // replaces the failed item; a non-Throwable input fails the cast.
-        return presenter.handleFetchError((Throwable) o);
+        return SavedSearchesPresenter.mapFetchError(presenter, (Throwable) o);
     }
 
 }

@@ -142,7 +142,7 @@ public class SavedSearchesPresenter extends ViewPresenter<View> implements
 
     // Callbacks used by the steps of the fetch pipeline and the saved search clicks.
     static Observable mapFetchError(SavedSearchesPresenter presenter, Throwable error) {
-        return Observable.error(com.fennotra.android.mvvmp.errors.Error.create(presenter.resources, error));
+        return Observable.error(com.fennotra.android.mvvmp.errors.Error.fromThrowable(presenter.resources, error));
     }
 
     static void onFetchStarted(SavedSearchesPresenter presenter) {
@@ -152,7 +152,7 @@ public class SavedSearchesPresenter extends ViewPresenter<View> implements
     static void onFetchSucceeded(SavedSearchesPresenter presenter, SavedSearchesResponse response) {
         presenter.mapper.map(response, presenter.viewModel);
         // Shows three items before the "show more" control.
-        presenter.showMorePresenter.bind(presenter.viewModel, 3);
+        presenter.showMorePresenter.bindViewModel(presenter.viewModel, 3);
     }
 
     static void onFetchFinished(SavedSearchesPresenter presenter) {
@@ -182,17 +182,17 @@ public class SavedSearchesPresenter extends ViewPresenter<View> implements
      */
     private void updateScreenState(boolean isLoading) {
         if (viewModel.getVisibleItems().isEmpty()) {
-            viewModel.getScreenState().onNext(isLoading ? ScreenState.PROGRESS : ScreenState.EMPTY);
+            viewModel.getScreenState().set(isLoading ? ScreenState.PROGRESS : ScreenState.EMPTY);
         } else {
-            viewModel.getScreenState().onNext(ScreenState.CONTENT);
+            viewModel.getScreenState().set(ScreenState.CONTENT);
         }
     }
 
     private void openSearch(SavedSearchViewModel savedSearchViewModel) {
         final JobSearchRequest request = new JobSearchRequest.Builder()
-                .savedSearchId(savedSearchViewModel.rate.getValue())
+                .savedSearchId(savedSearchViewModel.rate.get())
                 .build();
-        analytics.trackSearch(savedSearchViewModel.rate.getValue());
+        analytics.trackSearch(savedSearchViewModel.rate.get());
         // Assumes a view is attached; getView is null after dropView.
         JobSearchNavigation.navigateToJobSearch((View) getView(), navigation, request);
     }

@@ -17,7 +17,7 @@ final class SavedSearchesRefreshAction implements Action0 {
     @Override
     public void call() {
         // Wraps the presenter's refresh so it can be passed as an Rx callback.
-        presenter.refresh();
+        SavedSearchesPresenter.onFetchStarted(presenter);
     }
 
 }

@@ -20,7 +20,7 @@ final class SavedSearchesSuccessAction implements Action1 {
     public void call(Object o) {
         // Only a SavedSearchesResponse may arrive here, since anything else fails the cast before
         // the presenter sees it.
-        presenter.handleFetchSuccess((SavedSearchesResponse)o);
+        SavedSearchesPresenter.onFetchSucceeded(presenter, (SavedSearchesResponse)o);
     }
 
 }

@@ -1,6 +1,5 @@
 package com.fennotra.android.legacy.findWork.jobSearch.saveSearch.viewModels;
 
-import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.view.View;
 
@@ -21,7 +20,7 @@ public class SaveSearchViewModel {
     public final ObservableField<String> nameError = new ObservableField<>();
     public final ObservableField<String> description = new ObservableField<>();
     public final ObservableProperty<Boolean> loading = new ObservableProperty<>(false);
-    public final ObservableBoolean visible = new ObservableBoolean(false);
+    public final ObservableProperty<Boolean> visible = new ObservableProperty<>(false);
     public final ObservableProperty<Boolean> emailEnabled = new ObservableProperty<>();
     /**
      * Click and toggle streams are hot subjects: subscribers only see events emitted after they

@@ -35,7 +35,7 @@ public class SelectFilterOptionsPresenter extends ViewPresenter<SelectFilterOpti
 
         // Any selection closes the open dialog before the callback runs, so the callback sees it
         // dismissed.
-        viewModel.filterSelected.c(new Action1<JobSearchFilter>() {
+        viewModel.filterSelected.subscribe(new Action1<JobSearchFilter>() {
             @Override
             public void call(JobSearchFilter jobSearchFilter) {
                 if (dialog != null) {
@@ -60,10 +60,10 @@ public class SelectFilterOptionsPresenter extends ViewPresenter<SelectFilterOpti
         View view = LayoutInflater.from(context).inflate(R.layout.select_filter_options_view, null);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
-                .a(title)
-                .b(view)
-                .a(true)
-                .a(new DialogInterface.OnCancelListener() {
+                .setTitle(title)
+                .setView(view)
+                .setCancelable(true)
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface dialog) {
                         // Clears the reference so a later selection does not dismiss a cancelled
@@ -75,13 +75,13 @@ public class SelectFilterOptionsPresenter extends ViewPresenter<SelectFilterOpti
         // Multi-choice filters need explicit save and cancel buttons because item clicks alone do
         // not close the dialog.
         if (filter.getMaxChoices() > 1) {
-            builder.a(R.string.find_work_search_filters_select_options_save, new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(R.string.find_work_search_filters_select_options_save, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                         viewModel.filterSelected.onNext(filter);
                 }
             })
-            .b(android.R.string.cancel, new DialogInterface.OnClickListener() {
+            .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     viewModel.filterDeselected.onNext(filter);
@@ -90,6 +90,6 @@ public class SelectFilterOptionsPresenter extends ViewPresenter<SelectFilterOpti
         }
 
         // The last dialog built is the one later dismissed on selection.
-        dialog = builder.c();
+        dialog = builder.show();
     }
 }
