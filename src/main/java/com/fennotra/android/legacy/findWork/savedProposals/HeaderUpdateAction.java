@@ -24,6 +24,6 @@ final class HeaderUpdateAction implements Action1 {
     @Override
     public void call(Object o) {
         // A null emission would make the unboxing in the mapper fail.
-        headerMapper.updateScreenState((Integer) o, model);
+        headerMapper.map((Integer) o, model);
     }
 }

@@ -20,6 +20,6 @@ final class ProposalMapAction implements Action1 {
 
     @Override
     public void call(Object o) {
-        presenter.mapper.addProposal((Proposal) o, presenter.viewModel);
+        presenter.mapper.map((Proposal) o, presenter.viewModel);
     }
 }

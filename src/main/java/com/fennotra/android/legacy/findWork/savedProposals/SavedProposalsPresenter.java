@@ -30,7 +30,7 @@ import org.jetbrains.annotations.NotNull;
 class SavedProposalsPresenter extends ViewPresenter<SavedProposalsView> implements HasNavigation {
     final SavedProposalsViewModel viewModel;
     private final SavedProposalsService service;
-    private final SavedProposalAnalytics analytics;
+    private final SavedProposalsAnalytics analytics;
     final SavedProposalsMapper mapper;
     private final SavedProposalsHeaderMapper headerMapper;
     private final Navigation navigation;
@@ -45,7 +45,7 @@ class SavedProposalsPresenter extends ViewPresenter<SavedProposalsView> implemen
 
     @Inject
     SavedProposalsPresenter(SavedProposalsViewModel viewModel, SavedProposalsService service,
-           SavedProposalAnalytics analytics,
+           SavedProposalsAnalytics analytics,
            SavedProposalsMapper mapper, SavedProposalsHeaderMapper headerMapper,
            Navigation navigation) {
         this.viewModel = viewModel;
@@ -58,18 +58,18 @@ class SavedProposalsPresenter extends ViewPresenter<SavedProposalsView> implemen
         // Subscriptions are wired in the constructor, so they last as long as this scope-singleton
         // presenter.
         service.observeCount()
-                .c(HeaderUpdateAction.create(headerMapper, viewModel));
+                .subscribe(HeaderUpdateAction.create(headerMapper, viewModel));
         service.observeIds()
-                .c(RemoveByJobIdAction.create(this));
+                .subscribe(RemoveByJobIdAction.create(this));
         viewModel.proposalClicks
-                .c(OpenJobDetailsAction.create(this));
+                .subscribe(OpenJobDetailsAction.create(this));
         viewModel.sizeChanges
-                .c(RemoveItemAction.create(this));
+                .subscribe(RemoveItemAction.create(this));
         // Back presses only dismiss the snackbar when one was created; the filter keeps the
         // dismiss action from hitting null.
         viewModel.backRequests
-                .c(HasSnackbarFilter.create(this))
-                .c(DismissSnackbarAction.create(this));
+                .filter(HasSnackbarFilter.create(this))
+                .subscribe(DismissSnackbarAction.create(this));
     }
 
     /**
@@ -96,8 +96,8 @@ class SavedProposalsPresenter extends ViewPresenter<SavedProposalsView> implemen
     }
 
     void openJobDetails(SavedProposalViewModel viewModel) {
-        final JobDetailsPath path = new JobDetailsPath(viewModel.jobId, navigation.keyFromView(this.d()));
-        navigation.replaceKey(this.d().getContext(), path);
+        final JobDetailsPath path = new JobDetailsPath(viewModel.jobId, navigation.keyFromView(this.getView()));
+        navigation.replaceKey(this.getView().getContext(), path);
     }
 
     /**
@@ -114,7 +114,7 @@ class SavedProposalsPresenter extends ViewPresenter<SavedProposalsView> implemen
 
     // The removal is only committed once the snackbar is dismissed without undo.
     private void showUndoSnackbar(final SavedProposalViewModel model, final int position) {
-        this.undoSnackbar = Snackbar.make(this.d(), R.string.find_work_saved_proposals_item_removed_message, Snackbar.LENGTH_LONG)
+        this.undoSnackbar = Snackbar.make(this.getView(), R.string.find_work_saved_proposals_item_removed_message, Snackbar.LENGTH_LONG)
                 .setCallback(new Snackbar.Callback() {
                     @Override
                     public void onDismissed(Snackbar snackbar, int event) {
@@ -137,13 +137,13 @@ class SavedProposalsPresenter extends ViewPresenter<SavedProposalsView> implemen
     private void updateHeaderDecrement() {
         // Header count is adjusted locally from the current value, e.g. 5 shown becomes 4, without
         // waiting on the service.
-        final int newCount = viewModel.count.b() - 1;
-        headerMapper.updateScreenState(newCount, viewModel);
+        final int newCount = viewModel.count.get() - 1;
+        headerMapper.map(newCount, viewModel);
     }
 
     private void updateHeaderIncrement() {
-        final int newCount = viewModel.count.b() + 1;
-        headerMapper.updateScreenState(newCount, viewModel);
+        final int newCount = viewModel.count.get() + 1;
+        headerMapper.map(newCount, viewModel);
     }
 
     private void storePendingRemoval(final SavedProposalViewModel model, final int position) {
@@ -166,7 +166,7 @@ class SavedProposalsPresenter extends ViewPresenter<SavedProposalsView> implemen
      * one.
      */
     final void undoRemoval() {
-        analytics.trackUndoDelete(navigation.getKeyFor(this.d().getContext()), pendingModel.jobId, pendingModel.proposalId);
+        analytics.trackUndoDelete(navigation.getKeyFor(this.getView().getContext()), pendingModel.jobId, pendingModel.proposalId);
         // Reinserts at the original position so the list order is restored, e.g. back at index 2.
         viewModel.items.add(pendingIndex, pendingModel);
         clearPending();
@@ -179,7 +179,7 @@ class SavedProposalsPresenter extends ViewPresenter<SavedProposalsView> implemen
     }
 
     @Override
-    protected void a(Bundle savedInstanceState) {
+    protected void onLoad(Bundle savedInstanceState) {
         // Fetches only once; a restored view with FETCHING or FETCHED state skips the reload.
         if (fetchState == ServiceState.NONE) {
             fetchProposals();
@@ -190,9 +190,9 @@ class SavedProposalsPresenter extends ViewPresenter<SavedProposalsView> implemen
         // Marks state FETCHING on subscribe and FETCHED on completion, then maps each emitted
         // proposal into the list.
         this.service.observeProposals()
-                .b(FetchStartAction.create(this))
-                .a(FetchCompleteAction.create(this))
-                .h(this.service.observeProposal())
-                .c(ProposalMapAction.create(this));
+                .doOnSubscribe(FetchStartAction.create(this))
+                .doOnCompleted(FetchCompleteAction.create(this))
+                .concatWith(this.service.observeProposal())
+                .subscribe(ProposalMapAction.create(this));
     }
 }

@@ -38,10 +38,10 @@ public class SavedProposalsView extends LinearLayout implements HandlesBack {
         super.onFinishInflate();
         if (!isInEditMode()) {
             // Binding must happen after inflation so the child views already exist.
-            SavedProposalsViewBinding binding = DataBindingUtil.a(this);
+            SavedProposalsViewBinding binding = DataBindingUtil.bind(this);
             binding.setViewModel(viewModel);
             // Runs pending bindings right away so the first frame shows the view model's values.
-            binding.b();
+            binding.executePendingBindings();
         }
     }
 
@@ -49,7 +49,7 @@ public class SavedProposalsView extends LinearLayout implements HandlesBack {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (!isInEditMode()) {
-            presenter.d(this);
+            presenter.takeView(this);
         }
     }
 
@@ -57,12 +57,12 @@ public class SavedProposalsView extends LinearLayout implements HandlesBack {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (!isInEditMode()) {
-            presenter.e(this);
+            presenter.dropView(this);
         }
     }
 
     @Override
     public boolean handleBack() {
-        return viewModel.onBackPressed();
+        return viewModel.handleBack();
     }
 }

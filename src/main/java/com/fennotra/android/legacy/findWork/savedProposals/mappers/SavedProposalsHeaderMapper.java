@@ -31,7 +31,7 @@ public class SavedProposalsHeaderMapper implements ViewModelMapper<Integer, Save
         if (count > 0 && !hasHeader) {
             viewModel.items.add(0, viewModel.header);
         }
-        viewModel.count.b(count);
+        viewModel.count.set(count);
         // The count is passed twice: once to pick the plural form and once as the format argument.
         String title = resources.getQuantityString(R.plurals.find_work_saved_jobs_count, count, count);
         viewModel.header.getText().set(title);

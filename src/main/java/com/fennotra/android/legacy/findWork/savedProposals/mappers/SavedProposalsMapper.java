@@ -69,7 +69,7 @@ public class SavedProposalsMapper implements ViewModelMapper<Proposal, SavedProp
                 continue;
             }
             SavedProposalViewModel proposal = (SavedProposalViewModel) item;
-            if (proposal.id.equals(proposalId)) {
+            if (proposal.uid.equals(proposalId)) {
                 viewModel.items.remove(proposal);
                 break;
             }

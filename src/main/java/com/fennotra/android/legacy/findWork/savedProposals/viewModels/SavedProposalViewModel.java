@@ -13,24 +13,24 @@ import rx.subjects.PublishSubject;
  * its job, so id, proposalId and jobId hold the same value.
  */
 public class SavedProposalViewModel implements HasLayout, ViewModel {
-    public final String id;
+    public final String uid;
     public final String proposalId;
     public final String jobId;
-    public final String jobTitle;
+    public final String message;
     public final String jobType;
-    public final String date;
+    public final String creationDateDisplay;
     /**
      * Receives the clicked row's View; the parent list maps it back to this model.
      */
-    public final PublishSubject<View> clicks = PublishSubject.create();
+    public final PublishSubject<View> clickSubject = PublishSubject.create();
 
     public SavedProposalViewModel(String proposalId, String jobTitle, String jobType, String date) {
-        this.id = proposalId;
+        this.uid = proposalId;
         this.proposalId = proposalId;
         this.jobId = proposalId;
-        this.jobTitle = jobTitle;
+        this.message = jobTitle;
         this.jobType = jobType;
-        this.date = date;
+        this.creationDateDisplay = date;
     }
 
     @Override

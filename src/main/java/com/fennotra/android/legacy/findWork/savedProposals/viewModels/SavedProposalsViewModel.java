@@ -64,7 +64,7 @@ public class SavedProposalsViewModel implements HandlesBack {
     public SavedProposalViewModel createProposal(String proposalId, String jobTitle, String jobType, String date) {
         SavedProposalViewModel proposal = new SavedProposalViewModel(proposalId, jobTitle, jobType, date);
         // Each click on the item emits the item itself
-        proposal.clicks.g(view -> proposal).a((Observer) proposalClicks);
+        proposal.clickSubject.map(view -> proposal).subscribe((Observer) proposalClicks);
         return proposal;
     }
 

@@ -17,13 +17,13 @@ import javax.inject.Inject;
  * serialized with the injected Gson.
  */
 @ScopeSingleton
-class SavedProposalAnalytics {
+class SavedProposalsAnalytics {
     private final GoogleAnalyticsOwner analytics;
     private final SavedProposalAnalyticsApi analyticsApi;
     private final Gson gson;
 
     @Inject
-    SavedProposalAnalytics(GoogleAnalyticsOwner analytics, SavedProposalAnalyticsApi analyticsApi, Gson gson) {
+    SavedProposalsAnalytics(GoogleAnalyticsOwner analytics, SavedProposalAnalyticsApi analyticsApi, Gson gson) {
         this.analytics = analytics;
         this.analyticsApi = analyticsApi;
         this.gson = gson;
