@@ -15,11 +15,11 @@ class JobPostingsDrawerItemMapper @Inject constructor(
      * non-freelancer selected company with job postings enabled.
      */
     override fun map(model: User, viewModel: IconDrawerItemViewModel) = with(viewModel) {
-        title.set(resources.getStringParam(R.string.job_postings_drawer_title))
+        title.set(resources.getString(R.string.job_postings_drawer_title))
         // The drawable resource goes into count and the color into badgeCount, so both fields
         // carry resource values rather than numbers.
         count.set(R.drawable.ic_work_grey600_24dp)
         badgeCount.set(resources.getColor(R.color.colorSecondary))
-        visibility.set(!model.selectedCompany.isFreelancer && model.isJobPostingsEnabled)
+        visible.value = !model.selectedCompany.isFreelancer && model.isJobPostingsEnabled
     }
 }

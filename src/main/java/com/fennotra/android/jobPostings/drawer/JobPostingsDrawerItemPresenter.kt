@@ -26,6 +26,6 @@ class JobPostingsDrawerItemPresenter @Inject constructor(
     init {
         subscribeToUserChanges(userDataService, mapper)
         bindNavigation(navigation) { JobPostingsKey() }
-        bindSelection(activityOwner) { it.resolveKey() is JobPostingsKey }
+        bindSelection(activityOwner) { resolveKey(it) is JobPostingsKey }
     }
 }

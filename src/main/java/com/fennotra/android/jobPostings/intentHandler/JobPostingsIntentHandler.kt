@@ -49,7 +49,7 @@ class JobPostingsIntentHandler @Inject constructor(
         // Navigation runs only after the company from the link is resolved and has job postings
         // enabled.
         handleCompany(context, navigation, userDataService,
-            { params.companyContext },
+            { params.companyContext.orEmpty() },
             { it.isJobPostingsEnabled },
             { navigate(context, params) }
         )
@@ -79,14 +79,14 @@ class JobPostingsIntentHandler @Inject constructor(
         with(builder) {
             JobPostingProposalsKey(
                 params.jobId!!,
-                resources.getStringParam(R.string.job_postings_proposals_default_title),
+                resources.getString(R.string.job_postings_proposals_default_title),
                 ScreenTab.PROPOSALS
             ).also {
                 push(it)
                 // A filter matching a tab name in lower case selects that tab; any other filter
                 // leaves PROPOSALS selected.
                 ScreenTab.values().find { tab -> tab.name.toLowerCase() == params.filter }
-                    ?.let { filterTab -> it.selectTab(filterTab) }
+                    ?.let { filterTab -> it.currentKey = filterTab }
             }
         }
     }
@@ -105,7 +105,7 @@ class JobPostingsIntentHandler @Inject constructor(
     private fun addSuggestedFreelancersKey(every: History.Builder, params: JobPostingsIntentHandlerParams) {
         with(every) {
             val suggestedFreelancersKey = SuggestedFreelancersKey(
-                params.jobId!!, resources.getStringParam(R.string.job_postings_suggested_freelancers_title)
+                params.jobId!!, resources.getString(R.string.job_postings_suggested_freelancers_title)
             )
             push(suggestedFreelancersKey)
             if (!params.objectId.isNullOrEmpty()) {

@@ -102,7 +102,7 @@ class ReviewProposalsPresenter @Inject constructor(
     private fun bindListVisibility() {
         // Screen state changes, plus the current proposals state whenever proposals get disabled
         val originsObservable = viewModel.screenStateSubject.
-                mergeWith(viewModel.proposals.enabled.observe().
+                mergeWith(viewModel.proposals.isRefreshEnabled.observe().
                         filter { !it }.
                         map { viewModel.proposals.screenState.value })
 
