@@ -14,6 +14,12 @@ import com.fennotra.android.inviteFreelancer.InviteFreelancerService;
 import com.fennotra.android.inviteFreelancer.InviteFreelancerStatus;
 import com.fennotra.android.inviteFreelancer.InviteFreelancerStorage;
 import com.fennotra.android.inviteFreelancer.models.InviteFreelancerNotification;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsApi;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsNavigationSource;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsParams;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsService;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsStorage;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.models.ProposalDetailsResponse;
 import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.UpdateProposalApi;
 import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.UpdateProposalService;
 import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.UpdateProposalStorage;
@@ -67,7 +73,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Retrofit;
 
-/** Client jobs against the backend stand-in: the postings list, inviting a freelancer. */
+/** Client jobs against the backend stand-in: the postings list, a proposal's details, inviting a freelancer. */
 @RunWith(RobolectricTestRunner.class)
 public class JobPostingsJobsTest {
     private BackendServer backend;
@@ -132,6 +138,32 @@ public class JobPostingsJobsTest {
         assertEquals("REST API in Kotlin", posting.getTitle().get());
         assertEquals(1, posting.getTitleVisibility().get());
         assertEquals(Integer.valueOf(1), list.getItemsTotal());
+    }
+
+    @Test
+    public void proposalDetailsLoadTheCandidateAndOpeningThemMarksTheProposalRead() throws Exception {
+        Realm.init(RuntimeEnvironment.getApplication());
+        RealmConfiguration config = new RealmConfiguration.Builder().name("details.realm").inMemory()
+                .modules(Realm.getDefaultModule(), new MvvmpRealmModule(), new JobPostingsRealmModule()).build();
+        ProposalDetailsApi api = agora.create(ProposalDetailsApi.class);
+        ProposalDetailsService service = new ProposalDetailsService(api,
+                new ProposalDetailsStorage(new RealmRepository<>(config, ProposalDetailsResponse.class)), new MediatorService(),
+                new UpdateProposalService(new UpdateProposalStorage(), agora.create(UpdateProposalApi.class)));
+        ProposalDetailsParams params = new ProposalDetailsParams("posting-1", "application-1",
+                ProposalDetailsNavigationSource.DEEP_LINK, "");
+
+        List<ProposalDetailsResponse> loaded = new ArrayList<>();
+        service.fetch(() -> params).subscribe(loaded::add);
+        for (int i = 0; i < 500 && loaded.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Ana Lind", loaded.get(0).getApplicant().getName());
+        assertEquals("REST API in Kotlin", loaded.get(0).getJob().getTitle());
+        assertEquals(false, loaded.get(0).getApplication().isRead());
+
+        service.downloadProposal(params).toBlocking().value();
+        assertEquals(true, api.fetchProposalDetails("posting-1", "application-1").toBlocking().value().getApplication().isRead());
     }
 
     @Test
