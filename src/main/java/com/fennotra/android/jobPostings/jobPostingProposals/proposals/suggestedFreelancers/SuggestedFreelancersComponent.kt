@@ -1,5 +1,6 @@
 package com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers
 
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.viewModels.SuggestedFreelancersViewModel
 import dagger.Subcomponent
 
 /**
@@ -7,4 +8,8 @@ import dagger.Subcomponent
  */
 @SuggestedFreelancersScope
 @Subcomponent
-interface SuggestedFreelancersComponent
+interface SuggestedFreelancersComponent {
+    fun getNestedSuggestedFreelancersPresenter(): NestedSuggestedFreelancersPresenter
+    fun getSuggestedFreelancersPresenter(): SuggestedFreelancersPresenter
+    fun getSuggestedFreelancersViewModel(): SuggestedFreelancersViewModel
+}

@@ -28,7 +28,7 @@ class SuggestedFreelancersModule {
      */
     @Provides
     @SuggestedFreelancersScope
-    fun provideApi(retrofit: Retrofit): SuggestedFreelancersApi =
+    fun provideSuggestedFreelancersApi(retrofit: Retrofit): SuggestedFreelancersApi =
             retrofit.create(SuggestedFreelancersApi::class.java)
 
     @Provides
@@ -39,22 +39,22 @@ class SuggestedFreelancersModule {
 
     @Provides
     @SuggestedFreelancersScope
-    fun provideStatusMapper(mapper: InviteFreelancerStatusMapper): ViewModelMapper<InviteFreelancerStatus, SuggestedFreelancerViewModel> = mapper
+    fun provideMapper(mapper: InviteFreelancerStatusMapper): ViewModelMapper<InviteFreelancerStatus, SuggestedFreelancerViewModel> = mapper
 
     @Provides
     @SuggestedFreelancersScope
-    fun provideFreelancersRepository(storage: SuggestedFreelancersStorage): SuggestedFreelancersRepository = storage
+    fun provideSuggestedFreelancersRepository(storage: SuggestedFreelancersStorage): SuggestedFreelancersRepository = storage
 
     @Provides
     @SuggestedFreelancersScope
-    fun provideAnalyticsApi(@Named analyticsService: AnalyticsService): SuggestedFreelancersAnalyticsApi {
+    fun provideSuggestedFreelancersAnalyticsApi(@Named analyticsService: AnalyticsService): SuggestedFreelancersAnalyticsApi {
         // The analytics service builds the implementation from the interface's annotations.
         return analyticsService.createService(SuggestedFreelancersAnalyticsApi::class.java)
     }
 
     @Provides
     @SuggestedFreelancersScope
-    fun provideGoogleAnalyticsApi(@Named analyticsService: AnalyticsService): SuggestedFreelancersGoogleAnalyticsApi {
+    fun provideSuggestedFreelancersGoogleAnalyticsApi(@Named analyticsService: AnalyticsService): SuggestedFreelancersGoogleAnalyticsApi {
         // Same service, building the Google Analytics event interface.
         return analyticsService.createService(SuggestedFreelancersGoogleAnalyticsApi::class.java)
     }

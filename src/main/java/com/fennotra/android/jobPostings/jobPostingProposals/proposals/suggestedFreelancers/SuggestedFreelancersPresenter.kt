@@ -18,7 +18,7 @@ class SuggestedFreelancersPresenter @Inject constructor(
      */
     init {
         bindNestedPresenter(nestedSuggestedFreelancersPresenter)
-        nestedSuggestedFreelancersPresenter.setJobType()
+        nestedSuggestedFreelancersPresenter.bindFetch()
         // The string passed identifies this list as the location in analytics.
         nestedSuggestedFreelancersPresenter.showInviteError(R.string.job_postings_proposals_view_suggested_freelancer_suggested_list_ga)
     }

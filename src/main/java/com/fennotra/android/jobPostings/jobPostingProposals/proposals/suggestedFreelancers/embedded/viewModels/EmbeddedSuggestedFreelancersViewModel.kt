@@ -34,7 +34,7 @@ import javax.inject.Inject
 @SuggestedFreelancersScope
 class EmbeddedSuggestedFreelancersViewModel
 @Inject constructor(
-        override val itemBinding: OnItemBind<ViewModel>,
+        val itemBinding: OnItemBind<ViewModel>,
         override val errorState: ErrorStateViewModel
 ) : HasErrorState, AccessoryViewModel, HasEmptyState, HasItemsTotal, HasListItems,
         HasLoadingMoreIndicator, HasOnItemClicked, HasRefresh, HasScreenState, HasScrolling, HasLayout {
@@ -55,8 +55,9 @@ class EmbeddedSuggestedFreelancersViewModel
     override var itemsTotal: Int? = null
 
     override val scrollEvents = PublishSubject.create<Void>()!!
-    override val loadMore = PublishSubject.create<Void>()!!
-    override val items = ObservableArrayList<ViewModel>()
+    val loadMore = PublishSubject.create<Void>()!!
+    val items = ObservableArrayList<ViewModel>()
+    override val listItems get() = items
     // Rebuilt wholesale by the screen state mapper, either from items or from placeholders.
     val displayItems = ObservableArrayList<ViewModel>()
 
