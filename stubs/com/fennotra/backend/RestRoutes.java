@@ -77,7 +77,7 @@ final class RestRoutes {
                 if (p[1].equals("suggested")) {
                     JsonObject posting = find(b.list("jobPostings"), "id", p[2]);
                     JsonObject answer = page(b.list("freelancers"), url);
-                    answer.add("job", posting == null ? new JsonObject() : obj("id", p[2], "title", str(posting, "title")));
+                    answer.add("job", posting == null ? new JsonObject() : obj("id", p[2], "title", str(posting, "title"), "jobType", posting.get("jobType")));
                     answer.addProperty("primaryKey", p[2]);
                     return ok(answer);
                 }
@@ -86,7 +86,7 @@ final class RestRoutes {
                     return notFound("freelancer " + p[p.length - 1]);
                 }
                 if (p[1].equals("saved")) {
-                    child(freelancer, "actions").addProperty("isSaved", method.equals("PUT"));
+                    child(freelancer, "currentUser").addProperty("saved", method.equals("PUT"));
                     return status(204);
                 }
                 return ok(freelancer);
