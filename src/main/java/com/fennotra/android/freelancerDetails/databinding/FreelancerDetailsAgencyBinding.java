@@ -257,7 +257,7 @@ public class FreelancerDetailsAgencyBinding extends ViewDataBinding {
                         ObservableField<String> viewModelNameField = null;
                         if (viewModel != null) {
                             // read viewModel.name
-                            viewModelNameField = viewModel.getName();
+                            viewModelNameField = viewModel.getTitle();
                         }
                         updateRegistration(2, viewModelNameField);
                         if (viewModelNameField != null) {
@@ -270,7 +270,7 @@ public class FreelancerDetailsAgencyBinding extends ViewDataBinding {
                         ProviderBadgeViewModel viewModelBadgeModel = null;
                         if (viewModel != null) {
                             // read viewModel.badgeModel
-                            viewModelBadgeModel = viewModel.getBadgeModel();
+                            viewModelBadgeModel = viewModel.getBadge();
                         }
                 
                     if ((dirtyFlags & 0x181L) != 0) {
@@ -302,7 +302,7 @@ public class FreelancerDetailsAgencyBinding extends ViewDataBinding {
                         ObservableBoolean viewModelRatingField = null;
                         if (viewModel != null) {
                             // read viewModel.rating
-                            viewModelRatingField = viewModel.getRating();
+                            viewModelRatingField = viewModel.getVerified();
                         }
                         updateRegistration(3, viewModelRatingField);
                         if (viewModelRatingField != null) {
@@ -314,7 +314,7 @@ public class FreelancerDetailsAgencyBinding extends ViewDataBinding {
                         ObservableField<String> viewModelDescriptionField = null;
                         if (viewModel != null) {
                             // read viewModel.description
-                            viewModelDescriptionField = viewModel.getDescription();
+                            viewModelDescriptionField = viewModel.getRate();
                         }
                         updateRegistration(4, viewModelDescriptionField);
                         if (viewModelDescriptionField != null) {
@@ -325,7 +325,7 @@ public class FreelancerDetailsAgencyBinding extends ViewDataBinding {
                         ObservableField<String> viewModelLogoField = null;
                         if (viewModel != null) {
                             // read viewModel.logo
-                            viewModelLogoField = viewModel.getLogo();
+                            viewModelLogoField = viewModel.getSubtitle();
                         }
                         updateRegistration(6, viewModelLogoField);
                         if (viewModelLogoField != null) {

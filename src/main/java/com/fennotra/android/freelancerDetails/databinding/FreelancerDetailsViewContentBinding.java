@@ -193,14 +193,14 @@ public class FreelancerDetailsViewContentBinding extends ViewDataBinding {
                     viewModelSkills = viewModel.getSkills();
                     // read viewModel.languages
                     viewModelLanguages = viewModel.getLanguages();
-                    // read viewModel.hourlyRate
-                    viewModelHourlyRate = viewModel.getHourlyRate();
+                    // read viewModel.portfolio
+                    viewModelHourlyRate = viewModel.getPortfolio();
                     // read viewModel.availability
                     viewModelAvailability = viewModel.getAvailability();
                     // read viewModel.agencies
                     viewModelAgencies = viewModel.getAgencies();
-                    // read viewModel.activeJobs
-                    viewModelActiveJobs = viewModel.getActiveJobs();
+                    // read viewModel.workHistory
+                    viewModelActiveJobs = viewModel.getWorkHistory();
                     // read viewModel.summary
                     viewModelSummary = viewModel.getSummary();
                     // read viewModel.overview

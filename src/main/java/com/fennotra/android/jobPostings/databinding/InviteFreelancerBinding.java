@@ -247,7 +247,7 @@ public class InviteFreelancerBinding extends ViewDataBinding {
             this.vFInviteFreelancer.setDisplayedChild(displayedChild);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            ViewBindingAdapters.onClick(this.vFFreelancerInvited, viewModelCardClicks);
+            ViewBindingAdapters.bindClick(this.vFFreelancerInvited, viewModelCardClicks);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             TextViewBindingAdapter.setText(this.viewInviteStatus, viewModelTitleGet);

@@ -212,21 +212,21 @@ public class SuggestedFreelancerEmbeddedItemBinding extends ViewDataBinding {
                 clicks = viewModel.getClicks();
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                final ObservableField<String> ViewModelTitle = viewModel != null ? viewModel.getTitle() : null;
+                final ObservableField<String> ViewModelTitle = viewModel != null ? viewModel.getLocation() : null;
                 updateRegistration(1, ViewModelTitle);
                 if (ViewModelTitle != null) {
                     title = ViewModelTitle.get();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                final ObservableField<String> ViewModelRate = viewModel != null ? viewModel.getRate() : null;
+                final ObservableField<String> ViewModelRate = viewModel != null ? viewModel.getHourlyRate() : null;
                 updateRegistration(2, ViewModelRate);
                 if (ViewModelRate != null) {
                     rate = ViewModelRate.get();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                final ObservableField<String> ViewModelAvatarUrl = viewModel != null ? viewModel.getAvatarUrl() : null;
+                final ObservableField<String> ViewModelAvatarUrl = viewModel != null ? viewModel.getImage() : null;
                 updateRegistration(3, ViewModelAvatarUrl);
                 if (ViewModelAvatarUrl != null) {
                     avatarUrl = ViewModelAvatarUrl.get();

@@ -311,7 +311,7 @@ public class SuggestedFreelancerEmbeddedViewBinding extends ViewDataBinding {
                     errorModelClickListenerJava0 = errorModel.getPrimaryClickListener();
                 }
                 if ((dirtyFlags & 0x308L) != 0) {
-                    final ObservableField<CharSequence> ErrorModelMessageField = errorModel != null ? errorModel.getMessage() : null;
+                    final ObservableField<CharSequence> ErrorModelMessageField = errorModel != null ? errorModel.getDescription() : null;
                     updateRegistration(3, ErrorModelMessageField);
                     if (ErrorModelMessageField != null) {
                         ErrorModelMessage = ErrorModelMessageField.get();

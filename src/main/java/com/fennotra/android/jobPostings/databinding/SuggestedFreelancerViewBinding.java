@@ -122,7 +122,7 @@ public class SuggestedFreelancerViewBinding extends ViewDataBinding  {
         if ((dirtyFlags & 0x2L) != 0) {
             // Toolbar configuration does not depend on the view model, so it runs only on a full
             // rebind (0x2), not on every model swap.
-            ToolbarBindingAdapters.setUp(this.toolbar, true, true);
+            ToolbarBindingAdapters.applyToolbarOwnerState(this.toolbar, true, true);
         }
         // Runs after the content view's model is set, so it binds the new model in the same pass.
         executeBindingsOn(contentBinding);

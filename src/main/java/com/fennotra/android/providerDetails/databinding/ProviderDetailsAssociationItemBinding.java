@@ -277,7 +277,7 @@ public class ProviderDetailsAssociationItemBinding extends android.databinding.V
         if ((dirtyFlags & 0x70L) != 0) {
 
                 // Passes a placeholder drawable and R.color.white along with the slot 4 value.
-                com.quatevio.android.common.binding.ImageViewBindingAdapters.loadLetterAvatar(this.avatarImage, viewModelAvatarUrl, getDrawableFromResource(this.avatarImage, R.drawable.ic_freelancer_black_36dp), ((int) getColorFromResource(this.avatarImage, com.fennotra.android.R.color.white)));
+                com.quatevio.android.common.binding.ImageViewBindingAdapters.loadPlaceholderImage(this.avatarImage, viewModelAvatarUrl, getDrawableFromResource(this.avatarImage, R.drawable.ic_freelancer_black_36dp), ((int) getColorFromResource(this.avatarImage, com.fennotra.android.R.color.white)));
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -162,9 +162,9 @@ public class ProviderDetailsLanguagesBinding extends ViewDataBinding {
         if (viewModel != null) {
           viewModelItemBinding = viewModel.getItemBinding();
 
-          // The adapter is given getBufferedItems2, not a full list, so the rows shown follow that
+          // The adapter is given getBufferedItems, not a full list, so the rows shown follow that
           // buffer.
-          viewModelLanguages = viewModel.getBufferedItems2();
+          viewModelLanguages = viewModel.getBufferedItems();
         }
         // Slot 1 now listens to the current list. Passing null, when there is no view model, drops
         // the old listener.

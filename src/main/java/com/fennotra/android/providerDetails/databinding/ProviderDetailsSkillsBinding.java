@@ -177,7 +177,7 @@ public class ProviderDetailsSkillsBinding extends ViewDataBinding {
         if ((15 & dirtyFlags) != 0) {
             if ((13 & dirtyFlags) != 0) {
                 if (providerDetailsSkillsViewModel != null) {
-                    observableField = providerDetailsSkillsViewModel.getSkills();
+                    observableField = providerDetailsSkillsViewModel.getDisplayText();
                 }
                 // Called even with null, so a previously observed field from an old view model is
                 // unregistered.
@@ -204,7 +204,7 @@ public class ProviderDetailsSkillsBinding extends ViewDataBinding {
                 visible = false;
             }
             if ((12 & dirtyFlags) != 0 && providerDetailsSkillsViewModel != null) {
-                showMoreViewModel = providerDetailsSkillsViewModel.getShowMore();
+                showMoreViewModel = providerDetailsSkillsViewModel.getShowMoreViewModel();
             } else {
                 showMoreViewModel = null;
             }

@@ -379,7 +379,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
             // example, 24577 = 24576|1.
             if ((24577 & dirtyFlags) != 0) {
                 if (providerDetailsSummaryViewModel != null) {
-                    nameField = providerDetailsSummaryViewModel.getName();
+                    nameField = providerDetailsSummaryViewModel.getRole();
                 }
                 updateRegistration(0, nameField);
                 if (nameField != null) {
@@ -395,7 +395,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
             if ((24580 & dirtyFlags) != 0) {
                 ObservableField<String> observableField;
                 if (providerDetailsSummaryViewModel != null) {
-                    observableField = providerDetailsSummaryViewModel.getJobsCount();
+                    observableField = providerDetailsSummaryViewModel.getJobs();
                 } else {
                     observableField = null;
                 }
@@ -412,7 +412,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
             if ((24584 & dirtyFlags) != 0) {
                 ObservableField<String> observableField;
                 if (providerDetailsSummaryViewModel != null) {
-                    observableField = providerDetailsSummaryViewModel.getEarned();
+                    observableField = providerDetailsSummaryViewModel.getResponseTime();
                 } else {
                     observableField = null;
                 }
@@ -459,7 +459,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
             if ((24608 & dirtyFlags) != 0) {
                 ObservableField<String> observableField;
                 if (providerDetailsSummaryViewModel != null) {
-                    observableField = providerDetailsSummaryViewModel.getTitle();
+                    observableField = providerDetailsSummaryViewModel.getRate();
                 } else {
                     observableField = null;
                 }
@@ -475,7 +475,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
             if ((24640 & dirtyFlags) != 0) {
                 ObservableField<String> observableField;
                 if (providerDetailsSummaryViewModel != null) {
-                    observableField = providerDetailsSummaryViewModel.getHoursWorked();
+                    observableField = providerDetailsSummaryViewModel.getSuccessRate();
                 } else {
                     observableField = null;
                 }
@@ -499,7 +499,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
             if ((24704 & dirtyFlags) != 0) {
                 ObservableField<String> observableField;
                 if (providerDetailsSummaryViewModel != null) {
-                    observableField = providerDetailsSummaryViewModel.getOnline();
+                    observableField = providerDetailsSummaryViewModel.getEarned();
                 } else {
                     observableField = null;
                 }
@@ -516,7 +516,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
             if ((25088 & dirtyFlags) != 0) {
                 ObservableField<String> observableField;
                 if (providerDetailsSummaryViewModel != null) {
-                    observableField = providerDetailsSummaryViewModel.getSubtitle();
+                    observableField = providerDetailsSummaryViewModel.getMemberSince();
                 } else {
                     observableField = null;
                 }
@@ -532,7 +532,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
             if ((25600 & dirtyFlags) != 0) {
                 ObservableField<String> observableField;
                 if (providerDetailsSummaryViewModel != null) {
-                    observableField = providerDetailsSummaryViewModel.getCountry();
+                    observableField = providerDetailsSummaryViewModel.getLastSeen();
                 } else {
                     observableField = null;
                 }
@@ -549,7 +549,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
             if ((26624 & dirtyFlags) != 0) {
                 ObservableBoolean observableBoolean;
                 if (providerDetailsSummaryViewModel != null) {
-                    observableBoolean = providerDetailsSummaryViewModel.getRateVisible();
+                    observableBoolean = providerDetailsSummaryViewModel.getVerified();
                 } else {
                     observableBoolean = null;
                 }
@@ -566,7 +566,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
             if ((28672 & dirtyFlags) != 0) {
                 ObservableField<String> observableField;
                 if (providerDetailsSummaryViewModel != null) {
-                    observableField = providerDetailsSummaryViewModel.getFee();
+                    observableField = providerDetailsSummaryViewModel.getHours();
                 } else {
                     observableField = null;
                 }

@@ -232,12 +232,12 @@ public class ProviderDetailsToolbarBinding extends android.databinding.ViewDataB
                     }
 
                     if (viewModelMenu != null) {
-                        // read viewModel.getToolbar().menu.menuItems
-                        menuItemsMenuViewModel = viewModelMenu.menuItems;
-                        // read viewModel.getToolbar().menu.menuIndex
-                        menuIndexMenuViewModel = viewModelMenu.menuIndex;
-                        // read viewModel.getToolbar().menu.menuFlag
-                        menuFlagViewModel = viewModelMenu.menuFlag;
+                        // read viewModel.getToolbar().menu.items
+                        menuItemsMenuViewModel = viewModelMenu.items;
+                        // read viewModel.getToolbar().menu.menuResId
+                        menuIndexMenuViewModel = viewModelMenu.menuResId;
+                        // read viewModel.getToolbar().menu.visible
+                        menuFlagViewModel = viewModelMenu.visible;
                     }
 
 
@@ -311,10 +311,10 @@ public class ProviderDetailsToolbarBinding extends android.databinding.ViewDataB
         return new ProviderDetailsToolbarBinding(bindingComponent, view);
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.getToolbar().menu.menuItems
-        flag 1 (0x2L): viewModel.getToolbar().menu.menuIndex
+        flag 0 (0x1L): viewModel.getToolbar().menu.items
+        flag 1 (0x2L): viewModel.getToolbar().menu.menuResId
         flag 2 (0x4L): viewModel.getScreenState()
-        flag 3 (0x8L): viewModel.getToolbar().menu.menuFlag
+        flag 3 (0x8L): viewModel.getToolbar().menu.visible
         flag 4 (0x10L): viewModel.getToolbar().title
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
@@ -323,8 +323,8 @@ public class ProviderDetailsToolbarBinding extends android.databinding.ViewDataB
         private com.fennotra.android.mvvmp.viewModels.MenuViewModel menuViewModel;
 
         @Override
-        public Object call(Object argument) {
-            return onMenuItemClick((android.view.MenuItem) argument);
+        public Boolean call(android.view.MenuItem argument) {
+            return onMenuItemClick(argument);
         }
 
         public MenuItemClickListenerImpl setMenuViewModel(com.fennotra.android.mvvmp.viewModels.MenuViewModel value) {

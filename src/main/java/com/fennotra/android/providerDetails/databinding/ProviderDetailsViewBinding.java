@@ -267,8 +267,8 @@ public class ProviderDetailsViewBinding extends android.databinding.ViewDataBind
 
 
                     if (viewModelUnavailabilityReasonsBottomSheetHandler != null) {
-                        // read viewModel.UnavailabilityReasons.BottomSheetHandler.AppBarOffset
-                        offset1BottomSheetHandlerAppBarOffset1 = viewModelUnavailabilityReasonsBottomSheetHandler.getAppBarOffset();
+                        // read viewModel.UnavailabilityReasons.BottomSheetHandler.SlideOffset
+                        offset1BottomSheetHandlerAppBarOffset1 = viewModelUnavailabilityReasonsBottomSheetHandler.getSlideOffset();
                     }
 
                     // Registered even when null, so the offset observable from a previous view
@@ -337,8 +337,8 @@ public class ProviderDetailsViewBinding extends android.databinding.ViewDataBind
 
 
                     if (viewModelSummary != null) {
-                        // read viewModel.Summary.ImageUrl
-                        summaryViewModelImageUrl = viewModelSummary.getImageUrl();
+                        // read viewModel.Summary.Name (the image url)
+                        summaryViewModelImageUrl = viewModelSummary.getName();
                     }
 
                 updateRegistration(3, summaryViewModelImageUrl);
@@ -412,7 +412,7 @@ public class ProviderDetailsViewBinding extends android.databinding.ViewDataBind
         flag 2 (0x4L): viewModel.UnavailabilityReasons
         flag 3 (0x8L): viewModel.Summary.ImageUrl
         flag 4 (0x10L): viewModel.isRefreshEnabled
-        flag 5 (0x20L): viewModel.UnavailabilityReasons.BottomSheetHandler.AppBarOffset
+        flag 5 (0x20L): viewModel.UnavailabilityReasons.BottomSheetHandler.SlideOffset
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null
     flag mapping end*/

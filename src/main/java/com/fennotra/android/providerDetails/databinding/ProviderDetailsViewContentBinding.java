@@ -139,8 +139,8 @@ public class ProviderDetailsViewContentBinding extends android.databinding.ViewD
                 if ((dirtyFlags & 0x6L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getContentLayout()
-                        viewModelContentLayout = viewModel.getContentLayout();
+                        // read viewModel.getLayoutRes()
+                        viewModelContentLayout = viewModel.getLayoutRes();
                         // read viewModel.getErrorState()
                         viewModelErrorState = viewModel.getErrorState();
                     }
