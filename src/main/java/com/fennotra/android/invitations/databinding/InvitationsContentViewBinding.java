@@ -237,9 +237,9 @@ public class InvitationsContentViewBinding extends ViewDataBinding {
             // These values are not observable and change only with the view model, hence mask 0x30
             // (16 + 32).
             if ((dirtyFlags & 0x30L) != 0L) {
-                viewModelErrorStateViewModel = viewModel != null ? viewModel.getErrorStateViewModel() : null;
+                viewModelErrorStateViewModel = viewModel != null ? viewModel.getErrorState() : null;
                 viewModelScrollRequests = viewModel != null ? viewModel.getScrollRequests() : null;
-                viewModelLoadMoreRequests = viewModel != null ? viewModel.getLoadMoreRequests() : null;
+                viewModelLoadMoreRequests = viewModel != null ? viewModel.getScrollEvents() : null;
             }
 
             if ((dirtyFlags & 0x34L) != 0L) {

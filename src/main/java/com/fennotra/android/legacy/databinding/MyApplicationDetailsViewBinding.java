@@ -40,38 +40,38 @@ public class MyApplicationDetailsViewBinding extends ViewDataBinding {
     this.mboundView0 = (com.fennotra.android.mvvmp.databinding.ToolbarBinding) bindings[1];
     setContainedBinding(this.mboundView0);
     setRootTag(root);
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x2L;
     }
     // Both includes are invalidated, so each one runs its own first pass.
-    mboundView0.e();
-    mboundView1.e();
+    mboundView0.invalidateAll();
+    mboundView1.invalidateAll();
     requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (mboundView0.f()) {
+    if (mboundView0.hasPendingBindings()) {
       return true;
     }
-    if (mboundView1.f()) {
+    if (mboundView1.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public boolean a(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     switch (variableId) {
       // This binding uses variable id 5, while its content include takes the view model under id
       // 23.
@@ -92,7 +92,7 @@ public class MyApplicationDetailsViewBinding extends ViewDataBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields, so every change report is declined.
     switch (localFieldId) {
       default:
@@ -101,7 +101,7 @@ public class MyApplicationDetailsViewBinding extends ViewDataBinding {
   }
 
   @Override
-  protected void d() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;

@@ -70,33 +70,33 @@ public class MyApplicationDetailsViewContentBinding extends ViewDataBinding {
     this.rootLayout.setTag(null);
     this.pagerArrow = (android.widget.ImageView) bindings[5];
     setRootTag(root);
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x4L;
     }
-    mboundView3.e();
+    mboundView3.invalidateAll();
     requestRebind();
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (mboundView3.f()) {
+    if (mboundView3.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public boolean a(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     switch (variableId) {
       // Variable id 23 matches the id used when the parent forwards its view model.
       case 23:
@@ -116,7 +116,7 @@ public class MyApplicationDetailsViewContentBinding extends ViewDataBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeScreenState((com.fennotra.android.mvvmp.databinding.ScreenStateActionableAlertViewBinding) object, fieldId);
@@ -138,7 +138,7 @@ public class MyApplicationDetailsViewContentBinding extends ViewDataBinding {
   }
 
   @Override
-  protected void d() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;

@@ -40,11 +40,11 @@ public class MyApplicationFeeItemBinding extends ViewDataBinding {
     this.labelText = (android.widget.TextView) bindings[1];
     this.labelText.setTag(null);
     setRootTag(root);
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x2L;
     }
@@ -52,14 +52,14 @@ public class MyApplicationFeeItemBinding extends ViewDataBinding {
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public boolean a(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     switch (variableId) {
       case 23:
         setViewModel(((FeeViewModel) variable));
@@ -78,12 +78,12 @@ public class MyApplicationFeeItemBinding extends ViewDataBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void d() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;

@@ -174,9 +174,9 @@ public class MyApplicationTermsBinding extends android.databinding.ViewDataBindi
 
                 if (viewModel != null) {
                     // read viewModel.viewModelList
-                    viewModelViewModelList = viewModel.viewModelList;
+                    viewModelViewModelList = viewModel.itemViewModels;
                     // read viewModel.viewModelListItemBinding
-                    viewModelViewModelListItemBinding = viewModel.viewModelListItemBinding;
+                    viewModelViewModelListItemBinding = viewModel.itemBinding;
                 }
                 // This runs even when viewModel is null, which drops the listener on a previous
                 // list.
@@ -187,7 +187,7 @@ public class MyApplicationTermsBinding extends android.databinding.ViewDataBindi
 
                 if (viewModel != null) {
                     // read viewModel.loading
-                    loading = viewModel.loading;
+                    loading = viewModel.rateVisible;
                 }
                 updateRegistration(1, loading);
 
@@ -203,7 +203,7 @@ public class MyApplicationTermsBinding extends android.databinding.ViewDataBindi
 
                     if (viewModel != null) {
                         // read viewModel.actionButton
-                        viewModelActionButtonButton = viewModel.actionButton;
+                        viewModelActionButtonButton = viewModel.clickSubject;
                     }
             }
         }

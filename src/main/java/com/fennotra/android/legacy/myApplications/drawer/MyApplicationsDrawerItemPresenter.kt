@@ -32,14 +32,14 @@ constructor(
     activityOwner: ActivityOwner,
     countMapper: CountMapper,
     navigation: Navigation
-) : ViewModelPresenter() {
+) : ViewModelPresenter<IconDrawerItemViewModel>() {
 
     init {
         subscribeToUserChanges(userDataService, mapper)
         bindNavigation(navigation) { MyApplications() }
         // The item shows as selected only while the activity's current key is a MyApplications
         // screen.
-        bindSelection(activityOwner) { it.resolveKey() is MyApplications }
+        bindSelection(activityOwner) { resolveKey(it) is MyApplications }
 
         // Reload applications whenever a freelancer company becomes selected
         userDataService.userUpdates
@@ -47,20 +47,20 @@ constructor(
             .distinctUntilChanged()
             .filter { it.isFreelancer }
             .switchMap { queryMyApplications() }
-            .takeUntil(exitScopeEvents())
+            .takeUntil(exitScopeEvents)
             .subscribe()
 
         // The badge follows every emitted invited count; the subscription ends with the scope so
         // no update reaches a discarded view model.
         myApplicationsService.invitedCount
-            .takeUntil(exitScopeEvents())
-            .subscribe { countMapper.mapCount(it, viewModel) }
+            .takeUntil(exitScopeEvents)
+            .subscribe { countMapper.map(it, viewModel) }
     }
 
     // Errors are swallowed here so a failed load completes this inner stream instead of
     // terminating the outer user-updates subscription, which would stop all later reloads.
     private fun queryMyApplications(): Observable<com.fennotra.android.legacy.myApplications.models.MyApplications> {
-        return myApplicationsService.myApplications()
+        return myApplicationsService.myApplications
             .onErrorResumeNext(Observable.empty())
     }
 }

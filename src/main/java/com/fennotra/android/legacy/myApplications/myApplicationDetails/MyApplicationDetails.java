@@ -100,7 +100,7 @@ public class MyApplicationDetails extends ParcelablePath implements HasLayout {
         @Override
         protected void onLoad(Bundle savedInstanceState) {
             // The key comes from the view, so onLoad needs an attached view.
-            MyApplicationDetails key = (MyApplicationDetails) navigation.fromView(getView());
+            MyApplicationDetails key = (MyApplicationDetails) navigation.keyFromView(getView());
             getView().setTitle(key.toString());
 
             // Reloads when the id changed, or when nothing is loaded and no request is running,

@@ -56,7 +56,7 @@ public class MyApplicationDetailsView extends LinearLayout {
 
     @BindView(R.id.containerView)
     ViewFlipper containerView;
-    @BindView(R.id.content)
+    @BindView(R.id.contentView)
     View contentView;
     @BindView(R.id.loadingProgress)
     ProgressBar loadingProgress;
@@ -64,25 +64,25 @@ public class MyApplicationDetailsView extends LinearLayout {
     View errorState;
     @BindView(R.id.toolbar)
     Toolbar toolbar;
-    @BindView(R.id.company_name_text)
+    @BindView(R.id.companyName)
     TextView companyName;
-    @BindView(R.id.client_location)
+    @BindView(R.id.clientLocation)
     TextView clientLocation;
-    @BindView(R.id.client_member_since)
+    @BindView(R.id.clientMemberSince)
     TextView clientMemberSince;
-    @BindView(R.id.total_spend)
+    @BindView(R.id.totalSpend)
     TextView totalSpend;
-    @BindView(R.id.paid_contractors)
+    @BindView(R.id.paidContractors)
     TextView paidContractors;
-    @BindView(R.id.hours_billed)
+    @BindView(R.id.hoursBilled)
     TextView hoursBilled;
-    @BindView(R.id.client_letter_date)
+    @BindView(R.id.clientLetterDate)
     TextView clientLetterDate;
-    @BindView(R.id.pager_arrow)
+    @BindView(R.id.pagerArrow)
     ImageView pagerArrow;
-    @BindView(R.id.client_info_pager)
+    @BindView(R.id.clientInfoPager)
     ViewPager clientInfoPager;
-    @BindView(R.id.client_letter)
+    @BindView(R.id.clientLetter)
     TextView clientLetter;
     @BindView(R.id.contractorTierGroup)
     View contractorTierGroup;
@@ -92,13 +92,13 @@ public class MyApplicationDetailsView extends LinearLayout {
     TextView contractorTierDescription;
     @BindView(R.id.jobTitle)
     TextView jobTitle;
-    @BindView(R.id.job_type_logo)
+    @BindView(R.id.jobTypeLogo)
     ImageView jobTypeLogo;
-    @BindView(R.id.job_type)
+    @BindView(R.id.jobType)
     TextView jobType;
     @BindView(R.id.budget)
     TextView budgetView;
-    @BindView(R.id.estimated_duration)
+    @BindView(R.id.estimatedDuration)
     TextView estimatedDuration;
     @BindView(R.id.skillsGroup)
     View skillsGroup;
@@ -163,7 +163,7 @@ public class MyApplicationDetailsView extends LinearLayout {
             declineMyApplication.setOnClickListener(view -> getPresenter().declineApplication());
 
             // Retry goes through loadDetails, so it is ignored while a request is already running.
-            viewModel.getErrorState().getRetryClicks().subscribe(view -> getPresenter().loadDetails());
+            viewModel.getErrorState().getPrimaryClicks().subscribe(view -> getPresenter().loadDetails());
             NestedPresenterExtensionsKt.bindNestedPresenter(getPresenter(), errorStatePresenter);
             errorStatePresenter.bind(viewModel.getErrorState());
         }
@@ -310,7 +310,7 @@ public class MyApplicationDetailsView extends LinearLayout {
         snackbarCreator
             .createSnackbar(
                 this,
-                (String) viewModel.getErrorState().getMessage().get())
+                (String) viewModel.getErrorState().getSubtitle().get())
                 .setAction(R.string.error_action_learn_more, this::onLearnMoreClicked)
                 .show();
     }

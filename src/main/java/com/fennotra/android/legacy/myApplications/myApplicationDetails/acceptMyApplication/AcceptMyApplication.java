@@ -83,7 +83,7 @@ public class AcceptMyApplication extends ParcelablePath implements HasLayout {
     @ScopeSingleton
     public static class Presenter extends ViewPresenter<AcceptMyApplicationView> implements HasNavigation {
         final MyApplications.Presenter myApplicationsPresenter;
-        private final AcceptInvitationMapper acceptInvitationMapper;
+        private final AcceptMyApplicationMapper acceptInvitationMapper;
         private final MyApplicationsService myApplicationsService;
         final FeesCalculator feesCalculator;
         private final Utils utils;
@@ -110,7 +110,7 @@ public class AcceptMyApplication extends ParcelablePath implements HasLayout {
         private Subscription feeScriptSubscription;
 
         @Inject
-        public Presenter(final MyApplicationsService myApplicationsService, MyApplications.Presenter myApplicationsPresenter, AcceptInvitationMapper acceptInvitationMapper, AcceptMyApplicationViewModel viewModel, Utils utils, ScriptsService scriptsService, FeesCalculator feesCalculator, AcceptMyApplicationAnalytics analytics, FeesUtils feesUtils, Resources resources, Navigation navigation, SuggestedRatePresenter suggestedRatePresenter, InvitationsKeyProvider invitationsKeyProvider) {
+        public Presenter(final MyApplicationsService myApplicationsService, MyApplications.Presenter myApplicationsPresenter, AcceptMyApplicationMapper acceptInvitationMapper, AcceptMyApplicationViewModel viewModel, Utils utils, ScriptsService scriptsService, FeesCalculator feesCalculator, AcceptMyApplicationAnalytics analytics, FeesUtils feesUtils, Resources resources, Navigation navigation, SuggestedRatePresenter suggestedRatePresenter, InvitationsKeyProvider invitationsKeyProvider) {
             this.myApplicationsService = myApplicationsService;
             this.myApplicationsPresenter = myApplicationsPresenter;
             this.acceptInvitationMapper = acceptInvitationMapper;
@@ -128,16 +128,16 @@ public class AcceptMyApplication extends ParcelablePath implements HasLayout {
 
             // Subscriptions are made once here, for the whole scope, not per view; the handlers
             // assume a view is attached when they fire.
-            viewModel.feeModelSubject.c(feeViewModel -> learnMoreAboutFee(feeViewModel));
+            viewModel.feeModelSubject.subscribe(feeViewModel -> learnMoreAboutFee(feeViewModel));
 
             viewModel.clickSubject
-                    .c(view -> showServiceFeeExplanation());
+                    .subscribe(view -> showServiceFeeExplanation());
 
             // On each attach, fee explanation events from the view's context are forwarded to
             // analytics with this application's id.
-            LifecycleExtensionsKt.attachViewEvents(this)
-                    .l(event -> feesUtils.observeServiceFeeExplanation(getView().getContext()))
-                    .c(key -> analytics.trackServiceFeeExplanation(applicationId, key));
+            LifecycleExtensionsKt.getAttachViewEvents(this)
+                    .switchMap(event -> feesUtils.observeServiceFeeClicks(getView().getContext()))
+                    .subscribe(key -> analytics.trackServiceFeeExplanation(applicationId, key));
 
             NestedPresenterExtensionsKt.bindNestedPresenter(this, suggestedRatePresenter);
 
@@ -145,9 +145,9 @@ public class AcceptMyApplication extends ParcelablePath implements HasLayout {
 
             // Applying the suggested rate replaces the current rate and redraws the terms at once.
             viewModel.suggestedRate
-                    .applyClicks()
-                    .g(view -> viewModel.suggestedRate.getRate())
-                    .c(suggestedRate -> {
+                    .getLearnMoreClicks()
+                    .map(view -> viewModel.suggestedRate.getRate())
+                    .subscribe(suggestedRate -> {
                         rate = suggestedRate.floatValue();
                         updateTerms();
                     });
@@ -230,8 +230,8 @@ public class AcceptMyApplication extends ParcelablePath implements HasLayout {
          */
         private void subscribeToFeeScript() {
             Observable<String> feeScriptObservable = this.scriptsService.loadScript(Scripts.SERVICE_FEE_CALCULATOR.toString())
-                    .h(this::logScriptError);
-            feeScriptSubscription =  feeScriptObservable.c(feesCalculator::setScript);
+                    .onErrorResumeNext(this::logScriptError);
+            feeScriptSubscription =  feeScriptObservable.subscribe(feesCalculator::setScript);
         }
 
         private Observable<String> logScriptError(Throwable throwable) {
@@ -253,12 +253,12 @@ public class AcceptMyApplication extends ParcelablePath implements HasLayout {
                     isHourly() ? 0f : receivedAmount,
                     isHourly() ? rate : 0f,
                     isHourly() ? 0f : rate)
-                    .e(this::stopSubmitting);
-            submitObservable.a(analytics::trackAccept)
-                    .h(this::onSubmitError)
-                    .a(
+                    .doOnTerminate(this::stopSubmitting);
+            submitObservable.doOnCompleted(analytics::trackAccept)
+                    .onErrorResumeNext(this::onSubmitError)
+                    .subscribe(
                             (aVoid) -> {
-                                myApplicationsPresenter.refresh();
+                                myApplicationsPresenter.refreshApplications();
                                 confirmed = true;
                                 // The submitted rate becomes the current rate only on success.
                                 this.rate = rate;
@@ -273,13 +273,13 @@ public class AcceptMyApplication extends ParcelablePath implements HasLayout {
          * On a fee mismatch the latest fee script is loaded and fees recomputed before the error
          * reaches handleSubmitFailure, so the dialog appears with fresh fees already shown.
          */
-        private Observable onSubmitError(Throwable throwable) {
+        private Observable<Void> onSubmitError(Throwable throwable) {
             Observable<Void> errorObservable;
 
             // On a fee mismatch, reload the latest fee script and still pass the error on
             if (isPayAmountMismatch(throwable)) {
                 analytics.mismatchingFees(application.getJobPosting().getId(), application.getJobTitle(), applicationId);
-                errorObservable = fetchLatestFeeScript().e(script -> Observable.error(throwable));
+                errorObservable = fetchLatestFeeScript().flatMap(script -> Observable.error(throwable));
             } else {
                 errorObservable = Observable.error(throwable);
             }
@@ -289,7 +289,7 @@ public class AcceptMyApplication extends ParcelablePath implements HasLayout {
 
         private Observable<String> fetchLatestFeeScript() {
             return scriptsService.fetchLatestScript(Scripts.SERVICE_FEE_CALCULATOR.toString())
-                    .b(script -> {
+                    .doOnNext(script -> {
                         feesCalculator.setScript(script);
                         // Recomputes fees for the current rate with the new script, updating what
                         // the user sees.
@@ -360,7 +360,7 @@ public class AcceptMyApplication extends ParcelablePath implements HasLayout {
         final void showConfirmation() {
             if (getHasView()) {
                 History history =
-                        History.newBuilder()
+                        History.emptyBuilder()
                                 .push(invitationsKeyProvider.getKey())
                                 .push(new AcceptMyApplicationConfirmation(applicationId, receivedAmount))
                                 .build();
@@ -404,14 +404,14 @@ public class AcceptMyApplication extends ParcelablePath implements HasLayout {
                 }
                 applicationSubscription = myApplicationsService
                         .getMyApplication(applicationId)
-                        .c(myApplication -> myApplication.getClient() != null)
-                        .a(() -> {
+                        .filter(myApplication -> myApplication.getClient() != null)
+                        .doOnCompleted(() -> {
                             // Set on completion too, so an application without a client still
                             // counts as fetched.
                             applicationFetched = true;
                         })
-                        .e(() -> setLoading(false))
-                        .a(myApplication -> {
+                        .doOnTerminate(() -> setLoading(false))
+                        .subscribe(myApplication -> {
                             application = myApplication;
                             setLoading(false);
                             updateTerms();

@@ -89,7 +89,7 @@ public class AcceptMyApplicationConfirmation extends ParcelablePath implements H
         private void fetchApplicationFromStorage() {
             myApplicationsService
                     .getMyApplication(this.loadedApplicationId)
-                    .a(myApplication -> {
+                    .subscribe(myApplication -> {
                         application = myApplication;
                         showApplication();
                     }, throwable -> Timber.e(throwable, "Error while fetching my-application from storage"));

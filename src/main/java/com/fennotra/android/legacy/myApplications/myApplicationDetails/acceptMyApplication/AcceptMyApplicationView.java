@@ -95,15 +95,15 @@ public class AcceptMyApplicationView extends LinearLayout {
             final AcceptMyApplicationViewBinding binding = DataBindingUtil.bind(this);
             binding.setViewModel(viewModel);
             binding.executePendingBindings();
-            clientPays.setOnFocusChangeListener((view, hasFocus) -> presenter.onClientPaysFocusChanged());
+            clientPays.setOnFocusChangeListener((view, hasFocus) -> presenter.onRateCommitted());
             clientPays.addTextChangedListener(new AfterTextChangedListener() {
                 @Override
                 public void afterTextChanged(Editable editable) {
                     // Text changes are ignored until the presenter is ready, so prefilling through
                     // setClientPays does not validate against unset bounds.
-                    if (presenter.isReady()) {
+                    if (presenter.isFeesCalculatorReady()) {
                         float clientPaysAmount = parseAmount(editable.toString());
-                        freelancerEarn.setText(presenter.getFreelancerEarn(clientPaysAmount));
+                        freelancerEarn.setText(presenter.onRateChanged(clientPaysAmount));
                         validateAmount(clientPaysAmount);
                     }
                 }
@@ -180,7 +180,7 @@ public class AcceptMyApplicationView extends LinearLayout {
     final void submit() {
         float clientPaysValue = parseAmount(clientPays.getText().toString());
         if (validateAmount(clientPaysValue) && validateMessage()) {
-            presenter.acceptApplication(message.getText().toString(), (clientPaysValue));
+            presenter.submit(message.getText().toString(), (clientPaysValue));
         }
     }
 

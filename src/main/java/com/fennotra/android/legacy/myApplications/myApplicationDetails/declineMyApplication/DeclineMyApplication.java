@@ -168,9 +168,9 @@ public class DeclineMyApplication extends ParcelablePath implements HasLayout {
             // finishDeclining runs on both success and error, so the progress dialog always
             // closes.
             myApplicationsService.declineMyApplication(applicationId, selectedReasonId, "")
-                    .e(this::finishDeclining)
+                    .doOnTerminate(this::finishDeclining)
                     .subscribe(application -> {
-                        myApplicationsPresenter.onApplicationDeclined();
+                        myApplicationsPresenter.loadFromStorage();
                         // Set before showing the dialog so a view that returns later shows the
                         // confirmation again.
                         declineConfirmed = true;
@@ -264,8 +264,8 @@ public class DeclineMyApplication extends ParcelablePath implements HasLayout {
                     reasonsSubscription.unsubscribe();
                 }
                 reasonsSubscription = myApplicationsService.getDeclineReasons()
-                        .a(() -> reasonsLoaded = true)
-                        .e(() -> showReasonsLoading(false))
+                        .doOnCompleted(() -> reasonsLoaded = true)
+                        .doOnTerminate(() -> showReasonsLoading(false))
                         .subscribe(reason -> {
                             reasonsLoaded = true;
                             insertReason(reason);
@@ -312,7 +312,7 @@ public class DeclineMyApplication extends ParcelablePath implements HasLayout {
 
         public void goBack() {
             // Replaces the whole history with the invitations key, so back does not return here.
-            navigation.navigate(getView().getContext(), History.singletonOf(invitationsKeyProvider.getKey()), Direction.REPLACE);
+            navigation.navigate(getView().getContext(), History.of(invitationsKeyProvider.getKey()), Direction.REPLACE);
         }
 
         /**

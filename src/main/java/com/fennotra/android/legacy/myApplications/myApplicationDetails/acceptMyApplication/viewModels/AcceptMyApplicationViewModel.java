@@ -51,7 +51,7 @@ public class AcceptMyApplicationViewModel {
         FeeViewModel model = new FeeViewModel(id, hourlyRate, selected, showName);
         // Maps the clicked View back to its own model so subscribers learn which fee was picked,
         // not which widget.
-        model.clicks.map(view -> model)
+        model.actionButtonClicks.map(view -> model)
                 .subscribe(feeModelSubject);
         return model;
     }
