@@ -18,5 +18,5 @@ class SubmittedProposalsKey : HasLayout, Key, HasAnalyticsScreenName {
      */
     override fun getScreenNameRes(): Int = R.string.submitted_proposals_title_ga
 
-    override fun getLayoutRes(): Int = R.layout.submitted_proposals_view
+    override val layoutRes = R.layout.submitted_proposals_view
 }

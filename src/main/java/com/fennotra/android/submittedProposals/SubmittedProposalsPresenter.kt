@@ -2,6 +2,7 @@ package com.fennotra.android.submittedProposals
 
 import com.quatevio.android.common.ConnectivityChanges
 import com.quatevio.android.flow.ScopeSingleton
+import com.fennotra.android.core.Key
 import com.fennotra.android.core.ViewModel
 import com.fennotra.android.legacy.findWork.jobDetails.JobDetailsPath
 import com.fennotra.android.mvvmp.DialogCreator
@@ -33,8 +34,8 @@ import javax.inject.Inject
 import rx.Observable
 
 @ScopeSingleton
-class SubmittedProposalsPresenter : ViewModelPresenter, HasErrorStatePresenter,
-    CanFetchData, CanMapData<CursorParams, SubmittedProposalsResponse>,
+class SubmittedProposalsPresenter : ViewModelPresenter<SubmittedProposalsViewModel>, HasErrorStatePresenter,
+    CanFetchData<CursorParams, SubmittedProposalsResponse>, CanMapData<CursorParams, SubmittedProposalsResponse>,
     HasConnectivityChanges, HasDialogCreator, HasNavigation, HasResources, HasSnackbarCreator {
 
     override val navigation: Navigation
@@ -92,7 +93,7 @@ class SubmittedProposalsPresenter : ViewModelPresenter, HasErrorStatePresenter,
      * The params are passed as a supplier, so the service reads the current cursor when the fetch
      * runs.
      */
-    override fun fetchData(params: () -> Any?): Observable<*> {
+    override fun fetchData(params: () -> CursorParams): Observable<SubmittedProposalsResponse> {
         return service.fetch(params)
     }
 
@@ -103,6 +104,6 @@ class SubmittedProposalsPresenter : ViewModelPresenter, HasErrorStatePresenter,
         val navigation = this.navigation
         // Requires an attached view, otherwise this throws. The current key is passed so that job
         // details can navigate back.
-        navigation.replaceKey(view!!.context, JobDetailsPath(viewModel.jobId, navigation.keyFromView(view!!)))
+        navigation.replaceKey(view!!.context, JobDetailsPath(viewModel.jobId, navigation.keyFromView<Key>(view!!)))
     }
 }

@@ -65,10 +65,10 @@ class MessagesIntentHandler @Inject constructor(
                 context,
                 navigation = navigation,
                 userDataService = userDataService,
-                getOrgIdFromIntentUri = { intent.data.getOrgIdFromUri() },
-                getOrgIdFromIntentRegex = { matchResult.getOrgIdFromMatch() },
-                getIsNavigationExists = { true },
-                navigateTo = { user ->
+                orgId = { intent.data!!.getOrgIdFromUri().orEmpty() },
+                companyContext = { matchResult.getOrgIdFromMatch() },
+                filter = { true },
+                navigate = { user ->
                     if (roomId.isNullOrEmpty()) {
                         navigateToMessages(context)
                     } else {
@@ -113,7 +113,7 @@ class MessagesIntentHandler @Inject constructor(
     }
 
     private fun navigateToMessages(context: Context) {
-        navigation.navigate(context, History.singletonOf(Messages()), Direction.REPLACE)
+        navigation.navigate(context, History.of(Messages()), Direction.REPLACE)
     }
 
     private fun Uri.getOrgIdFromUri(): String? = getQueryParameter("orgId")

@@ -26,6 +26,6 @@ class SubmittedProposalsDrawerItemPresenter @Inject constructor(
         // Tapping the item navigates to a new SubmittedProposalsKey.
         bindNavigation(navigation) { SubmittedProposalsKey() }
         // The item is highlighted only while the current screen's key is a SubmittedProposalsKey.
-        bindSelection(activityOwner) { it.resolveKey() is SubmittedProposalsKey }
+        bindSelection(activityOwner) { resolveKey(it) is SubmittedProposalsKey }
     }
 }
