@@ -163,6 +163,11 @@ final class TlServer {
                 story.addProperty("roomId", str(room, "roomId"));
                 story.addProperty("created", now);
                 story.addProperty("updated", now);
+                story.addProperty("actionVerb", "posted"); // the server words the action and names each reference
+                for (JsonElement reference : story.has("objectReferences") ? story.getAsJsonArray("objectReferences") : new JsonArray()) {
+                    reference.getAsJsonObject().addProperty("objectReferenceId", b.newId("ref-"));
+                    reference.getAsJsonObject().addProperty("noun", str(reference.getAsJsonObject(), "objectType").replace("eo:", ""));
+                }
                 stories(room).add(story);
                 room.addProperty("recentTimestamp", now);
                 push("newStory", story);
