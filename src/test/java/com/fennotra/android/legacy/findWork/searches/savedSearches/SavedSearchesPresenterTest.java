@@ -56,17 +56,9 @@ public class SavedSearchesPresenterTest {
         BackendServer backend = new BackendServer(new FileInputStream("stubs/com/fennotra/backend/backend-data.json"));
         backend.start(0);
         Retrofit retrofit = signedIn(backend);
-        Context context = RuntimeEnvironment.getApplication();
-        Resources resources = new Resources(context);
         SavedSearchesViewModel viewModel = new SavedSearchesViewModel(new ShowMoreViewModel(),
                 new ErrorStateViewModel(new ErrorReportViewModel()), null);
-        SavedSearchesPresenter presenter = SavedSearchesPresenter_Factory.create(p -> { }, () -> viewModel,
-                SavedSearchesService_Factory.create(() -> new SavedSearchesModule().provideSearchesApi(retrofit)),
-                SavedSearchesMapper::new, () -> null, ListShowMorePresenter::new, () -> new ConnectivityChanges(context),
-                () -> null, () -> resources, () -> null, () -> null,
-                () -> new ErrorStatePresenter(new ErrorStateMapper(new ErrorReportMapper(), resources), null) {
-                    @Override public void bind(ErrorStateViewModel errorState) { }
-                }).get();
+        SavedSearchesPresenter presenter = newPresenter(viewModel, retrofit);
 
         presenter.refresh();
         for (int i = 0; i < 100 && viewModel.getVisibleItems().isEmpty(); i++) {
@@ -80,5 +72,17 @@ public class SavedSearchesPresenterTest {
         assertEquals("search-1", search.rate.get());
         assertEquals(ScreenState.CONTENT, viewModel.getScreenState().get());
         backend.stop();
+    }
+
+    public static SavedSearchesPresenter newPresenter(SavedSearchesViewModel viewModel, Retrofit retrofit) {
+        Context context = RuntimeEnvironment.getApplication();
+        Resources resources = new Resources(context);
+        return SavedSearchesPresenter_Factory.create(p -> { }, () -> viewModel,
+                SavedSearchesService_Factory.create(() -> new SavedSearchesModule().provideSearchesApi(retrofit)),
+                SavedSearchesMapper::new, () -> null, ListShowMorePresenter::new, () -> new ConnectivityChanges(context),
+                () -> null, () -> resources, () -> null, () -> null,
+                () -> new ErrorStatePresenter(new ErrorStateMapper(new ErrorReportMapper(), resources), null) {
+                    @Override public void bind(ErrorStateViewModel errorState) { }
+                }).get();
     }
 }
