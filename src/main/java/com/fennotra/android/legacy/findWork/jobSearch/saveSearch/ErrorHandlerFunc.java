@@ -3,7 +3,7 @@ package com.fennotra.android.legacy.findWork.jobSearch.saveSearch;
 import rx.functions.Func1;
 
 /**
- * Maps a Throwable to whatever the presenter's handleError returns, so the stream can continue
+ * Maps a Throwable to whatever the presenter's onSaveError returns, so the stream can continue
  * past the error.
  */
 final class ErrorHandlerFunc implements Func1 {

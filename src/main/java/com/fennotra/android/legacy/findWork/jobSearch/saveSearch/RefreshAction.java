@@ -3,7 +3,7 @@ package com.fennotra.android.legacy.findWork.jobSearch.saveSearch;
 import rx.functions.Action0;
 
 /**
- * No-argument callback that calls refresh on the presenter it holds.
+ * No-argument callback that calls refresh on the presenter it holds, ending its loading state.
  */
 final class RefreshAction implements Action0 {
 

@@ -3,7 +3,7 @@ package com.fennotra.android.legacy.findWork.jobSearch.saveSearch;
 import rx.functions.Action0;
 
 /**
- * No-argument callback that resets the presenter's state when invoked.
+ * No-argument callback that shows the presenter's loading state when invoked.
  */
 final class ResetAction implements Action0 {
 

@@ -6,8 +6,8 @@ import com.fennotra.android.legacy.findWork.jobSearch.saveSearch.viewModels.Save
 import rx.functions.Action1;
 
 /**
- * Passes each emitted SavedSearch, along with the presenter, updater and view model captured at
- * creation, to updateSavedSearch.
+ * Passes each emitted SavedSearch, along with the presenter, analytics and view model captured at
+ * creation, to onSearchSaved.
  */
 final class SavedSearchUpdateAction implements Action1 {
 

@@ -6,7 +6,7 @@ import com.fennotra.android.legacy.findWork.searches.savedSearches.SavedSearches
 import rx.functions.Action1;
 
 /**
- * Opens each emitted saved search through the saved-searches presenter; items must be SavedSearch
+ * Refreshes the saved-searches presenter for each emitted saved search; items must be SavedSearch
  * instances.
  */
 final class SavedSearchesAction implements Action1 {

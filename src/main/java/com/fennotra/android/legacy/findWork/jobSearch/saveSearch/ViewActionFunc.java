@@ -7,7 +7,7 @@ import com.fennotra.android.legacy.findWork.jobSearch.saveSearch.viewModels.Save
 import rx.functions.Func1;
 
 /**
- * Turns each emitted View into the result of onViewAction, using the presenter, interactor and
+ * Turns each emitted View into the result of performSave, using the presenter, interactor and
  * view model captured at creation.
  */
 final class ViewActionFunc implements Func1 {

@@ -7,7 +7,8 @@ import com.fennotra.android.legacy.findWork.jobSearch.saveSearch.viewModels.Save
 import rx.functions.Action1;
 
 /**
- * Binds the held view model to each emitted View; non-View items fail on the cast.
+ * Puts the held view model into its loading state for each emitted View; non-View items fail on
+ * the cast.
  */
 final class ViewBindAction implements Action1 {
 

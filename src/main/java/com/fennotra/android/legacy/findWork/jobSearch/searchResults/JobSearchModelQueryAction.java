@@ -5,7 +5,7 @@ import com.fennotra.android.legacy.findWork.jobSearch.JobSearchViewModel;
 import rx.functions.Action1;
 
 /**
- * Pushes each emitted string into the shared search model as its current query.
+ * Submits the search model's query once the emitted string has been written into it.
  */
 final class JobSearchModelQueryAction implements Action1<String> {
 
@@ -21,7 +21,6 @@ final class JobSearchModelQueryAction implements Action1<String> {
 
     @Override
     public void call(String query) {
-        // Replaces the query outright; empty and null strings pass through unchanged.
         model.toolbarViewModel.submitQuery();
     }
 

@@ -3,7 +3,7 @@ package com.fennotra.android.legacy.findWork.jobSearch.searchResults;
 import rx.functions.Action0;
 
 /**
- * Adapts the presenter's refresh into a no-argument callback for Rx subscriptions.
+ * Adapts the presenter's performRefresh (filters icon shown again) into a no-argument callback.
  */
 final class PresenterRefreshAction implements Action0 {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import rx.functions.Action1;
 
 /**
- * Hands the view to the presenter when the view emits its attach event.
+ * Opens the save search dialog when the results header's save button is clicked.
  */
 final class PresenterViewAction implements Action1<View> {
 
@@ -21,7 +21,6 @@ final class PresenterViewAction implements Action1<View> {
 
     @Override
     public void call(View view) {
-        // Called once per emission, so repeated attaches reach the presenter repeatedly.
         presenter.openSaveSearch();
     }
 

@@ -3,8 +3,8 @@ package com.fennotra.android.legacy.findWork.jobSearch.searchSuggestions;
 import rx.functions.Action1;
 
 /**
- * Adapts the presenter's fetchSuggestions to an Rx action so a query stream can drive suggestion
- * fetching.
+ * Adapts the presenter's checkEmptyQuery to an Rx action, so an emptied query brings the fallback
+ * screen back.
  */
 final class QueryAction implements Action1<String> {
     private final SearchSuggestionsPresenter presenter;

@@ -6,8 +6,7 @@ import rx.Observable;
 import rx.functions.Func1;
 
 /**
- * Maps a query to the presenter's history observable so stored queries can be emitted through the
- * same pipeline.
+ * Maps one suggested text to its row view model through the presenter's toSuggestion.
  */
 final class QueryHistoryMapper implements Func1<String, SuggestionViewModel> {
     private final SearchSuggestionsPresenter presenter;

@@ -3,7 +3,7 @@ package com.fennotra.android.legacy.findWork.jobSearch.searchSuggestions;
 import rx.functions.Func1;
 
 /**
- * Stateless adapter over the static normalizeQuery, so a single shared instance is returned by
+ * Stateless adapter over the static isQueryNotEmpty, so a single shared instance is returned by
  * create.
  */
 final class QueryNormalizer implements Func1<String, Boolean> {

@@ -6,8 +6,8 @@ import rx.Observable;
 import rx.functions.Func1;
 
 /**
- * Maps each query to the observable from checkEmptyQuery, letting the presenter choose the
- * suggestion source per query.
+ * Maps each query to the suggestions fetched by fetchSuggestionsSafely, whose errors end in an
+ * empty stream.
  */
 final class QuerySuggestionsMapper implements Func1<String, Observable<List<SuggestionViewModel>>> {
     private final SearchSuggestionsPresenter presenter;

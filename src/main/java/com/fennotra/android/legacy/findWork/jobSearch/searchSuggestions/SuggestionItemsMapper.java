@@ -5,7 +5,7 @@ import java.util.List;
 import rx.functions.Func1;
 
 /**
- * Stateless wrapper over the static mapToItems, shared as one instance.
+ * Stateless wrapper over the static hasSuggestions, shared as one instance.
  */
 final class SuggestionItemsMapper implements Func1<List<SuggestionViewModel>, Boolean> {
     private static final SuggestionItemsMapper INSTANCE = new SuggestionItemsMapper();

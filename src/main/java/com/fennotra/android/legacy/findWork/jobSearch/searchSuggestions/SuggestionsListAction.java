@@ -5,7 +5,7 @@ import java.util.List;
 import rx.functions.Action1;
 
 /**
- * Hands each received suggestion list to onSuggestionsReceived as a side effect in the stream.
+ * Hands each received suggestion list to checkEmptySuggestions as a side effect in the stream.
  */
 final class SuggestionsListAction implements Action1<List<SuggestionViewModel>> {
     private final SearchSuggestionsPresenter presenter;

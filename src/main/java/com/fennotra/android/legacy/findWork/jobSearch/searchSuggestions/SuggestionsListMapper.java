@@ -6,8 +6,7 @@ import rx.Observable;
 import rx.functions.Func1;
 
 /**
- * Routes each suggestion list through checkEmptySuggestions, which returns an observable, so the
- * presenter can replace or drop empty results.
+ * Lets suggestion lists through only while the search toolbar is active (isSearchActive).
  */
 final class SuggestionsListMapper implements Func1<List<SuggestionViewModel>, Boolean> {
     private final SearchSuggestionsPresenter presenter;

@@ -16,8 +16,8 @@ final class SavedSearchesErrorHandler implements Func1 {
 
     @Override
     public Object call(Object o) {
-        // Unlike the fetch mapper, this hands the error to the refresh-error handler, so the two
-        // must not be swapped.
+        // Unlike the fetch mapper, this shows the error state and ends the fetch, so the two must
+        // not be swapped.
         return SavedSearchesPresenter.onFetchFailed(presenter, (Throwable) o);
     }
 

@@ -16,8 +16,8 @@ final class SavedSearchesErrorMapper implements Func1 {
 
     @Override
     public Object call(Object o) {
-        // Any error is passed to the presenter's fetch-error handler, and whatever it returns
-        // replaces the failed item; a non-Throwable input fails the cast.
+        // Any error is turned into the app's Error before it travels on; a non-Throwable input
+        // fails the cast.
         return SavedSearchesPresenter.mapFetchError(presenter, (Throwable) o);
     }
 

@@ -16,7 +16,7 @@ final class SavedSearchesRefreshAction implements Action0 {
 
     @Override
     public void call() {
-        // Wraps the presenter's refresh so it can be passed as an Rx callback.
+        // Marks the fetch as started, so an empty list shows progress.
         SavedSearchesPresenter.onFetchStarted(presenter);
     }
 
