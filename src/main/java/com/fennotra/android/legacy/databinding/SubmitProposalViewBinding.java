@@ -21,7 +21,7 @@ import com.fennotra.android.legacy.R;
 import com.fennotra.android.legacy.findWork.submitProposal.SubmitProposalView;
 import com.fennotra.android.legacy.findWork.submitProposal.SubmitProposalViewModel;
 
-import flow.path.Path;
+import com.quatevio.android.flow.ParcelablePath;
 
 import rx.subjects.PublishSubject;
 
@@ -145,7 +145,7 @@ public class SubmitProposalViewBinding extends ViewDataBinding {
             case 2: 
                 return onChangeSelectedIndex((ObservableProperty<Integer>)object, fieldId);
             case 3: 
-                return onChangeBackStack((ObservableList<Path>)object, fieldId);
+                return onChangeBackStack((ObservableList<ParcelablePath>)object, fieldId);
             case 4: 
                 return onChangeVisibleFlag((ObservableBoolean)object, fieldId);
             case 5: 
@@ -189,7 +189,7 @@ public class SubmitProposalViewBinding extends ViewDataBinding {
         return false;
     }
   
-    private boolean onChangeBackStack(ObservableList<Path> backStack, int fieldId) {
+    private boolean onChangeBackStack(ObservableList<ParcelablePath> backStack, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -397,7 +397,7 @@ public class SubmitProposalViewBinding extends ViewDataBinding {
             hasBackStep = (l3 & 0x80000L) != 0L ? stepIndex != 0 : false;
         }
         if ((l3 & 0x2000) != 0L) {
-            ObservableList<Path> backStack2 = null;
+            ObservableList<ParcelablePath> backStack2 = null;
             if (localViewModel != null) {
                 backStack2 = localViewModel.paths;
             }

@@ -9,13 +9,13 @@ import rx.functions.Action1;
  * the cast throw.
  */
 final class NavigatorPathAction implements Action1 {
-    private final SubmitProposalAnalyticsLogger navigator;
+    private final SubmitProposalAnalytics navigator;
 
-    private NavigatorPathAction(final SubmitProposalAnalyticsLogger navigator) {
+    private NavigatorPathAction(final SubmitProposalAnalytics navigator) {
         this.navigator = navigator;
     }
 
-    public static Action1 create(final SubmitProposalAnalyticsLogger navigator) {
+    public static Action1 create(final SubmitProposalAnalytics navigator) {
         return new NavigatorPathAction(navigator);
     }
 

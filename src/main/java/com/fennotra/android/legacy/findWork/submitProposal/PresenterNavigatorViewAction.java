@@ -10,14 +10,14 @@ import rx.functions.Action1;
  */
 final class PresenterNavigatorViewAction implements Action1 {
     private final SubmitProposalPresenter presenter;
-    private final SubmitProposalAnalyticsLogger navigator;
+    private final SubmitProposalAnalytics navigator;
 
-    private PresenterNavigatorViewAction(final SubmitProposalPresenter presenter, final SubmitProposalAnalyticsLogger navigator) {
+    private PresenterNavigatorViewAction(final SubmitProposalPresenter presenter, final SubmitProposalAnalytics navigator) {
         this.presenter = presenter;
         this.navigator = navigator;
     }
 
-    public static Action1 create(final SubmitProposalPresenter presenter, final SubmitProposalAnalyticsLogger navigator) {
+    public static Action1 create(final SubmitProposalPresenter presenter, final SubmitProposalAnalytics navigator) {
         return new PresenterNavigatorViewAction(presenter, navigator);
     }
 

@@ -11,14 +11,14 @@ import rx.functions.Action1;
 final class PresenterPanelStateAction implements Action1 {
 
     private final SubmitProposalViewModel viewModel;
-    private final SubmitProposalAnalyticsLogger analyticsLogger;
+    private final SubmitProposalAnalytics analyticsLogger;
 
-    private PresenterPanelStateAction(SubmitProposalViewModel viewModel, SubmitProposalAnalyticsLogger analyticsLogger) {
+    private PresenterPanelStateAction(SubmitProposalViewModel viewModel, SubmitProposalAnalytics analyticsLogger) {
         this.viewModel = viewModel;
         this.analyticsLogger = analyticsLogger;
     }
 
-    public static Action1 create(SubmitProposalViewModel viewModel, SubmitProposalAnalyticsLogger analyticsLogger) {
+    public static Action1 create(SubmitProposalViewModel viewModel, SubmitProposalAnalytics analyticsLogger) {
         return new PresenterPanelStateAction(viewModel, analyticsLogger);
     }
 

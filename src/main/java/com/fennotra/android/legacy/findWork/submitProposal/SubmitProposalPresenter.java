@@ -13,6 +13,7 @@ import com.fennotra.android.legacy.findWork.submitProposal.coverLetter.CoverLett
 import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.ProposeTermsPath;
 import com.fennotra.android.mvvmp.Resources;
 
+import com.quatevio.android.flow.ParcelablePath;
 import flow.path.Path;
 
 import java.util.concurrent.TimeUnit;
@@ -56,71 +57,71 @@ public class SubmitProposalPresenter extends ViewPresenter<SubmitProposalView> {
 
 
         // Each step index is turned into its path, so indexes must stay within paths.
-        Observable<Integer> currentPathIndexChanges = viewModel.currentStep.c();
-        Observable<Path> currentPathChanges = currentPathIndexChanges.g(viewModel.paths::get);
+        Observable<Integer> currentPathIndexChanges = viewModel.currentStep.observe();
+        Observable<Path> currentPathChanges = currentPathIndexChanges.map(viewModel.paths::get);
 
         // ProposeTermsPath is emitted before any real change so the title is set for the first
         // step.
-        Observable<Path> focusedPathChanges = currentPathChanges.c(new ProposeTermsPath());
+        Observable<Path> focusedPathChanges = currentPathChanges.startWith(new ProposeTermsPath());
 
         // Anchoring the panel and then changing steps also expands it.
-        focusedPathChanges.c(this::updateTitle);
+        focusedPathChanges.subscribe(this::updateTitle);
 
         // while the panel is expanded, log every step shown until the panel state changes
-        Observable<Path> expandedPathChanges = viewModel.panelState.c()
-                .c(this::isPanelExpanded)
-                .e(panelState -> viewModel.currentStep.c()
-                        .c(viewModel.currentStep.b())
-                        .g(viewModel.paths::get)
-                        .j(viewModel.panelState.c()));
+        Observable<Path> expandedPathChanges = viewModel.panelState.observe()
+                .filter(this::isPanelExpanded)
+                .flatMap(panelState -> viewModel.currentStep.observe()
+                        .startWith(viewModel.currentStep.getValue())
+                        .map(viewModel.paths::get)
+                        .takeUntil(viewModel.panelState.observe()));
 
-        expandedPathChanges.c(analytics::logScreen);
+        expandedPathChanges.subscribe(analytics::logScreen);
 
-        viewModel.expandClicks.c(view -> {
+        viewModel.expandPanelClicks.subscribe(view -> {
             // Needs setJobDetails to have run first, or jobDetails is null.
             Job job = jobDetails.getJob();
-            analytics.logNavigatorView(job.getId(), job.getTitle());
+            analytics.trackEventWithValue(job.getId(), job.getTitle());
         });
 
-        viewModel.panelState.c()
-                .c(panelState -> panelState != SlidingUpPanelLayout.PanelState.HIDDEN)
-                .c(panelState -> analytics.logPanelState(jobId, panelState));
+        viewModel.panelState.observe()
+                .filter(panelState -> panelState != SlidingUpPanelLayout.PanelState.HIDDEN)
+                .subscribe(panelState -> analytics.logReferToJob(jobId, panelState));
 
-        viewModel.panelState.c()
-                .c(panelState -> panelState == SlidingUpPanelLayout.PanelState.COLLAPSED)
-                .c(panelState -> {
+        viewModel.panelState.observe()
+                .filter(panelState -> panelState == SlidingUpPanelLayout.PanelState.COLLAPSED)
+                .subscribe(panelState -> {
                     // Both flags flip on each collapse, so they stay in step only if no other code
                     // sets one alone.
-                    viewModel.contentVisible.a(!viewModel.contentVisible.b());
-                    viewModel.placeholderVisible.a(!viewModel.placeholderVisible.b());
-                    analytics.logPanelStateName(panelState.name().toLowerCase());
+                    viewModel.firstPanelVisible.set(!viewModel.firstPanelVisible.get());
+                    viewModel.secondPanelVisible.set(!viewModel.secondPanelVisible.get());
+                    analytics.trackEvent(panelState.name().toLowerCase());
                 });
 
         // click on close collapses the panel after a short delay
-        viewModel.closeClicks
-                .b(view -> {
+        viewModel.closePanelClicks
+                .doOnNext(view -> {
                     // The same flip runs as the collapse below, so closing flips the flags twice:
                     // here and again once COLLAPSED is emitted.
-                    viewModel.contentVisible.a(!viewModel.contentVisible.b());
-                    viewModel.placeholderVisible.a(!viewModel.placeholderVisible.b());
+                    viewModel.firstPanelVisible.set(!viewModel.firstPanelVisible.get());
+                    viewModel.secondPanelVisible.set(!viewModel.secondPanelVisible.get());
                 })
-                .e(view -> Observable.b(100L, TimeUnit.MILLISECONDS))
-                .c(tick -> viewModel.panelState.a(SlidingUpPanelLayout.PanelState.COLLAPSED));
+                .flatMap(view -> Observable.timer(100L, TimeUnit.MILLISECONDS))
+                .subscribe(tick -> viewModel.panelState.setValue(SlidingUpPanelLayout.PanelState.COLLAPSED));
 
         // clicks on next button
-        viewModel.nextClicks.c(view -> showNextStep());
+        viewModel.nextStepClicks.subscribe(view -> showNextStep());
 
-        viewModel.previousStepClicks.c(view -> showPreviousStep());
+        viewModel.previousStepClicks.subscribe(view -> showPreviousStep());
 
         // The submit button opens the discard dialog, not a submission.
-        viewModel.submitClicks.c(view -> showDiscardDialog());
+        viewModel.submitClicks.subscribe(view -> showDiscardDialog());
 
         // remove proposal
         Observable<String> removeProposal =
                 service.observeProposalRemoveChanges()
-                        .c(removedJobId -> removedJobId.equals(jobId));
+                        .filter(removedJobId -> removedJobId.equals(jobId));
 
-        removeProposal.c(removedJobId -> hide());
+        removeProposal.subscribe(removedJobId -> hide());
     }
 
     private boolean isPanelExpanded(SlidingUpPanelLayout.PanelState panelState) {
@@ -129,15 +130,15 @@ public class SubmitProposalPresenter extends ViewPresenter<SubmitProposalView> {
 
     final void showDiscardDialog() {
         new AlertDialog
-                .Builder(d().getContext())
-                .a(R.string.find_work_submit_proposal_discard_dialog_title)
-                .b(R.string.find_work_submit_proposal_discard_dialog_message)
-                .a(R.string.find_work_submit_proposal_discard_dialog_positive_button_title,
+                .Builder(getView().getContext())
+                .setTitle(R.string.find_work_submit_proposal_discard_dialog_title)
+                .setMessage(R.string.find_work_submit_proposal_discard_dialog_message)
+                .setPositiveButton(R.string.find_work_submit_proposal_discard_dialog_positive_button_title,
                         (dialog, which) -> submitProposal())
-                .b(R.string.find_work_submit_proposal_discard_dialog_negative_button_title,
+                .setNegativeButton(R.string.find_work_submit_proposal_discard_dialog_negative_button_title,
                         (dialog, which) -> dialog.dismiss())
-                .a(true)
-                .c();
+                .setCancelable(true)
+                .show();
     }
 
     /**
@@ -146,24 +147,24 @@ public class SubmitProposalPresenter extends ViewPresenter<SubmitProposalView> {
      */
     final void submitProposal() {
         service.discardDraft(jobId);
-        Path currentPath = viewModel.paths.get(viewModel.currentStep.b());
-        analytics.logDiscardDraft(currentPath, jobId, jobDetails.getJob().getTitle());
+        Path currentPath = viewModel.paths.get(viewModel.currentStep.getValue());
+        analytics.logDiscardDraft((ParcelablePath) currentPath, jobId, jobDetails.getJob().getTitle());
         hide();
     }
 
     final void showPreviousStep() {
-        int previousIndex = viewModel.currentStep.b() - 1;
+        int previousIndex = viewModel.currentStep.getValue() - 1;
         // Stays at step 0 rather than going below it.
         if (previousIndex >= 0) {
-            viewModel.currentStep.a(previousIndex);
+            viewModel.currentStep.setValue(previousIndex);
         }
     }
 
     final void showNextStep() {
-        int nextIndex = viewModel.currentStep.b() + 1;
+        int nextIndex = viewModel.currentStep.getValue() + 1;
         // Stays on the last step; for 3 paths, index 2 is the highest reached.
         if (nextIndex < viewModel.paths.size()) {
-            viewModel.currentStep.a(nextIndex);
+            viewModel.currentStep.setValue(nextIndex);
         }
     }
 
@@ -174,7 +175,7 @@ public class SubmitProposalPresenter extends ViewPresenter<SubmitProposalView> {
             int titleRes = ((HasPageTitle) path).getPageTitle();
             title = resources.getString(titleRes);
         }
-        viewModel.title.a(title);
+        viewModel.title.set(title);
 
         // Changing steps while anchored expands the panel fully.
         if (isAnchored()) {
@@ -186,8 +187,8 @@ public class SubmitProposalPresenter extends ViewPresenter<SubmitProposalView> {
         this.jobDetails = jobDetails;
         this.jobId = jobDetails.getJob().getId();
         // The availability check here is for logging only; it is run again below.
-        Timber.c("SubmitProposalPresenter::setJobDetails(%s); isProposalAvailable() = %s",
-                jobDetails.getJob().getId(), service.isProposalAvailable(jobId));
+        Timber.d("SubmitProposalPresenter::setJobDetails(%s); isProposalAvailable() = %s",
+                jobDetails.getJob().getId(), service.hasDraft(jobId));
 
         mapper.map(jobDetails, viewModel);
 
@@ -195,9 +196,9 @@ public class SubmitProposalPresenter extends ViewPresenter<SubmitProposalView> {
         // shown.
         discardStaleProposal();
 
-        if (service.isProposalAvailable(jobId)) {
+        if (service.hasDraft(jobId)) {
             // A surviving draft shows the panel collapsed and republishes the details.
-            viewModel.panelState.a(SlidingUpPanelLayout.PanelState.COLLAPSED);
+            viewModel.panelState.setValue(SlidingUpPanelLayout.PanelState.COLLAPSED);
 
             jobDetailsSubject.onNext(jobDetails);
         }
@@ -211,7 +212,7 @@ public class SubmitProposalPresenter extends ViewPresenter<SubmitProposalView> {
 
         // A draft is stale once the user has applied, has an offer or contract, or the job is no
         // longer available.
-        boolean isStaleProposal = service.isProposalAvailable(jobId) &&
+        boolean isStaleProposal = service.hasDraft(jobId) &&
                 (hasApplication || hasOffer || hasContract || !isAvailable);
 
         if (isStaleProposal) {
@@ -221,32 +222,32 @@ public class SubmitProposalPresenter extends ViewPresenter<SubmitProposalView> {
 
     public Observable<JobDetails> observeJobDetails() {
         // Details for a previous job are filtered out, since the subject replays its last value.
-        return jobDetailsSubject.c(details -> details.getJob().getId().equals(jobId));
+        return jobDetailsSubject.filter(details -> details.getJob().getId().equals(jobId));
     }
 
     public Observable<Integer> observeCurrentIndex() {
-        return viewModel.currentStep.c();
+        return viewModel.currentStep.observe();
     }
 
     public void setCurrentPath(Path path) {
         // A path not in the list gives -1, which later lookups by index cannot handle.
-        viewModel.currentStep.a(viewModel.paths.indexOf(path));
+        viewModel.currentStep.setValue(viewModel.paths.indexOf(path));
     }
 
     public Path getCurrentPath() {
-        return viewModel.paths.get(viewModel.currentStep.b());
+        return viewModel.paths.get(viewModel.currentStep.getValue());
     }
 
     public void open() {
-        Timber.c("SubmitProposalPresenter::open(); jobDetails.getJob().getId() = %s",
+        Timber.d("SubmitProposalPresenter::open(); jobDetails.getJob().getId() = %s",
                 jobDetails.getJob().getId());
 
         // A new draft is started only when none exists for this job.
-        if (!service.isProposalAvailable(jobId)) {
+        if (!service.hasDraft(jobId)) {
             service.saveJob(jobDetails.getJob());
         }
 
-        viewModel.panelState.a(SlidingUpPanelLayout.PanelState.ANCHORED);
+        viewModel.panelState.setValue(SlidingUpPanelLayout.PanelState.ANCHORED);
 
         jobDetailsSubject.onNext(jobDetails);
 
@@ -256,15 +257,15 @@ public class SubmitProposalPresenter extends ViewPresenter<SubmitProposalView> {
     }
 
     public boolean isAnchored() {
-        return viewModel.panelState.b() == SlidingUpPanelLayout.PanelState.ANCHORED;
+        return viewModel.panelState.getValue() == SlidingUpPanelLayout.PanelState.ANCHORED;
     }
 
     public void hide() {
-        viewModel.panelState.a(SlidingUpPanelLayout.PanelState.HIDDEN);
+        viewModel.panelState.setValue(SlidingUpPanelLayout.PanelState.HIDDEN);
     }
 
     public void expand() {
-        viewModel.panelState.a(SlidingUpPanelLayout.PanelState.EXPANDED);
+        viewModel.panelState.setValue(SlidingUpPanelLayout.PanelState.EXPANDED);
     }
 
     public void emitDiscard() {
@@ -296,7 +297,7 @@ public class SubmitProposalPresenter extends ViewPresenter<SubmitProposalView> {
         for (Path path : viewModel.paths) {
             if (pathClass.isInstance(path)) {
                 int index = viewModel.paths.indexOf(path);
-                viewModel.currentStep.a(index);
+                viewModel.currentStep.setValue(index);
                 break;
             }
         }

@@ -17,20 +17,20 @@ public final class SubmitProposalPresenter_Factory implements Factory<SubmitProp
 
   private final Provider<SubmitProposalViewModel> viewModelProvider;
 
-  private final Provider<SubmitProposalAnalyticsLogger> analyticsProvider;
+  private final Provider<SubmitProposalAnalytics> analyticsProvider;
 
   private final Provider<SubmitProposalService> serviceProvider;
 
-  private final Provider<JobDetailsToViewModelMapper> mapperProvider;
+  private final Provider<SubmitProposalMapper> mapperProvider;
 
   private final Provider<Resources> resourcesProvider;
 
   public SubmitProposalPresenter_Factory(
       MembersInjector<SubmitProposalPresenter> membersInjector,
       Provider<SubmitProposalViewModel> viewModelProvider,
-      Provider<SubmitProposalAnalyticsLogger> analyticsProvider,
+      Provider<SubmitProposalAnalytics> analyticsProvider,
       Provider<SubmitProposalService> serviceProvider,
-      Provider<JobDetailsToViewModelMapper> mapperProvider,
+      Provider<SubmitProposalMapper> mapperProvider,
       Provider<Resources> resourcesProvider) {
     // The asserts only fire when assertions are enabled; otherwise a null provider fails later, at
     // get().
@@ -72,9 +72,9 @@ public final class SubmitProposalPresenter_Factory implements Factory<SubmitProp
   public static Factory<SubmitProposalPresenter> create(
       MembersInjector<SubmitProposalPresenter> membersInjector,
       Provider<SubmitProposalViewModel> viewModelProvider,
-      Provider<SubmitProposalAnalyticsLogger> analyticsProvider,
+      Provider<SubmitProposalAnalytics> analyticsProvider,
       Provider<SubmitProposalService> serviceProvider,
-      Provider<JobDetailsToViewModelMapper> mapperProvider,
+      Provider<SubmitProposalMapper> mapperProvider,
       Provider<Resources> resourcesProvider) {
     return new SubmitProposalPresenter_Factory(
         membersInjector,

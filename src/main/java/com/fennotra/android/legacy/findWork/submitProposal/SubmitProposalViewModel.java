@@ -36,10 +36,10 @@ public class SubmitProposalViewModel implements HandlesBack {
     public final ObservableBoolean secondPanelVisible = new ObservableBoolean();
 
     public final PublishSubject<View> previousStepClicks = PublishSubject.create();
-    public final PublishSubject<View> nextClicks = PublishSubject.create();
-    public final PublishSubject<View> closeClicks = PublishSubject.create();
+    public final PublishSubject<View> nextStepClicks = PublishSubject.create();
+    public final PublishSubject<View> closePanelClicks = PublishSubject.create();
     public final PublishSubject<View> submitClicks = PublishSubject.create();
-    public final PublishSubject<View> expandClicks = PublishSubject.create();
+    public final PublishSubject<View> expandPanelClicks = PublishSubject.create();
 
     public final ActionableAlertViewModel alertViewModel = new ActionableAlertViewModel();
 
@@ -59,7 +59,7 @@ public class SubmitProposalViewModel implements HandlesBack {
     public void expandPanel(View view) {
         panelState.setValue(SlidingUpPanelLayout.PanelState.EXPANDED);
         // Sends null rather than the view, so subscribers cannot rely on the emitted value.
-        expandClicks.onNext(null);
+        expandPanelClicks.onNext(null);
     }
 
     /**
@@ -71,7 +71,7 @@ public class SubmitProposalViewModel implements HandlesBack {
         if (panelState.getValue() == SlidingUpPanelLayout.PanelState.EXPANDED || panelState.getValue() == SlidingUpPanelLayout.PanelState.ANCHORED) {
             // At step 0, back closes the screen; at any later step it goes back one step.
             if (currentStep.getValue() == 0) {
-                closeClicks.onNext(null);
+                closePanelClicks.onNext(null);
             } else {
                 previousStepClicks.onNext(null);
             }

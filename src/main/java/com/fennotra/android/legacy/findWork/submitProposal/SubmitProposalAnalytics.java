@@ -23,7 +23,7 @@ import javax.inject.Inject;
  * Reports submit-proposal events both to GoogleAnalyticsOwner and to SubmitProposalAnalyticsApi.
  */
 @ScopeSingleton
-class SubmitProposalAnalyticsLogger {
+class SubmitProposalAnalytics {
 
     private final Gson gson;
     private final Resources resources;
@@ -32,7 +32,7 @@ class SubmitProposalAnalyticsLogger {
     private final AnalyticsScreenLogger screenLogger;
 
     @Inject
-    SubmitProposalAnalyticsLogger(GoogleAnalyticsOwner owner, SubmitProposalAnalyticsApi analyticsApi, AnalyticsScreenLogger screenLogger, Gson gson, Resources resources) {
+    SubmitProposalAnalytics(GoogleAnalyticsOwner owner, SubmitProposalAnalyticsApi analyticsApi, AnalyticsScreenLogger screenLogger, Gson gson, Resources resources) {
         this.owner = owner;
         this.analyticsApi = analyticsApi;
         this.screenLogger = screenLogger;

@@ -12,10 +12,10 @@ import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.ProposeT
 import javax.inject.Inject;
 
 @ScopeSingleton
-class JobDetailsToViewModelMapper implements ViewModelMapper<JobDetails, SubmitProposalViewModel> {
+class SubmitProposalMapper implements ViewModelMapper<JobDetails, SubmitProposalViewModel> {
 
     @Inject
-    public JobDetailsToViewModelMapper() {
+    public SubmitProposalMapper() {
     }
 
     @Override
