@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class SavedProposalsListTest {
 
-    // The drafts list shows the count header, then one row per draft; a deleted draft leaves the count.
+    // The presenter lists the drafts under their count header; a new draft joins the list and a deleted one leaves it.
     @Test
     public void draftsAreListedUnderTheirCount() {
         Realm.init(RuntimeEnvironment.getApplication());
@@ -43,11 +43,14 @@ public class SavedProposalsListTest {
         SavedProposalsService service = SavedProposalsService_Factory.create(SavedProposalsStorage_Factory.create(
                 MembersInjectors.noOp(), RuntimeEnvironment::getApplication, () -> realm, () -> drafts)).get();
         SavedProposalsViewModel viewModel = SavedProposalsViewModel_Factory.create(() -> null).get();
-        service.observeProposals().subscribe(p -> SavedProposalsMapper_Factory.create(() -> new Utils(RuntimeEnvironment.getApplication())).get().map(p, viewModel));
-        service.observeCount().subscribe(c -> SavedProposalsHeaderMapper_Factory.create(() -> new Resources(RuntimeEnvironment.getApplication())).get().map(c, viewModel));
+        SavedProposalsPresenter presenter = SavedProposalsPresenter_Factory.create(MembersInjectors.noOp(), () -> viewModel, () -> service, () -> null,
+                SavedProposalsMapper_Factory.create(() -> new Utils(RuntimeEnvironment.getApplication())),
+                SavedProposalsHeaderMapper_Factory.create(() -> new Resources(RuntimeEnvironment.getApplication())), () -> null).get();
+        presenter.onLoad(null);
         drafts.createProposal(new Gson().fromJson("{\"id\":\"j2\",\"title\":\"Web site\",\"jobType\":{\"displayValue\":\"Fixed\"}}", Job.class));
         service.deleteProposal("j2");
 
+        assertEquals(2, viewModel.items.size());
         assertEquals(viewModel.header, viewModel.items.get(0));
         assertEquals("1 saved job", viewModel.header.getText().get());
         assertEquals("Android app", ((SavedProposalViewModel) viewModel.items.get(1)).message);
