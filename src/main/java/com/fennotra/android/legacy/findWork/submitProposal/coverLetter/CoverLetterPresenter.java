@@ -28,17 +28,17 @@ class CoverLetterPresenter extends ViewPresenter<CoverLetterView> {
         NestedPresenterExtensionsKt.bindNestedPresenter(this, attachmentsPresenter);
 
         // Stores the trimmed cover letter text while the opened proposal is available
-        model.coverLetter.observe().c(3L, TimeUnit.SECONDS)
-                .a(AndroidSchedulers.mainThread())
-                .h(presenter.observeCurrentIndex().g(CoverLetterTextFunc.create(model)))
-                .c(ProposalAvailabilityFunc.create(this, service))
-                .g(NullToEmptyFunc.getInstance())
-                .g(TrimFunc.getInstance())
-                .c(SaveCoverLetterAction.create(this, service));
+        model.coverLetter.observe().debounce(3L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .mergeWith(presenter.observeCurrentIndex().map(CoverLetterTextFunc.create(model)))
+                .filter(ProposalAvailabilityFunc.create(this, service))
+                .map(NullToEmptyFunc.getInstance())
+                .map(TrimFunc.getInstance())
+                .subscribe(SaveCoverLetterAction.create(this, service));
 
-        Timber.c("CoverLetterPresenter()");
+        Timber.d("CoverLetterPresenter()");
         // Each job-details emission replaces proposalId and reloads the text, so saves go to the
         // proposal that is currently open.
-        presenter.observeJobDetails().c(OpenProposalAction.create(this, model, service));
+        presenter.observeJobDetails().subscribe(OpenProposalAction.create(this, model, service));
     }
 }

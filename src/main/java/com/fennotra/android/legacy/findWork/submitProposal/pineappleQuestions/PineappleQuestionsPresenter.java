@@ -29,14 +29,14 @@ class PineappleQuestionsPresenter extends ViewPresenter<PineappleQuestionsView> 
         // Answers are saved only when a proposal already exists for the current job. A null answer
         // is stored as "".
         vm.questionSubject
-                .c((PineappleQuestionViewModel q) -> service.hasProposal(jobId))
-                .c((PineappleQuestionViewModel q) -> {
-                    String answer = q.answer.b();
+                .filter((PineappleQuestionViewModel q) -> service.hasProposal(jobId))
+                .subscribe((PineappleQuestionViewModel q) -> {
+                    String answer = q.answer.getValue();
                     service.saveAnswer(jobId, q.question, (null == answer) ? "" : answer);
                 });
 
         submitProposalPresenter.observeJobDetails()
-                .c((JobDetails jobDetails) -> {
+                .subscribe((JobDetails jobDetails) -> {
                     // jobId is set here, so any answer emitted before the first job details arrive
                     // is checked against a null id.
                     jobId = jobDetails.getJob().getId();

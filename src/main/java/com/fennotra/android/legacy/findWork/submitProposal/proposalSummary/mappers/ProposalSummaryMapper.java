@@ -30,7 +30,7 @@ public class ProposalSummaryMapper implements ViewModelMapper<SubmitProposalDto,
         final Job job = dto.getJobDetails().getJob();
         final ProposalSummaryStepsViewModel stepsViewModel = viewModel.stepsViewModel;
 
-        viewModel.jobInfo.title.a(job.getTitle());
+        viewModel.jobInfo.title.set(job.getTitle());
         jobTypeMapper.map(job, viewModel.jobInfo.jobType);
 
         // The steps mapper must run before the checks below, because they read the step flags it
@@ -47,6 +47,6 @@ public class ProposalSummaryMapper implements ViewModelMapper<SubmitProposalDto,
         final boolean validTerms = stepsViewModel.showAttachments.get() || !stepsViewModel.showDuration.get();
 
         // True only if all three checks pass.
-        viewModel.loading.a(validSteps && validCoverLetter && validTerms);
+        viewModel.loading.set(validSteps && validCoverLetter && validTerms);
     }
 }
