@@ -327,7 +327,7 @@ public class JobPostingItemBinding extends ViewDataBinding {
             // which status form is shown, so the unread count is re-read for all of them.
             if ((dirtyFlags & 0x341L) != 0) {
                 if (viewModel != null) {
-                    unreadCount = viewModel.getUnreadCount();
+                    unreadCount = viewModel.getDescriptionVisibility();
                 }
 
                 updateRegistration(0, unreadCount);
@@ -366,11 +366,11 @@ public class JobPostingItemBinding extends ViewDataBinding {
             // Click subjects are plain getters with no registration. They are refreshed only when
             // the view model is replaced or everything is invalidated.
             if ((dirtyFlags & 0x300L) != 0 && viewModel != null) {
-                countLayoutClicks = viewModel.getCountLayoutClicks();
+                countLayoutClicks = viewModel.getItemLongClicks();
 
-                clicks = viewModel.getClicks();
+                clicks = viewModel.getItemClicks();
 
-                statusLayoutClicks = viewModel.getStatusLayoutClicks();
+                statusLayoutClicks = viewModel.getItemActionClicks();
             }
 
             // 0x38c covers subtitle, description, label, view model and full refresh. All three
@@ -381,11 +381,11 @@ public class JobPostingItemBinding extends ViewDataBinding {
                 ObservableField<String> label = null;
 
                 if (viewModel != null) {
-                    subtitle = viewModel.getSubtitle();
+                    subtitle = viewModel.getBudget();
 
                     description = viewModel.getDescription();
 
-                    label = viewModel.getLabel();
+                    label = viewModel.getPostedDate();
                 }
 
                 updateRegistration(2, subtitle);
@@ -407,7 +407,7 @@ public class JobPostingItemBinding extends ViewDataBinding {
                 ObservableInt unreadBadge = null;
 
                 if (viewModel != null) {
-                    unreadBadge = viewModel.getUnreadBadge();
+                    unreadBadge = viewModel.getContractorCount();
                 }
 
                 updateRegistration(4, unreadBadge);
@@ -420,7 +420,7 @@ public class JobPostingItemBinding extends ViewDataBinding {
                 ObservableInt count = null;
 
                 if (viewModel != null) {
-                    count = viewModel.getCount();
+                    count = viewModel.getBudgetVisibility();
                 }
 
                 updateRegistration(5, count);
@@ -438,7 +438,7 @@ public class JobPostingItemBinding extends ViewDataBinding {
             ObservableInt status = null;
 
             if (viewModel != null) {
-                status = viewModel.getStatus();
+                status = viewModel.getTitleVisibility();
             }
 
             updateRegistration(6, status);
@@ -468,13 +468,13 @@ public class JobPostingItemBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x300L) != 0) {
             // The row root and the unread area share the same click subject, so tapping either one
             // emits the same event.
-            ViewBindingAdapters.bindClicks(gridLayout, clicks);
+            ViewBindingAdapters.bindClick(gridLayout, clicks);
 
-            ViewBindingAdapters.bindClicks(unreadLayout, clicks);
+            ViewBindingAdapters.bindClick(unreadLayout, clicks);
 
-            ViewBindingAdapters.bindClicks(countLayout, countLayoutClicks);
+            ViewBindingAdapters.bindClick(countLayout, countLayoutClicks);
 
-            ViewBindingAdapters.bindClicks(statusLayout, statusLayoutClicks);
+            ViewBindingAdapters.bindClick(statusLayout, statusLayoutClicks);
         }
 
         if ((dirtyFlags & 0x302L) != 0) {

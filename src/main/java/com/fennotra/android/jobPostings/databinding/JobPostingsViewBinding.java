@@ -345,13 +345,13 @@ public class JobPostingsViewBinding extends ViewDataBinding {
             // when the flag is true and stays null otherwise.
             if ((dirtyFlags & 0xc1L) != 0) {
                 if (viewModel != null) {
-                    showEmptyAction = viewModel.getShowEmptyAction();
+                    showEmptyAction = viewModel.getRefreshing();
                 }
 
                 updateRegistration(0, showEmptyAction);
 
                 if (showEmptyAction != null) {
-                    showEmptyActionValue = showEmptyAction.get();
+                    showEmptyActionValue = showEmptyAction.getValue();
                 }
 
                 boolean showEmptyActionUnboxed = DynamicUtil.safeUnbox(showEmptyActionValue);
@@ -373,25 +373,25 @@ public class JobPostingsViewBinding extends ViewDataBinding {
                 ActionableAlertViewModel actionableAlert = null;
 
                 if (viewModel != null) {
-                    fabClicks = viewModel.getFabClicks();
+                    fabClicks = viewModel.getViewClicks();
 
                     errorState = viewModel.getErrorState();
 
-                    actionableAlert = viewModel.getActionableAlert();
+                    actionableAlert = viewModel.getEmptyState();
 
-                    loadMoreEvents = viewModel.getLoadMoreEvents();
+                    loadMoreEvents = viewModel.getRetries();
 
                     scrollEvents = viewModel.getScrollEvents();
                 }
 
                 if (actionableAlert != null) {
-                    actionClickListener = actionableAlert.getActionClickListener();
+                    actionClickListener = actionableAlert.getPrimaryClickListener();
                 }
             }
 
             if ((dirtyFlags & 0xc8L) != 0) {
                 if (viewModel != null) {
-                    itemBind = viewModel.getItemBind();
+                    itemBind = viewModel.getItemBinding();
 
                     items = viewModel.getItems();
                 }
@@ -435,7 +435,7 @@ public class JobPostingsViewBinding extends ViewDataBinding {
 
             if ((dirtyFlags & 0xc4L) != 0) {
                 if (viewModel != null) {
-                    refreshing = viewModel.getRefreshing();
+                    refreshing = viewModel.isRefreshing();
                 }
 
                 updateRegistration(2, refreshing);
@@ -463,7 +463,7 @@ public class JobPostingsViewBinding extends ViewDataBinding {
 
             if ((dirtyFlags & 0xd0L) != 0) {
                 if (viewModel != null) {
-                    refreshEnabled = viewModel.getEnabled();
+                    refreshEnabled = viewModel.isRefreshEnabled();
                 }
 
                 updateRegistration(4, refreshEnabled);
@@ -474,13 +474,13 @@ public class JobPostingsViewBinding extends ViewDataBinding {
         // registered, because it decides whether the FAB is visible.
         if ((dirtyFlags & 0x800L) != 0) {
             if (viewModel != null) {
-                showEmptyAction = viewModel.getShowEmptyAction();
+                showEmptyAction = viewModel.getRefreshing();
             }
 
             updateRegistration(0, showEmptyAction);
 
             if (showEmptyAction != null) {
-                showEmptyActionValue = showEmptyAction.get();
+                showEmptyActionValue = showEmptyAction.getValue();
             }
         }
 
@@ -494,13 +494,13 @@ public class JobPostingsViewBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x80L) != 0) {
             BindingRecyclerViewAdapters.setLayoutManager(recyclerView, LayoutManagers.linear());
 
-            RecyclerViewBindingAdapters.setDivider(recyclerView, getDrawableFromResource(recyclerView, R.drawable.list_divider), 0.0F, 0.0F, false);
+            RecyclerViewBindingAdapters.addDividerDecoration(recyclerView, getDrawableFromResource(recyclerView, R.drawable.list_divider), 0.0F, 0.0F, false);
 
-            SwipeRefreshLayoutBindingAdapters.setColorScheme((SwipeRefreshLayout) swipeRefreshLayout,
+            SwipeRefreshLayoutBindingAdapters.bindColorScheme((SwipeRefreshLayout) swipeRefreshLayout,
                     getColorFromResource(swipeRefreshLayout, com.fennotra.android.R.color.colorSecondary));
 
             // Points the refresh layout at the list id. The list must keep that id in the layout.
-            SwipeRefreshLayoutBindingAdapters.setScrollableChild(swipeRefreshLayout, R.id.jobPostingsList);
+            SwipeRefreshLayoutBindingAdapters.bindChildScrollUpView(swipeRefreshLayout, R.id.jobPostingsList);
 
             alertView.setIcon(getDrawableFromResource(getRoot(), R.drawable.ic_error));
 
@@ -508,26 +508,26 @@ public class JobPostingsViewBinding extends ViewDataBinding {
 
             alertView.setTitle(getRoot().getResources().getString(R.string.connection_status_no_internet));
 
-            actionableAlertView.setIcon(getDrawableFromResource(getRoot(), R.drawable.ic_post_new_job));
+            actionableAlertView.setAlertIcon(getDrawableFromResource(getRoot(), R.drawable.ic_post_new_job));
 
-            actionableAlertView.setMessage(getRoot().getResources().getString(R.string.job_postings_empty_message));
+            actionableAlertView.setAlertMessage(getRoot().getResources().getString(R.string.job_postings_empty_message));
 
-            ToolbarBindingAdapters.configure(toolbar, true, false);
+            ToolbarBindingAdapters.applyToolbarOwnerState(toolbar, true, false);
         }
 
         // Event subjects and the error/actionable alert models are taken from the view model
         // without observation. They refresh only when the model is replaced or everything is
         // invalidated.
         if ((dirtyFlags & 0xc0L) != 0) {
-            RecyclerViewBindingAdapters.bindScrollEvents(recyclerView, (Subject) scrollEvents);
+            RecyclerViewBindingAdapters.bindScrolledToEnd(recyclerView, scrollEvents);
 
-            RecyclerViewBindingAdapters.bindLoadMoreEvents(recyclerView, loadMoreEvents);
+            RecyclerViewBindingAdapters.bindScrollStateListener(recyclerView, loadMoreEvents);
 
-            ViewBindingAdapters.bindClicks(floatingActionButton, fabClicks);
+            ViewBindingAdapters.bindClick(floatingActionButton, fabClicks);
 
             screenStateAlertView.setViewModel(errorState);
 
-            actionableAlertView.setActionClickListener(actionClickListener);
+            actionableAlertView.setPrimaryButtonClickListener(actionClickListener);
         }
 
         if ((dirtyFlags & 0xc8L) != 0) {
@@ -537,12 +537,12 @@ public class JobPostingsViewBinding extends ViewDataBinding {
         }
 
         if ((dirtyFlags & 0xc3L) != 0) {
-            ViewBindingAdapters.setVisible(floatingActionButton, fabVisible);
+            ViewBindingAdapters.bindVisibility(floatingActionButton, fabVisible);
         }
 
         if ((dirtyFlags & 0xd0L) != 0) {
             // The enabled value is read through ViewBindingAdapters from the property.
-            swipeRefreshLayout.setEnabled(ViewBindingAdapters.getBooleanValue(refreshEnabled));
+            swipeRefreshLayout.setEnabled(ViewBindingAdapters.convertToBoolean(refreshEnabled));
         }
 
         if ((dirtyFlags & 0xc4L) != 0) {
@@ -554,7 +554,7 @@ public class JobPostingsViewBinding extends ViewDataBinding {
         }
 
         if ((dirtyFlags & 0xc1L) != 0) {
-            actionableAlertView.setActionText(emptyActionText);
+            actionableAlertView.setPrimaryButtonText(emptyActionText);
         }
 
         if ((dirtyFlags & 0xe0L) != 0) {
