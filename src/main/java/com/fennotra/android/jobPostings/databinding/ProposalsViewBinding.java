@@ -390,7 +390,7 @@ public class ProposalsViewBinding extends ViewDataBinding {
 
                     if (proposalsViewModel != null) {
                         // read proposalsViewModel.loading
-                        proposalsViewModelLoading = proposalsViewModel.getLoading();
+                        proposalsViewModelLoading = proposalsViewModel.getCanScroll();
                     }
                     // Registration runs even when the value is null, so a listener left on an old
                     // observable is removed when the model goes away.
@@ -402,14 +402,14 @@ public class ProposalsViewBinding extends ViewDataBinding {
 
                     if (proposalsViewModel != null) {
                         // read proposalsViewModel.emptyState
-                        proposalsViewModelEmptyState = proposalsViewModel.getEmptyState();
+                        proposalsViewModelEmptyState = proposalsViewModel.getErrorState();
                     }
 
                 if ((dirtyFlags & 0xc008L) != 0) {
 
                         if (proposalsViewModelEmptyState != null) {
                             // read proposalsViewModel.emptyState.primaryButtonEnabled
-                            proposalsViewModelEmptyStatePrimaryButtonEnabled = proposalsViewModelEmptyState.getPrimaryButtonEnabled();
+                            proposalsViewModelEmptyStatePrimaryButtonEnabled = proposalsViewModelEmptyState.getVisible();
                         }
                         updateRegistration(3, proposalsViewModelEmptyStatePrimaryButtonEnabled);
 
@@ -424,16 +424,16 @@ public class ProposalsViewBinding extends ViewDataBinding {
 
                         if (proposalsViewModelEmptyState != null) {
                             // read proposalsViewModel.emptyState.refreshListener
-                            proposalsViewModelEmptyStateRefreshListener = proposalsViewModelEmptyState.getRefreshListener();
+                            proposalsViewModelEmptyStateRefreshListener = proposalsViewModelEmptyState.getPrimaryClickListener();
                             // read proposalsViewModel.emptyState.buttonClickedListener
-                            proposalsViewModelEmptyStateButtonClickedListener = proposalsViewModelEmptyState.getButtonClickedListener();
+                            proposalsViewModelEmptyStateButtonClickedListener = proposalsViewModelEmptyState.getSecondaryClickListener();
                         }
                 }
                 if ((dirtyFlags & 0xc040L) != 0) {
 
                         if (proposalsViewModelEmptyState != null) {
                             // read proposalsViewModel.emptyState.message
-                            proposalsViewModelEmptyStateMessage = proposalsViewModelEmptyState.getMessage();
+                            proposalsViewModelEmptyStateMessage = proposalsViewModelEmptyState.getDescription();
                         }
                         updateRegistration(6, proposalsViewModelEmptyStateMessage);
 
@@ -446,7 +446,7 @@ public class ProposalsViewBinding extends ViewDataBinding {
 
                         if (proposalsViewModelEmptyState != null) {
                             // read proposalsViewModel.emptyState.title
-                            proposalsViewModelEmptyStateTitle = proposalsViewModelEmptyState.getTitle();
+                            proposalsViewModelEmptyStateTitle = proposalsViewModelEmptyState.getSubtitle();
                         }
                         updateRegistration(7, proposalsViewModelEmptyStateTitle);
 
@@ -459,7 +459,7 @@ public class ProposalsViewBinding extends ViewDataBinding {
 
                         if (proposalsViewModelEmptyState != null) {
                             // read proposalsViewModel.emptyState.buttonText
-                            proposalsViewModelEmptyStateButtonText = proposalsViewModelEmptyState.getButtonText();
+                            proposalsViewModelEmptyStateButtonText = proposalsViewModelEmptyState.getPrimaryButtonText();
                         }
                         updateRegistration(9, proposalsViewModelEmptyStateButtonText);
 
@@ -472,7 +472,7 @@ public class ProposalsViewBinding extends ViewDataBinding {
 
                         if (proposalsViewModelEmptyState != null) {
                             // read proposalsViewModel.emptyState.buttonLabel
-                            proposalsViewModelEmptyStateButtonLabel = proposalsViewModelEmptyState.getButtonLabel();
+                            proposalsViewModelEmptyStateButtonLabel = proposalsViewModelEmptyState.getSecondaryButtonText();
                         }
                         updateRegistration(10, proposalsViewModelEmptyStateButtonLabel);
 
@@ -497,7 +497,7 @@ public class ProposalsViewBinding extends ViewDataBinding {
 
                     if (proposalsViewModel != null) {
                         // read proposalsViewModel.noContentAlert
-                        proposalsViewModelNoContentAlert = proposalsViewModel.getNoContentAlert();
+                        proposalsViewModelNoContentAlert = proposalsViewModel.getEmptyState();
                     }
 
                 if ((dirtyFlags & 0xc002L) != 0) {
@@ -517,7 +517,7 @@ public class ProposalsViewBinding extends ViewDataBinding {
 
                             if (proposalsViewModelNoContentAlert != null) {
                                 // read proposalsViewModel.noContentAlert.message
-                                proposalsViewModelNoContentAlertMessage = proposalsViewModelNoContentAlert.getMessage();
+                                proposalsViewModelNoContentAlertMessage = proposalsViewModelNoContentAlert.getSubtitle();
                             }
                             updateRegistration(2, proposalsViewModelNoContentAlertMessage);
 
@@ -592,7 +592,7 @@ public class ProposalsViewBinding extends ViewDataBinding {
         if ((dirtyFlags & 0xc800L) != 0) {
 
                 // toBoolean turns the observable property into a plain boolean for setEnabled.
-                this.mboundView0.setEnabled(ViewBindingAdapters.toBoolean(proposalsViewModelRefreshEnabled));
+                this.mboundView0.setEnabled(ViewBindingAdapters.convertToBoolean(proposalsViewModelRefreshEnabled));
         }
         if ((dirtyFlags & 0xc020L) != 0) {
 
@@ -652,7 +652,7 @@ public class ProposalsViewBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 
-                RecyclerViewBindingAdapters.bindAreProposalsLoading(this.proposalsList, proposalsViewModelLoading);
+                RecyclerViewBindingAdapters.bindCanScroll(this.proposalsList, proposalsViewModelLoading);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
 

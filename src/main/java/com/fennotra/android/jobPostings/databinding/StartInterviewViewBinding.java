@@ -193,13 +193,13 @@ public class StartInterviewViewBinding extends ViewDataBinding  {
             // Click wiring depends only on the model or a full rebind, since startClicks is not
             // observable.
             if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
-                startClicks = viewModel.getStartClicks();
+                startClicks = viewModel.getSubmitClicks();
             } else {
                 startClicks = null;
             }
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
-                    viewModelStartEnabled = viewModel.getStartEnabled();
+                    viewModelStartEnabled = viewModel.getSubmitEnabled();
                 }
                 // Registration also runs with null, which drops the listener on the previous
                 // model's observable.
@@ -212,7 +212,7 @@ public class StartInterviewViewBinding extends ViewDataBinding  {
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
-                    messageBody = viewModel.getMessageBody();
+                    messageBody = viewModel.getMessage();
                 } else {
                     messageBody = null;
                 }
@@ -223,7 +223,7 @@ public class StartInterviewViewBinding extends ViewDataBinding  {
             if ((dirtyFlags & 0x34L) != 0) {
                 ObservableField<String> viewModelMessageTitle;
                 if (viewModel != null) {
-                    viewModelMessageTitle = viewModel.getMessageTitle();
+                    viewModelMessageTitle = viewModel.getHeading();
                 } else {
                     viewModelMessageTitle = null;
                 }
@@ -269,7 +269,7 @@ public class StartInterviewViewBinding extends ViewDataBinding  {
         if ((dirtyFlags & 0x32L) != 0) {
             // The body is passed as the observable itself, so the adapter can keep it in sync with
             // what is typed in the EditText.
-            ModelBindingAdapters.bindText(this.messageBodyTextView, messageBody);
+            ModelBindingAdapters.bindStringValue(this.messageBodyTextView, messageBody);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             TextViewBindingAdapter.setText(this.messageTitleTextView, messageTitle);
@@ -278,7 +278,7 @@ public class StartInterviewViewBinding extends ViewDataBinding  {
             this.startInterviewButton.setEnabled(startEnabled);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewBindingAdapters.bindClicks(this.startInterviewButton, startClicks);
+            ViewBindingAdapters.bindClick(this.startInterviewButton, startClicks);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.toolbar.setTitle(toolbarTitle);
@@ -286,8 +286,8 @@ public class StartInterviewViewBinding extends ViewDataBinding  {
         // Navigation and the close icon are set only on a full rebind; a model change alone does
         // not repeat them.
         if ((dirtyFlags & 0x20L) != 0) {
-            ToolbarBindingAdapters.setupNavigation(this.toolbar, false, true);
-            ToolbarBindingAdapters.setNavigationIcon(this.toolbar,
+            ToolbarBindingAdapters.applyToolbarOwnerState(this.toolbar, false, true);
+            ToolbarBindingAdapters.bindNavigationIcon(this.toolbar,
                     getDrawableFromResource(this.toolbar, R.drawable.ic_clear_black_24dp),
                     getColorFromResource(this.toolbar, R.color.gray4));
         }
