@@ -483,7 +483,7 @@ public class ProposalItemBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x1A080L) != 0x0L) {
                 ObservableBoolean availability;
                 if (mViewModel != null) {
-                    availability = mViewModel.getAvailability();
+                    availability = mViewModel.getHidden();
                 } else {
                     availability = null;
                 }
@@ -506,7 +506,7 @@ public class ProposalItemBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x1C000L) != 0x0L) {
                 ObservableField<String> params;
                 if (mViewModel != null) {
-                    params = mViewModel.getParams();
+                    params = mViewModel.getNote();
                 } else {
                     params = null;
                 }
@@ -589,7 +589,7 @@ public class ProposalItemBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x18020L) != 0x0L) {
             // The avatar loads from freelancerTitleText, with a placeholder drawable and a white
             // color passed alongside.
-            ImageViewBindingAdapters.loadImage(this.avatarView, freelancerTitleText, ViewDataBinding.getDrawableFromResource(this.avatarView, R.drawable.ic_perm_identity_black_24dp), ViewDataBinding.getColorFromResource(this.avatarView, R.color.white));
+            ImageViewBindingAdapters.loadPlaceholderImage(this.avatarView, freelancerTitleText, ViewDataBinding.getDrawableFromResource(this.avatarView, R.drawable.ic_perm_identity_black_24dp), ViewDataBinding.getColorFromResource(this.avatarView, R.color.white));
         }
         if ((dirtyFlags & 0x18002L) != 0x0L) {
             ViewBindingAdapters.bindVisibility(this.extraBadge, statsVisible);
