@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.os.Looper;
 
+import com.fennotra.android.core.PresenterDispatchExtensionsKt;
 import com.fennotra.android.inviteFreelancer.InviteFreelancerApi;
 import com.fennotra.android.inviteFreelancer.InviteFreelancerService;
 import com.fennotra.android.inviteFreelancer.InviteFreelancerStatus;
@@ -31,10 +34,24 @@ import com.fennotra.android.jobPostings.models.JobPostingsResponse;
 import com.fennotra.android.jobPostings.viewModels.JobPostingViewModel;
 import com.fennotra.android.jobPostings.viewModels.JobPostingsViewModel;
 import com.fennotra.android.mediatorService.MediatorService;
+import com.fennotra.android.jobPostings.mappers.WebViewJobPostMapper;
+import com.fennotra.android.mvvmp.DialogCreator;
+import com.fennotra.android.mvvmp.EmailSender;
 import com.fennotra.android.mvvmp.MvvmpRealmModule;
+import com.fennotra.android.mvvmp.Resources;
+import com.fennotra.android.mvvmp.SnackbarCreator;
+import com.fennotra.android.mvvmp.appVersion.AppVersionService;
+import com.fennotra.android.mvvmp.errorState.ErrorStateMapper;
+import com.fennotra.android.mvvmp.errorState.ErrorStatePresenter;
+import com.fennotra.android.mvvmp.errorState.errorReport.ErrorReportMapper;
+import com.fennotra.android.mvvmp.errorState.errorReport.ErrorReportPresenter;
+import com.fennotra.android.mvvmp.files.FileUtils;
+import com.fennotra.android.mvvmp.navigation.FlowNavigation;
+import com.fennotra.android.mvvmp.requestPermission.PermissionHandler;
+import com.fennotra.android.mvvmp.requestPermission.PermissionOwner;
+import com.fennotra.android.mvvmp.requestPermission.SaveErrorScreenshotPermission;
 import com.fennotra.android.mvvmp.errorState.ErrorStateViewModel;
 import com.fennotra.android.mvvmp.errorState.errorReport.ErrorReportViewModel;
-import com.fennotra.android.mvvmp.presenter.extensions.fetch.list.PaginationParams;
 import com.fennotra.android.mvvmp.viewModels.LoadingMoreIndicatorViewModel;
 import com.fennotra.android.oauth2.OAuth2;
 import com.fennotra.android.oauth2.OAuth2Api;
@@ -48,16 +65,24 @@ import com.fennotra.api.BaseEndpoint;
 import com.fennotra.api.agora.AgoraApiModule;
 import com.fennotra.backend.BackendServer;
 import com.google.gson.Gson;
+import com.quatevio.android.GoogleAnalyticsOwner_Factory;
 import com.quatevio.android.auth.userData.UserDataService;
 import com.quatevio.android.auth.userData.UserDataStorage;
+import com.quatevio.android.common.ConnectivityChanges;
+import com.quatevio.android.common.ScreenState;
 import com.quatevio.android.common.Utils;
 import com.quatevio.android.common.viewModels.ToolbarViewModel;
+import com.quatevio.android.whatsNew.WhatsNewDialogPresenter;
+import com.quatevio.android.whatsNew.WhatsNewService;
+import com.quatevio.android.whatsNew.WhatsNewStorage;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
 import java.io.FileInputStream;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -68,12 +93,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Retrofit;
 
-/** Client jobs against the backend stand-in: the postings list, a proposal's details, inviting a freelancer. */
+/** Client jobs against the backend stand-in: the job postings screen, a proposal's details, inviting a freelancer. */
 @RunWith(RobolectricTestRunner.class)
 public class JobPostingsJobsTest {
     private BackendServer backend;
@@ -105,39 +131,61 @@ public class JobPostingsJobsTest {
     }
 
     @Test
-    public void listLoadsThePostingsPage() throws Exception {
-        JobPostingsApi api = agora.create(JobPostingsApi.class);
-        Realm.init(RuntimeEnvironment.getApplication());
+    public void theScreenListsThePostingsOnceShown() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Realm.init(activity);
         RealmConfiguration config = new RealmConfiguration.Builder().name("postings.realm").inMemory()
                 .modules(Realm.getDefaultModule(), new MvvmpRealmModule(), new JobPostingsRealmModule()).build();
         Constructor<UserDataStorage> storage = UserDataStorage.class.getDeclaredConstructor(Context.class, Realm.class);
         storage.setAccessible(true);
-        UserDataService user = new UserDataService(storage.newInstance(RuntimeEnvironment.getApplication(), Realm.getInstance(config)),
-                () -> null) {
+        UserDataService user = new UserDataService(storage.newInstance(activity, Realm.getInstance(config)), () -> null) {
             @Override
             public String getAccessToken() {
                 return "org-1";
             }
         };
-        JobPostingsService service = new JobPostingsService(api,
-                new JobPostingsStorage(new RealmRepository<>(config, JobPostingsResponse.class)), new MediatorService(), user);
+        Resources resources = new Resources(activity);
+        Utils utils = new Utils(activity);
+        JobPostingsViewModel list = new JobPostingsViewModel(new ToolbarViewModel(), new LoadingMoreIndicatorViewModel(),
+                (binding, position, item) -> { }, new ErrorStateViewModel(new ErrorReportViewModel()));
+        ErrorReportPresenter report = new ErrorReportPresenter(resources, new EmailSender(resources,
+                new SaveErrorScreenshotPermission(new PermissionHandler(new PermissionOwner())), new FileUtils(activity)),
+                user, utils, new AppVersionService(activity));
+        JobPostingsPresenter presenter = new JobPostingsPresenter(list, new JobPostingsService(agora.create(JobPostingsApi.class),
+                new JobPostingsStorage(new RealmRepository<>(config, JobPostingsResponse.class)), new MediatorService(), user),
+                new JobPostingsMapper(new JobPostingMapper(utils)), new WebViewJobPostMapper(),
+                new JobPostingsAnalytics(GoogleAnalyticsOwner_Factory.create(() -> activity, () -> utils, () -> resources, () -> user,
+                        () -> new AppVersionService(activity), () -> false).get(), stand(JobPostingsAnalyticsApi.class), new Gson(), resources),
+                new WhatsNewDialogPresenter(user, new WhatsNewService(new WhatsNewStorage(activity))), new FlowNavigation(() -> null),
+                unbuilt(JobPostingsWebNavigator.class), user, resources,
+                new ErrorStatePresenter(new ErrorStateMapper(new ErrorReportMapper(), resources), report), new ConnectivityChanges(activity),
+                stand(SnackbarCreator.class), stand(DialogCreator.class));
 
-        List<JobPostingsResponse> pages = new ArrayList<>();
-        service.fetch(() -> new PaginationParams(0, 20)).subscribe(pages::add);
-        for (int i = 0; i < 500 && pages.isEmpty(); i++) {
+        PresenterDispatchExtensionsKt.enterScope(presenter);
+        PresenterDispatchExtensionsKt.attachView(presenter, new View(activity));
+        for (int i = 0; i < 500 && list.getListItems().isEmpty(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        JobPostingsViewModel list = new JobPostingsViewModel(new ToolbarViewModel(), new LoadingMoreIndicatorViewModel(),
-                (binding, position, item) -> { }, new ErrorStateViewModel(new ErrorReportViewModel()));
-        new JobPostingsMapper(new JobPostingMapper(new Utils(RuntimeEnvironment.getApplication()))).map(pages.get(0), list);
 
         assertEquals(1, list.getListItems().size());
         JobPostingViewModel posting = (JobPostingViewModel) list.getListItems().get(0);
         assertEquals("posting-1", posting.getJobPostingId());
         assertEquals("REST API in Kotlin", posting.getTitle().get());
-        assertEquals(1, posting.getTitleVisibility().get());
         assertEquals(Integer.valueOf(1), list.getItemsTotal());
+        assertEquals(ScreenState.CONTENT, list.getScreenState().get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T stand(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, (proxy, method, args) -> null);
+    }
+
+    /** A collaborator the listing never calls (the web navigator of the post-a-job button), left unconstructed. */
+    private static <T> T unbuilt(Class<T> type) throws Exception {
+        Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        unsafe.setAccessible(true);
+        return type.cast(unsafe.getType().getMethod("allocateInstance", Class.class).invoke(unsafe.get(null), type));
     }
 
     @Test

@@ -23,7 +23,7 @@ class ReviewProposalsModule {
      */
     @ScopeSingleton
     @Provides
-    fun provideProposals(
+    fun provideProposalsViewModel(
             reviewProposalsViewModel: ReviewProposalsViewModel
     ): ProposalsViewModel = reviewProposalsViewModel.proposals
 

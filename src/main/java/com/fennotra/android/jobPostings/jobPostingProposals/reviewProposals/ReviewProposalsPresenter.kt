@@ -104,7 +104,7 @@ class ReviewProposalsPresenter @Inject constructor(
         val originsObservable = viewModel.screenStateSubject.
                 mergeWith(viewModel.proposals.isRefreshEnabled.observe().
                         filter { !it }.
-                        map { viewModel.proposals.screenState.value })
+                        map { viewModel.proposals.screenState.get() })
 
         // An EMPTY proposals list triggers the nested suggested-freelancers fetch; LOADING and
         // other states trigger neither fetch.
