@@ -268,7 +268,7 @@ public class SuggestedFreelancerContentViewBinding extends ViewDataBinding  {
         if ((dirtyFlags & 0x1ffL) != 0) {
             if ((dirtyFlags & 0x181L) != 0) {
                 if (viewModel != null) {
-                    loadingMore = viewModel.getLoadingMore();
+                    loadingMore = viewModel.getCanScroll();
                 }
                 updateRegistration(0, loadingMore);
             } else {
@@ -328,7 +328,7 @@ public class SuggestedFreelancerContentViewBinding extends ViewDataBinding  {
                 if ((dirtyFlags & 0x184L) != 0) {
                     ObservableField<String> message;
                     if (emptyState != null) {
-                        message = emptyState.getMessage();
+                        message = emptyState.getSubtitle();
                     } else {
                         message = null;
                     }
@@ -374,7 +374,7 @@ public class SuggestedFreelancerContentViewBinding extends ViewDataBinding  {
             }
             if ((dirtyFlags & 0x190L) != 0) {
                 if (viewModel != null) {
-                    refreshing = viewModel.getRefreshing();
+                    refreshing = viewModel.isRefreshing();
                 } else {
                     refreshing = null;
                 }
@@ -382,7 +382,7 @@ public class SuggestedFreelancerContentViewBinding extends ViewDataBinding  {
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
                 if (viewModel != null) {
-                    refreshEnabled = viewModel.getRefreshEnabled();
+                    refreshEnabled = viewModel.isRefreshEnabled();
                 } else {
                     refreshEnabled = null;
                 }
@@ -402,25 +402,25 @@ public class SuggestedFreelancerContentViewBinding extends ViewDataBinding  {
         if ((dirtyFlags & 0x100L) != 0) {
             // Static styling and alert content are applied only on a full rebind; they do not
             // depend on the model.
-            SwipeRefreshLayoutBindingAdapters.setColorSchemeColor((SwipeRefreshLayout) this.swipeRefreshLayout,
+            SwipeRefreshLayoutBindingAdapters.bindColorScheme((SwipeRefreshLayout) this.swipeRefreshLayout,
                     getColorFromResource(this.swipeRefreshLayout, com.fennotra.android.R.color.colorSecondary));
             // The scrollable child id is given so the refresh gesture can tell when the list is
             // scrolled to the top.
-            SwipeRefreshLayoutBindingAdapters.setScrollableChildId(this.swipeRefreshLayout, R.id.suggestedFreelancersList);
-            this.noConnectionAlert.setImage(getDrawableFromResource(getRoot(), R.drawable.ic_error));
+            SwipeRefreshLayoutBindingAdapters.bindChildScrollUpView(this.swipeRefreshLayout, R.id.suggestedFreelancersList);
+            this.noConnectionAlert.setIcon(getDrawableFromResource(getRoot(), R.drawable.ic_error));
             this.noConnectionAlert.setMessage(getRoot().getResources().getString(R.string.error_network_full_message));
             this.noConnectionAlert.setTitle(getRoot().getResources().getString(R.string.connection_status_no_internet));
-            this.emptyAlert.setImage(getDrawableFromResource(getRoot(), R.drawable.avatar));
-            this.emptyAlert.setImageColor(getColorFromResource(getRoot(), R.color.gray3));
+            this.emptyAlert.setAlertIcon(getDrawableFromResource(getRoot(), R.drawable.avatar));
+            this.emptyAlert.setAlertColor(getColorFromResource(getRoot(), R.color.gray3));
             // A null animator turns off item change animations for this list.
-            RecyclerViewBindingAdapters.setItemAnimator(this.recyclerView, (RecyclerView.ItemAnimator) null);
-            RecyclerViewBindingAdapters.setDividerHeight(this.recyclerView,
+            RecyclerViewBindingAdapters.bindItemAnimator(this.recyclerView, (RecyclerView.ItemAnimator) null);
+            RecyclerViewBindingAdapters.setBottomSpacing(this.recyclerView,
                     this.recyclerView.getResources().getDimension(R.dimen.job_postings_proposals_items_divider));
             BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, CustomLinearLayoutManager.factory());
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             // A null observable is passed through and turned into a boolean by toBoolean.
-            this.swipeRefreshLayout.setEnabled(ViewBindingAdapters.toBoolean(refreshEnabled));
+            this.swipeRefreshLayout.setEnabled(ViewBindingAdapters.convertToBoolean(refreshEnabled));
         }
         if ((dirtyFlags & 0x190L) != 0) {
             SwipeRefreshLayoutBindingAdapters.bindRefreshing(this.swipeRefreshLayout, refreshing);
@@ -432,17 +432,17 @@ public class SuggestedFreelancerContentViewBinding extends ViewDataBinding  {
         if ((dirtyFlags & 0x180L) != 0) {
             // A null errorState is forwarded as-is when there is no model.
             this.errorStateAlert.setViewModel(errorState);
-            RecyclerViewBindingAdapters.bindScrollEvents(this.recyclerView, (Subject) scrollEvents);
-            RecyclerViewBindingAdapters.bindLoadMoreEvents(this.recyclerView, loadMoreEvents);
+            RecyclerViewBindingAdapters.bindScrolledToEnd(this.recyclerView, (Subject) scrollEvents);
+            RecyclerViewBindingAdapters.bindScrollStateListener(this.recyclerView, loadMoreEvents);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            this.emptyAlert.setTitle(emptyTitle);
+            this.emptyAlert.setAlertTitle(emptyTitle);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            this.emptyAlert.setMessage(emptyMessage);
+            this.emptyAlert.setAlertMessage(emptyMessage);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            RecyclerViewBindingAdapters.bindLoadingMore(this.recyclerView, loadingMore);
+            RecyclerViewBindingAdapters.bindCanScroll(this.recyclerView, loadingMore);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             // All three optional adapter arguments are null, so the library's default adapter,
