@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
+
+import com.fennotra.android.binding.LayoutItemBinding;
 import com.fennotra.android.fees.FeesCalculator;
+import com.fennotra.android.legacy.R;
+import com.fennotra.android.legacy.databinding.MyApplicationTermsBinding;
 import com.fennotra.android.legacy.myApplications.models.MyApplication;
 import com.fennotra.android.legacy.myApplications.myApplicationDetails.acceptMyApplication.viewModels.AcceptMyApplicationViewModel;
 import com.fennotra.android.legacy.myApplications.myApplicationDetails.acceptMyApplication.viewModels.FeeViewModel;
@@ -17,8 +23,9 @@ import com.google.gson.Gson;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Accepting an invitation: the rate the client pays runs through the fee script into fee rows and what the freelancer earns. */
+/** Accepting an invitation: the rate the client pays runs through the fee script into fee rows (shown in the terms list) and what the freelancer earns. */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptMyApplicationTermsTest {
 
@@ -30,7 +37,7 @@ public class AcceptMyApplicationTermsTest {
     public void aNewRateShowsTheFeeRowsAndTheEarnings() {
         FeesCalculator calculator = new FeesCalculator(new ScriptsInterpreter(new Gson()));
         calculator.setScript(SCRIPT);
-        AcceptMyApplicationViewModel viewModel = new AcceptMyApplicationViewModel(null, new SuggestedRateViewModel());
+        AcceptMyApplicationViewModel viewModel = new AcceptMyApplicationViewModel(new LayoutItemBinding<>(), new SuggestedRateViewModel());
         AcceptMyApplication.Presenter presenter = new AcceptMyApplication.Presenter(null, null,
                 new AcceptMyApplicationMapper(new SuggestedRateMapper(null)), viewModel, null, null, calculator,
                 null, null, null, null, new SuggestedRatePresenter(null), null);
@@ -47,5 +54,11 @@ public class AcceptMyApplicationTermsTest {
         assertTrue(serviceFee.isAction);
         assertFalse(((FeeViewModel) viewModel.itemViewModels.get(1)).isAction);
         assertFalse(viewModel.suggestedRate.getRateValid().get());
+
+        MyApplicationTermsBinding terms = DataBindingUtil.bind(LayoutInflater.from(RuntimeEnvironment.getApplication())
+                .inflate(R.layout.my_application_terms, null));
+        terms.setViewModel(viewModel);
+        terms.executePendingBindings();
+        assertEquals(2, terms.termsList.getAdapter().getItemCount());
     }
 }
