@@ -100,8 +100,12 @@ final class TlServer {
         if (stories.size() > 0) {
             view.add("latestStory", stories.get(stories.size() - 1));
         }
-        if (withStories) {
-            view.add("stories", obj("roomId", str(room, "roomId"), "total", stories.size(), "stories", stories));
+        if (withStories) { // newest first, as getStories pages them
+            JsonArray newestFirst = new JsonArray();
+            for (int i = stories.size() - 1; i >= 0; i--) {
+                newestFirst.add(stories.get(i));
+            }
+            view.add("stories", obj("roomId", str(room, "roomId"), "total", stories.size(), "stories", newestFirst));
         }
         return view;
     }
@@ -163,6 +167,9 @@ final class TlServer {
                 story.addProperty("roomId", str(room, "roomId"));
                 story.addProperty("created", now);
                 story.addProperty("updated", now);
+                if (stories(room).size() > 0) { // each story links to the one before it, as the app checks
+                    story.addProperty("nextOldestStoryId", str(stories(room).get(stories(room).size() - 1).getAsJsonObject(), "storyId"));
+                }
                 story.addProperty("actionVerb", "posted"); // the server words the action and names each reference
                 for (JsonElement reference : story.has("objectReferences") ? story.getAsJsonArray("objectReferences") : new JsonArray()) {
                     reference.getAsJsonObject().addProperty("objectReferenceId", b.newId("ref-"));

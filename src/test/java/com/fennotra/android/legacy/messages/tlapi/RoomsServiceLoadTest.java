@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.fennotra.android.legacy.LegacyRealmModule;
 import com.fennotra.android.legacy.messages.models.MessengerUser;
 import com.fennotra.android.legacy.messages.models.PersonName;
+import com.fennotra.android.legacy.messages.models.Room;
 import com.fennotra.android.legacy.messages.models.RoomsResult;
 import com.fennotra.android.legacy.messages.RoomsService;
 import com.fennotra.android.legacy.messages.RoomsStorage;
@@ -33,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,6 +48,9 @@ public class RoomsServiceLoadTest {
     private BackendServer backend;
     private RealmConfiguration config;
     private Realm realm;
+    private RoomsStorage storage;
+    private RoomsService service;
+    private RoomsApi rooms;
 
     @After
     public void tearDown() throws Exception {
@@ -56,8 +61,8 @@ public class RoomsServiceLoadTest {
         Realm.deleteRealm(config);
     }
 
-    @Test
-    public void loadedRoomsAreStoredAndPublished() throws Exception {
+    @Before
+    public void setUp() throws Exception {
         backend = new BackendServer(new FileInputStream("stubs/com/fennotra/backend/backend-data.json"));
         backend.start(0);
         System.setProperty("fennotra.baseUrl", backend.url().toString());
@@ -77,7 +82,7 @@ public class RoomsServiceLoadTest {
         Realm.init(app);
         config = new RealmConfiguration.Builder().name("rooms.realm").modules(new LegacyRealmModule()).build();
         realm = Realm.getInstance(config);
-        RoomsStorage storage = new RoomsStorage(app, realm,
+        storage = new RoomsStorage(app, realm,
                 UserDataStorage_Factory.create(dagger.internal.MembersInjectors.noOp(), () -> app, () -> realm).get(),
                 new StoryTemplateProcessor(new TextProcessor(), new StoryTemplateToken()));
         for (String id : new String[] {"user-ana", "user-bo"}) { // the signed-in user and a known contact
@@ -89,20 +94,39 @@ public class RoomsServiceLoadTest {
             user.setPersonName(name);
             storage.saveUser(user, id.equals("user-ana"));
         }
-        RoomsService service = new RoomsService(tl, storage, null, null, null, module.provideRoomsApi(tl), null, null, null);
-        TestSubscriber<RoomsResult> published = new TestSubscriber<>();
-        service.getRoomsSubject().subscribe(published);
+        rooms = module.provideRoomsApi(tl);
+        service = new RoomsService(tl, storage, null, null, null, rooms, null, null, null);
+    }
 
-        TestSubscriber<RoomsResult> loaded = new TestSubscriber<>();
-        service.loadRooms("org-ana").subscribe(loaded);
-        for (long end = System.currentTimeMillis() + 5000; loaded.getOnNextEvents().isEmpty() && loaded.getOnErrorEvents().isEmpty()
+    private <T> T await(rx.Observable<T> source) throws InterruptedException {
+        TestSubscriber<T> result = new TestSubscriber<>();
+        source.subscribe(result);
+        for (long end = System.currentTimeMillis() + 5000; result.getOnNextEvents().isEmpty() && result.getOnErrorEvents().isEmpty()
                 && System.currentTimeMillis() < end; Thread.sleep(10)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
+        result.assertNoErrors();
+        return result.getOnNextEvents().get(0);
+    }
 
-        loaded.assertNoErrors();
-        assertEquals("room-1", loaded.getOnNextEvents().get(0).getRooms().get(0).getRoomId());
+    @Test
+    public void loadedRoomsAreStoredAndPublished() throws Exception {
+        TestSubscriber<RoomsResult> published = new TestSubscriber<>();
+        service.getRoomsSubject().subscribe(published);
+
+        assertEquals("room-1", await(service.loadRooms("org-ana")).getRooms().get(0).getRoomId());
         assertEquals("org-ana", storage.getRooms("org-ana").toBlocking().first().getOrgId());
         assertEquals("room-1", published.getOnNextEvents().get(0).getRooms().get(0).getRoomId());
+    }
+
+    /** The room's page of stories (linked newest to oldest, as RoomsStorage checks) is fetched and stored. */
+    @Test
+    public void roomStoriesAreFetchedAndStored() throws Exception {
+        await(service.loadRooms("org-ana"));
+        Room room = await(rooms.getRoom("room-1", true, true, true)); // as RoomsService.getRoomByIds asks for it
+        room.setParentOrgId("org-ana");
+        service.saveRooms(room);
+        assertEquals(2, await(service.syncStories("room-1")).size());
+        assertEquals("Yes, from Monday.", storage.getStories("room-1", null, null, 10).toBlocking().first().getMessage());
     }
 }
