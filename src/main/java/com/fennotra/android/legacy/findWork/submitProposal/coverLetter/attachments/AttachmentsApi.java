@@ -14,7 +14,7 @@ import rx.Observable;
  * The Content-Disposition header carries the file metadata; the request body is the raw file
  * content.
  */
-interface AttachmentsApi {
+public interface AttachmentsApi {
     @POST("attachments")
     Observable<AttachmentResponse> uploadAttachment(@Header("Content-Disposition") String contentDisposition, @Body RequestBody body);
 }

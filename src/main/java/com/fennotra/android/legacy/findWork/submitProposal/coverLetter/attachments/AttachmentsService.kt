@@ -43,7 +43,7 @@ constructor(private val storage: AttachmentsStorage,
 
     // Emits one status per stored attachment for the job, rebuilt from what was persisted.
     fun getAttachmentStatuses(jobId: String): Observable<UploadAttachmentStatus> {
-        return storage.getAttachments(jobId)
+        return storage.observeAttachments(jobId)
                 .map(this::mapAttachment)
     }
 

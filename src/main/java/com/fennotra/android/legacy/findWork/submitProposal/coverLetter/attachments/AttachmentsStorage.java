@@ -24,7 +24,7 @@ import rx.Observable;
  * change.
  */
 @ScopeSingleton
-class AttachmentsStorage extends AbstractStorage {
+public class AttachmentsStorage extends AbstractStorage {
     final SubmitProposalStorage proposalStorage;
 
     @Inject

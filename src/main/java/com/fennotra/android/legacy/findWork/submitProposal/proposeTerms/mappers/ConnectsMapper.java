@@ -19,12 +19,12 @@ class ConnectsMapper implements ViewModelMapper<JobDetails, ProposeTermsViewMode
     }
 
     @Override
-    public void a(JobDetails jobDetails, ProposeTermsViewModel viewModel) {
+    public void map(JobDetails jobDetails, ProposeTermsViewModel viewModel) {
         ProposalInfo info = jobDetails.getIcProposalInfo();
         // Without proposal info or connects data both fields keep whatever they held before.
         if (info != null && info.getConnects() != null) {
-            viewModel.connectsRequired.b(info.getConnects().getRequiredNum());
-            viewModel.connectsAvailable.b(info.getConnects().getAvailableNum());
+            viewModel.connectsRequired.set(info.getConnects().getRequiredNum());
+            viewModel.connectsAvailable.set(info.getConnects().getAvailableNum());
         }
     }
 }

@@ -23,19 +23,19 @@ public class FeesMapper implements ViewModelMapper<List<Fee>, ProposeTermsViewMo
     }
 
     @Override
-    public void a(List<Fee> fees, ProposeTermsViewModel viewModel) {
+    public void map(List<Fee> fees, ProposeTermsViewModel viewModel) {
 
         // Cleared first so repeated calls replace rows instead of appending duplicates.
-        viewModel.feeItems.clear();
+        viewModel.items.clear();
 
         for (Fee fee : fees) {
             // The third argument is true only when the fee has a non-empty description.
-            FeeViewModel feeViewModel = viewModel.createFeeViewModel(
+            FeeViewModel feeViewModel = viewModel.createFee(
                     fee.getName(),
                     fee.getFee().getDisplayValue(),
                     !TextUtils.isEmpty(fee.getDescription())
             );
-            viewModel.feeItems.add(feeViewModel);
+            viewModel.items.add(feeViewModel);
         }
     }
 }

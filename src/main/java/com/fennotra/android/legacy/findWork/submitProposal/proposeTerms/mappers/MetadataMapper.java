@@ -22,11 +22,11 @@ public class MetadataMapper implements ViewModelMapper<MetadataResponse, Propose
     }
 
     @Override
-    public void a(MetadataResponse response, ProposeTermsViewModel viewModel) {
+    public void map(MetadataResponse response, ProposeTermsViewModel viewModel) {
 
         // Clearing first keeps repeated mappings from duplicating entries; an empty response
         // leaves no choices.
-        viewModel.durations.items.clear();
+        viewModel.engagementDurations.items.clear();
 
         List<EngagementDuration> durations = response.getEngagementDurations();
 
@@ -34,7 +34,7 @@ public class MetadataMapper implements ViewModelMapper<MetadataResponse, Propose
         // the first one returned.
         for (EngagementDuration duration : durations) {
             EngagementDurationViewModel viewDuration = new EngagementDurationViewModel(duration.getId(), duration.getLabel());
-            viewModel.durations.items.add(viewDuration);
+            viewModel.engagementDurations.items.add(viewDuration);
         }
     }
 }

@@ -26,13 +26,13 @@ public class ProposeTermsMapper implements ViewModelMapper<SubmitProposalFeesCal
     }
 
     @Override
-    public void a(SubmitProposalFeesCalculatorDto dto, ProposeTermsViewModel viewModel) {
+    public void map(SubmitProposalFeesCalculatorDto dto, ProposeTermsViewModel viewModel) {
         // Rates go first; their subscriptions and fee values are set before the duration and
         // connects fields.
-        ratesMapper.a(dto, viewModel);
+        ratesMapper.map(dto, viewModel);
         // Relies on duration items already being filled, as by MetadataMapper, or only a null or
         // unchanged selection results.
-        selectedEngagementDurationMapper.a(dto, viewModel);
-        connectsMapper.a(dto.getJobDetails(), viewModel);
+        selectedEngagementDurationMapper.map(dto, viewModel);
+        connectsMapper.map(dto.getJobDetails(), viewModel);
     }
 }

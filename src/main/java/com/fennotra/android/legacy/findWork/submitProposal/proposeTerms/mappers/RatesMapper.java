@@ -54,7 +54,7 @@ class RatesMapper implements ViewModelMapper<SubmitProposalFeesCalculatorDto, Pr
     }
 
     @Override
-    public void a(final SubmitProposalFeesCalculatorDto dto, final ProposeTermsViewModel viewModel) {
+    public void map(final SubmitProposalFeesCalculatorDto dto, final ProposeTermsViewModel viewModel) {
 
         final ProposalInfo proposalInfo = dto.getJobDetails().getIcProposalInfo();
 
@@ -117,7 +117,7 @@ class RatesMapper implements ViewModelMapper<SubmitProposalFeesCalculatorDto, Pr
 
     private void updateSuggestedRate(SuggestedRate suggestedRate, Double chargedAmount, SuggestedRateViewModel viewModel) {
         SuggestedRateDto dto = new SuggestedRateDto(suggestedRate, chargedAmount);
-        suggestedRateMapper.a(dto, viewModel);
+        suggestedRateMapper.map(dto, viewModel);
     }
 
     private void updateChargedFees(double chargedAmount, SubmitProposalFeesCalculatorDto dto, ProposeTermsViewModel viewModel) {
@@ -157,19 +157,19 @@ class RatesMapper implements ViewModelMapper<SubmitProposalFeesCalculatorDto, Pr
         // The result goes straight into valid, so valid carries isPositiveOutOfRange's meaning.
         boolean isOutOfRange = FeesCalculator.isPositiveOutOfRange(
                 chargedAmount,
-                bidViewModel.minAmount.getValue(),
-                bidViewModel.maxAmount.getValue()
+                bidViewModel.minRate.get(),
+                bidViewModel.maxRate.get()
         );
-        bidViewModel.valid.setValue(isOutOfRange);
+        bidViewModel.valid.set(isOutOfRange);
     }
 
     private void updateEarnValidity(double amount, EarnViewModel earnViewModel) {
         boolean isOutOfRange = FeesCalculator.isPositiveOutOfRange(
                 amount,
-                earnViewModel.minAmount.getValue(),
-                earnViewModel.maxAmount.getValue()
+                earnViewModel.minimum.get(),
+                earnViewModel.maximum.get()
         );
-        earnViewModel.valid.setValue(isOutOfRange);
+        earnViewModel.valid.set(isOutOfRange);
     }
 
     private void initializeFees(SubmitProposalFeesCalculatorDto dto,
@@ -211,7 +211,7 @@ class RatesMapper implements ViewModelMapper<SubmitProposalFeesCalculatorDto, Pr
         // Stored on the view model so the current breakdown can be read later, then turned into
         // rows.
         viewModel.fees = calculatedFees;
-        feesMapper.a(calculatedFees.getItems(), viewModel);
+        feesMapper.map(calculatedFees.getItems(), viewModel);
     }
 
     /**
@@ -238,12 +238,12 @@ class RatesMapper implements ViewModelMapper<SubmitProposalFeesCalculatorDto, Pr
         Fees minFees = calculateFees(dto, minBasedOnClientAmount, true);
         Fees maxFees = calculateFees(dto, maxBasedOnClientAmount, true);
 
-        viewModel.bid.minAmount.setValue(minBasedOnClientAmount);
-        viewModel.bid.maxAmount.setValue(maxBasedOnClientAmount);
+        viewModel.bid.minRate.set(minBasedOnClientAmount);
+        viewModel.bid.maxRate.set(maxBasedOnClientAmount);
 
         // These results are used without a null check.
-        viewModel.earn.minAmount.setValue(minFees.getReceived().getRawValue().doubleValue());
-        viewModel.earn.maxAmount.setValue(maxFees.getReceived().getRawValue().doubleValue());
+        viewModel.earn.minimum.set(minFees.getReceived().getRawValue().doubleValue());
+        viewModel.earn.maximum.set(maxFees.getReceived().getRawValue().doubleValue());
     }
 
     /**
@@ -265,7 +265,7 @@ class RatesMapper implements ViewModelMapper<SubmitProposalFeesCalculatorDto, Pr
 
     private void updateReceivedAmount(Fees calculatedFees, ProposeTermsViewModel viewModel) {
         String received = calculatedFees.getReceived().getDisplayValue();
-        viewModel.receivedDisplay.setValue(received);
+        viewModel.totalText.setValue(received);
 
         // Captured before setting earn so the received observer sees a match and doesn't
         // recalculate.

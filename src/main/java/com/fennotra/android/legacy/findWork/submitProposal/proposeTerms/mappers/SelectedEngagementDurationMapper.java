@@ -19,26 +19,27 @@ class SelectedEngagementDurationMapper implements ViewModelMapper<SubmitProposal
     }
 
     @Override
-    public void a(SubmitProposalFeesCalculatorDto dto, ProposeTermsViewModel viewModel) {
+    public void map(SubmitProposalFeesCalculatorDto dto, ProposeTermsViewModel viewModel) {
         String jobType = dto.getJobDetails().getJob().getJobType().getRawValue();
 
         // Compared ignoring case, matching how RatesMapper decides hourly.
         if (jobType.equalsIgnoreCase("hourly")) {
             //no engagement duration for hourly jobs
-            viewModel.durations.selected.setValue(null);
+            viewModel.engagementDurations.selected.setValue(null);
             return;
         }
         int estimatedDuration = dto.getProposalRequest().getEstimatedDuration();
         // Every item is checked; with duplicate ids the last match is kept.
-        for (EngagementDurationViewModel duration : viewModel.durations.items) {
+        for (Object item : viewModel.engagementDurations.items) {
+            EngagementDurationViewModel duration = (EngagementDurationViewModel) item;
             if (duration.id == estimatedDuration) {
-                viewModel.durations.selected.setValue(duration);
+                viewModel.engagementDurations.selected.setValue(duration);
             }
         }
         // An unmatched estimate on a fresh selection defaults to the first option; an earlier
         // selection stays when nothing matches. With no options it stays null.
-        if (viewModel.durations.selected.getValue() == null && viewModel.durations.items.size() > 0) {
-            viewModel.durations.selected.setValue(viewModel.durations.items.get(0));
+        if (viewModel.engagementDurations.selected.getValue() == null && viewModel.engagementDurations.items.size() > 0) {
+            viewModel.engagementDurations.selected.setValue(viewModel.engagementDurations.items.get(0));
         }
     }
 }

@@ -22,6 +22,7 @@ public class EarnViewModel {
     public final ObservableDouble minimum = new ObservableDouble();
     public final ObservableDouble maximum = new ObservableDouble();
     public final PublishSubject<View> clicks = PublishSubject.create();
+    public final ObservableProperty<Boolean> descriptionVisible = new ObservableProperty<>(false);
 
     @Inject
     public EarnViewModel() {

@@ -37,6 +37,10 @@ public class ProposeTermsViewModel {
     public final ObservableList<ViewModel> items = new ObservableArrayList<>();
     public final ObservableInt durationIndex = new ObservableInt();
     public final ObservableInt viewMode = new ObservableInt();
+    public final ObservableInt connectsRequired = new ObservableInt();
+    public final ObservableInt connectsAvailable = new ObservableInt();
+    public final ObservableProperty<Boolean> hourly = new ObservableProperty<>(false);
+    public final ObservableProperty<Boolean> bidDescriptionVisible = new ObservableProperty<>(false);
     public final PublishSubject<FeeViewModel> feeSelections = PublishSubject.create();
     public final PublishSubject<View> clicks = PublishSubject.create();
     /**
@@ -53,7 +57,7 @@ public class ProposeTermsViewModel {
 
         // Forwards earn clicks into this model's own clicks subject, so subscribers to clicks also
         // see taps on the earn section.
-        earn.clicks.a((Observer) clicks);
+        earn.clicks.subscribe((Observer) clicks);
     }
 
     /**
@@ -64,9 +68,9 @@ public class ProposeTermsViewModel {
         FeeViewModel feeViewModel = new FeeViewModel(mode, treatment, value);
         // every click on the fee emits the fee itself
         feeViewModel
-                .clicks
-                .g(view -> feeViewModel)
-                .a((Observer) feeSelections);
+                .feeButtonClicked
+                .map(view -> feeViewModel)
+                .subscribe((Observer) feeSelections);
 
         return feeViewModel;
     }
