@@ -3667,20 +3667,17 @@ public final class DaggerAppComponent implements AppComponent {
               this.photoConfirmationPresenterProvider = DoubleCheck.provider(PhotoConfirmationPresenter_Factory.create(MembersInjectors.noOp(), photoConfirmationViewModelProvider, photoConfirmationMapperProvider, photoConfirmationAnalyticsProvider, provideResourcesProvider, provideNavigation$app_releaseProvider, takePhotoPresenterProvider, fileUtilsProvider, uploadPhotoPresenterProvider, statusVerificationPresenterProvider));
             }
 
-            @Override
             public PhotoConfirmationPresenter getPhotoConfirmationPresenter() {
               // Repeated calls return the same cached presenter for the life of this component.
               return photoConfirmationPresenterProvider.get();
             }
 
-            @Override
             public PhotoConfirmationViewModel getPhotoConfirmationViewModel() {
               // This returns the same cached view model the presenter was constructed with. The
               // screen and the presenter therefore share state.
               return photoConfirmationViewModelProvider.get();
             }
 
-            @Override
             public VerificationSuccessComponent getVerificationSuccessComponent() {
               // Unlike the getters above, this builds a new subcomponent on every call. Nothing
               // from it is cached here.
@@ -5678,12 +5675,10 @@ public final class DaggerAppComponent implements AppComponent {
                     provideDialogCreator$app_releaseProvider));
       }
 
-      @Override
       public InvitationsPresenter getInvitationsPresenter() {
         return invitationsPresenterProvider.get();
       }
 
-      @Override
       public InvitationsViewModel getInvitationsViewModel() {
         return invitationsViewModelProvider.get();
       }
@@ -5846,17 +5841,14 @@ public final class DaggerAppComponent implements AppComponent {
                     intentNavigationProvider));
       }
 
-      @Override
       public PendingOffersPresenter getPendingOffersPresenter() {
         return pendingOffersPresenterProvider.get();
       }
 
-      @Override
       public PendingOffersViewModel getPendingOffersViewModel() {
         return pendingOffersViewModelProvider.get();
       }
 
-      @Override
       public PendingOffersService getPendingOffersService() {
         return pendingOffersServiceProvider.get();
       }
@@ -5865,7 +5857,6 @@ public final class DaggerAppComponent implements AppComponent {
        * A new nested component is returned on every call, so each call builds its own
        * offer-details graph rather than sharing one.
        */
-      @Override
       public OfferDetailsComponent getOfferDetailsComponent() {
         return new OfferDetailsComponentImpl();
       }
@@ -6138,7 +6129,6 @@ public final class DaggerAppComponent implements AppComponent {
          * This returns the same memoized presenter on every call for this component
          * instance.
          */
-        @Override
         public OfferDetailsPresenter getOfferDetailsPresenter() {
             return offerDetailsPresenterProvider.get();
         }
@@ -6147,7 +6137,6 @@ public final class DaggerAppComponent implements AppComponent {
          * This returns the same view model instance the presenter was given, because both
          * go through one DoubleCheck provider.
          */
-        @Override
         public OfferDetailsViewModel getOfferDetailsViewModel() {
             return offerDetailsViewModelProvider.get();
         }
@@ -6157,7 +6146,6 @@ public final class DaggerAppComponent implements AppComponent {
          * is shared between calls. Callers that need continuity must keep the returned
          * component.
          */
-        @Override
         public AcceptOfferComponent getAcceptOfferComponent() {
             return new AcceptOfferComponentImpl();
         }
@@ -6166,7 +6154,6 @@ public final class DaggerAppComponent implements AppComponent {
          * Each call creates a new decline-offer subcomponent with its own modules and
          * memoized providers.
          */
-        @Override
         public DeclineOfferComponent getDeclineOfferComponent() {
             return new DeclineOfferComponentImpl();
         }
@@ -6365,14 +6352,12 @@ public final class DaggerAppComponent implements AppComponent {
                         MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider));
           }
 
-          @Override
           public DeclineOfferViewModel getDeclineOfferViewModel() {
             // Returns the same instance on every call, because the provider is wrapped in
             // DoubleCheck.
             return declineOfferViewModelProvider.get();
           }
 
-          @Override
           public DeclineOfferPresenter getDeclineOfferPresenter() {
             // Also cached. Repeated calls within this component return the presenter built on the
             // first call.
@@ -6475,12 +6460,10 @@ public final class DaggerAppComponent implements AppComponent {
                         MainActivityComponentImpl.this.errorStatePresenterProvider));
           }
 
-          @Override
           public AcceptOfferPresenter getAcceptOfferPresenter() {
             return acceptOfferPresenterProvider.get();
           }
 
-          @Override
           public AcceptOfferViewModel getAcceptOfferViewModel() {
             return acceptOfferViewModelProvider.get();
           }
@@ -6811,7 +6794,6 @@ public final class DaggerAppComponent implements AppComponent {
        * Returns the same presenter on every call for this component instance, because its provider
        * is wrapped in DoubleCheck.
        */
-      @Override
       public JobPostingProposalsPresenter jobPostingProposalsPresenter() {
         return jobPostingProposalsPresenterProvider.get();
       }
@@ -6820,7 +6802,6 @@ public final class DaggerAppComponent implements AppComponent {
        * Same cached view model that the presenter was built with. The screen and the presenter
        * share one instance.
        */
-      @Override
       public JobPostingProposalsViewModel jobPostingProposalsViewModel() {
         return jobPostingProposalsViewModelProvider.get();
       }
@@ -6829,32 +6810,26 @@ public final class DaggerAppComponent implements AppComponent {
        * Each call builds a new nested component. Any object that one of these components caches is
        * not shared with a component from an earlier call.
        */
-      @Override
       public ReviewProposalsComponent getReviewProposalsComponent() {
         return new ReviewProposalsComponentImpl();
       }
 
-      @Override
       public MessagedProposalsComponent getMessagedProposalsComponent() {
         return new MessagedProposalsComponentImpl();
       }
 
-      @Override
       public HiredProposalsComponent getHiredProposalsComponent() {
         return new HiredProposalsComponentImpl();
       }
 
-      @Override
       public ProposalDetailsComponent getProposalDetailsComponent() {
         return new ProposalDetailsComponentImpl();
       }
 
-      @Override
       public StartInterviewComponent getStartInterviewComponent() {
         return new StartInterviewComponentImpl();
       }
 
-      @Override
       public SuggestedFreelancersComponent getSuggestedFreelancersComponent() {
         return new SuggestedFreelancersComponentImpl();
       }
@@ -6863,7 +6838,6 @@ public final class DaggerAppComponent implements AppComponent {
        * A new freelancer-details component is built on every call. It can still reach the cached
        * service and API providers of this enclosing instance.
        */
-      @Override
       public FreelancerDetailsComponent getFreelancerDetailsComponent() {
         return new FreelancerDetailsComponentImpl();
       }
@@ -7759,12 +7733,10 @@ public final class DaggerAppComponent implements AppComponent {
                       MainActivityComponentImpl.this.provideDialogCreator$app_releaseProvider));
         }
 
-        @Override
         public ProposalDetailsViewModel getProposalDetailsViewModel() {
           return proposalDetailsViewModelProvider.get();
         }
 
-        @Override
         public ProposalDetailsPresenter getProposalDetailsPresenter() {
           return proposalDetailsPresenterProvider.get();
         }
@@ -7978,13 +7950,11 @@ public final class DaggerAppComponent implements AppComponent {
                       MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
         }
 
-        @Override
         public HiredProposalsViewModel getHiredProposalsViewModel() {
           // This returns the same cached instance on every call for a given component.
           return hiredProposalsViewModelProvider.get();
         }
 
-        @Override
         public HiredProposalsPresenter getHiredProposalsPresenter() {
           // The first call builds the whole presenter graph lazily. Later calls return that same
           // presenter.
@@ -8227,13 +8197,11 @@ public final class DaggerAppComponent implements AppComponent {
                       MainActivityComponentImpl.this.provideNavigation$app_releaseProvider));
         }
 
-        @Override
         public MessagedProposalsViewModel getMessagedProposalsViewModel() {
           // Returns the scoped instance, which is the same object the presenter graph received.
           return messagedProposalsViewModelProvider.get();
         }
 
-        @Override
         public MessagedProposalsPresenter getMessagedProposalsPresenter() {
           // Triggers construction of the whole unscoped proposals chain on first call only. Later
           // calls return the cached presenter.
@@ -9330,12 +9298,10 @@ public final class DaggerAppComponent implements AppComponent {
                         MainActivityComponentImpl.this.provideDrawerItemsProvider));
           }
 
-          @Override
           public DrawerItemsViewModel getDrawerItemsViewModel() {
             return drawerItemsViewModelProvider.get();
           }
 
-          @Override
           public DrawerItemsPresenter getDrawerItemsPresenter() {
             return drawerItemsPresenterProvider.get();
           }
@@ -9477,12 +9443,10 @@ public final class DaggerAppComponent implements AppComponent {
                         logoutPresenterProvider));
           }
 
-          @Override
           public AccountInfoPresenter getAccountInfoPresenter() {
             return accountInfoPresenterProvider.get();
           }
 
-          @Override
           public AccountInfoViewModel getAccountInfoViewModel() {
             return accountInfoViewModelProvider.get();
           }

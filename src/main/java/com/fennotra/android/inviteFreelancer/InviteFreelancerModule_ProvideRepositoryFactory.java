@@ -26,7 +26,7 @@ public final class InviteFreelancerModule_ProvideRepositoryFactory implements Fa
   public InviteFreelancerRepository get() {
     // Throws NullPointerException with the given message if the module returns null.
     return Preconditions.checkNotNull(
-        module.provideRepository(inviteFreelancerStorageProvider.get()),
+        module.provideInviteFreelancerRepository(inviteFreelancerStorageProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -26,10 +26,10 @@ public final class InviteFreelancerModule_ProvideUpdateFreelancerApiFactory impl
 
   @Override
   public InviteFreelancerApi get() {
-    // A null result from provideUpdateFreelancerApi is turned into an immediate
+    // A null result from provideInviteFreelancerApi is turned into an immediate
     // NullPointerException.
     return Preconditions.checkNotNull(
-        module.provideUpdateFreelancerApi(retrofitProvider.get()),
+        module.provideInviteFreelancerApi(retrofitProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -4,8 +4,12 @@ import com.quatevio.android.flow.ScopeSingleton
 import dagger.Subcomponent
 
 /**
- * Empty subcomponent; it only gives the start interview screen its own ScopeSingleton scope.
+ * Gives the start interview screen its own ScopeSingleton scope and hands out its presenter and
+ * view model.
  */
 @Subcomponent
 @ScopeSingleton
-interface StartInterviewComponent
+interface StartInterviewComponent {
+    val startInterviewPresenter: StartInterviewPresenter
+    val startInterviewViewModel: StartInterviewViewModel
+}
