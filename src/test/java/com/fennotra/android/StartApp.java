@@ -12,6 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.fennotra.backend.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
@@ -30,11 +35,34 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command: `mvn -q test -Dtest=StartApp [-Dstart.url=<link>]`. Robolectric creates the
  * manifest's application (MainApplication), the activity the launcher intent (or a VIEW intent of
  * the link) resolves to is started, and the first screen's visible texts are printed and its
- * picture is written to target/start-screen.png.
+ * picture is written to target/start-screen.png. The backend stand-in (stubs/com/fennotra/backend) is started
+ * beside it on this machine unless -Dfennotra.baseUrl names a backend; -Dstart.data=<file> picks its data file.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        if (System.getProperty("fennotra.baseUrl") != null) {
+            return;
+        }
+        backend = new BackendServer(new FileInputStream(
+                System.getProperty("start.data", "stubs/com/fennotra/backend/backend-data.json")));
+        backend.start(0);
+        System.setProperty("fennotra.baseUrl", backend.url().toString());
+        System.setProperty("fennotra.tlUrl", backend.url() + "wp");
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        if (backend != null) {
+            backend.stop();
+            System.clearProperty("fennotra.baseUrl");
+            System.clearProperty("fennotra.tlUrl");
+        }
+    }
 
     @Test
     public void start() throws Exception {
