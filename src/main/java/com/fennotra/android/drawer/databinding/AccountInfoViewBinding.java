@@ -134,7 +134,7 @@ public class AccountInfoViewBinding extends ViewDataBinding {
             // Layout manager and nested scrolling are set only on a full invalidate (flag 4), not
             // on every list change.
             BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear());
-            RecyclerViewBindingAdapters.setNestedScrollingEnabled(this.recyclerView, false);
+            RecyclerViewBindingAdapters.setNestedScrolling(this.recyclerView, false);
         }
 
         if ((dirtyFlags & 7L) != 0L) {

@@ -202,7 +202,7 @@ public class CompanyItemBinding extends ViewDataBinding {
         if ((dirtyFlags & 125L) != 0L) {
             if ((dirtyFlags & 97L) != 0L) {
                 if (viewModel != null) {
-                    viewModelName = viewModel.getName();
+                    viewModelName = viewModel.getTitle();
                 }
 
                 this.updateRegistration(0, viewModelName);
@@ -213,12 +213,12 @@ public class CompanyItemBinding extends ViewDataBinding {
 
             if ((dirtyFlags & 96L) != 0L && viewModel != null) {
                 viewModelPortrait = viewModel.getPortrait();
-                viewModelPortraitPublishSubject = viewModel.getClickSubject();
+                viewModelPortraitPublishSubject = viewModel.getClicks();
             }
 
             if ((dirtyFlags & 100L) != 0L) {
                 if (viewModel != null) {
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    viewModelSubtitle = viewModel.getCountText();
                 }
 
                 this.updateRegistration(2, viewModelSubtitle);
@@ -255,7 +255,7 @@ public class CompanyItemBinding extends ViewDataBinding {
         // the selected color is only read while the item is selected
         if ((dirtyFlags & 1280L) != 0L) {
             if (viewModel != null) {
-                viewModelSelectedColor = viewModel.getSelectedColor();
+                viewModelSelectedColor = viewModel.getCount();
             }
 
             // Registration 3 is updated only when bit 256 or 1024 is set, so an unselected row
@@ -288,7 +288,7 @@ public class CompanyItemBinding extends ViewDataBinding {
             this.portraitBinding.setViewModel(viewModelPortrait);
             // Row clicks are pushed into the view model's subject; a null view model passes a null
             // subject.
-            ViewBindingAdapters.bindClicks(this.rootLayout, viewModelPortraitPublishSubject);
+            ViewBindingAdapters.bindClick(this.rootLayout, viewModelPortraitPublishSubject);
         }
 
         if ((dirtyFlags & 100L) != 0L) {

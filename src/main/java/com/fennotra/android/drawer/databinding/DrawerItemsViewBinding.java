@@ -126,7 +126,7 @@ public class DrawerItemsViewBinding extends ViewDataBinding {
 
         if ((dirtyFlags & 4) != 0) {
             BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear());
-            RecyclerViewBindingAdapters.setNestedScrollingEnabled(this.recyclerView, false);
+            RecyclerViewBindingAdapters.setNestedScrolling(this.recyclerView, false);
         }
 
         if ((dirtyFlags & 7) != 0) {

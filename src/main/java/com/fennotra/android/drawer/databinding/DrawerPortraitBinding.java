@@ -126,8 +126,8 @@ public class DrawerPortraitBinding extends ViewDataBinding {
         // Any change to image or name re-reads both, since the load call needs both values.
         if ((dirtyFlags & 15L) != 0L) {
             if (viewModel != null) {
-                viewModelImage = viewModel.getImageUrl();
-                viewModelName = viewModel.getName();
+                viewModelImage = viewModel.getThumbnail();
+                viewModelName = viewModel.getInitials();
             }
 
             this.updateRegistration(0, viewModelImage);
@@ -145,7 +145,7 @@ public class DrawerPortraitBinding extends ViewDataBinding {
         if ((dirtyFlags & 15L) != 0L) {
             // Called with null image URL and name when there is no view model; colorSecondary is
             // passed with them.
-            ImageViewBindingAdapters.loadImage(this.portraitImage, viewModelImageGet, viewModelNameGet, R.color.colorSecondary);
+            ImageViewBindingAdapters.loadLetterAvatar(this.portraitImage, viewModelImageGet, viewModelNameGet, R.color.colorSecondary);
         }
 
     }

@@ -302,7 +302,7 @@ public class IconDrawerItemBinding extends ViewDataBinding {
         }
         if ((0x78L & dirtyFlags) != 0) {
             this.titleView.setTextColor(viewModelSelecteditemTextColor);
-            ImageViewBindingAdapters.setTint(this.iconView, viewModelIconBadgeColor);
+            ImageViewBindingAdapters.setColorFilter(this.iconView, viewModelIconBadgeColor);
             this.subtitleView.setTextColor(viewModelSubtitleTextColor);
         }
         if ((0x64L & dirtyFlags) != 0) {
@@ -313,7 +313,7 @@ public class IconDrawerItemBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.subtitleView, viewModelTitleGet);
         }
         if ((0x60L & dirtyFlags) != 0) {
-            ViewBindingAdapters.setClicks(this.rootContainer, viewModelItemClick);
+            ViewBindingAdapters.bindClick(this.rootContainer, viewModelItemClick);
         }
         // 0x70 covers selected, the view model and full refresh; a count-only change leaves the
         // selected state alone.

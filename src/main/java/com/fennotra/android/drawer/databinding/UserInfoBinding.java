@@ -260,7 +260,7 @@ public class UserInfoBinding extends ViewDataBinding {
                 }
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewBindingAdapters.setClicks(this.infoContainer, viewModelClicks);
+            ViewBindingAdapters.bindClick(this.infoContainer, viewModelClicks);
             // This hands the portrait view model to the child; the child applies it in
             // executeBindingsOn below.
             this.portraitBinding.setViewModel(viewModelPortrait);
@@ -271,7 +271,7 @@ public class UserInfoBinding extends ViewDataBinding {
         if ((0x20L & dirtyFlags) != 0) {
             // The tint is a fixed resource, so it is set only on a full refresh and not when the
             // view model changes.
-            ImageViewBindingAdapters.setTint(this.expandArrow, getColorFromResource(this.expandArrow, R.color.gray4));
+            ImageViewBindingAdapters.setColorFilter(this.expandArrow, getColorFromResource(this.expandArrow, R.color.gray4));
         }
         if ((dirtyFlags & 0x34L) != 0) {
             this.primaryText.setText(viewModelPrimaryTextGet);

@@ -405,59 +405,59 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
             if ((dirtyFlags & 0x3002L) != 0) {
                 ObservableField<String> titleLabelField = null;
                 if (viewModel != null) {
-                    // read viewModel.titleLabel
-                    titleLabelField = viewModel.getTitleLabel();
+                    // read viewModel.photoUrl
+                    titleLabelField = viewModel.getPhotoUrl();
                 }
                 updateRegistration(1, titleLabelField);
                 if (titleLabelField != null) {
-                    // read viewModel.titleLabel.get()
+                    // read viewModel.photoUrl.get()
                     viewModelTitleLabel = titleLabelField.get();
                 }
-                // read !TextUtils.isEmpty(viewModel.titleLabel.get())
+                // read !TextUtils.isEmpty(viewModel.photoUrl.get())
                 viewModelTitleLabelNotEmpty = !TextUtils.isEmpty(viewModelTitleLabel);
             }
             if ((dirtyFlags & 0x3004L) != 0) {
                 ObservableField<String> freelancerNameField = null;
                 if (viewModel != null) {
-                    // read viewModel.freelancerName
-                    freelancerNameField = viewModel.getFreelancerName();
+                    // read viewModel.description
+                    freelancerNameField = viewModel.getDescription();
                 }
                 updateRegistration(2, freelancerNameField);
                 if (freelancerNameField != null) {
-                    // read viewModel.freelancerName.get()
+                    // read viewModel.description.get()
                     viewModelFreelancerName = freelancerNameField.get();
                 }
-                // read !TextUtils.isEmpty(viewModel.freelancerName.get())
+                // read !TextUtils.isEmpty(viewModel.description.get())
                 viewModelFreelancerNameNotEmpty = !TextUtils.isEmpty(viewModelFreelancerName);
             }
             if ((dirtyFlags & 0x3008L) != 0) {
                 ObservableField<String> titleField = null;
                 if (viewModel != null) {
-                    // read viewModel.title
-                    titleField = viewModel.getTitle();
+                    // read viewModel.hourlyRate
+                    titleField = viewModel.getHourlyRate();
                 }
                 updateRegistration(3, titleField);
                 if (titleField != null) {
-                    // read viewModel.title.get()
+                    // read viewModel.hourlyRate.get()
                     viewModelTitle = titleField.get();
                 }
-                // read !TextUtils.isEmpty(viewModel.title.get())
+                // read !TextUtils.isEmpty(viewModel.hourlyRate.get())
                 viewModelTitleNotEmpty = !TextUtils.isEmpty(viewModelTitle);
             }
             // Clicks and the badge sub-model are plain getters, not observables. They are re-read
             // only when the view model itself changes or on a full rebind.
             if ((dirtyFlags & 0x3000L) != 0 && viewModel != null) {
-                viewModelClicks = viewModel.getClicks();
+                viewModelClicks = viewModel.getAvatarClicks();
                 viewModelProviderBadge = viewModel.getProviderBadge();
             }
             if ((dirtyFlags & 0x3010L) != 0) {
                 ObservableField<Boolean> hiredField = null;
                 if (viewModel != null) {
-                    // read viewModel.hired
-                    hiredField = viewModel.getHired();
+                    // read viewModel.invited
+                    hiredField = viewModel.getInvited();
                 }
                 updateRegistration(4, hiredField);
-                // read safeUnbox(viewModel.hired.get())
+                // read safeUnbox(viewModel.invited.get())
                 viewModelHired = DynamicUtil.safeUnbox(hiredField != null ? hiredField.get() : null);
             }
             if ((dirtyFlags & 0x3040L) != 0) {
@@ -475,12 +475,12 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
             if ((dirtyFlags & 0x3080L) != 0) {
                 ObservableField<String> subtitleField = null;
                 if (viewModel != null) {
-                    // read viewModel.subtitle
-                    subtitleField = viewModel.getSubtitle();
+                    // read viewModel.headline
+                    subtitleField = viewModel.getHeadline();
                 }
                 updateRegistration(7, subtitleField);
                 if (subtitleField != null) {
-                    // read viewModel.subtitle.get()
+                    // read viewModel.headline.get()
                     viewModelSubtitle = subtitleField.get();
                 }
             }
@@ -499,41 +499,41 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
             if ((dirtyFlags & 0x3200L) != 0) {
                 ObservableField<String> rateField = null;
                 if (viewModel != null) {
-                    // read viewModel.rate
-                    rateField = viewModel.getRate();
+                    // read viewModel.jobSuccess
+                    rateField = viewModel.getJobSuccess();
                 }
                 updateRegistration(9, rateField);
                 if (rateField != null) {
-                    // read viewModel.rate.get()
+                    // read viewModel.jobSuccess.get()
                     viewModelRate = rateField.get();
                 }
-                // read !TextUtils.isEmpty(viewModel.rate.get())
+                // read !TextUtils.isEmpty(viewModel.jobSuccess.get())
                 viewModelRateNotEmpty = !TextUtils.isEmpty(viewModelRate);
             }
             if ((dirtyFlags & 0x3400L) != 0) {
                 ObservableField<String> avatarUrlField = null;
                 if (viewModel != null) {
-                    // read viewModel.avatarUrl
-                    avatarUrlField = viewModel.getAvatarUrl();
+                    // read viewModel.rating
+                    avatarUrlField = viewModel.getRating();
                 }
                 updateRegistration(10, avatarUrlField);
                 if (avatarUrlField != null) {
-                    // read viewModel.avatarUrl.get()
+                    // read viewModel.rating.get()
                     viewModelAvatarUrl = avatarUrlField.get();
                 }
             }
             if ((dirtyFlags & 0x3800L) != 0) {
                 ObservableField<String> hourlyRateField = null;
                 if (viewModel != null) {
-                    // read viewModel.hourlyRate
-                    hourlyRateField = viewModel.getHourlyRate();
+                    // read viewModel.earnings
+                    hourlyRateField = viewModel.getEarnings();
                 }
                 updateRegistration(11, hourlyRateField);
                 if (hourlyRateField != null) {
-                    // read viewModel.hourlyRate.get()
+                    // read viewModel.earnings.get()
                     viewModelHourlyRate = hourlyRateField.get();
                 }
-                // read !TextUtils.isEmpty(viewModel.hourlyRate.get())
+                // read !TextUtils.isEmpty(viewModel.earnings.get())
                 viewModelHourlyRateNotEmpty = !TextUtils.isEmpty(viewModelHourlyRate);
             }
         }
@@ -541,20 +541,20 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
             TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
             // INVISIBLE keeps the title's space when it is empty, so neighbouring constraints do
             // not shift between rows.
-            ViewBindingAdapters.setVisibility(this.titleText, viewModelTitleNotEmpty, View.INVISIBLE);
+            ViewBindingAdapters.setVisibilityOrGone(this.titleText, viewModelTitleNotEmpty, View.INVISIBLE);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
             TextViewBindingAdapter.setText(this.hourlyRateText, viewModelHourlyRate);
             // The hourly-rate value and its label share one flag, so the label never shows without
             // a value.
-            ViewBindingAdapters.setVisible(this.hourlyRateText, viewModelHourlyRateNotEmpty);
-            ViewBindingAdapters.setVisible(this.hourlyRateLabel, viewModelHourlyRateNotEmpty);
+            ViewBindingAdapters.bindVisibility(this.hourlyRateText, viewModelHourlyRateNotEmpty);
+            ViewBindingAdapters.bindVisibility(this.hourlyRateLabel, viewModelHourlyRateNotEmpty);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
             this.providerBadge.setViewModel(viewModelProviderBadge);
             // Row clicks are pushed into the view model's subject. A null view model passes a null
             // subject.
-            ViewBindingAdapters.setOnClick(this.mboundView0, viewModelClicks);
+            ViewBindingAdapters.bindClick(this.mboundView0, viewModelClicks);
             // The invite layout gets the whole row view model, not a sub-model.
             this.inviteFreelancer.setViewModel(viewModel);
         }
@@ -564,12 +564,12 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
         if ((dirtyFlags & 0x3400L) != 0) {
             // The placeholder drawable and white colour are resolved on every avatar refresh and
             // passed with the URL. A null URL still reaches the adapter.
-            ImageViewBindingAdapters.loadImage(this.avatarImage, viewModelAvatarUrl, getDrawableFromResource(avatarImage, R.drawable.ic_perm_identity_black_24dp), getColorFromResource(avatarImage, R.color.white));
+            ImageViewBindingAdapters.loadPlaceholderImage(this.avatarImage, viewModelAvatarUrl, getDrawableFromResource(avatarImage, R.drawable.ic_perm_identity_black_24dp), getColorFromResource(avatarImage, R.color.white));
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-            ViewBindingAdapters.setVisible(this.freelancerNameLabel, viewModelFreelancerNameNotEmpty);
+            ViewBindingAdapters.bindVisibility(this.freelancerNameLabel, viewModelFreelancerNameNotEmpty);
             TextViewBindingAdapter.setText(this.freelancerNameText, viewModelFreelancerName);
-            ViewBindingAdapters.setVisible(this.freelancerNameText, viewModelFreelancerNameNotEmpty);
+            ViewBindingAdapters.bindVisibility(this.freelancerNameText, viewModelFreelancerNameNotEmpty);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
             TextViewBindingAdapter.setText(this.locationText, viewModelLocation);
@@ -577,21 +577,21 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
         if ((dirtyFlags & 0x3200L) != 0) {
             TextViewBindingAdapter.setText(this.rateText, viewModelRate);
             // Like the title, the rate keeps its space when empty (INVISIBLE).
-            ViewBindingAdapters.setVisibility(this.rateText, viewModelRateNotEmpty, View.INVISIBLE);
+            ViewBindingAdapters.setVisibilityOrGone(this.rateText, viewModelRateNotEmpty, View.INVISIBLE);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitle);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
             TextViewBindingAdapter.setText(this.titleLabelText, viewModelTitleLabel);
-            ViewBindingAdapters.setVisible(this.titleLabelText, viewModelTitleLabelNotEmpty);
+            ViewBindingAdapters.bindVisibility(this.titleLabelText, viewModelTitleLabelNotEmpty);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
-            ViewBindingAdapters.setVisible(this.hiredBadgeText, viewModelHired);
+            ViewBindingAdapters.bindVisibility(this.hiredBadgeText, viewModelHired);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
             TextViewBindingAdapter.setText(this.nameText, viewModelName);
-            ViewBindingAdapters.setVisible(this.nameText, viewModelNameNotEmpty);
+            ViewBindingAdapters.bindVisibility(this.nameText, viewModelNameNotEmpty);
         }
         // Children bind after their view models are set above, so they render the new values in
         // this same frame.

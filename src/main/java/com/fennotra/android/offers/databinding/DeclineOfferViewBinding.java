@@ -273,10 +273,10 @@ public class DeclineOfferViewBinding extends ViewDataBinding {
             if ((dirtyFlags & 192) != 0) {
                 if (viewModel != null) {
                     viewModelSubmitClicks = viewModel.getSubmitClicks();
-                    viewModelAlertViewModel = viewModel.getErrorStateViewModel();
+                    viewModelAlertViewModel = viewModel.getErrorState();
                     // Back clicks come from getBackClicks but are bound to the back button, which
                     // also shows the chosen reason.
-                    viewModelViewClicks = viewModel.getBackClicks();
+                    viewModelViewClicks = viewModel.getViewClicks();
                 }
             }
             if ((dirtyFlags & 193) != 0) {
@@ -311,7 +311,7 @@ public class DeclineOfferViewBinding extends ViewDataBinding {
             if ((dirtyFlags & 196) != 0) {
 
                 if (viewModel != null) {
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getScreenState();
                 }
 
                 updateRegistration(2, viewModelState);

@@ -240,11 +240,11 @@ public class PendingOffersContentViewBinding extends ViewDataBinding {
 				if (viewModel != null) {
 					errorState = viewModel.getErrorState();
 					emptyState = viewModel.getEmptyState();
-					loadNext = viewModel.getScrolledToEnd();
-					reload = viewModel.getScrollStateChanges();
+					loadNext = viewModel.getScrollEvents();
+					reload = viewModel.getScrollRequests();
 				}
 				if (emptyState != null) {
-					emptyStateListener = emptyState.getSecondaryButtonClickListener();
+					emptyStateListener = emptyState.getPrimaryClickListener();
 				}
 			}
 			// 0x34 adds bit 2, so a change to the offers list rebuilds the adapter together with
@@ -252,7 +252,7 @@ public class PendingOffersContentViewBinding extends ViewDataBinding {
 			if ((dirtyFlags & 0x34L) != 0) {
 				if (viewModel != null) {
 					itemBinding = viewModel.getItemBinding();
-					offers = viewModel.getOffers();
+					offers = viewModel.getListItems();
 				}
 				// Unregisters the old list when the view model or its list is null.
 				updateRegistration(2, offers);
@@ -273,13 +273,13 @@ public class PendingOffersContentViewBinding extends ViewDataBinding {
 			}
 			if ((dirtyFlags & 0x32L) != 0) {
 				if (viewModel != null) {
-					refreshing = viewModel.getRefreshing();
+					refreshing = viewModel.isRefreshing();
 				}
 				updateRegistration(1, refreshing);
 			}
 			if ((dirtyFlags & 0x38L) != 0) {
 				if (viewModel != null) {
-					refreshEnabled = viewModel.getRefreshEnabled();
+					refreshEnabled = viewModel.isRefreshEnabled();
 				}
 				updateRegistration(3, refreshEnabled);
 			}

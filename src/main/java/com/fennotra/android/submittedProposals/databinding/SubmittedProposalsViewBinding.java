@@ -374,7 +374,7 @@ public class SubmittedProposalsViewBinding extends ViewDataBinding {
                 // one of the view-model bits is set.
                 if ((dirtyFlags & 0x602L) != 0x0L) {
                     if (viewModelErrorState != null) {
-                        errorModelVisible = viewModelErrorState.getSecondaryActionVisible();
+                        errorModelVisible = viewModelErrorState.getVisible();
                     }
                     this.updateRegistration(1, errorModelVisible);
                     if (errorModelVisible != null) {
@@ -385,14 +385,14 @@ public class SubmittedProposalsViewBinding extends ViewDataBinding {
                 // model or a full rebind.
                 if ((dirtyFlags & 0x600L) != 0x0L) {
                     if (viewModelErrorState != null) {
-                        viewModelErrorStateFullScreenSecondaryClickListener = viewModelErrorState.getFullScreenSecondaryClickListener();
-                        viewModelErrorStateFullScreenPrimaryClickListener = viewModelErrorState.getFullScreenPrimaryClickListener();
+                        viewModelErrorStateFullScreenSecondaryClickListener = viewModelErrorState.getSecondaryClickListener();
+                        viewModelErrorStateFullScreenPrimaryClickListener = viewModelErrorState.getPrimaryClickListener();
                     }
                 }
                 if ((dirtyFlags & 0x610L) != 0x0L) {
                     ObservableField<CharSequence> viewModelErrorStateMessage = null;
                     if (viewModelErrorState != null) {
-                        viewModelErrorStateMessage = viewModelErrorState.getMessage();
+                        viewModelErrorStateMessage = viewModelErrorState.getDescription();
                     }
                     this.updateRegistration(4, viewModelErrorStateMessage);
                     if (viewModelErrorStateMessage != null) {
@@ -413,7 +413,7 @@ public class SubmittedProposalsViewBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x640L) != 0x0L) {
                 if (viewModel != null) {
                     viewModelItemBinding = viewModel.getItemBinding();
-                    viewModelItems = viewModel.getItems();
+                    viewModelItems = viewModel.getListItems();
                 }
                 this.updateRegistration(6, viewModelItems);
             }
@@ -464,7 +464,7 @@ public class SubmittedProposalsViewBinding extends ViewDataBinding {
             }
             if ((dirtyFlags & 0x680L) != 0x0L) {
                 if (viewModel != null) {
-                    viewModelEnabled = viewModel.getRefreshEnabled();
+                    viewModelEnabled = viewModel.isRefreshEnabled();
                 }
                 this.updateRegistration(7, viewModelEnabled);
             }
@@ -472,49 +472,49 @@ public class SubmittedProposalsViewBinding extends ViewDataBinding {
         // Fixed resources (colors, strings, drawables, layout manager, dividers, up navigation)
         // are applied only on a full rebind, because no observed field feeds them.
         if ((dirtyFlags & 0x400L) != 0x0L) {
-            SwipeRefreshLayoutBindingAdapters.setColorSchemeColor((SwipeRefreshLayout) this.swipeRefreshLayout, getColorFromResource(this.swipeRefreshLayout, com.fennotra.android.R.color.colorSecondary));
-            SwipeRefreshLayoutBindingAdapters.setScrollableChildId(this.swipeRefreshLayout, R.id.submittedProposalsList);
+            SwipeRefreshLayoutBindingAdapters.bindColorScheme((SwipeRefreshLayout) this.swipeRefreshLayout, getColorFromResource(this.swipeRefreshLayout, com.fennotra.android.R.color.colorSecondary));
+            SwipeRefreshLayoutBindingAdapters.bindChildScrollUpView(this.swipeRefreshLayout, R.id.submittedProposalsList);
             this.alertView.setIcon(getDrawableFromResource(this.getRoot(), R.drawable.ic_error));
             this.alertView.setMessage(this.getRoot().getResources().getString(R.string.error_network_full_message));
             this.alertView.setTitle(this.getRoot().getResources().getString(R.string.connection_status_no_internet));
-            this.errorAlertView.setPrimaryButtonText(this.getRoot().getResources().getString(R.string.error_full_try_again));
-            this.errorAlertView.setIcon(getDrawableFromResource(this.getRoot(), R.drawable.ic_error));
-            this.errorAlertView.setSecondaryButtonText(this.getRoot().getResources().getString(R.string.error_report));
-            this.errorAlertView.setTitle(this.getRoot().getResources().getString(R.string.error_full_title));
-            this.emptyAlertView.setIcon(getDrawableFromResource(this.getRoot(), R.drawable.ic_submitted_proposals_empty_grey_96dp));
-            this.emptyAlertView.setIconColor(getColorFromResource(this.getRoot(), R.color.gray3));
-            this.emptyAlertView.setText(this.getRoot().getResources().getString(R.string.empty_submitted_proposals_text));
-            this.emptyAlertView.setTitle(this.getRoot().getResources().getString(R.string.empty_submitted_proposals_title));
+            this.errorAlertView.setSecondaryButtonText(this.getRoot().getResources().getString(R.string.error_full_try_again));
+            this.errorAlertView.setAlertIcon(getDrawableFromResource(this.getRoot(), R.drawable.ic_error));
+            this.errorAlertView.setPrimaryButtonText(this.getRoot().getResources().getString(R.string.error_report));
+            this.errorAlertView.setAlertTitle(this.getRoot().getResources().getString(R.string.error_full_title));
+            this.emptyAlertView.setAlertIcon(getDrawableFromResource(this.getRoot(), R.drawable.ic_submitted_proposals_empty_grey_96dp));
+            this.emptyAlertView.setAlertColor(getColorFromResource(this.getRoot(), R.color.gray3));
+            this.emptyAlertView.setAlertMessage(this.getRoot().getResources().getString(R.string.empty_submitted_proposals_text));
+            this.emptyAlertView.setAlertTitle(this.getRoot().getResources().getString(R.string.empty_submitted_proposals_title));
             BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, CustomLinearLayoutManager.factory());
-            RecyclerViewBindingAdapters.setDividers(this.recyclerView, this.recyclerView.getResources().getDimension(R.dimen.lineHeight), this.recyclerView.getResources().getDimension(R.dimen.submitted_proposals_items_divider));
-            ToolbarBindingAdapters.setUpNavigation(this.toolbar, true, false);
+            RecyclerViewBindingAdapters.setVerticalSpacing(this.recyclerView, this.recyclerView.getResources().getDimension(R.dimen.lineHeight), this.recyclerView.getResources().getDimension(R.dimen.submitted_proposals_items_divider));
+            ToolbarBindingAdapters.applyToolbarOwnerState(this.toolbar, true, false);
         }
         if ((dirtyFlags & 0x680L) != 0x0L) {
-            this.swipeRefreshLayout.setEnabled(ViewBindingAdapters.toBoolean(viewModelEnabled));
+            this.swipeRefreshLayout.setEnabled(ViewBindingAdapters.convertToBoolean(viewModelEnabled));
         }
         if ((dirtyFlags & 0x608L) != 0x0L) {
-            SwipeRefreshLayoutBindingAdapters.setRefreshing(this.swipeRefreshLayout, viewModelRefreshing);
+            SwipeRefreshLayoutBindingAdapters.bindRefreshing(this.swipeRefreshLayout, viewModelRefreshing);
         }
         if ((dirtyFlags & 0x604L) != 0x0L) {
             this.viewFlipper.setDisplayedChild(viewModelScreenState);
         }
         if ((dirtyFlags & 0x600L) != 0x0L) {
-            this.errorAlertView.setSecondaryClickListener(viewModelErrorStateFullScreenSecondaryClickListener);
-            this.errorAlertView.setPrimaryClickListener(viewModelErrorStateFullScreenPrimaryClickListener);
-            RecyclerViewBindingAdapters.setRetries(this.recyclerView, (Subject) viewModelRetries);
-            RecyclerViewBindingAdapters.setScrollEvents(this.recyclerView, viewModelScrollEvents);
+            this.errorAlertView.setPrimaryButtonClickListener(viewModelErrorStateFullScreenSecondaryClickListener);
+            this.errorAlertView.setSecondaryButtonClickListener(viewModelErrorStateFullScreenPrimaryClickListener);
+            RecyclerViewBindingAdapters.bindScrollStateListener(this.recyclerView, (Subject) viewModelRetries);
+            RecyclerViewBindingAdapters.bindScrolledToEnd(this.recyclerView, (Subject) viewModelScrollEvents);
         }
         if ((dirtyFlags & 0x602L) != 0x0L) {
-            this.errorAlertView.setSecondaryActionVisible(isErrorModelVisible);
+            this.errorAlertView.setPrimaryButtonEnabled(isErrorModelVisible);
         }
         if ((dirtyFlags & 0x620L) != 0x0L) {
-            this.errorAlertView.setText(viewModelErrorStateTitleGet);
+            this.errorAlertView.setAlertMessage(viewModelErrorStateTitleGet);
         }
         if ((dirtyFlags & 0x610L) != 0x0L) {
-            this.errorAlertView.setMessage(viewModelErrorStateMessageGet);
+            this.errorAlertView.setMessageText(viewModelErrorStateMessageGet);
         }
         if ((dirtyFlags & 0x601L) != 0x0L) {
-            RecyclerViewBindingAdapters.setCanScroll(this.recyclerView, viewModelCanScroll);
+            RecyclerViewBindingAdapters.bindCanScroll(this.recyclerView, viewModelCanScroll);
         }
         if ((dirtyFlags & 0x640L) != 0x0L) {
             // The adapter is rebuilt when the item list or the view model changes. The list is
