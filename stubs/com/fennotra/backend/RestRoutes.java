@@ -249,9 +249,11 @@ final class RestRoutes {
         switch (path.replaceAll("/[^/]*$", "/*")) {
             case "v0/apps/*":
                 return ok(b.data.get("appVersion"));
-            case "v0/metadata/*":
-                return ok(p[2].equals("categories") ? b.list("categories")
-                        : b.data.getAsJsonObject("reasons").get(String.valueOf(url.queryParameter("type"))));
+            case "v0/metadata/*": {
+                JsonElement reasons = b.data.getAsJsonObject("reasons").get(String.valueOf(url.queryParameter("type")));
+                return p[2].equals("categories") ? ok(b.list("categories"))
+                        : reasons == null ? notFound("reasons " + url.queryParameter("type")) : ok(reasons);
+            }
             case "v0/*":
                 if (p[1].equals("home")) {
                     JsonObject home = user.getAsJsonObject("home").deepCopy();

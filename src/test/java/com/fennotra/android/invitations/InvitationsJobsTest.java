@@ -16,6 +16,7 @@ import com.fennotra.android.mvvmp.presenter.extensions.fetch.list.PaginationPara
 import com.fennotra.android.invitations.models.InvitationsResponse;
 import com.fennotra.android.repository.RealmRepository;
 import com.fennotra.backend.BackendServer;
+import com.quatevio.android.realmGson.RealmGsonModule;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -38,7 +39,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** The invitations jobs against the backend stand-in: the list; a stored invitation's details, declining it with a reason. */
+/** The invitations jobs against the backend stand-in: the list; an invitation's details, declining it with a reason. */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationsJobsTest {
     private BackendServer backend;
@@ -64,7 +65,7 @@ public class InvitationsJobsTest {
 
     private <T> T api(String base, Class<T> type) {
         return new Retrofit.Builder().client(client).baseUrl(backend.url().resolve(base))
-                .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create(new RealmGsonModule().provideGson()))
                 .build().create(type);
     }
 
@@ -92,23 +93,15 @@ public class InvitationsJobsTest {
         MyApplicationsService service = new MyApplicationsService(api("/mobile/api/", MyApplicationsApi.class),
                 new MyApplicationsStorage(RuntimeEnvironment.getApplication(), realm));
 
-        realm.executeTransaction(r -> {
-            MyApplication stored = new MyApplication();
-            stored.setId("myapp-1");
-            stored.setInvited(true);
-            stored.setCompanyName("Spoke Club");
-            stored.setJobTitle("Logo for a cycling club");
-            stored.setJobType("fixed");
-            stored.setContractorTier("2");
-            stored.setCreated(new java.util.Date(0));
-            stored.setClientLetter("We liked your portfolio.");
-            r.copyToRealm(stored);
-        });
         MyApplication[] details = new MyApplication[1];
-        service.getMyApplication("myapp-1").subscribe(application -> details[0] = application);
+        service.getMyApplicationCombined("myapp-1").subscribe(application -> details[0] = application);
         idleUntil(() -> details[0] != null);
         assertEquals("Spoke Club", details[0].getCompanyName());
         assertEquals("We liked your portfolio.", details[0].getClientLetter());
+        List<String> reasons = new java.util.ArrayList<>();
+        service.getDeclineReasons().subscribe(reason -> reasons.add(reason.getDescription()));
+        idleUntil(() -> reasons.size() >= 2);
+        assertEquals("Too busy", reasons.get(0));
 
         service.declineMyApplication("myapp-1", "r-busy", "").subscribe();
         idleUntil(() -> status().contains("r-busy"));

@@ -38,8 +38,6 @@ import com.fennotra.android.mvvmp.unavailabilityReasons.mappers.UnavailabilityRe
 import com.fennotra.android.mvvmp.unavailabilityReasons.viewModels.UnavailabilityReasonsViewModel;
 import com.fennotra.android.mvvmp.viewModels.ProgressDialogViewModel;
 import com.fennotra.backend.BackendServer;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.quatevio.android.common.Utils;
 
 import java.io.FileInputStream;
@@ -77,10 +75,6 @@ public class JobDetailsFetchTest {
         JobDetailsRepository repository = new JobDetailsRepository(new JobDetailsModule().provideJobDetailsApi(retrofit), null, null);
 
         JobDetails details = repository.getJobDetails("job-2").toBlocking().first();
-        // the stand-in's jobs carry no client activity, which ClientActivityMapper reads unchecked
-        JsonObject json = new Gson().toJsonTree(details).getAsJsonObject();
-        json.getAsJsonObject("client").add("lastViewed", new JsonObject());
-        details = new Gson().fromJson(json, JobDetails.class);
         LayoutItemBinding<ViewModel> items = new LayoutItemBinding<>();
         JobDetailsViewModel viewModel = new JobDetailsViewModel(new SubmitProposalViewModel(),
                 new UnavailabilityReasonsViewModel(new BottomSheetHandler(), items), new DownloadAttachmentsViewModel(items),
