@@ -165,8 +165,8 @@ public class NotificationsOwner {
      */
     final Uri getRoomsUri() {
         Uri uri = new Uri.Builder()
-                .scheme("acme")
-                .authority("acme.example")
+                .scheme("marketplace")
+                .authority("marketplace.example")
                 .path("messages/rooms")
                 .build();
         return analyticsOwner.addPushNotificationParams(uri);
@@ -185,8 +185,8 @@ public class NotificationsOwner {
 
     final Uri getApplicationsUri() {
         Uri uri = new Uri.Builder()
-                .scheme("acme")
-                .authority("acme.example")
+                .scheme("upwork")
+                .authority("upwork.com")
                 .path("my-applications")
                 .build();
 
@@ -201,8 +201,8 @@ public class NotificationsOwner {
 
     final Uri getJobsHomeUri() {
         Uri uri = new Uri.Builder()
-                .scheme("acme")
-                .authority("acme.example")
+                .scheme("jobboard")
+                .authority("jobboard.example")
                 .path("ab/jobs-home/")
                 .build();
 
@@ -215,8 +215,8 @@ public class NotificationsOwner {
      */
     final Uri getApplicantUri(String applicantId, String orgId) {
         Uri uri =  new Uri.Builder()
-                .scheme("acme")
-                .authority("acme.example")
+                .scheme("jobboard")
+                .authority("jobboard.example")
                 .path("/ab/applicants/")
                 .appendEncodedPath(orgId)
                 .appendEncodedPath(applicantId)
