@@ -15,6 +15,7 @@ import com.fennotra.android.mvvmp.appVersion.AppVersionService;
 import com.quatevio.android.GoogleAnalyticsOwner_Factory;
 import com.quatevio.android.auth.userData.UserDataService;
 import com.quatevio.android.auth.userData.UserDataStorage_Factory;
+import com.quatevio.android.auth.userData.models.User;
 import com.quatevio.android.common.Utils;
 
 import io.realm.Realm;
@@ -24,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import rx.Observable;
 
 /** The tap links of message, invitation and proposal notifications reach the intent handlers meant for them. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +38,7 @@ public class NotificationLinksTest {
         Realm.init(activity);
         Realm realm = Realm.getInstance(new RealmConfiguration.Builder().name("links.realm").modules(new MvvmpRealmModule()).inMemory().build());
         UserDataService users = new UserDataService(UserDataStorage_Factory.create(dagger.internal.MembersInjectors.noOp(),
-                () -> activity, () -> realm).get(), () -> null);
+                () -> activity, () -> realm).get(), () -> Observable.<User>never().toSingle());
         NotificationsOwner owner = NotificationsOwner_Factory.create(() -> activity, () -> null, () -> null, () -> null, () -> null,
                 () -> null, () -> null, () -> null, GoogleAnalyticsOwner_Factory.create(() -> activity, () -> new Utils(activity),
                         () -> new Resources(activity), () -> users, () -> new AppVersionService(activity), () -> false), () -> null).get();
