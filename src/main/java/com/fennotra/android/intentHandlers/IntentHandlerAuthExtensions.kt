@@ -7,8 +7,6 @@ import com.quatevio.android.auth.userData.selectCompanyObservable
 import com.quatevio.android.auth.userData.UserDataService
 import com.quatevio.android.auth.userData.models.Company
 import com.quatevio.android.auth.userData.models.User
-import com.fennotra.android.mvvmp.navigation.Direction
-import com.fennotra.android.mvvmp.navigation.History
 import com.fennotra.android.mvvmp.navigation.Navigation
 import java.util.NoSuchElementException
 import rx.Observable
@@ -77,8 +75,7 @@ fun IntentHandler.handleCompanyAuth(
 }
 
 /**
- * Navigates on the first user change that passes filter, then replaces the back stack with only
- * the current screen.
+ * Navigates on the first user change that passes filter.
  */
 private fun authorizedNavigation(
     context: Context,
@@ -91,13 +88,6 @@ private fun authorizedNavigation(
         .doOnNext(navigate::invoke)
         .first()
         .map { it }
-        .doOnNext { context.replaceCurrentScreen(navigation) }
-
-private fun Context.replaceCurrentScreen(navigation: Navigation) {
-  // Keeps only the current key so Back does not return through the screens the deep link passed
-  // over.
-  navigation.navigate(this, History.of(navigation.currentKey()), Direction.REPLACE)
-}
 
 /**
  * A missing company is logged and treated as an empty result; any other error is passed on

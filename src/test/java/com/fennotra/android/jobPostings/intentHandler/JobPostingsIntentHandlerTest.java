@@ -55,7 +55,7 @@ public class JobPostingsIntentHandlerTest {
         users.publishUserUpdates(users.getAuthUser().toBlocking().first());
         List<History> histories = new ArrayList<>();
         Navigation navigation = new Navigation() {
-            public Key currentKey() { return histories.get(0).iterator().next(); }
+            public Key currentKey() { return new JobPostingsKey(); } // as FlowNavigation: the default key
             public <T extends Key> T getKeyFor(Context context) { throw new UnsupportedOperationException(); }
             public boolean goBack(Context context) { return false; }
             public void navigate(Context context, History history, Direction direction) { histories.add(history); }
@@ -75,7 +75,7 @@ public class JobPostingsIntentHandlerTest {
         handler.handle(activity, link);
         shadowOf(Looper.getMainLooper()).idle();
 
-        List<Key> stack = new ArrayList<>(histories.get(0));
+        List<Key> stack = new ArrayList<>(histories.get(histories.size() - 1)); // what stays on screen
         assertEquals(3, stack.size());
         assertEquals(new ProposalDetailsKey(new ProposalDetailsParams("42", "7",
                 ProposalDetailsNavigationSource.DEEP_LINK, "")), stack.get(0));
