@@ -22,7 +22,7 @@ final class AttachmentListAction implements Func0 {
 
     @Override
     public Object call() {
-        return Observable.a(
+        return Observable.from(
                 storage.proposalStorage.getProposal(jobId).getAttachments());
     }
 }

@@ -45,7 +45,7 @@ class AttachmentsAnalytics2 {
         gaOwner.trackResourceEvent(
                 R.string.find_work_submit_proposal_title_ga,
                 R.string.find_work_submit_proposal_cover_letter_attachment_file_attached_action_ga,
-                gson.a(gaData));
+                gson.toJson(gaData));
 
         // The "No" flag marks a first attach; trackRetry sends "Yes" for the same API call.
         analyticsApi.trackAttachFile(jobId, attachmentId, "No");
@@ -62,7 +62,7 @@ class AttachmentsAnalytics2 {
         gaOwner.trackResourceEvent(
                 R.string.find_work_submit_proposal_title_ga,
                 R.string.find_work_submit_proposal_cover_letter_attachment_file_attachment_retry_action_ga,
-                gson.a(gaData));
+                gson.toJson(gaData));
 
         analyticsApi.trackAttachFile(jobId, attachmentId, "Yes");
     }
@@ -101,7 +101,7 @@ class AttachmentsAnalytics2 {
         gaOwner.trackResourceEvent(
                 R.string.find_work_submit_proposal_title_ga,
                 R.string.find_work_submit_proposal_cover_letter_attachment_file_attachment_failed_action_ga,
-                gson.a(gaData));
+                gson.toJson(gaData));
 
         analyticsApi.trackFileAttachmentFailed(jobId, attachmentId, reason);
     }
@@ -133,7 +133,7 @@ class AttachmentsAnalytics2 {
         gaOwner.trackResourceEvent(
                 R.string.find_work_submit_proposal_title_ga,
                 rHintRes,
-                gson.a(gaData));
+                gson.toJson(gaData));
     }
 
     /**

@@ -50,9 +50,9 @@ public class AttachmentsStorage extends AbstractStorage {
     final Attachment findAttachment(final Realm r, final String jobId, final String uri) {
         return proposalStorage.queryProposal(r, jobId)
                 .getAttachments()
-                .c()
-                .a("uri", uri)
-                .d();
+                .where()
+                .equalTo("uri", uri)
+                .findFirst();
     }
 
     /**
@@ -61,9 +61,9 @@ public class AttachmentsStorage extends AbstractStorage {
      */
     private Attachment createAttachment(final Realm r, final String jobId, final String uri) {
         final Proposal proposal = proposalStorage.queryProposal(r, jobId);
-        final Attachment attachment = r.a(Attachment.class);
+        final Attachment attachment = r.createObject(Attachment.class);
         attachment.setUri(uri);
-        proposal.getAttachments().a(attachment);
+        proposal.getAttachments().add(attachment);
 
         return attachment;
     }
