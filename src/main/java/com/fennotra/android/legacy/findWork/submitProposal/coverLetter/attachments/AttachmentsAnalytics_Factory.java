@@ -10,10 +10,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds a new AttachmentsAnalytics2 on every get(); any scoping to one
+ * Dagger factory that builds a new AttachmentsAnalytics on every get(); any scoping to one
  * instance has to be applied by whoever wraps this factory.
  */
-public final class AttachmentsAnalytics_Factory implements Factory<AttachmentsAnalytics2> {
+public final class AttachmentsAnalytics_Factory implements Factory<AttachmentsAnalytics> {
   private final Provider<GoogleAnalyticsOwner> analyticsOwnerProvider;
 
   private final Provider<AttachmentAnalyticsApi> apiProvider;
@@ -40,12 +40,12 @@ public final class AttachmentsAnalytics_Factory implements Factory<AttachmentsAn
   }
 
   @Override
-  public AttachmentsAnalytics2 get() {
+  public AttachmentsAnalytics get() {
     // Each provider is resolved on every call, in the same order as the constructor parameters.
-    return new AttachmentsAnalytics2(analyticsOwnerProvider.get(), apiProvider.get(), gsonProvider.get(), contextProvider.get());
+    return new AttachmentsAnalytics(analyticsOwnerProvider.get(), apiProvider.get(), gsonProvider.get(), contextProvider.get());
   }
 
-  public static Factory<AttachmentsAnalytics2> create(
+  public static Factory<AttachmentsAnalytics> create(
       Provider<GoogleAnalyticsOwner> analyticsOwnerProvider,
       Provider<AttachmentAnalyticsApi> apiProvider,
       Provider<Gson> gsonProvider,

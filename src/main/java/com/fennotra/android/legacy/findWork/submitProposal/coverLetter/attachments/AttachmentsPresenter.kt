@@ -32,7 +32,7 @@ class AttachmentsPresenter @Inject constructor(override val viewModel: Attachmen
         // Callbacks in order: status changes, import failure, retry, delete. Delete also writes
         // the removed URI to storage and recomputes pending state.
         uploadAttachmentsPresenter
-                .upload(viewModel.getUploadViewModel(), service, Config.maxCount, Config.maxFileSize,
+                .upload(viewModel.uploadViewModel, service, Config.maxCount, Config.maxFileSize,
                         this::handleUploadStatus,
                         { analytics.trackFailure(jobId!!, jobTitle!!, it) },
                         {
@@ -40,9 +40,9 @@ class AttachmentsPresenter @Inject constructor(override val viewModel: Attachmen
                             // retry event.
                             when (it) {
                                 is UploadAttachmentStatus.ImportError -> analytics.trackRetry(
-                                        jobId!!, jobTitle!!, AttachmentsAnalytics.FailureType.IMPORT_FAILURE)
+                                        jobId!!, jobTitle!!, AttachmentsAnalytics.AttachmentRetryReason.IMPORT_FAILURE)
                                 is UploadAttachmentStatus.UploadError -> analytics.trackRetry(
-                                        jobId!!, jobTitle!!, AttachmentsAnalytics.FailureType.UPLOAD_FAILURE)
+                                        jobId!!, jobTitle!!, AttachmentsAnalytics.AttachmentRetryReason.UPLOAD_FAILURE)
                             }
                         },
                         {
@@ -55,7 +55,7 @@ class AttachmentsPresenter @Inject constructor(override val viewModel: Attachmen
         // proposal for this job starts empty.
         submitProposalPresenter.observeSubmit()
                 .subscribe {
-                    uploadAttachmentsPresenter.clearAttachments(viewModel.getUploadViewModel())
+                    uploadAttachmentsPresenter.clearAttachments(viewModel.uploadViewModel)
                     service.clearAttachments(jobId!!)
                 }
 
@@ -65,11 +65,11 @@ class AttachmentsPresenter @Inject constructor(override val viewModel: Attachmen
                 .doOnNext {
                     jobId = it.job.id
                     jobTitle = it.job.title
-                    uploadAttachmentsPresenter.resetAttachments(viewModel.getUploadViewModel())
+                    uploadAttachmentsPresenter.clearAttachments(viewModel.uploadViewModel)
                 }
                 .map { it.job.id }
-                .flatMap { service.getAttachments(it) }
-                .subscribe { uploadAttachmentsPresenter.updateStatus(viewModel.getUploadViewModel(), it) }
+                .flatMap { service.getAttachmentStatuses(it) }
+                .subscribe { uploadAttachmentsPresenter.updateStatus(viewModel.uploadViewModel, it) }
     }
 
     /**
@@ -79,7 +79,7 @@ class AttachmentsPresenter @Inject constructor(override val viewModel: Attachmen
         when (status) {
             is UploadAttachmentStatus.Importing -> analytics.trackAttach(jobId, status.uri)
             is UploadAttachmentStatus.Uploading -> service.storeUploading(jobId!!, status)
-            is UploadAttachmentStatus.Uploaded -> {
+            is UploadAttachmentStatus.Uploaded<*> -> {
                 analytics.trackFileAttached(jobId!!, jobTitle!!, status.fileName)
                 service.storeUploaded(jobId!!, status as UploadAttachmentStatus.Uploaded<AttachmentResponse>)
             }

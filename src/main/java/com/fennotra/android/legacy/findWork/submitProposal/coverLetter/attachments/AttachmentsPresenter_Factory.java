@@ -20,7 +20,7 @@ public final class AttachmentsPresenter_Factory implements Factory<AttachmentsPr
 
   private final Provider<AttachmentsService> serviceProvider;
 
-  private final Provider<AttachmentsAnalytics2> analyticsProvider;
+  private final Provider<AttachmentsAnalytics> analyticsProvider;
 
   private final Provider<UploadAttachmentsPresenter> uploadPresenterProvider;
 
@@ -30,7 +30,7 @@ public final class AttachmentsPresenter_Factory implements Factory<AttachmentsPr
       MembersInjector<AttachmentsPresenter> membersInjector,
       Provider<AttachmentsViewModel> viewModelProvider,
       Provider<AttachmentsService> serviceProvider,
-      Provider<AttachmentsAnalytics2> analyticsProvider,
+      Provider<AttachmentsAnalytics> analyticsProvider,
       Provider<UploadAttachmentsPresenter> uploadPresenterProvider,
       Provider<SubmitProposalPresenter> submitPresenterProvider) {
     assert membersInjector != null;
@@ -62,7 +62,7 @@ public final class AttachmentsPresenter_Factory implements Factory<AttachmentsPr
       MembersInjector<AttachmentsPresenter> membersInjector,
       Provider<AttachmentsViewModel> viewModelProvider,
       Provider<AttachmentsService> serviceProvider,
-      Provider<AttachmentsAnalytics2> analyticsProvider,
+      Provider<AttachmentsAnalytics> analyticsProvider,
       Provider<UploadAttachmentsPresenter> uploadPresenterProvider,
       Provider<SubmitProposalPresenter> submitPresenterProvider) {
     return new AttachmentsPresenter_Factory(membersInjector, viewModelProvider, serviceProvider, analyticsProvider, uploadPresenterProvider, submitPresenterProvider);

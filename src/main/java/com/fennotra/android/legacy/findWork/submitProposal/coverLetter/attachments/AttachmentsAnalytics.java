@@ -23,14 +23,14 @@ import javax.inject.Inject;
  * analytics API.
  */
 @ScopeSingleton
-class AttachmentsAnalytics2 {
+public class AttachmentsAnalytics {
     private final GoogleAnalyticsOwner gaOwner;
     private final AttachmentAnalyticsApi analyticsApi;
     private final Gson gson;
     private final Context context;
 
     @Inject
-    AttachmentsAnalytics2(final GoogleAnalyticsOwner gaOwner, final AttachmentAnalyticsApi analyticsApi,
+    AttachmentsAnalytics(final GoogleAnalyticsOwner gaOwner, final AttachmentAnalyticsApi analyticsApi,
                           final Gson gson, final Context context) {
         this.gaOwner = gaOwner;
         this.analyticsApi = analyticsApi;
