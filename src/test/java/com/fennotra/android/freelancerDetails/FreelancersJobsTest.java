@@ -32,6 +32,7 @@ import com.fennotra.android.repository.RealmRepository;
 import com.fennotra.api.BaseEndpoint;
 import com.fennotra.api.agora.AgoraApiModule;
 import com.fennotra.backend.BackendServer;
+import com.fennotra.backend.BackendSignIn;
 import com.google.gson.Gson;
 
 import io.realm.Realm;
@@ -42,9 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,13 +65,8 @@ public class FreelancersJobsTest {
         backend = new BackendServer(new FileInputStream("stubs/com/fennotra/backend/backend-data.json"));
         backend.start(0);
         System.setProperty("fennotra.baseUrl", backend.url().toString());
-        OkHttpClient http = new OkHttpClient();
-        String grant = http.newCall(new Request.Builder().url(backend.url().resolve("/api/v3/oauth2/token"))
-                .post(new FormBody.Builder().add("grant_type", "password").add("username", "bo.client")
-                        .add("password", "bo-pass-2").build()).build()).execute().body().string();
-        String token = grant.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
-        OkHttpClient client = http.newBuilder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                .header("Authorization", "Bearer " + token).build())).build();
+        OkHttpClient signedIn = BackendSignIn.client(backend, "bo.client", "bo-pass-2");
+        OkHttpClient client = signedIn;
         AgoraApiModule module = new AgoraApiModule();
         agora = module.provideRetrofit(module.provideApiEndpoint(new BaseEndpoint(() -> false)), client, new Gson());
     }

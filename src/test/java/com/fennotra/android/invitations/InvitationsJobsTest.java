@@ -16,6 +16,7 @@ import com.fennotra.android.mvvmp.presenter.extensions.fetch.list.PaginationPara
 import com.fennotra.android.invitations.models.InvitationsResponse;
 import com.fennotra.android.repository.RealmRepository;
 import com.fennotra.backend.BackendServer;
+import com.fennotra.backend.BackendSignIn;
 import com.quatevio.android.realmGson.RealmGsonModule;
 
 import io.realm.Realm;
@@ -24,7 +25,6 @@ import io.realm.RealmConfiguration;
 import java.io.FileInputStream;
 import java.util.List;
 
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -49,12 +49,7 @@ public class InvitationsJobsTest {
     public void signIn() throws Exception {
         backend = new BackendServer(new FileInputStream("stubs/com/fennotra/backend/backend-data.json"));
         backend.start(0);
-        String grant = new OkHttpClient().newCall(new Request.Builder().url(backend.url().resolve("/api/v3/oauth2/token"))
-                .post(new FormBody.Builder().add("grant_type", "password").add("username", "ana.freelancer")
-                        .add("password", "ana-pass-1").build()).build()).execute().body().string();
-        String token = grant.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
-        client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                .header("Authorization", "Bearer " + token).build())).build();
+        client = BackendSignIn.client(backend, "ana.freelancer", "ana-pass-1");
         Realm.init(RuntimeEnvironment.getApplication());
     }
 

@@ -6,12 +6,12 @@ import com.fennotra.android.legacy.myApplications.models.AcceptMyApplicationBody
 import com.fennotra.android.legacy.myApplications.models.DeclineMyApplicationBody;
 import com.fennotra.android.legacy.myApplications.myApplicationDetails.acceptMyApplication.AcceptMyApplicationError;
 import com.fennotra.backend.BackendServer;
+import com.fennotra.backend.BackendSignIn;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.FileInputStream;
 
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -31,13 +31,8 @@ public class MyApplicationsApiTest {
     public void acceptSendsTheTermsAndDeclineSendsTheReason() throws Exception {
         BackendServer backend = new BackendServer(new FileInputStream("stubs/com/fennotra/backend/backend-data.json"));
         backend.start(0);
-        OkHttpClient http = new OkHttpClient();
-        String grant = http.newCall(new Request.Builder().url(backend.url().resolve("/api/v3/oauth2/token"))
-                .post(new FormBody.Builder().add("grant_type", "password").add("username", "ana.freelancer")
-                        .add("password", "ana-pass-1").build()).build()).execute().body().string();
-        String token = grant.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
-        OkHttpClient client = http.newBuilder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                .header("Authorization", "Bearer " + token).build())).build();
+        OkHttpClient signedIn = BackendSignIn.client(backend, "ana.freelancer", "ana-pass-1");
+        OkHttpClient client = signedIn;
         MyApplicationsApi api = new Retrofit.Builder().client(client).baseUrl(backend.url().resolve("/mobile/api/"))
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create())
                 .build().create(MyApplicationsApi.class);

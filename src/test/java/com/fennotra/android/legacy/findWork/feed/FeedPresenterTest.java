@@ -18,12 +18,11 @@ import com.fennotra.android.mvvmp.Resources;
 import com.fennotra.android.mvvmp.errorState.ErrorStateViewModel;
 import com.fennotra.android.mvvmp.errorState.errorReport.ErrorReportViewModel;
 import com.fennotra.backend.BackendServer;
+import com.fennotra.backend.BackendSignIn;
 
 import java.io.FileInputStream;
 
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,14 +40,9 @@ public class FeedPresenterTest {
     public void feedShowsTheBackendsJobs() throws Exception {
         BackendServer backend = new BackendServer(new FileInputStream("stubs/com/fennotra/backend/backend-data.json"));
         backend.start(0);
-        OkHttpClient http = new OkHttpClient();
-        String grant = http.newCall(new Request.Builder().url(backend.url().resolve("/api/v3/oauth2/token"))
-                .post(new FormBody.Builder().add("grant_type", "password").add("username", "ana.freelancer")
-                        .add("password", "ana-pass-1").build()).build()).execute().body().string();
-        String token = grant.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
+        OkHttpClient signedIn = BackendSignIn.client(backend, "ana.freelancer", "ana-pass-1");
         Retrofit retrofit = new Retrofit.Builder().baseUrl(backend.url().resolve("/api/v3/mobile/"))
-                .client(http.newBuilder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                        .header("Authorization", "Bearer " + token).build())).build())
+                .client(signedIn)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create()).build();
         Context context = RuntimeEnvironment.getApplication();
         JobsPresenter jobs = JobsPresenterTest.newJobsPresenter(context);

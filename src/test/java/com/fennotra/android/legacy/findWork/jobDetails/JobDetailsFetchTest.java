@@ -38,13 +38,12 @@ import com.fennotra.android.mvvmp.unavailabilityReasons.mappers.UnavailabilityRe
 import com.fennotra.android.mvvmp.unavailabilityReasons.viewModels.UnavailabilityReasonsViewModel;
 import com.fennotra.android.mvvmp.viewModels.ProgressDialogViewModel;
 import com.fennotra.backend.BackendServer;
+import com.fennotra.backend.BackendSignIn;
 import com.quatevio.android.common.Utils;
 
 import java.io.FileInputStream;
 
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,14 +61,9 @@ public class JobDetailsFetchTest {
     public void fetchedJobFillsTheDetailsViewModel() throws Exception {
         BackendServer backend = new BackendServer(new FileInputStream("stubs/com/fennotra/backend/backend-data.json"));
         backend.start(0);
-        OkHttpClient http = new OkHttpClient();
-        String grant = http.newCall(new Request.Builder().url(backend.url().resolve("/api/v3/oauth2/token"))
-                .post(new FormBody.Builder().add("grant_type", "password").add("username", "ana.freelancer")
-                        .add("password", "ana-pass-1").build()).build()).execute().body().string();
-        String token = grant.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
+        OkHttpClient signedIn = BackendSignIn.client(backend, "ana.freelancer", "ana-pass-1");
         Retrofit retrofit = new Retrofit.Builder().baseUrl(backend.url().resolve("/api/v3/mobile/"))
-                .client(http.newBuilder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                        .header("Authorization", "Bearer " + token).build())).build())
+                .client(signedIn)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create()).build();
         Context context = RuntimeEnvironment.getApplication();
         JobDetailsRepository repository = new JobDetailsRepository(new JobDetailsModule().provideJobDetailsApi(retrofit), null, null);

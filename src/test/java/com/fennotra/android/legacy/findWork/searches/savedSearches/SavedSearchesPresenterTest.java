@@ -17,14 +17,13 @@ import com.fennotra.android.mvvmp.errorState.errorReport.ErrorReportViewModel;
 import com.fennotra.android.mvvmp.showMore.ListShowMorePresenter;
 import com.fennotra.android.mvvmp.showMore.viewModels.ShowMoreViewModel;
 import com.fennotra.backend.BackendServer;
+import com.fennotra.backend.BackendSignIn;
 import com.quatevio.android.common.ConnectivityChanges;
 import com.quatevio.android.common.ScreenState;
 
 import java.io.FileInputStream;
 
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,14 +39,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class SavedSearchesPresenterTest {
     /** Signs ana in on the backend stand-in and returns a Retrofit for its mobile API. */
     public static Retrofit signedIn(BackendServer backend) throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        String grant = http.newCall(new Request.Builder().url(backend.url().resolve("/api/v3/oauth2/token"))
-                .post(new FormBody.Builder().add("grant_type", "password").add("username", "ana.freelancer")
-                        .add("password", "ana-pass-1").build()).build()).execute().body().string();
-        String token = grant.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
+        OkHttpClient signedIn = BackendSignIn.client(backend, "ana.freelancer", "ana-pass-1");
         return new Retrofit.Builder().baseUrl(backend.url().resolve("/api/v3/mobile/"))
-                .client(http.newBuilder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                        .header("Authorization", "Bearer " + token).build())).build())
+                .client(signedIn)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create()).build();
     }
 

@@ -10,8 +10,8 @@ import com.fennotra.android.mvvmp.MvvmpRealmModule;
 import com.fennotra.android.scripts.ScriptsRealmModule;
 import com.google.gson.Gson;
 import com.fennotra.backend.BackendServer;
+import com.fennotra.backend.BackendSignIn;
 import java.io.FileInputStream;
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import retrofit2.Retrofit;
@@ -55,13 +55,8 @@ public class ProposalSummaryServiceTest {
         realm.commitTransaction();
         BackendServer backend = new BackendServer(new FileInputStream("stubs/com/fennotra/backend/backend-data.json"));
         backend.start(0);
-        OkHttpClient http = new OkHttpClient();
-        String grant = http.newCall(new Request.Builder().url(backend.url().resolve("/api/v3/oauth2/token"))
-                .post(new FormBody.Builder().add("grant_type", "password").add("username", "ana.freelancer")
-                        .add("password", "ana-pass-1").build()).build()).execute().body().string();
-        String token = grant.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
-        OkHttpClient client = http.newBuilder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                .header("Authorization", "Bearer " + token).build())).build();
+        OkHttpClient signedIn = BackendSignIn.client(backend, "ana.freelancer", "ana-pass-1");
+        OkHttpClient client = signedIn;
         SubmitProposalApi api = new Retrofit.Builder().client(client).baseUrl(backend.url().resolve("/api/v3/mobile/"))
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create())
                 .build().create(SubmitProposalApi.class);
