@@ -92,7 +92,7 @@ class AttachmentsPresenter @Inject constructor(override val viewModel: Attachmen
     // Reports whether any attachment has not finished uploading yet
     private fun refreshHasPendingUploads() = service.setUploadsEnabled(jobId!!,
             viewModel
-                    .getUploadViewModel()
+                    .uploadViewModel
                     .items
                     .any { it is UploadAttachmentViewModel && it.state.get() != UploadAttachmentState.UPLOADED }
     )
