@@ -41,8 +41,11 @@ object DaggerComponents {
     private fun getSubcomponentFromComponent(klass: KClass<*>, component: Any): Any? {
         // Only methods declared directly on the component's own class are searched, and the
         // matching getter is called with no arguments.
+        // (the generated component classes are private nested classes: ART lets reflection call
+        // their public getters, a JVM host only once they are made accessible)
         return component.javaClass.declaredMethods
             .firstOrNull { it.returnType == klass.java }
+            ?.apply { isAccessible = true }
             ?.invoke(component)
     }
 
@@ -108,6 +111,7 @@ object DaggerComponents {
         // This throws NoSuchElementException when no declared method returns exactly
         // dependencyClass.
         return component.javaClass.declaredMethods.first { it.returnType == dependencyClass }
+            .apply { isAccessible = true }
             .invoke(component) as T
     }
 }
