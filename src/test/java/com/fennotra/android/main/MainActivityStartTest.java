@@ -12,11 +12,16 @@ import com.quatevio.android.auth.login.LoginView;
 import com.quatevio.android.auth.userData.UserDataService;
 import com.quatevio.android.auth.userData.models.User;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import io.realm.Realm;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +30,16 @@ import static org.robolectric.Shadows.shadowOf;
 /** The app starts under the manifest's MainApplication: with no user stored it shows login, with a freelancer Find work. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
+
+    /** Each test is a fresh start: Robolectric makes a new application per test but keeps the component getters' statics. */
+    @Before
+    public void newProcess() throws Exception {
+        for (Class<?> getter : new Class<?>[] {ComponentGetter.class, MainActivityComponentGetter.class}) {
+            Field initialized = getter.getDeclaredField("initialized");
+            initialized.setAccessible(true);
+            initialized.setBoolean(null, false);
+        }
+    }
 
     @Test
     public void startsOnLoginWithNoStoredUser() {
@@ -46,7 +61,9 @@ public class MainActivityStartTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(MainActivityComponentGetter.instance.getComponent(activity.getApplication()).getActivityOwner().getCurrentKey() instanceof FindWorkKey);
         } finally {
-            users.clearStorage();
+            try (Realm realm = Realm.getDefaultInstance()) {
+                realm.executeTransaction(r -> r.delete(User.class));
+            }
         }
     }
 
