@@ -27,12 +27,30 @@ object DaggerComponents {
             val subcomponentFromComponent = getSubcomponentFromComponent(klass, component)
             if (subcomponentFromComponent != null) return subcomponentFromComponent
         }
+        // Flow sets up the parts of a MultiKey before the MultiKey itself, so a part's parent
+        // subcomponent (the drawer items' drawer component) may not be built yet: it is then
+        // reached through the subcomponents the given components expose.
+        for (component in components) {
+            val subcomponentFromChildren = getSubcomponentFromChildren(klass, component, 3)
+            if (subcomponentFromChildren != null) return subcomponentFromChildren
+        }
 
         throw RuntimeException(
             "Couldn't find the subcomponent ${klass.java.simpleName} in the following components: "
                     + components.map { it.describeObject() }.joinToString()
                     + ", did you forget to expose it via a method in any other component/subcomponent?"
         )
+    }
+
+    private fun getSubcomponentFromChildren(klass: KClass<*>, component: Any, depth: Int): Any? {
+        if (depth == 0) return null
+        for (getter in component.javaClass.declaredMethods) {
+            if (getter.parameterTypes.isNotEmpty() || !getter.returnType.isAnnotationPresent(Subcomponent::class.java)) continue
+            val child = getter.apply { isAccessible = true }.invoke(component)
+            val found = getSubcomponentFromComponent(klass, child) ?: getSubcomponentFromChildren(klass, child, depth - 1)
+            if (found != null) return found
+        }
+        return null
     }
 
     /**

@@ -36,5 +36,9 @@ class FindWorkKey @Inject constructor() : HasLayout, HasAnalyticsScreenName,
      * Order must follow ScreenTab: FEED, SEARCHES, SAVED_JOBS, since tabs are looked up by
      * ordinal.
      */
-    override fun getKeys(): List<Key> = listOf(FeedPath(), SearchesPath(), SavedPath())
+    override fun getKeys(): List<Key> = keys
+
+    // Flow finds a part's services by the part itself, so each call hands back the same paths
+    // (paths are equal only to themselves).
+    private val keys: List<Key> = listOf(FeedPath(), SearchesPath(), SavedPath())
 }
