@@ -236,9 +236,9 @@ public class ProposeTermsBidViewBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read viewModel.amount
-                    viewModelAmount = viewModel.amount;
+                    viewModelAmount = viewModel.minRate;
                     // read viewModel.rate
-                    viewModelRate = viewModel.rate;
+                    viewModelRate = viewModel.maxRate;
                 }
 
                 updateRegistration(0, viewModelAmount);
@@ -258,7 +258,7 @@ public class ProposeTermsBidViewBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read viewModel.enabled
-                    viewModelEnabled = viewModel.enabled;
+                    viewModelEnabled = viewModel.selected;
                 }
                 updateRegistration(1, viewModelEnabled);
 
@@ -311,20 +311,20 @@ public class ProposeTermsBidViewBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read viewModel.min
-                    viewModelMin = viewModel.min;
+                    viewModelMin = viewModel.amount;
                 }
                 updateRegistration(4, viewModelMin);
         }
         // batch finished
         if (((dirtyFlags & 0xc4l) != 0)) {
 
-            ImageViewBindingAdapters.setTint(this.bidIcon, colorValue3);
+            ImageViewBindingAdapters.setColorFilter(this.bidIcon, colorValue3);
 
                     // The validity text and the error text always show opposite states.
-                    ViewBindingAdapters.setVisible(this.bidValidityText, !viewModelValidB2);
+                    ViewBindingAdapters.bindVisibility(this.bidValidityText, !viewModelValidB2);
                 // read !viewModel.valid.get()
 
-                    ViewBindingAdapters.setVisible(this.bidErrorText, viewModelValidB2);
+                    ViewBindingAdapters.bindVisibility(this.bidErrorText, viewModelValidB2);
 
         }
 
@@ -336,17 +336,17 @@ public class ProposeTermsBidViewBinding extends ViewDataBinding {
 
                 // The observable itself is passed, not its value, so the adapter decides how to
                 // handle null.
-                ViewBindingAdapters.setEnabled(this.bidInput, viewModelEnabled);
+                ViewBindingAdapters.bindFocusChange(this.bidInput, viewModelEnabled);
         }
         if (((dirtyFlags & 0xd0l) != 0)) {
 
-                ModelBindingAdapters.bindDouble(this.bidInput, viewModelMin, 2, false);
+                ModelBindingAdapters.bindDoubleValue(this.bidInput, viewModelMin, 2, false);
         }
         // 0xa0 means the hint depends only on hintVisible or a full invalidate, not on the view
         // model.
         if (((dirtyFlags & 0xa0l) != 0)) {
 
-                ViewBindingAdapters.setVisible(this.bidHintText, hintVisible);
+                ViewBindingAdapters.bindVisibility(this.bidHintText, hintVisible);
 
         }
         if (((dirtyFlags & 0xc9l) != 0)) {

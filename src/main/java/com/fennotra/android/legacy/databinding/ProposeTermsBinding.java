@@ -361,15 +361,15 @@ public class ProposeTermsBinding extends ViewDataBinding {
             // Child view models and the click subject are read only when the model itself changed
             // (0x100) or on a full invalidate (0x200).
             if ((dirtyFlags & 0x300L) != 0 && viewModel != null) {
-                viewModelEngagementDurationsViewModel = viewModel.engagementDurationsViewModel;
-                viewModelEarnViewModel = viewModel.earnViewModel;
-                viewModelInfoButtonClickEvent = viewModel.infoButtonClickEvent;
+                viewModelEngagementDurationsViewModel = viewModel.engagementDurations;
+                viewModelEarnViewModel = viewModel.earn;
+                viewModelInfoButtonClickEvent = viewModel.clicks;
             } else {
                 viewModelEngagementDurationsViewModel = null;
             }
             if ((dirtyFlags & 0x301L) != 0) {
                 if (viewModel != null) {
-                    count = viewModel.count;
+                    count = viewModel.connectsAvailable;
                 }
                 // Registration happens even when count is null, which drops any listener left on
                 // the previous model's field.
@@ -378,7 +378,7 @@ public class ProposeTermsBinding extends ViewDataBinding {
                 countString = String.valueOf(count != null ? count.get() : 0);
             }
             if ((dirtyFlags & 0x304L) != 0) {
-                ObservableInt connects = (viewModel != null) ? viewModel.connects : null;
+                ObservableInt connects = (viewModel != null) ? viewModel.connectsRequired : null;
                 updateRegistration(2, connects);
                 int connectsGet = connects != null ? connects.get() : 0;
                 // The connects count fills the format argument of a string resource; a missing
@@ -390,7 +390,7 @@ public class ProposeTermsBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x308L) != 0) {
                 if (viewModel != null) {
                     items = viewModel.items;
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.itemBind;
                 } else {
                     viewModelItemBinding = null;
                     items = null;
@@ -403,18 +403,18 @@ public class ProposeTermsBinding extends ViewDataBinding {
                 viewModelItemBinding = null;
             }
             if ((dirtyFlags & 0x320L) != 0) {
-                ObservableProperty<String> hint = (viewModel != null) ? viewModel.hint : null;
+                ObservableProperty<String> hint = (viewModel != null) ? viewModel.totalText : null;
                 updateRegistration(5, hint);
-                hintGet = (hint != null) ? hint.get() : null;
+                hintGet = (hint != null) ? hint.getValue() : null;
             } else {
                 hintGet = null;
             }
             if ((dirtyFlags & 0x340L) != 0) {
-                viewModelBidViewModel = (viewModel != null) ? viewModel.bidViewModel : null;
+                viewModelBidViewModel = (viewModel != null) ? viewModel.bid : null;
                 SuggestedRateViewModel viewModelBidViewModelSuggestedRateViewModel =
-                        (viewModelBidViewModel != null) ? viewModelBidViewModel.suggestedRateViewModel : null;
+                        (viewModelBidViewModel != null) ? viewModelBidViewModel.suggestedRate : null;
                 ObservableBoolean rateVisible = (viewModelBidViewModelSuggestedRateViewModel != null)
-                        ? viewModelBidViewModelSuggestedRateViewModel.getRateVisible() : null;
+                        ? viewModelBidViewModelSuggestedRateViewModel.getRateValid() : null;
                 updateRegistration(6, rateVisible);
                 // Hidden is the default when the bid model, its suggested-rate model or the flag
                 // is missing.
@@ -441,7 +441,7 @@ public class ProposeTermsBinding extends ViewDataBinding {
             // The enabled bit 0x10 is in this mask because infoButtonVisible, computed from this
             // block, also depends on enabled.
             if ((dirtyFlags & 0x390L) != 0) {
-                ObservableBoolean submitEnabled = (viewModel != null) ? viewModel.submitEnabled : null;
+                ObservableBoolean submitEnabled = (viewModel != null) ? viewModel.showBid : null;
                 updateRegistration(7, submitEnabled);
                 submitEnabledGet = (submitEnabled != null) ? submitEnabled.get() : false;
                 notSubmitEnabled = !submitEnabledGet;
@@ -477,7 +477,7 @@ public class ProposeTermsBinding extends ViewDataBinding {
         }
         boolean enabledGet;
         if ((dirtyFlags & 0x800L) != 0) {
-            ObservableBoolean enabled = (viewModel != null) ? viewModel.enabled : null;
+            ObservableBoolean enabled = (viewModel != null) ? viewModel.showEarn : null;
             updateRegistration(4, enabled);
             enabledGet = (enabled != null) ? enabled.get() : false;
         } else {
@@ -490,18 +490,18 @@ public class ProposeTermsBinding extends ViewDataBinding {
 
         if ((dirtyFlags & 0x340L) != 0) {
             // The top space is shown exactly when the suggested rate is hidden.
-            ViewBindingAdapters.setVisible(this.topSpace, rateHidden);
+            ViewBindingAdapters.bindVisibility(this.topSpace, rateHidden);
             ViewBindingAdapters.setHeight(this.bottomSpace, spaceHeight);
         }
         if ((dirtyFlags & 0x380L) != 0) {
             // The bid and earn inputs show while submit is enabled. The connects label, engagement
             // durations and error text show while it is disabled, so the two groups never show
             // together.
-            this.bidView.setVisible(submitEnabledGet);
-            ViewBindingAdapters.setVisible(this.connectsLabel, notSubmitEnabled);
+            this.bidView.setHintVisible(submitEnabledGet);
+            ViewBindingAdapters.bindVisibility(this.connectsLabel, notSubmitEnabled);
             this.earnView.setVisible(submitEnabledGet);
             this.engagementDurationView.setVisible(notSubmitEnabled);
-            ViewBindingAdapters.setVisible(this.errorText, notSubmitEnabled);
+            ViewBindingAdapters.bindVisibility(this.errorText, notSubmitEnabled);
         }
         if ((dirtyFlags & 0x300L) != 0) {
             // The bid model is taken from the 0x340 block. That block also runs on 0x100 and
@@ -509,7 +509,7 @@ public class ProposeTermsBinding extends ViewDataBinding {
             this.bidView.setViewModel(viewModelBidViewModel);
             this.earnView.setViewModel(viewModelEarnViewModel);
             this.engagementDurationView.setViewModel(viewModelEngagementDurationsViewModel);
-            ViewBindingAdapters.setOnClick(this.infoButton, viewModelInfoButtonClickEvent);
+            ViewBindingAdapters.bindClick(this.infoButton, viewModelInfoButtonClickEvent);
         }
         if ((dirtyFlags & 0x304L) != 0) {
             TextViewBindingAdapter.setText(this.connectsValue, connectsText);
@@ -518,9 +518,9 @@ public class ProposeTermsBinding extends ViewDataBinding {
         // applied once.
         if ((dirtyFlags & 0x200L) != 0) {
             // A null item animator turns item change animations off for this list.
-            RecyclerViewBindingAdapters.setItemAnimator(this.recyclerView, (RecyclerView.ItemAnimator) null);
+            RecyclerViewBindingAdapters.bindItemAnimator(this.recyclerView, (RecyclerView.ItemAnimator) null);
             BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear());
-            ImageViewBindingAdapters.setTint(this.infoButton,
+            ImageViewBindingAdapters.setColorFilter(this.infoButton,
                     getColorFromResource(this.infoButton, com.fennotra.android.R.color.colorSecondary));
         }
         if ((dirtyFlags & 0x308L) != 0) {
@@ -532,7 +532,7 @@ public class ProposeTermsBinding extends ViewDataBinding {
                     (BindingRecyclerViewAdapter.ViewHolderFactory) null);
         }
         if ((dirtyFlags & 0x390L) != 0) {
-            ViewBindingAdapters.setVisible(this.infoButton, infoButtonVisible);
+            ViewBindingAdapters.bindVisibility(this.infoButton, infoButtonVisible);
         }
         if ((dirtyFlags & 0x320L) != 0) {
             TextViewBindingAdapter.setText(this.errorText, hintGet);

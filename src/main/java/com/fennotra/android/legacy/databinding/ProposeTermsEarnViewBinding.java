@@ -259,8 +259,8 @@ public class ProposeTermsEarnViewBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x1bfL) != 0) {
             if ((dirtyFlags & 0x183L) != 0) {
                 if (viewModel != null) {
-                    maxRate = viewModel.maxRate;
-                    minRate = viewModel.minRate;
+                    maxRate = viewModel.maximum;
+                    minRate = viewModel.minimum;
                 }
                 updateRegistration(0, maxRate);
                 updateRegistration(1, minRate);
@@ -277,12 +277,12 @@ public class ProposeTermsEarnViewBinding extends ViewDataBinding {
                 errorString = null;
             }
             if ((dirtyFlags & 0x180L) != 0 && viewModel != null) {
-                viewModelClearButtonClickEvent = viewModel.clearButtonClickEvent;
+                viewModelClearButtonClickEvent = viewModel.clicks;
             } else {
                 viewModelClearButtonClickEvent = null;
             }
             if ((dirtyFlags & 0x184L) != 0) {
-                ObservableBoolean clearButtonVisible = (viewModel != null) ? viewModel.clearButtonVisible : null;
+                ObservableBoolean clearButtonVisible = (viewModel != null) ? viewModel.expanded : null;
                 updateRegistration(2, clearButtonVisible);
                 clearButtonVisibleGet = (clearButtonVisible != null) ? clearButtonVisible.get() : false;
             } else {
@@ -295,7 +295,7 @@ public class ProposeTermsEarnViewBinding extends ViewDataBinding {
                 updateRegistration(3, viewModelAmount);
             }
             if ((dirtyFlags & 0x190L) != 0) {
-                ObservableBoolean invalid = (viewModel != null) ? viewModel.invalid : null;
+                ObservableBoolean invalid = (viewModel != null) ? viewModel.valid : null;
                 updateRegistration(4, invalid);
                 invalidGet = (invalid != null) ? invalid.get() : false;
                 if ((dirtyFlags & 0x190L) != 0) {
@@ -316,7 +316,7 @@ public class ProposeTermsEarnViewBinding extends ViewDataBinding {
                 invalidGet = false;
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
-                viewModelErrorVisible = (viewModel != null) ? viewModel.errorVisible : null;
+                viewModelErrorVisible = (viewModel != null) ? viewModel.selected : null;
                 updateRegistration(5, viewModelErrorVisible);
             }
         } else {
@@ -330,32 +330,32 @@ public class ProposeTermsEarnViewBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x1a0L) != 0) {
             // The property object is passed even when null, so a missing model clears the input's
             // error binding.
-            ViewBindingAdapters.bindError(this.amountInput, viewModelErrorVisible);
+            ViewBindingAdapters.bindFocusChange(this.amountInput, viewModelErrorVisible);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             // Rebinding runs only when the amount property or the model changes, not on every
             // edit.
-            ModelBindingAdapters.bindNumber(this.amountInput, viewModelAmount, Integer.valueOf(2), Boolean.valueOf(false));
+            ModelBindingAdapters.bindDoubleValue(this.amountInput, viewModelAmount, Integer.valueOf(2), Boolean.valueOf(false));
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            ImageViewBindingAdapters.setTint(this.iconImage, iconColor);
+            ImageViewBindingAdapters.setColorFilter(this.iconImage, iconColor);
             // The range message is shown only while the amount is flagged invalid.
-            ViewBindingAdapters.setVisible(this.errorText, invalidGet);
+            ViewBindingAdapters.bindVisibility(this.errorText, invalidGet);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            ViewBindingAdapters.setVisible(this.rootLayout, visible);
+            ViewBindingAdapters.bindVisibility(this.rootLayout, visible);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            ViewBindingAdapters.setOnClick(this.clearButton, viewModelClearButtonClickEvent);
+            ViewBindingAdapters.bindClick(this.clearButton, viewModelClearButtonClickEvent);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // The clear button tint does not depend on the model, so it is applied only on a full
             // invalidate.
-            ImageViewBindingAdapters.setTint(this.clearButton,
+            ImageViewBindingAdapters.setColorFilter(this.clearButton,
                     getColorFromResource(this.clearButton, com.fennotra.android.R.color.colorSecondary));
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            ViewBindingAdapters.setVisible(this.clearButton, clearButtonVisibleGet);
+            ViewBindingAdapters.bindVisibility(this.clearButton, clearButtonVisibleGet);
         }
         if ((dirtyFlags & 0x183L) != 0) {
             TextViewBindingAdapter.setText(this.errorText, errorString);

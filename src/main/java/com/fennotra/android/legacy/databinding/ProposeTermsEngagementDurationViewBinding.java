@@ -187,7 +187,7 @@ public class ProposeTermsEngagementDurationViewBinding extends ViewDataBinding {
                                 viewModelSelectionClicks = null;
                                 if (viewModel != null) {
                                     // read viewModel.selectionClicks
-                                    viewModelSelectionClicks = viewModel.selectionClicks;
+                                    viewModelSelectionClicks = viewModel.touches;
                                 }
                         }
                 }
@@ -200,7 +200,7 @@ public class ProposeTermsEngagementDurationViewBinding extends ViewDataBinding {
                                 viewModelSelectedDuration = null;
                                 if (viewModel != null) {
                                     // read viewModel.selectedDuration
-                                    viewModelSelectedDuration = viewModel.selectedDuration;
+                                    viewModelSelectedDuration = viewModel.selected;
                                 }
                                 // Re-registering tracks the new selectedDuration, so selection
                                 // changes set 0x2 and rebind only the spinner selection.

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 
 import com.quatevio.android.flow.ScopeSingleton;
+import com.fennotra.android.core.Key;
 import com.fennotra.android.core.LifecycleExtensionsKt;
 import com.fennotra.android.fees.FeesCalculator;
 import com.fennotra.android.fees.FeesUtils;
@@ -106,70 +107,70 @@ public class ProposeTermsPresenter extends ViewPresenter<ProposeTermsView> {
 
         // Amount changes are written through to storage only when the isFeesSaved(jobId) check
         // passes.
-        viewModel.freelancerRate.amount.c()
-                .c(amount -> { return service.isFeesSaved(jobId); })
-                .c(this::saveFreelancerRate);
+        viewModel.bid.amount.observe()
+                .filter(amount -> { return service.isFeesSaved(jobId); })
+                .subscribe(this::saveFreelancerRate);
 
-        viewModel.clientRate.amount.c()
-                .c(amount -> { return service.isFeesSaved(jobId); })
-                .c(this::saveClientRate);
+        viewModel.earn.amount.observe()
+                .filter(amount -> { return service.isFeesSaved(jobId); })
+                .subscribe(this::saveClientRate);
 
         // A null selection is dropped before the cast to EngagementDurationViewModel, so clearing
         // the selection never reaches storage.
-        viewModel.engagementDuration.selectedDuration.c()
-                .c(duration -> duration != null)
-                .c(duration -> { return service.isFeesSaved(jobId); })
-                .c(duration -> {
+        viewModel.engagementDurations.selected.observe()
+                .filter(duration -> duration != null)
+                .filter(duration -> { return service.isFeesSaved(jobId); })
+                .subscribe(duration -> {
                     service.saveEngagementDuration(jobId, ((EngagementDurationViewModel) duration).id);
                 });
 
         // Any focus gain, duration change or fee click tells the parent presenter that the terms
         // were touched.
-        Observable.a(
-                viewModel.freelancerRate.focused.c().c(focused -> focused),
-                viewModel.clientRate.focused.c().c(focused -> focused),
-                viewModel.engagementDuration.durationChanges,
-                viewModel.feeClicks,
-                viewModel.receivedFeesClicks)
-                .c(event -> { submitProposalPresenter.onTermsChanged(); });
+        Observable.merge(
+                viewModel.bid.selected.observe().filter(focused -> focused),
+                viewModel.earn.selected.observe().filter(focused -> focused),
+                viewModel.engagementDurations.touches,
+                viewModel.feeSelections,
+                viewModel.clicks)
+                .subscribe(event -> { submitProposalPresenter.expand(); });
 
 
         // Captures the rate at focus-gain time so that a later blur or page change can report the
         // old value alongside the new one.
-        Observable.b(
-                viewModel.freelancerRate.focused.c().c(focused -> focused),
-                viewModel.clientRate.focused.c().c(focused -> focused))
-                .c(focused -> { return service.isFeesSaved(jobId); })
-                .c(focused -> { rate = service.getFreelancerRate(jobId); });
+        Observable.merge(
+                viewModel.bid.selected.observe().filter(focused -> focused),
+                viewModel.earn.selected.observe().filter(focused -> focused))
+                .filter(focused -> { return service.isFeesSaved(jobId); })
+                .subscribe(focused -> { rate = service.getFreelancerRate(jobId); });
 
         // Losing focus or leaving the page reports the rate change. It reads the current amount,
         // so a null amount would throw on doubleValue().
-        Observable.a(
-                viewModel.freelancerRate.focused.c().c(focused -> !focused),
-                viewModel.clientRate.focused.c().c(focused -> !focused),
-                submitProposalPresenter.pageChanges())
-                .c(event -> { return service.isFeesSaved(jobId); })
-                .c(event -> {
-                    analytics.trackRateChanged(jobId, rate, viewModel.freelancerRate.amount.b().doubleValue());
+        Observable.<Object>merge(
+                viewModel.bid.selected.observe().filter(focused -> !focused),
+                viewModel.earn.selected.observe().filter(focused -> !focused),
+                submitProposalPresenter.observeCurrentIndex())
+                .filter(event -> { return service.isFeesSaved(jobId); })
+                .subscribe(event -> {
+                    analytics.trackReviseBid(jobId, rate, viewModel.bid.amount.getValue().doubleValue());
                 });
 
-        viewModel.feeClicks.c(this::onFeeSelected);
+        viewModel.feeSelections.subscribe(this::onFeeSelected);
 
-        viewModel.receivedFeesClicks.c(view -> { onReceivedFeesClicked(); });
+        viewModel.clicks.subscribe(view -> { onReceivedFeesClicked(); });
 
-        // Uses getView().getContext() on each lifecycle event, so this assumes a view is attached
-        // when the event fires.
-        LifecycleExtensionsKt.lifecycleEvents(this)
-                .l(event -> feesUtils.serviceFeeExplanationClicks(getView().getContext()))
-                .c(key -> { analytics.trackServiceFeeExplanation(jobId, key); });
+        // On each view attach, follows the service fee explanation clicks of the attached view's
+        // screen.
+        LifecycleExtensionsKt.getAttachViewEvents(this)
+                .switchMap(event -> feesUtils.observeServiceFeeClicks(getView().getContext()))
+                .subscribe(key -> { analytics.trackFeeInfo(jobId, key); });
 
-        submitProposalPresenter.refreshRequests()
-                .c(ignored -> { refreshFees(); });
+        submitProposalPresenter.observeDiscard()
+                .subscribe(ignored -> { refreshFees(); });
 
         // Registering the nested presenter makes it follow this presenter's lifecycle. bind then
         // gives it the freelancer rate's suggested-rate model.
-        NestedPresenterExtensionsKt.addNestedPresenter(this, suggestedRatePresenter);
-        suggestedRatePresenter.bind(viewModel.freelancerRate.suggestedRate);
+        NestedPresenterExtensionsKt.bindNestedPresenter(this, suggestedRatePresenter);
+        suggestedRatePresenter.bind(viewModel.bid.suggestedRate);
 
     }
 
@@ -190,15 +191,15 @@ public class ProposeTermsPresenter extends ViewPresenter<ProposeTermsView> {
         }
 
         feeScriptSubscription = scriptsService.loadScript(Scripts.SERVICE_FEE_CALCULATOR.toString())
-                .h(this::onFeesScriptError)
-                .b(feesCalculator::evaluate)
-                .e(script -> submitProposalPresenter.getJobDetails())
-                .b(jobDetails -> {
+                .onErrorResumeNext(this::onFeesScriptError)
+                .doOnNext(feesCalculator::setScript)
+                .flatMap(script -> submitProposalPresenter.observeJobDetails())
+                .doOnNext(jobDetails -> {
                     jobId = jobDetails.getJob().getId();
                     jobTitle = jobDetails.getJob().getTitle();
                 })
-                .c(jobDetails -> { return service.isFeesSaved(jobId); })
-                .c(this::bindJobDetails);
+                .filter(jobDetails -> { return service.isFeesSaved(jobId); })
+                .subscribe(this::bindJobDetails);
     }
 
     @Override
@@ -228,25 +229,25 @@ public class ProposeTermsPresenter extends ViewPresenter<ProposeTermsView> {
         final MetadataResponse metadataResponse = buildEngagementDurations();
         metadataMapper.map(metadataResponse, viewModel);
 
-        saveFreelancerRate(viewModel.freelancerRate.amount.b().doubleValue());
-        saveClientRate(viewModel.clientRate.amount.b().doubleValue());
+        saveFreelancerRate(viewModel.bid.amount.getValue().doubleValue());
+        saveClientRate(viewModel.earn.amount.getValue().doubleValue());
     }
 
     private Observable<String> onFeesScriptError(Throwable error) {
-        Timber.b(error, "Error while evaluating script");
-        return Observable.c();
+        Timber.e(error, "Error while evaluating script");
+        return Observable.empty();
     }
 
     private void onFeeSelected(FeeViewModel fee) {
         final Context context = getView().getContext();
-        final boolean useFeesScript = viewModel.useFeesScript.b();
+        final boolean useFeesScript = viewModel.hourly.getValue();
         final Fees fees = viewModel.fees;
         // If no fee name matches (compared case-insensitively), index stays 0 and the first fee is
         // shown. An empty list makes get(index) throw.
         int index = 0;
 
         for (Fee feeDto : fees.getItems()) {
-            if (feeDto.getName().equalsIgnoreCase(fee.name)) {
+            if (feeDto.getName().equalsIgnoreCase(fee.feeLabel)) {
                 index = fees.getItems().indexOf(feeDto);
                 break;
             }
@@ -262,7 +263,7 @@ public class ProposeTermsPresenter extends ViewPresenter<ProposeTermsView> {
         final Context context = getView().getContext();
         final Fees fees = viewModel.fees;
         feesUtils.showFeeDialog(context, fees.getReceivedTitle(), fees.getReceivedDescription(), fees.getReceivedLearnMoreUrl());
-        analytics.trackFeeInfo(jobId, submitProposalPresenter.getScreenName());
+        analytics.trackFeeInfo(jobId, (Key) submitProposalPresenter.getCurrentPath());
     }
 
     private void saveFreelancerRate(double value) {
