@@ -214,15 +214,15 @@ public class JobInfoBinding extends ViewDataBinding {
                 }
             }
             // 0x7b is every bit except the title's, so any model-backed field change re-reads
-            // viewModel.model.
+            // viewModel.jobType.
             if ((0x7bL & dirtyFlags) != 0L) {
                 if (viewModel != null) {
-                    model = viewModel.model;
+                    model = viewModel.jobType;
                 }
                 if ((0x71L & dirtyFlags) != 0L) {
                     ObservableBoolean isHourly;
                     if (model != null) {
-                        isHourly = model.isHourly;
+                        isHourly = model.selected;
                     } else {
                         isHourly = null;
                     }
@@ -259,7 +259,7 @@ public class JobInfoBinding extends ViewDataBinding {
                 if ((0x62L & dirtyFlags) != 0L) {
                     ObservableField<String> budgetField;
                     if (model != null) {
-                        budgetField = model.budget;
+                        budgetField = model.icon;
                     } else {
                         budgetField = null;
                     }
@@ -290,7 +290,7 @@ public class JobInfoBinding extends ViewDataBinding {
                 if ((0x68L & dirtyFlags) != 0L) {
                     ObservableField<String> skillLevelField;
                     if (model != null) {
-                        skillLevelField = model.skillLevel;
+                        skillLevelField = model.title;
                     } else {
                         skillLevelField = null;
                     }
@@ -320,7 +320,7 @@ public class JobInfoBinding extends ViewDataBinding {
                 }
                 if ((0x70L & dirtyFlags) != 0L) {
                     if (model != null) {
-                        duration = model.duration;
+                        duration = model.hint;
                     } else {
                         duration = null;
                     }
@@ -366,7 +366,7 @@ public class JobInfoBinding extends ViewDataBinding {
         // false and skip this second duration registration.
         if ((0x1000L & dirtyFlags) != 0L) {
             if (model != null) {
-                duration = model.duration;
+                duration = model.hint;
             }
             updateRegistration(4, duration);
             if (duration != null) {
@@ -390,8 +390,8 @@ public class JobInfoBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(rateTypeView, rateTypeText);
             // The budget and empty views show only for fixed-price jobs, the reverse of the
             // duration row.
-            ViewBindingAdapters.setVisible(budgetView, notHourly);
-            ViewBindingAdapters.setVisible(emptyView, notHourly);
+            ViewBindingAdapters.bindVisibility(budgetView, notHourly);
+            ViewBindingAdapters.bindVisibility(emptyView, notHourly);
         }
         if ((0x62L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(budgetView, budgetText);
@@ -403,7 +403,7 @@ public class JobInfoBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(durationView, durationText);
         }
         if ((0x71L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setVisible(durationView, durationVisible);
+            ViewBindingAdapters.bindVisibility(durationView, durationVisible);
         }
     }
 

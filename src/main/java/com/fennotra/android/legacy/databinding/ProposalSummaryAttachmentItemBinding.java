@@ -102,8 +102,8 @@ public class ProposalSummaryAttachmentItemBinding extends android.databinding.Vi
 
 
                 if (viewModel != null) {
-                    // read viewModel.size
-                    viewModelSize = viewModel.size;
+                    // read viewModel.url (the mapper stores the short file size there)
+                    viewModelSize = viewModel.url;
                     // read viewModel.name
                     viewModelName = viewModel.name;
                 }

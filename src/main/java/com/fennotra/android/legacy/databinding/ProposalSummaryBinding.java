@@ -138,14 +138,14 @@ public class ProposalSummaryBinding extends android.databinding.ViewDataBinding 
 
 
                 if (viewModel != null) {
-                    // read viewModel.submitEnabled
-                    viewModelSubmitEnabled = viewModel.submitEnabled;
+                    // read viewModel.loading
+                    viewModelSubmitEnabled = viewModel.loading;
                 }
                 updateRegistration(0, viewModelSubmitEnabled);
 
 
                 if (viewModelSubmitEnabled != null) {
-                    // read viewModel.submitEnabled.get()
+                    // read viewModel.loading.get()
                     viewModelSubmitEnabledValue = viewModelSubmitEnabled.get();
                 }
             if((dirtyFlags & 0x7L) != 0) {
@@ -174,10 +174,10 @@ public class ProposalSummaryBinding extends android.databinding.ViewDataBinding 
 
 
                 if (viewModel != null) {
-                    // read viewModel.submitClick
-                    viewModelSubmitClick = viewModel.submitClick;
-                    // read viewModel.proposalSummarySteps
-                    viewModelProposalSummarySteps = viewModel.proposalSummarySteps;
+                    // read viewModel.viewEvents
+                    viewModelSubmitClick = viewModel.viewEvents;
+                    // read viewModel.stepsViewModel
+                    viewModelProposalSummarySteps = viewModel.stepsViewModel;
                     // read viewModel.jobInfo
                     viewModelJobInfoViewModel = viewModel.jobInfo;
                 }
@@ -189,7 +189,7 @@ public class ProposalSummaryBinding extends android.databinding.ViewDataBinding 
             // below in the same pass.
             this.jobInfo.setViewModel(viewModelJobInfoViewModel);
             this.proposalSummarySteps.setViewModel(viewModelProposalSummarySteps);
-            com.quatevio.android.common.binding.ViewBindingAdapters.setClickSubject(this.submitButton, viewModelSubmitClick);
+            com.quatevio.android.common.binding.ViewBindingAdapters.bindClick(this.submitButton, viewModelSubmitClick);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -256,22 +256,22 @@ public class ProposalSummaryCoverLetterBinding extends ViewDataBinding {
 
             if ((dirtyFlags & 0xc1L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.visible
-                    viewModelVisible = viewModel.visible;
+                    // read viewModel.showAmount
+                    viewModelVisible = viewModel.showAmount;
                 }
                 // Registration happens even when the field is null, which drops any listener left
                 // on a field from an earlier view model.
                 updateRegistration(0, viewModelVisible);
 
                 if (viewModelVisible != null) {
-                    // read viewModel.visible.get()
+                    // read viewModel.showAmount.get()
                     viewModelVisibleGet = viewModelVisible.get();
                 }
             }
             if ((dirtyFlags & 0xe2L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.coverLetterItems
-                    viewModelItems = viewModel.coverLetterItems;
+                    // read viewModel.attachmentItems
+                    viewModelItems = viewModel.attachmentItems;
                 } else {
                     viewModelItems = null;
                 }
@@ -283,7 +283,7 @@ public class ProposalSummaryCoverLetterBinding extends ViewDataBinding {
                 if ((dirtyFlags & 0xe2L) != 0) {
                     if (itemsCount0) {
                         // The branch bits decide which derived values get read below; 0x8000
-                        // causes hasPhoto to be read for the attachments list.
+                        // causes hasAttachments to be read for the attachments list.
                         dirtyFlags |= 0x8000L;
                     }
                     else {
@@ -294,8 +294,8 @@ public class ProposalSummaryCoverLetterBinding extends ViewDataBinding {
                 viewModelItems = null;
             }
             if ((dirtyFlags & 0xc2L) != 0 && viewModel != null) {
-                // read viewModel.coverLetterItemBinding
-                viewModelItemBinding = viewModel.coverLetterItemBinding;
+                // read viewModel.itemBinding
+                viewModelItemBinding = viewModel.itemBinding;
             }
             if ((dirtyFlags & 0xc0L) != 0 && viewModel != null) {
                 // read viewModel.coverLetterClicks
@@ -304,15 +304,15 @@ public class ProposalSummaryCoverLetterBinding extends ViewDataBinding {
             if ((dirtyFlags & 0xccL) != 0) {
                 ObservableBoolean viewModelValid;
                 if (viewModel != null) {
-                    // read viewModel.coverLetterValid
-                    viewModelValid = viewModel.coverLetterValid;
+                    // read viewModel.hasQuestions
+                    viewModelValid = viewModel.hasQuestions;
                 } else {
                     viewModelValid = null;
                 }
                 updateRegistration(3, viewModelValid);
 
                 if (viewModelValid != null) {
-                    // read viewModel.coverLetterValid.get()
+                    // read viewModel.hasQuestions.get()
                     viewModelValidGet = viewModelValid.get();
                 }
                 if ((dirtyFlags & 0xc8L) != 0) {
@@ -338,7 +338,7 @@ public class ProposalSummaryCoverLetterBinding extends ViewDataBinding {
                     }
                 }
                 if ((dirtyFlags & 0xc8L) != 0) {
-                    // read viewModel.coverLetterValid ? @color/gray4 : @color/error
+                    // read viewModel.hasQuestions ? @color/gray4 : @color/error
                     coverLetterTextColor = viewModelValidGet ? getColorFromResource(this.coverLetterText, com.fennotra.android.R.color.gray4) : getColorFromResource(this.coverLetterText
                     , com.fennotra.android.R.color.error);
                 } else {
@@ -385,15 +385,15 @@ public class ProposalSummaryCoverLetterBinding extends ViewDataBinding {
             }
             if ((dirtyFlags & 0xe0L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.hasPhoto
-                    viewModelHasPhoto = viewModel.hasPhoto;
+                    // read viewModel.hasAttachments
+                    viewModelHasPhoto = viewModel.hasAttachments;
                 } else {
                     viewModelHasPhoto = null;
                 }
                 updateRegistration(5, viewModelHasPhoto);
 
                 if (viewModelHasPhoto != null) {
-                    // read viewModel.hasPhoto.get()
+                    // read viewModel.hasAttachments.get()
                     viewModelHasPhotoGet = viewModelHasPhoto.get();
                 } else {
                     viewModelHasPhotoGet = false;
@@ -414,7 +414,7 @@ public class ProposalSummaryCoverLetterBinding extends ViewDataBinding {
             viewModelValidGet = false;
         }
         String viewModelCoverLetterGet;
-        // Only reached when coverLetterValid was true in this pass; otherwise the text stays null
+        // Only reached when hasQuestions was true in this pass; otherwise the text stays null
         // and the error string is used instead.
         if ((dirtyFlags & 0x2000L) != 0) {
             ObservableField<String> viewModelCoverLetter;
@@ -436,22 +436,22 @@ public class ProposalSummaryCoverLetterBinding extends ViewDataBinding {
             viewModelCoverLetterGet = null;
         }
         boolean notHasPhoto;
-        // hasPhoto is read again here because this block also runs when only the list changed and
+        // hasAttachments is read again here because this block also runs when only the list changed and
         // 0xe0 skipped the earlier read.
         if ((dirtyFlags & 0x8000L) != 0) {
 
             if (viewModel != null) {
-                // read viewModel.hasPhoto
-                viewModelHasPhoto = viewModel.hasPhoto;
+                // read viewModel.hasAttachments
+                viewModelHasPhoto = viewModel.hasAttachments;
             }
             updateRegistration(5, viewModelHasPhoto);
 
             if (viewModelHasPhoto != null) {
-                // read viewModel.hasPhoto.get()
+                // read viewModel.hasAttachments.get()
                 viewModelHasPhotoGet = viewModelHasPhoto.get();
             }
 
-            // read !viewModel.hasPhoto.get()
+            // read !viewModel.hasAttachments.get()
             notHasPhoto = !viewModelHasPhotoGet;
         } else {
             notHasPhoto = false;
@@ -461,7 +461,7 @@ public class ProposalSummaryCoverLetterBinding extends ViewDataBinding {
             // string whatever the letter holds.
             coverLetterTextValue = viewModelValidGet ? viewModelCoverLetterGet : this.coverLetterText.getResources().getString(R.string.find_work_submit_proposal_summary_cover_letter_error);
         }
-        // read itemsCount0 ? !viewModel.hasPhoto.get() : false
+        // read itemsCount0 ? !viewModel.hasAttachments.get() : false
         boolean showAttachmentsList = (dirtyFlags & 0xe2L) != 0 ? itemsCount0 ? notHasPhoto : false : false;
 
         if ((dirtyFlags & 0xc0L) != 0) {
@@ -499,7 +499,7 @@ public class ProposalSummaryCoverLetterBinding extends ViewDataBinding {
             this.coverLetterText.setTextColor(coverLetterTextColor);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            // The optional label's visibility follows hasPhoto directly, the opposite of the
+            // The optional label's visibility follows hasAttachments directly, the opposite of the
             // attachments list condition.
             ViewBindingAdapters.bindVisibility(this.optionalLabel, viewModelHasPhotoGet);
         }

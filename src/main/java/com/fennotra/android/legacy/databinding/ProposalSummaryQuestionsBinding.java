@@ -224,10 +224,10 @@ public class ProposalSummaryQuestionsBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x63L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.answersCount
-                    viewModelAnswersCount = viewModel.answersCount;
-                    // read viewModel.totalCount
-                    viewModelTotalCount = viewModel.totalCount;
+                    // read viewModel.attachmentCount
+                    viewModelAnswersCount = viewModel.attachmentCount;
+                    // read viewModel.questionCount
+                    viewModelTotalCount = viewModel.questionCount;
                 }
                 updateRegistration(0, viewModelAnswersCount);
                 updateRegistration(1, viewModelTotalCount);
@@ -245,8 +245,8 @@ public class ProposalSummaryQuestionsBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x64L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.items
-                    viewModelItems = viewModel.items;
+                    // read viewModel.questionItems
+                    viewModelItems = viewModel.questionItems;
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                 } else {
@@ -260,8 +260,8 @@ public class ProposalSummaryQuestionsBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x68L) != 0) {
                 ObservableBoolean viewModelValid;
                 if (viewModel != null) {
-                    // read viewModel.valid
-                    viewModelValid = viewModel.valid;
+                    // read viewModel.showAttachments
+                    viewModelValid = viewModel.showAttachments;
                 } else {
                     viewModelValid = null;
                 }
@@ -269,7 +269,7 @@ public class ProposalSummaryQuestionsBinding extends ViewDataBinding {
 
                 boolean viewModelValidGet;
                 if (viewModelValid != null) {
-                    // read viewModel.valid.get()
+                    // read viewModel.showAttachments.get()
                     viewModelValidGet = viewModelValid.get();
                 } else {
                     viewModelValidGet = false;
@@ -286,11 +286,11 @@ public class ProposalSummaryQuestionsBinding extends ViewDataBinding {
                         dirtyFlags = 0x800L | (0x80L | dirtyFlags | 0x200L);
                     }
                 }
-                // read viewModel.valid ? @drawable/ic_check_circle_black_32dp : @drawable/ic_check_circle_outline_black_32dp
+                // read viewModel.showAttachments ? @drawable/ic_check_circle_black_32dp : @drawable/ic_check_circle_outline_black_32dp
                 statusIconDrawable = viewModelValidGet ? getDrawableFromResource(statusIcon, R.drawable.ic_check_circle_black_32dp) : getDrawableFromResource(statusIcon, R.drawable.ic_check_circle_outline_black_32dp);
-                // read viewModel.valid ? @color/colorSecondary : @color/gray2
+                // read viewModel.showAttachments ? @color/colorSecondary : @color/gray2
                 statusIconColor = viewModelValidGet ? getColorFromResource(statusIcon, com.fennotra.android.R.color.colorSecondary) : getColorFromResource(statusIcon, R.color.gray2);
-                // read viewModel.valid ? @color/gray4 : @color/error
+                // read viewModel.showAttachments ? @color/gray4 : @color/error
                 questionsTextColor = viewModelValidGet ? getColorFromResource(this.questionsText, com.fennotra.android.R.color.gray4) : getColorFromResource(this.questionsText, com.fennotra.android.R.color.error);
             } else {
                 questionsTextColor = 0;
@@ -298,23 +298,23 @@ public class ProposalSummaryQuestionsBinding extends ViewDataBinding {
                 statusIconDrawable = null;
             }
             if ((dirtyFlags & 0x60L) != 0 && viewModel != null) {
-                // read viewModel.proposalSummaryStepClicks
-                viewModelProposalSummaryStepClicks = viewModel.proposalSummaryStepClicks;
+                // read viewModel.pineappleQuestionsClicks
+                viewModelProposalSummaryStepClicks = viewModel.pineappleQuestionsClicks;
             } else {
                 viewModelProposalSummaryStepClicks = null;
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 ObservableBoolean viewModelVisible;
                 if (viewModel != null) {
-                    // read viewModel.questionsVisible
-                    viewModelVisible = viewModel.questionsVisible;
+                    // read viewModel.showDuration
+                    viewModelVisible = viewModel.showDuration;
                 } else {
                     viewModelVisible = null;
                 }
                 updateRegistration(4, viewModelVisible);
 
                 if (viewModelVisible != null) {
-                    // read viewModel.questionsVisible.get()
+                    // read viewModel.showDuration.get()
                     viewModelVisibleGet = viewModelVisible.get();
                 } else {
                     viewModelVisibleGet = false;

@@ -188,17 +188,17 @@ public class ProposalSummaryTermsBinding extends ViewDataBinding {
             if (((dirtyFlags & 0x18l) != 0)) {
 
                     if (viewModel != null) {
-                        // read viewModel.termsClicks
-                        viewModelTerms = viewModel.termsClicks;
+                        // read viewModel.proposeTermsClicks
+                        viewModelTerms = viewModel.proposeTermsClicks;
                     }
             }
 
             if (((dirtyFlags & 0x19l) != 0)) {
 
-                    // read viewModel.enabledFlag
+                    // read viewModel.showQuestions
                     if (viewModel != null) {
-                        // read viewModel.enabledFlag
-                        enabledFlag = viewModel.enabledFlag;
+                        // read viewModel.showQuestions
+                        enabledFlag = viewModel.showQuestions;
                     }
 
                     // Registers with a null flag too, which drops any listener on a previous view
@@ -207,7 +207,7 @@ public class ProposalSummaryTermsBinding extends ViewDataBinding {
 
 
                     if (enabledFlag != null) {
-                        // read viewModel.enabledFlag.get()
+                        // read viewModel.showQuestions.get()
                         getEnabledFlag1 = enabledFlag.get();
                     }
                 if((dirtyFlags & 0x19l) != 0) {
@@ -242,10 +242,10 @@ public class ProposalSummaryTermsBinding extends ViewDataBinding {
 
 
                 if (viewModel != null) {
-                    // read viewModel.total
-                    viewModelTotal = viewModel.total;
-                    // read viewModel.rate
-                    viewModelRate = viewModel.rate;
+                    // read viewModel.proposedPayAmount
+                    viewModelTotal = viewModel.proposedPayAmount;
+                    // read viewModel.proposedAmount
+                    viewModelRate = viewModel.proposedAmount;
                 }
 
 
@@ -254,12 +254,12 @@ public class ProposalSummaryTermsBinding extends ViewDataBinding {
                 updateRegistration(2, viewModelRate);
 
 
-                    // read viewModel.total.value
+                    // read viewModel.proposedPayAmount.value
                     viewModelTotalValue2 = viewModelTotal != null ? viewModelTotal.getValue() : null;
-                    // read viewModel.rate.value
+                    // read viewModel.proposedAmount.value
                     viewModelRateValue = viewModelRate != null ? viewModelRate.getValue() : null;
 
-                // read viewModel.rate.value, viewModel.total.value
+                // read viewModel.proposedAmount.value, viewModel.proposedPayAmount.value
                 proposalSummaryTermsProposedTerms = this.termsText.getResources().getString(R.string.find_work_submit_proposal_summary_proposed_terms, viewModelRateValue, viewModelTotalValue2);
             }
         }
@@ -272,11 +272,11 @@ public class ProposalSummaryTermsBinding extends ViewDataBinding {
         }
         if (((dirtyFlags & 0x19l) != 0)) {
 
-            ViewBindingAdapters.setVisible(this.termsText, getEnabledFlag1);
-            ViewBindingAdapters.setVisible(this.termsErrorText, BooleangetEnabledFlag1ViewBindingAdaptersProposalSummaryTermsErrorTextVisible);
+            ViewBindingAdapters.bindVisibility(this.termsText, getEnabledFlag1);
+            ViewBindingAdapters.bindVisibility(this.termsErrorText, BooleangetEnabledFlag1ViewBindingAdaptersProposalSummaryTermsErrorTextVisible);
 
                 ImageViewBindingAdapter.setImageDrawable(this.checkIcon, checkIconBackground4drawableCheckCircleBlack32dpCheckIconBackground4drawableCheckCircleOutlineBlack32dp);
-            ImageViewBindingAdapters.setTint(this.checkIcon, colorValue3);
+            ImageViewBindingAdapters.setColorFilter(this.checkIcon, colorValue3);
         }
         if (((dirtyFlags & 0x10l) != 0)) {
 
@@ -289,7 +289,7 @@ public class ProposalSummaryTermsBinding extends ViewDataBinding {
 
 
                 // A null subject is passed through when there is no view model.
-                ViewBindingAdapters.setOnClick(this.rootLayout, viewModelTerms);
+                ViewBindingAdapters.bindClick(this.rootLayout, viewModelTerms);
         }
     }
 

@@ -82,32 +82,32 @@ public class ProposalSummaryPresenter extends ViewPresenter<ProposalSummaryView>
         this.navigation = navigation;
 
         viewModel.pathRequests
-                .c(path -> {
-                    submitProposalPresenter.showStep(path);
+                .subscribe(path -> {
+                    submitProposalPresenter.setCurrentPath(path);
                     analytics.trackReviewFromSummary(jobId, jobTitle, submitProposalPresenter.getCurrentPath());
                 });
 
         // Refresh the summary on page changes once a proposal exists for the job
         submitProposalPresenter.observeJobDetails()
-                .b(details -> {
+                .doOnNext(details -> {
                     jobId = details.getJob().getId();
                     jobTitle = details.getJob().getTitle();
                     jobDetails = details;
                 })
-                .e(details -> submitProposalPresenter.observePageChanges())
-                .c(page -> proposalService.hasProposal(jobId))
-                .c(page -> updateSummary());
+                .flatMap(details -> submitProposalPresenter.observeCurrentIndex())
+                .filter(page -> proposalService.hasProposal(jobId))
+                .subscribe(page -> updateSummary());
 
         // A proposal saved for the current job rebuilds the summary even when no page change
         // happens.
         proposalService.getProposals()
-                .c(proposal -> proposal.getId().equals(jobId))
-                .c(proposal -> updateSummary());
+                .filter(proposal -> proposal.getId().equals(jobId))
+                .subscribe(proposal -> updateSummary());
 
         // Each view event starts one submission; the subscription is made once, here.
         viewModel.viewEvents
-                .e(view -> submitProposal())
-                .m();
+                .flatMap(view -> submitProposal())
+                .subscribe();
     }
 
     /**
@@ -127,12 +127,12 @@ public class ProposalSummaryPresenter extends ViewPresenter<ProposalSummaryView>
     final Observable<SubmitProposalResponse> submitProposal() {
         return proposalService
                 .submitProposal(jobId)
-                .b(this::showProgressDialog)
-                .h(throwable -> onSubmitError(throwable))
-                .a(AndroidSchedulers.a())
-                .b(response -> onSubmitSuccess(response))
-                .a(throwable -> onSubmitFailure(throwable))
-                .h(throwable -> Observable.c());
+                .doOnSubscribe(this::showProgressDialog)
+                .onErrorResumeNext(throwable -> onSubmitError(throwable))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(response -> onSubmitSuccess(response))
+                .doOnError(throwable -> onSubmitFailure(throwable))
+                .onErrorResumeNext(throwable -> Observable.empty());
     }
 
     @NotNull
@@ -145,15 +145,15 @@ public class ProposalSummaryPresenter extends ViewPresenter<ProposalSummaryView>
      * On a fee mismatch, reloads the fee calculator first and then still fails with the same
      * error, so onSubmitFailure shows the update dialog after the new fee is loaded.
      */
-    private Observable onSubmitError(Throwable throwable) {
+    private Observable<SubmitProposalResponse> onSubmitError(Throwable throwable) {
         final Error error = Error.fromThrowable(resources, throwable);
-        Observable observable;
+        Observable<SubmitProposalResponse> observable;
         if (isServiceFeeMismatch(error)) {
             analytics.trackMismatchingFees(jobId, jobTitle);
-            observable = getServiceFee().e(script -> Observable.a(error));
+            observable = getServiceFee().flatMap(script -> Observable.error(error));
         }
         else {
-            observable = Observable.a(error);
+            observable = Observable.error(error);
         }
 
         return observable;
@@ -161,7 +161,7 @@ public class ProposalSummaryPresenter extends ViewPresenter<ProposalSummaryView>
 
     private Observable<String> getServiceFee() {
         return scriptsService.fetchLatestScript(Scripts.SERVICE_FEE_CALCULATOR.toString())
-                .b(script -> submitProposalPresenter.onServiceFeeCalculatorLoaded());
+                .doOnNext(script -> submitProposalPresenter.onServiceFeeCalculatorLoaded());
     }
 
     private boolean isServiceFeeMismatch(Error error) {
@@ -200,11 +200,11 @@ public class ProposalSummaryPresenter extends ViewPresenter<ProposalSummaryView>
         // with the result.
         final History history = navigation
                 .getHistory(getView().getContext())
-                .buildUpon()
+                .toBuilder()
                 .push(new ProposalConfirmationPath())
                 .build();
 
-        navigation.setHistory(getView().getContext(), history, Direction.REPLACE);
+        navigation.navigate(getView().getContext(), history, Direction.REPLACE);
         submitProposalPresenter.hide();
 
         // Marks the job as applied only after navigation, so the job details screen shows the new
@@ -216,7 +216,7 @@ public class ProposalSummaryPresenter extends ViewPresenter<ProposalSummaryView>
         dismissProgressDialog();
         // Dialogs are shown only while a view is attached; the progress dialog is dismissed either
         // way.
-        if (hasView()) {
+        if (getHasView()) {
             final Error error = Error.fromThrowable(resources, throwable);
 
             final String message = error.getMessage();
@@ -251,46 +251,46 @@ public class ProposalSummaryPresenter extends ViewPresenter<ProposalSummaryView>
     private void showJobUnavailableDialog(String message) {
         // Not cancelable, so the only way out is OK, which always runs the follow-up.
         new AlertDialog.Builder(getView().getContext())
-                .b(message)
-                .a(android.R.string.ok, (dialog, which) -> onJobUnavailableConfirmed())
-                .a(false)
-                .c();
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> onJobUnavailableConfirmed())
+                .setCancelable(false)
+                .show();
     }
 
     private void showJobPrivateDialog(String message) {
         new AlertDialog.Builder(getView().getContext())
-                .b(message)
-                .a(android.R.string.ok, (dialog, which) -> onJobPrivateConfirmed())
-                .a(false)
-                .c();
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> onJobPrivateConfirmed())
+                .setCancelable(false)
+                .show();
     }
 
     private void showServiceFeeUpdateDialog() {
         new AlertDialog.Builder(getView().getContext())
-                .a(R.string.find_work_submit_proposal_service_fee_update_dialog_title)
-                .b(R.string.find_work_submit_proposal_service_fee_update_dialog_message)
-                .a(android.R.string.ok, (dialog, which) -> onServiceFeeUpdateConfirmed())
-                .a(false)
-                .c();
+                .setTitle(R.string.find_work_submit_proposal_service_fee_update_dialog_title)
+                .setMessage(R.string.find_work_submit_proposal_service_fee_update_dialog_message)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> onServiceFeeUpdateConfirmed())
+                .setCancelable(false)
+                .show();
     }
 
     private void showAttachmentErrorDialog(String message) {
         new AlertDialog.Builder(getView().getContext())
-                .b(message)
-                .a(android.R.string.ok, (dialog, which) -> onAttachmentErrorConfirmed())
-                .a(false)
-                .c();
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> onAttachmentErrorConfirmed())
+                .setCancelable(false)
+                .show();
     }
 
     private void showRetryDialog(String message) {
         // Retry resubscribes to a new submission; cancel just closes the dialog and keeps the
         // draft.
         new AlertDialog.Builder(getView().getContext())
-                .b(message)
-                .a(R.string.find_work_submit_proposal_submitting_error_retry,
-                        (dialog, which) -> submitProposal().m())
-                .b(R.string.find_work_submit_proposal_submitting_error_cancel, null)
-                .c();
+                .setMessage(message)
+                .setPositiveButton(R.string.find_work_submit_proposal_submitting_error_retry,
+                        (dialog, which) -> submitProposal().subscribe())
+                .setNegativeButton(R.string.find_work_submit_proposal_submitting_error_cancel, null)
+                .show();
     }
 
     final void onJobUnavailableConfirmed() {
