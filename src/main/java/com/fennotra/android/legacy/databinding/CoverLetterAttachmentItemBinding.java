@@ -241,7 +241,7 @@ public class CoverLetterAttachmentItemBinding extends ViewDataBinding {
             // model changes or on a full rebind.
             if ((0x30L & dirtyFlags) != 0L && viewModel != null) {
                 viewModelClickSubject = viewModel.getClickSubject();
-                viewModelRemoveSubject = viewModel.getRemoveSubject();
+                viewModelRemoveSubject = viewModel.getRemoveSubjectProperty();
             }
 
             if ((0x32L & dirtyFlags) != 0L) {
@@ -288,16 +288,16 @@ public class CoverLetterAttachmentItemBinding extends ViewDataBinding {
 
         if ((0x30L & dirtyFlags) != 0L) {
             // A null subject is passed through when the view model is null.
-            ViewBindingAdapters.bindClicks(this.attachmentLayout, viewModelClickSubject);
-            ViewBindingAdapters.bindClicks(this.deleteButton, viewModelRemoveSubject);
+            ViewBindingAdapters.bindClick(this.attachmentLayout, viewModelClickSubject);
+            ViewBindingAdapters.bindClick(this.deleteButton, viewModelRemoveSubject);
         }
 
         if ((0x31L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setVisible(this.progressBar, viewModelStateIsUploading);
+            ViewBindingAdapters.bindVisibility(this.progressBar, viewModelStateIsUploading);
             // Only visibility follows the state; the error text is set separately from the error
             // field, so it can hold a stale message while hidden.
-            ViewBindingAdapters.setVisible(this.errorText, viewModelStateIsError);
-            ViewBindingAdapters.setVisible(this.statusText, viewModelStateIsUploaded);
+            ViewBindingAdapters.bindVisibility(this.errorText, viewModelStateIsError);
+            ViewBindingAdapters.bindVisibility(this.statusText, viewModelStateIsUploaded);
         }
 
         if ((0x38L & dirtyFlags) != 0L) {

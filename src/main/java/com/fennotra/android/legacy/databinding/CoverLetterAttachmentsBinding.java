@@ -240,11 +240,11 @@ public class CoverLetterAttachmentsBinding extends ViewDataBinding {
         if ((0xfL & dirtyFlags) != 0L) {
             // Any bit updates visibility, because the count depends on both the list and the
             // limit.
-            ViewBindingAdapters.setVisible(this.cardView, uploadViewModelItemsCountIsSmaller);
+            ViewBindingAdapters.bindVisibility(this.cardView, uploadViewModelItemsCountIsSmaller);
         }
 
         if ((0xcL & dirtyFlags) != 0L) {
-            ViewBindingAdapters.bindClicks(this.addButton, uploadViewModelViewClicks);
+            ViewBindingAdapters.bindClick(this.addButton, uploadViewModelViewClicks);
         }
     }
 

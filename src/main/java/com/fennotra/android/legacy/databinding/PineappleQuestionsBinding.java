@@ -112,10 +112,10 @@ public class PineappleQuestionsBinding extends android.databinding.ViewDataBindi
 
 
                 if (viewModel != null) {
-                    // read viewModel.questionItemBinding
-                    viewModelQuestionsItemQuestionBinding = viewModel.questionItemBinding;
-                    // read viewModel.questions
-                    viewModelQuestions = viewModel.questions;
+                    // read viewModel.itemBinding
+                    viewModelQuestionsItemQuestionBinding = viewModel.itemBinding;
+                    // read viewModel.items
+                    viewModelQuestions = viewModel.items;
                 }
                 // Re-registering on every pass moves the listener to the current list; a null
                 // list, such as when there is no view model, drops the old registration.

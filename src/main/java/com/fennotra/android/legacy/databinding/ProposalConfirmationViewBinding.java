@@ -181,14 +181,14 @@ public class ProposalConfirmationViewBinding extends android.databinding.ViewDat
                     viewModelTitleValue = viewModelTitle.get();
                 }
         }
-        // 0x30 covers only the view model and full rebind, because submitClick is a plain field
+        // 0x30 covers only the view model and full rebind, because clicks is a plain field
         // with no observer.
         if ((dirtyFlags & 0x30L) != 0) {
 
 
                 if (viewModel != null) {
-                    // read viewModel.submitClick
-                    viewModelSubmitClick = viewModel.submitClick;
+                    // read viewModel.clicks
+                    viewModelSubmitClick = viewModel.clicks;
                 }
         }
         // 0x3e = amount 0x2 | rate 0x4 | hourly 0x8 | 0x10 | 0x20: any of these inputs changes
@@ -197,10 +197,10 @@ public class ProposalConfirmationViewBinding extends android.databinding.ViewDat
 
 
                 if (viewModel != null) {
-                    // read viewModel.amount
-                    viewModelAmount = viewModel.amount;
-                    // read viewModel.rate
-                    viewModelRate = viewModel.rate;
+                    // read viewModel.earnedAmount
+                    viewModelAmount = viewModel.earnedAmount;
+                    // read viewModel.proposedAmount
+                    viewModelRate = viewModel.proposedAmount;
                     // read viewModel.hourly
                     viewModelHourly = viewModel.hourly;
                 }
@@ -211,13 +211,13 @@ public class ProposalConfirmationViewBinding extends android.databinding.ViewDat
                 updateRegistration(3, viewModelHourly);
 
                 if (viewModelAmount != null) {
-                    // read viewModel.amount.get()
-                    viewModelAmountValue = viewModelAmount.get();
+                    // read viewModel.earnedAmount.getValue()
+                    viewModelAmountValue = viewModelAmount.getValue();
                 }
 
                 if (viewModelRate != null) {
-                    // read viewModel.rate.get()
-                    viewModelRateValue = viewModelRate.get();
+                    // read viewModel.proposedAmount.getValue()
+                    viewModelRateValue = viewModelRate.getValue();
                 }
 
                 if (viewModelHourly != null) {
@@ -236,7 +236,7 @@ public class ProposalConfirmationViewBinding extends android.databinding.ViewDat
             }
 
 
-                // read String.format(viewModel.hourly.get() ? @string/find_work_submit_proposal_confirmation_bid_hourly : @string/find_work_submit_proposal_confirmation_bid_fixed, viewModel.rate.get(), viewModel.amount.get())
+                // read String.format(viewModel.hourly.get() ? @string/find_work_submit_proposal_confirmation_bid_hourly : @string/find_work_submit_proposal_confirmation_bid_fixed, viewModel.proposedAmount.getValue(), viewModel.earnedAmount.getValue())
                 bidText = java.lang.String.format(((viewModelHourlyValue) ? (bidView.getResources().getString(R.string.find_work_submit_proposal_confirmation_bid_hourly)) : (bidView.getResources().getString(R.string.find_work_submit_proposal_confirmation_bid_fixed))), viewModelRateValue, viewModelAmountValue);
         }
         // batch finished
@@ -245,7 +245,7 @@ public class ProposalConfirmationViewBinding extends android.databinding.ViewDat
             // Title, toolbar setup and the colorSecondary tint are constant, so they are applied
             // only on a full rebind.
             this.toolbar.setTitle(this.toolbar.getResources().getString(R.string.find_work_submit_proposal_confirmation_title));
-            com.fennotra.android.mvvmp.bindingAdapters.ToolbarBindingAdapters.setupToolbar(this.toolbar, true, true);
+            com.fennotra.android.mvvmp.bindingAdapters.ToolbarBindingAdapters.applyToolbarOwnerState(this.toolbar, true, true);
             com.quatevio.android.common.binding.ImageViewBindingAdapters.setColorFilter(this.imageView, getColorFromResource(this.imageView, com.fennotra.android.R.color.colorSecondary));
         }
         if ((dirtyFlags & 0x31L) != 0) {
@@ -261,7 +261,7 @@ public class ProposalConfirmationViewBinding extends android.databinding.ViewDat
 
             // The submit button forwards its clicks to the view model's PublishSubject; a null
             // subject is passed through when no view model is bound.
-            com.quatevio.android.common.binding.ViewBindingAdapters.setClickSubject(this.submitButton, viewModelSubmitClick);
+            com.quatevio.android.common.binding.ViewBindingAdapters.bindClick(this.submitButton, viewModelSubmitClick);
         }
     }
     public static ProposalConfirmationViewBinding bind(View view, android.databinding.DataBindingComponent component) {

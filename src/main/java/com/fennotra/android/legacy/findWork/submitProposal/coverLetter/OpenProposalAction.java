@@ -30,7 +30,7 @@ final class OpenProposalAction implements Action1 {
         final JobDetails details = (JobDetails) o;
         presenter.proposalId = details.getJob().getId();
 
-        Timber.c("CoverLetterPresenter(); submitProposalPresenter.getProposalOpened() = %s", presenter.proposalId);
+        Timber.d("CoverLetterPresenter(); submitProposalPresenter.getProposalOpened() = %s", presenter.proposalId);
         model.coverLetter.setValue(service.getCoverLetter(presenter.proposalId));
     }
 }
