@@ -39,6 +39,7 @@ public class SubmitProposalPresenter extends ViewPresenter<SubmitProposalView> {
 
     private final BehaviorSubject<Void> discardSubject = BehaviorSubject.create();
     private final BehaviorSubject<Void> submitSubject = BehaviorSubject.create();
+    private final BehaviorSubject<Void> refreshSubject = BehaviorSubject.create();
 
     String jobId;
     JobDetails jobDetails;
@@ -282,6 +283,15 @@ public class SubmitProposalPresenter extends ViewPresenter<SubmitProposalView> {
 
     public Observable<Void> observeSubmit() {
         return submitSubject;
+    }
+
+    // The summary reloads the service fee script after a fee mismatch; the terms step recomputes its fees.
+    public void onServiceFeeCalculatorLoaded() {
+        refreshSubject.onNext(null);
+    }
+
+    public Observable<Void> refreshRequests() {
+        return refreshSubject;
     }
 
     public void showProposeTerms() {

@@ -164,7 +164,7 @@ public class ProposeTermsPresenter extends ViewPresenter<ProposeTermsView> {
                 .switchMap(event -> feesUtils.observeServiceFeeClicks(getView().getContext()))
                 .subscribe(key -> { analytics.trackFeeInfo(jobId, key); });
 
-        submitProposalPresenter.observeDiscard()
+        submitProposalPresenter.refreshRequests()
                 .subscribe(ignored -> { refreshFees(); });
 
         // Registering the nested presenter makes it follow this presenter's lifecycle. bind then
