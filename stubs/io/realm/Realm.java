@@ -29,9 +29,10 @@ public class Realm extends BaseRealm {
         super(configuration);
     }
 
+    // Once per application: a host that runs several applications in one JVM (Robolectric) gets a store folder each.
     public static synchronized void init(Context context) {
-        if (applicationContext == null) {
-            if (context == null) throw new IllegalArgumentException("Non-null context required.");
+        if (context == null) throw new IllegalArgumentException("Non-null context required.");
+        if (applicationContext != context.getApplicationContext()) {
             applicationContext = context.getApplicationContext();
         }
     }
