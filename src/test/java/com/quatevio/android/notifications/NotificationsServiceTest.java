@@ -69,7 +69,7 @@ public class NotificationsServiceTest {
         NotificationsService service = service();
         NotificationsRegistration registered = last(service.register("t1"));
         assertEquals("t1", registered.getToken());
-        assertEquals("1.0", registered.getAppVersion());
+        assertEquals("v1.0.0", registered.getAppVersion());
 
         assertEquals("t2", last(service.updateToken("t1", "t2")).getToken());
         assertEquals("t2", last(service.getRegistration()).getToken());
