@@ -5,7 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.fennotra.android.core.ComponentGetter;
+import com.fennotra.android.legacy.messages.MessagesView;
+import com.google.gson.Gson;
+import com.quatevio.android.AppComponent;
 import com.quatevio.android.auth.login.LoginView;
+import com.quatevio.android.auth.userData.UserDataService;
+import com.quatevio.android.auth.userData.models.User;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +45,19 @@ public class MainActivityStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull("no login screen shown", find(activity.getWindow().getDecorView(), LoginView.class));
+    }
+
+    /** A stored client without job postings starts on Messages, a legacy path that gets the legacy activity's component. */
+    @Test
+    public void startsOnMessagesWithAStoredClient() {
+        UserDataService users = ComponentGetter.INSTANCE.<AppComponent>getComponent(RuntimeEnvironment.getApplication()).getUserService();
+        users.storeUser(new Gson().fromJson("{\"me\":{\"id\":\"1\",\"username\":\"ann\",\"name\":\"Ann Lee\",\"uid\":\"u1\",\"thumbnail\":\"\","
+                + "\"timezone\":\"UTC\",\"firstName\":\"Ann\",\"lastName\":\"Lee\"},\"companies\":[{\"name\":\"Ann Co\",\"orgId\":\"c1\","
+                + "\"role\":\"client\",\"reference\":\"ref-c1\",\"context\":\"ctx-c1\"}]}", User.class));
+        users.publishUserUpdates(users.getAuthUser().toBlocking().first());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("no messages screen shown", find(activity.getWindow().getDecorView(), MessagesView.class));
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
