@@ -27,6 +27,13 @@ object DaggerComponents {
             val subcomponentFromComponent = getSubcomponentFromComponent(klass, component)
             if (subcomponentFromComponent != null) return subcomponentFromComponent
         }
+        // Flow sets up the parts of a MultiKey before the MultiKey itself, so a part's parent
+        // subcomponent (the drawer items' drawer component) may not be built yet: it is then
+        // reached through the subcomponents the given components expose.
+        for (component in components) {
+            val subcomponentFromChildren = getSubcomponentFromChildren(klass, component, 3)
+            if (subcomponentFromChildren != null) return subcomponentFromChildren
+        }
 
         throw RuntimeException(
             "Couldn't find the subcomponent ${klass.java.simpleName} in the following components: "
@@ -35,14 +42,28 @@ object DaggerComponents {
         )
     }
 
+    private fun getSubcomponentFromChildren(klass: KClass<*>, component: Any, depth: Int): Any? {
+        if (depth == 0) return null
+        for (getter in component.javaClass.declaredMethods) {
+            if (getter.parameterTypes.isNotEmpty() || !getter.returnType.isAnnotationPresent(Subcomponent::class.java)) continue
+            val child = getter.apply { isAccessible = true }.invoke(component)
+            val found = getSubcomponentFromComponent(klass, child) ?: getSubcomponentFromChildren(klass, child, depth - 1)
+            if (found != null) return found
+        }
+        return null
+    }
+
     /**
      * Look for a method of the component returning the subcomponent type and invoke it
      */
     private fun getSubcomponentFromComponent(klass: KClass<*>, component: Any): Any? {
         // Only methods declared directly on the component's own class are searched, and the
         // matching getter is called with no arguments.
+        // (the generated component classes are private nested classes: ART lets reflection call
+        // their public getters, a JVM host only once they are made accessible)
         return component.javaClass.declaredMethods
             .firstOrNull { it.returnType == klass.java }
+            ?.apply { isAccessible = true }
             ?.invoke(component)
     }
 
@@ -108,6 +129,7 @@ object DaggerComponents {
         // This throws NoSuchElementException when no declared method returns exactly
         // dependencyClass.
         return component.javaClass.declaredMethods.first { it.returnType == dependencyClass }
+            .apply { isAccessible = true }
             .invoke(component) as T
     }
 }
