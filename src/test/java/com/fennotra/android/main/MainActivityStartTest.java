@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.fennotra.android.core.ComponentGetter;
+import com.fennotra.android.legacy.findWork.feed.FeedView;
 import com.fennotra.android.legacy.messages.MessagesView;
 import com.google.gson.Gson;
 import com.quatevio.android.AppComponent;
@@ -50,14 +51,27 @@ public class MainActivityStartTest {
     /** A stored client without job postings starts on Messages, a legacy path that gets the legacy activity's component. */
     @Test
     public void startsOnMessagesWithAStoredClient() {
-        UserDataService users = ComponentGetter.INSTANCE.<AppComponent>getComponent(RuntimeEnvironment.getApplication()).getUserService();
-        users.storeUser(new Gson().fromJson("{\"me\":{\"id\":\"1\",\"username\":\"ann\",\"name\":\"Ann Lee\",\"uid\":\"u1\",\"thumbnail\":\"\","
-                + "\"timezone\":\"UTC\",\"firstName\":\"Ann\",\"lastName\":\"Lee\"},\"companies\":[{\"name\":\"Ann Co\",\"orgId\":\"c1\","
-                + "\"role\":\"client\",\"reference\":\"ref-c1\",\"context\":\"ctx-c1\"}]}", User.class));
-        users.publishUserUpdates(users.getAuthUser().toBlocking().first());
+        storeUser("client");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull("no messages screen shown", find(activity.getWindow().getDecorView(), MessagesView.class));
+    }
+
+    /** A stored freelancer starts on Find work, whose feed tab is a legacy path. */
+    @Test
+    public void startsOnFindWorkWithAStoredFreelancer() {
+        storeUser("contractor");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("no feed shown", find(activity.getWindow().getDecorView(), FeedView.class));
+    }
+
+    private static void storeUser(String role) {
+        UserDataService users = ComponentGetter.INSTANCE.<AppComponent>getComponent(RuntimeEnvironment.getApplication()).getUserService();
+        users.storeUser(new Gson().fromJson("{\"me\":{\"id\":\"1\",\"username\":\"ann\",\"name\":\"Ann Lee\",\"uid\":\"u1\",\"thumbnail\":\"\","
+                + "\"timezone\":\"UTC\",\"firstName\":\"Ann\",\"lastName\":\"Lee\"},\"companies\":[{\"name\":\"Ann Co\",\"orgId\":\"c1\","
+                + "\"role\":\"" + role + "\",\"reference\":\"ref-c1\",\"context\":\"ctx-c1\"}]}", User.class));
+        users.publishUserUpdates(users.getAuthUser().toBlocking().first());
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
