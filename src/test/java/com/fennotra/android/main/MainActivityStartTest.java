@@ -30,10 +30,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
 
-    /** Each test is a fresh start: Robolectric makes a new application per test but keeps the component getters' statics. */
+    /** Each test is a fresh start: Robolectric makes a new application per test but keeps the getters' and integrations' statics. */
     @Before
     public void newProcess() throws Exception {
-        for (Class<?> getter : new Class<?>[] {ComponentGetter.class, MainActivityComponentGetter.class}) {
+        for (Class<?> getter : new Class<?>[] {ComponentGetter.class, MainActivityComponentGetter.class, AppIntegrations.class}) {
             Field initialized = getter.getDeclaredField("initialized");
             initialized.setAccessible(true);
             initialized.setBoolean(null, false);
