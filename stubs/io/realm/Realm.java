@@ -32,9 +32,7 @@ public class Realm extends BaseRealm {
     // Once per application: a host that runs several applications in one JVM (Robolectric) gets a store folder each.
     public static synchronized void init(Context context) {
         if (context == null) throw new IllegalArgumentException("Non-null context required.");
-        if (applicationContext != context.getApplicationContext()) {
-            applicationContext = context.getApplicationContext();
-        }
+        applicationContext = context.getApplicationContext();
     }
 
     public static void setDefaultConfiguration(RealmConfiguration configuration) {
