@@ -41,7 +41,7 @@ class FreelancerDetailsStorage @Inject constructor(
         freelancerDetailsResponse: FreelancerDetailsResponse
     ): Completable {
         freelancerDetailsResponse.primaryKey = params.toTrackingKey()
-        return repository.add(freelancerDetailsResponse).toCompletable()
+        return repository.remove(freelancerDetailsResponse).toCompletable()
     }
 
     /**

@@ -29,6 +29,6 @@ class SubmittedProposalsStorage @Inject constructor(
 
     override fun updateResponse(queryParams: SubmittedProposalsQueryParams, response: SubmittedProposalsResponse): Completable =
         response.apply { primaryKey = queryParams.primaryKey }.let {
-            repository.add(it).toCompletable()
+            repository.remove(it).toCompletable()
         }
 }

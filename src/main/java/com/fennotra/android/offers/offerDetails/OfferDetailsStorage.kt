@@ -31,7 +31,7 @@ class OfferDetailsStorage @Inject constructor(
 
 	override fun update(item: OfferDetails): Completable {
 		return saveWithSerializedFees(item) {
-			repository.add(it)
+			repository.remove(it)
 				.toCompletable()
 		}
 	}
