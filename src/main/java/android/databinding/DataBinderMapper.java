@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.fennotra.android.R;
 import com.fennotra.android.about.databinding.AboutViewBinding;
+import com.fennotra.android.databinding.ListLoadingMoreIndicatorBinding;
 import com.fennotra.android.drawer.databinding.AccountInfoViewBinding;
 import com.fennotra.android.drawer.databinding.CompanyItemBinding;
 import com.fennotra.android.drawer.databinding.DrawerDividerBinding;
@@ -267,6 +268,7 @@ class DataBinderMapper {
             case R.layout.jobs_notifications_settings_view: ret = JobsNotificationsSettingsViewBinding.bind(view, bindingComponent); break;
             case R.layout.jobs_view: ret = JobsViewBinding.bind(view, bindingComponent); break;
             case R.layout.list_loading_indicator_view: ret = ListLoadingIndicatorViewBinding.bind(view, bindingComponent); break;
+            case R.layout.list_loading_more_indicator: ret = ListLoadingMoreIndicatorBinding.bind(view, bindingComponent); break;
             case R.layout.loading_more_indicator: ret = LoadingMoreIndicatorBinding.bind(view, bindingComponent); break;
             case R.layout.login_view: ret = LoginViewBinding.bind(view, bindingComponent); break;
             case R.layout.message_dialog: ret = MessageDialogBinding.bind(view, bindingComponent); break;
@@ -585,6 +587,7 @@ class DataBinderMapper {
             case "layout/notifications_settings_0": return R.layout.notifications_settings;
             case "layout/saved_proposal_item_0": return R.layout.saved_proposal_item;
             case "layout/loading_more_indicator_0": return R.layout.loading_more_indicator;
+            case "layout/list_loading_more_indicator_0": return R.layout.list_loading_more_indicator;
             case "layout/start_interview_view_0": return R.layout.start_interview_view;
             case "layout/my_application_terms_0": return R.layout.my_application_terms;
             case "layout/pending_offers_view_0": return R.layout.pending_offers_view;
