@@ -21,25 +21,6 @@ sed -e 's/#.*//' build-support/stays-out.txt | while read -r entry; do
   fi
 done
 
-# The data binding mapper names the binding classes and layouts of every part. While some of them are
-# still out of the build, its built copy leaves out the imports and cases of the bindings that are not
-# in target/src or whose layout is not in src/main/res.
-m="$T/src/android/databinding/DataBinderMapper.java"
-if [ -f "$m" ]; then
-  layouts=" "; classes=" "
-  while read -r layout cls; do
-    path=$(sed -nE "s/^import ([a-zA-Z0-9_.]+\.$cls);$/\1/p" "$m" | tr . /)
-    if [ -f "src/main/res/layout/$layout.xml" ] && [ -n "$path" ] && [ -f "$T/src/$path.java" ]; then
-      layouts+="$layout "; classes+="$cls "
-    fi
-  done < <(sed -nE 's/.*case R\.layout\.([a-z0-9_]+): ret = ([A-Za-z0-9_]+)\..*/\1 \2/p' "$m")
-  awk -v kl="$layouts" -v kc="$classes" '
-    /^import .*\.databinding\.[A-Za-z0-9_]+;$/ { c = $2; sub(/;$/, "", c); sub(/.*\./, "", c); if (!index(kc, " " c " ")) next }
-    /case R\.layout\./ { l = $0; sub(/.*case R\.layout\./, "", l); sub(/:.*/, "", l); if (!index(kl, " " l " ")) next }
-    /case "layout\// { l = $0; sub(/.*case "layout\//, "", l); sub(/_0".*/, "", l); if (!index(kl, " " l " ")) next }
-    { print }' "$m" > "$m.tmp" && mv "$m.tmp" "$m"
-fi
-
 take_classes() { # aar folder, destination
   for jar in "$1"/classes.jar "$1"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -qo "$jar" -d "$2"; fi
