@@ -23,5 +23,6 @@ open class ActionsBottomBarMapper @Inject constructor(
         // Actions show only with a primary text, the status only with a secondary text.
         viewModel.actionsVisible.set(hasPrimary)
         viewModel.statusVisible.set(hasSecondary)
+        viewModel.visible.set(true)
     }
 }
