@@ -30,9 +30,8 @@ class AboutView(context: Context, attrs: AttributeSet) : LinearLayout(context, a
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        // The binding is read from this view, so the layout must have been inflated through data
-        // binding; otherwise the binding is null and the next lines throw.
-        val binding = DataBindingUtil.getBinding<AboutViewBinding>(this)
+        // Binds the already-inflated children of this view, as the app's other views do.
+        val binding = DataBindingUtil.bind<AboutViewBinding>(this)
 
         toolbar = binding.toolbar
         privacyView = binding.privacy
