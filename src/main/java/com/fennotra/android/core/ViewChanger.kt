@@ -80,7 +80,7 @@ class ViewChanger(private val dataBinder: DataBinder) {
 
     private fun addViewForState(state: KeyChangeState) {
         // Forward navigation puts the new view above the current one
-        val index = if (state.direction == Direction.FORWARD) 1 else 0
+        val index = if (state.direction == Direction.FORWARD) state.viewContainer.childCount else 0
         val view = state.incomingView!!
         val key = state.incomingKey
         // Throws when no context was created for the key.
