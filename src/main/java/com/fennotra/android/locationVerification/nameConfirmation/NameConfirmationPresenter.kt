@@ -34,11 +34,11 @@ internal class NameConfirmationPresenter @Inject constructor(
     init {
         bindToolbarTitle(R.string.name_confirmation_title)
 
-        // The DTO is built from userId and userName, in that order, and the mapper uses them as
+        // The DTO is built from firstName and userName, in that order, and the mapper uses them as
         // first and last name.
         mapper.map(
             NameConfirmationDto(
-                userDataService.userId,
+                userDataService.firstName,
                 userDataService.userName
             ),
             viewModel

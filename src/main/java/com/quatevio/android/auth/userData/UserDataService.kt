@@ -33,17 +33,18 @@ open class UserDataService @Inject constructor(
     fun isSessionValid() =userDataStorage.isBranchEnabled
     fun hasAuthUser() = userDataStorage.isRateNudgeEnabled
     fun getStoredValue(key: String) = userDataStorage.getQtAllocationValue(key)
-    val userId: String get() = userDataStorage.firstName!!
+    val userId: String get() = userDataStorage.uid!!
+    val firstName: String get() = userDataStorage.firstName!!
     val userName: String get() = userDataStorage.lastName!!
     val email: String get() = userDataStorage.username!!
     val avatarUrl: String get() = userDataStorage.timezone!!
     val locale: String get() = userDataStorage.uid!!
-    fun getAuthUser(): Observable<User> = userDataStorage.observeStoredUser()
+    fun getAuthUser(): Observable<User> = userDataStorage.observeUser()
     fun publishUserUpdates(user: User) {
         userDataStorage.publishUser(user)
     }
 
-    val authUserChanges: Observable<User> get() = userDataStorage.observeUser()
+    val authUserChanges: Observable<User> get() = userDataStorage.observeStoredUser()
     val hasCachedUser: Boolean get() = userDataStorage.hasStoredUser()
     fun storeUser(user: User) {
         userDataStorage.saveUser(user)
@@ -66,7 +67,7 @@ open class UserDataService @Inject constructor(
     // Every stored user is published to the auth state and then refreshed from the API.
     private fun setupUserUpdates() {
         // Company ids are saved before publishing, so listeners see matching stored ids.
-        getAuthUser().doOnNext { user ->
+        authUserChanges.doOnNext { user ->
             userDataStorage.saveCompanyIds(user.selectedCompany)
             publishUserUpdates(user)
         }.flatMap {
