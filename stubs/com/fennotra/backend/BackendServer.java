@@ -30,13 +30,14 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * Serves agora (/api/v3/mobile/), agate (/mobile/api/), OAuth2 (/api/v3/oauth2/), scripts
- * (/mobile/scripts/android/), message attachments (/messages/att/) and the transport layer (a websocket on any
- * other path, e.g. /wp). Start: {@code java com.fennotra.backend.BackendServer data.json [port]}, then point the app
- * at it with -Dfennotra.baseUrl=&lt;url&gt; -Dfennotra.tlUrl=&lt;url&gt;wp.
+ * (/mobile/scripts/android/), message attachments (/messages/att/), the Rollout configuration (/rox/) and the
+ * transport layer (a websocket on any other path, e.g. /wp). Start: {@code java com.fennotra.backend.BackendServer
+ * data.json [port]}, then point the app at it with -Dfennotra.baseUrl=&lt;url&gt; -Dfennotra.tlUrl=&lt;url&gt;wp
+ * -Dfennotra.roxUrl=&lt;url&gt;rox.
  */
 public class BackendServer extends Dispatcher {
     static final String AGORA = "/api/v3/mobile/", AGATE = "/mobile/api/", OAUTH = "/api/v3/oauth2/",
-            SCRIPTS = "/mobile/scripts/android/", ATTACHMENTS = "/messages/att/";
+            SCRIPTS = "/mobile/scripts/android/", ATTACHMENTS = "/messages/att/", ROLLOUT = "/rox/";
 
     final JsonObject data;
     final Gson gson = new Gson();
@@ -64,7 +65,8 @@ public class BackendServer extends Dispatcher {
     public static void main(String[] args) throws Exception {
         BackendServer backend = new BackendServer(new FileInputStream(args[0]));
         backend.start(args.length > 1 ? Integer.parseInt(args[1]) : 0);
-        System.out.println("backend stand-in at " + backend.url() + " (transport layer " + backend.url() + "wp)");
+        System.out.println("backend stand-in at " + backend.url() + " (transport layer " + backend.url() + "wp, Rollout "
+                + backend.url() + "rox)");
     }
 
     public void start(int port) throws IOException {
@@ -226,6 +228,11 @@ public class BackendServer extends Dispatcher {
             String name = path.substring(SCRIPTS.length());
             return scripts != null && scripts.has(name) ? new MockResponse().setBody(scripts.get(name).getAsString())
                     : notFound(name);
+        }
+        if (path.startsWith(ROLLOUT)) {
+            // the configuration of every device (cached by build id, or asked for directly): experiments, target
+            // groups and remote variables
+            return data.has("rollout") ? ok(data.get("rollout")) : notFound("configuration");
         }
         boolean agate = path.startsWith(AGATE);
         String[] open = {"v0/apps/app-version", "v0/metadata/categories"};

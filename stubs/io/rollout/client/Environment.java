@@ -1,6 +1,6 @@
 // Stand-in for the Rollout SDK's client Environment: the configuration server and its cache host per environment
 // (the manifest's "rox.environment" names one). No configuration server can be had here: every environment
-// points at this machine.
+// points at this machine, at -Dfennotra.roxUrl when set (e.g. the backend stand-in's <base url>rox).
 package io.rollout.client;
 
 import java.net.MalformedURLException;
@@ -19,9 +19,9 @@ public enum Environment {
         this.cacheMissURL = cacheMissURL;
     }
 
-    public URL getServerURL() { return url(serverURL); }
+    public URL getServerURL() { return url(System.getProperty("fennotra.roxUrl", serverURL)); }
 
-    public URL getCacheMissURL() { return url(cacheMissURL); }
+    public URL getCacheMissURL() { return url(System.getProperty("fennotra.roxUrl", cacheMissURL)); }
 
     private static URL url(String spec) {
         try {

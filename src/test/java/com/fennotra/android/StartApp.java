@@ -53,6 +53,7 @@ public class StartApp {
         backend.start(0);
         System.setProperty("fennotra.baseUrl", backend.url().toString());
         System.setProperty("fennotra.tlUrl", backend.url() + "wp");
+        System.setProperty("fennotra.roxUrl", backend.url() + "rox");
     }
 
     @AfterClass
@@ -61,6 +62,7 @@ public class StartApp {
             backend.stop();
             System.clearProperty("fennotra.baseUrl");
             System.clearProperty("fennotra.tlUrl");
+            System.clearProperty("fennotra.roxUrl");
         }
     }
 
