@@ -46,6 +46,8 @@ public class BackendServer extends Dispatcher {
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, Session> refreshTokens = new HashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
+    /** Uploaded ID documents under review: document id to {time the review ends, its outcome}. */
+    final Map<String, JsonObject> reviews = new HashMap<>();
 
     static class Session {
         final JsonObject user;

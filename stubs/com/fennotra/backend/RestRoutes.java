@@ -115,14 +115,29 @@ final class RestRoutes {
             case "attachments":
                 return ok(obj("id", b.newId("attachment-"), "size", bodySize));
             case "users": {
+                // ID documents: pending until the review time has passed, then verified when a photo came with the
+                // account holder's names, else rejected; statuses and actions come from the data's "verification".
+                JsonObject verification = b.data.getAsJsonObject("verification");
                 if (method.equals("POST")) {
                     JsonObject document = obj("id", b.newId("document-"), "userId", p[1],
-                            "status", obj("rawValue", "pending", "displayValue", "Pending"), "actions", new JsonObject());
+                            "status", verification.get("pending"), "actions", verification.get("actions"));
                     b.list("documents").add(document);
+                    JsonObject me = user.getAsJsonObject("home").getAsJsonObject("me");
+                    boolean matches = bodySize > 0 && str(me, "firstName").equalsIgnoreCase(url.queryParameter("firstName"))
+                            && str(me, "lastName").equalsIgnoreCase(url.queryParameter("lastName"));
+                    b.reviews.put(str(document, "id"), obj("until", System.currentTimeMillis()
+                            + verification.get("reviewSeconds").getAsLong() * 1000, "outcome", matches ? "verified" : "rejected"));
                     return ok(document);
                 }
                 JsonObject document = find(b.list("documents"), "id", p[3]);
-                return document == null ? notFound("document " + p[3]) : ok(document);
+                if (document == null || !p[1].equals(str(document, "userId"))) {
+                    return notFound("document " + p[3]);
+                }
+                JsonObject review = b.reviews.get(p[3]);
+                if (System.currentTimeMillis() >= review.get("until").getAsLong()) {
+                    document.add("status", verification.get(str(review, "outcome")));
+                }
+                return ok(document);
             }
             default:
                 return null;
