@@ -44,7 +44,7 @@ class DaggerServiceFactory : ServicesFactory() {
     private fun getComponent(componentClass: KClass<*>): Any {
         // The parent component comes first, so subcomponent lookup tries it before any cached
         // component.
-        val dependencies: Array<Any> = arrayOf(parentComponent, *cachedComponents.values.toTypedArray())
+        val dependencies: Array<Any> = arrayOf(parentComponent, *liveComponents.toTypedArray())
         
         // An already cached instance of the same component interface is reused, so several keys
         // can share one component.
@@ -53,7 +53,20 @@ class DaggerServiceFactory : ServicesFactory() {
     }
 
     private fun getCachedComponent(componentClass: KClass<*>) =
-        cachedComponents.values.firstOrNull { it.javaClass.interfaces.contains(componentClass.java) }
+        liveComponents.firstOrNull { it.javaClass.interfaces.contains(componentClass.java) }
+
+    /**
+     * The cached components and the components they were made from (a subcomponent's enclosing
+     * instance): Flow sets up a MultiKey's parts before the MultiKey, so the drawer items' component
+     * is made first, and the drawer layout component it was made from is the one the drawer layout
+     * key and the other parts share.
+     */
+    private val liveComponents: List<Any>
+        get() = cachedComponents.values.flatMap { generateSequence(it) { it.enclosingComponent }.toList() }.distinct()
+
+    private val Any.enclosingComponent: Any?
+        get() = javaClass.declaredFields.firstOrNull { it.isSynthetic && it.name.startsWith("this$") }
+                ?.apply { isAccessible = true }?.get(this)
 
     override fun tearDownServices(services: Services) {
         val key = services.getKey<Key>()
