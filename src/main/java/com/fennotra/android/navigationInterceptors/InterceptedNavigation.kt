@@ -19,6 +19,10 @@ class InterceptedNavigation(
 
     override fun getHistory(context: Context): History = navigation.getHistory(context)
 
+    override fun replaceKey(context: Context, key: Key) {
+        navigation.replaceKey(context, interceptor.intercept(key))
+    }
+
     override fun jumpTo(context: Context, key: Key) {
         navigation.jumpTo(context, interceptor.intercept(key))
     }

@@ -477,7 +477,7 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
 
             this.errorAlertView.setPrimaryButtonClickListener(viewModelErrorStateViewModelRetryClickListener);
             this.errorAlertView.setSecondaryButtonClickListener(viewModelErrorStateViewModelErrorActionClickListener);
-            this.emptyAlertView.setPrimaryButtonClickListener(viewModelEmptyAlertViewModelPrimaryClickListener);
+            this.emptyAlertView.setSecondaryButtonClickListener(viewModelEmptyAlertViewModelPrimaryClickListener);
             ViewBindingAdapters.bindClick(this.actionButton, viewModelActionButtonClickListener);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {

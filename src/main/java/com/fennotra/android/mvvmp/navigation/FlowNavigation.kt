@@ -19,6 +19,10 @@ class FlowNavigation @Inject constructor(
         return defaultKeyProvider.defaultKey
     }
 
+    override fun replaceKey(context: Context, key: Key) {
+        Flow.get(context).set(key)
+    }
+
     override fun jumpTo(context: Context, key: Key) {
         Flow.get(context).set(key)
     }
