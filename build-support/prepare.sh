@@ -2,7 +2,8 @@
 # The build's own step before compiling (run by Maven in generate-sources):
 #  1. target/src: src/main/java and stubs/, less what build-support/stays-out.txt names;
 #  2. the classes of each aar dependency, taken out into target/classes (test aars into target/test-classes);
-#  3. aapt: R classes for the app's packages and the aars' packages, and the resource apk that Robolectric reads.
+#  3. aapt: R classes for the app's packages and the aars' packages, and the resource apk that Robolectric reads
+#     (with src/main/assets).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -64,7 +65,7 @@ done
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${res[@]}" \
+  -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_"
