@@ -138,7 +138,6 @@ public class UserDataPresenterTest {
         oauth.saveToken(token);
         // the user kept from an earlier session
         service.storeUser(UserDataStorageTest.user("f1:contractor"));
-        service.publishUserUpdates(service.getAuthUser().toBlocking().first());
         shadowOf(Looper.getMainLooper()).idle();
         fetches = 0;
     }

@@ -92,7 +92,7 @@ public class UserDataStorageTest {
     public void theServiceFeedsTheStoredUserToTheUserStream() {
         storage.saveUser(user("f1:contractor"));
         UserDataService service = new UserDataService(storage, () -> rx.Observable.<User>never().toSingle());
-        assertEquals("u1", service.getAuthUserChanges().timeout(1, java.util.concurrent.TimeUnit.SECONDS)
+        assertEquals("u1", service.getAuthUser().timeout(1, java.util.concurrent.TimeUnit.SECONDS)
                 .toBlocking().first().getMe().getUid());
     }
 }
