@@ -8,6 +8,7 @@ import com.fennotra.android.core.WithViewModel
 import com.fennotra.android.locationVerification.LocationVerificationKey
 import com.fennotra.android.locationVerification.R
 import com.fennotra.android.locationVerification.verificationInfo.VerificationInfoKey
+import flow.ClassKey
 import flow.TreeKey
 
 /**
@@ -17,7 +18,7 @@ import flow.TreeKey
 @WithComponent(NameConfirmationComponent::class)
 @WithPresenter(NameConfirmationPresenter::class)
 @WithViewModel(NameConfirmationViewModel::class)
-class NameConfirmationKey : HasLayout, LocationVerificationKey, TreeKey {
+class NameConfirmationKey : ClassKey(), HasLayout, LocationVerificationKey, TreeKey {
     override val layoutRes = R.layout.name_confirmation_view
 
     /**
