@@ -190,20 +190,18 @@ public class OffersJobsTest {
         }
     }
 
-    /** Time passes and the screen draws frames, as on a device: the transitions between screens run on them. */
+    /** Time passes (the backend answers on other threads), then the screen draws a frame, as on a device. */
     private void frames(long millis) {
         long end = System.currentTimeMillis() + millis;
-        View screen = activity.getWindow().getDecorView();
-        Bitmap frame = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            screen.draw(new Canvas(frame));
             try {
-                Thread.sleep(50);
+                Thread.sleep(25);
             } catch (InterruptedException e) {
                 return;
             }
         }
+        activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
