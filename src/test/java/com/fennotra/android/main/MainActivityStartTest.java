@@ -25,6 +25,7 @@ import static com.fennotra.android.main.SignedInApp.shown;
 import static com.fennotra.android.main.SignedInApp.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** The app starts from the launcher intent under the manifest's MainApplication, on the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,12 +46,15 @@ public class MainActivityStartTest {
         SignedInApp.newProcess();
     }
 
-    /** With no stored user the login screen shows; signing in as the freelancer reaches Find work's feed. */
+    /** With no stored user the login screen shows; signing in as the freelancer reaches Find work's feed, the first screen of the history. */
     @Test
     public void signingInOnTheLoginScreenReachesTheDefaultScreen() {
         MainActivity activity = start();
         logIn(activity, "ana.freelancer", "ana-pass-1");
         await(() -> find(activity, FeedView.class));
+        // the sign-in screens are left behind: back from the default screen leaves the app
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     /** Empty fields are refused on the screen; a wrong password shows the server's refusal and stays on login. */

@@ -112,7 +112,7 @@ public class UserDataPresenter extends Presenter<View> implements HasNavigation 
               context.startActivity(intent);
             } else {
               Key key = navigation.currentKey();
-              navigation.jumpTo(context, key);
+              navigation.pushKey(context, key);
             }
           }
         }, (Throwable e) -> Timber.e(e, "Error while navigating after login"));

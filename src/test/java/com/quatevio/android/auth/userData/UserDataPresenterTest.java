@@ -114,8 +114,8 @@ public class UserDataPresenterTest {
             public void navigate(Context context, History history, Direction direction) {}
             @SuppressWarnings("unchecked") public <T extends Key> T keyFromView(View view) { return (T) key; }
             public History getHistory(Context context) { throw new UnsupportedOperationException(); }
-            public void pushKey(Context context, Key k) {}
-            public void jumpTo(Context context, Key k) { jumps.add(k); }
+            public void pushKey(Context context, Key k) { jumps.add(k); }
+            public void jumpTo(Context context, Key k) {}
             public void replaceKey(Context context, Key k) {}
         };
         IntentNavigation intents = new IntentNavigation(new ActivityOwner(), new BaseEndpoint(() -> false)) {
