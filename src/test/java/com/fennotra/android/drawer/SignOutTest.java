@@ -117,7 +117,7 @@ public class SignOutTest {
                 (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE), stand(DialogCreator.class, calls),
                 drawerLayout, utils, userData, new LogoutMapper(resources, new LogoutDrawerItemMapper(resources)));
         PresenterDispatchExtensionsKt.attachView(logout, new View(activity));
-        userData.publishUserUpdates(userData.getAuthUserChanges().toBlocking().first());
+        userData.publishUserUpdates(userData.getUserChanges().toBlocking().first());
         assertTrue("the account info lists the sign out item", accountInfo.getItems().contains(accountInfo.getLogoutDrawerItem()));
 
         accountInfo.getLogoutDrawerItem().getClicks().onNext(new View(activity));

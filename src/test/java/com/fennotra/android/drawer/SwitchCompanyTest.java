@@ -102,7 +102,7 @@ public class SwitchCompanyTest {
                 () -> new Utils(activity), () -> resources, () -> users, () -> new AppVersionService(activity), () -> false).get(),
                 drawer, users, new CompaniesMapper(new CompanyMapper(resources, new CountMapper(resources), portraits)), navigation);
         companies.setView(new View(activity));
-        users.publishUserUpdates(users.getAuthUserChanges().toBlocking().first());
+        users.publishUserUpdates(users.getUserChanges().toBlocking().first());
         drawer.getViewModel().getUserInfo().getVisible().set(true);
 
         CompanyViewModel acme = null;
@@ -112,7 +112,7 @@ public class SwitchCompanyTest {
         assertNotNull("the account info lists the user's companies", acme);
         accountInfo.getCompanySelections().onNext(acme);
 
-        assertEquals("c1", users.getAuthUserChanges().toBlocking().first().getSelectedCompany().getOrgId());
+        assertEquals("c1", users.getUserChanges().toBlocking().first().getSelectedCompany().getOrgId());
         assertFalse(drawer.getViewModel().getUserInfo().getVisible().get());
         assertEquals(current, reopened.get(0));
         assertEquals(Direction.REPLACE, reopened.get(1));

@@ -71,13 +71,14 @@ public class MainActivityStartTest {
         assertNull(find(activity, FeedView.class));
     }
 
-    /** A stored client without job postings starts on Messages, a legacy path that gets the legacy activity's component. */
+    /** Started again with a stored client without job postings, the app starts on Messages, a legacy path that gets the legacy activity's component. */
     @Test
-    public void startsOnMessagesWithAStoredClient() {
+    public void startsOnMessagesWithAStoredClient() throws Exception {
         ComponentGetter.INSTANCE.<AppComponent>getComponent(RuntimeEnvironment.getApplication()).getUserService().storeUser(new Gson().fromJson(
                 "{\"me\":{\"id\":\"1\",\"username\":\"ann\",\"name\":\"Ann Lee\",\"uid\":\"u1\",\"thumbnail\":\"\",\"timezone\":\"UTC\","
                 + "\"firstName\":\"Ann\",\"lastName\":\"Lee\"},\"companies\":[{\"name\":\"Ann Co\",\"orgId\":\"c1\",\"role\":\"client\","
                 + "\"reference\":\"ref-c1\",\"context\":\"ctx-c1\"}]}", User.class));
+        SignedInApp.newProcess();
         MainActivity activity = start();
         await(() -> find(activity, MessagesView.class));
     }

@@ -44,7 +44,8 @@ open class UserDataService @Inject constructor(
         userDataStorage.publishUser(user)
     }
 
-    val authUserChanges: Observable<User> get() = userDataStorage.observeStoredUser()
+    val userChanges: Observable<User> get() = userDataStorage.observeStoredUser()
+    val authUserChanges: Observable<User> get() = userDataStorage.observeUser()
     val hasCachedUser: Boolean get() = userDataStorage.hasStoredUser()
     fun storeUser(user: User) {
         userDataStorage.saveUser(user)
@@ -67,7 +68,7 @@ open class UserDataService @Inject constructor(
     // Every stored user is published to the auth state and then refreshed from the API.
     private fun setupUserUpdates() {
         // Company ids are saved before publishing, so listeners see matching stored ids.
-        authUserChanges.doOnNext { user ->
+        userChanges.doOnNext { user ->
             userDataStorage.saveCompanyIds(user.selectedCompany)
             publishUserUpdates(user)
         }.flatMap {
@@ -78,7 +79,7 @@ open class UserDataService @Inject constructor(
     }
 
     /**
-     * The fetched user is stored before it reaches authUserChanges, so the stream then emits the
+     * The fetched user is stored before it reaches userChanges, so the stream then emits the
      * stored user instead of the raw response.
      */
     fun fetchUser(): Observable<User> {
@@ -86,7 +87,7 @@ open class UserDataService @Inject constructor(
             storeUser(it)
         }.observeOn(AndroidSchedulers.mainThread())
                 .flatMapObservable {
-                    authUserChanges
+                    userChanges
                 }.doOnNext { authUser ->
                     publishUserUpdates(authUser)
                 }

@@ -52,7 +52,7 @@ public class JobPostingsIntentHandlerTest {
         users.storeUser(new Gson().fromJson("{me:{id:'1',username:'bo',name:'Bo Dahl',uid:'u1',thumbnail:'',timezone:'UTC',firstName:'Bo',lastName:'Dahl'},"
                 + "qtAllocation:{MAPI555_AndroidATS:'ExternalOn'},companies:[{name:'Bo Dahl',orgId:'f1',role:'contractor',reference:'ref-f1',context:'ctx-f1'},"
                 + "{name:'Dahl Tools',orgId:'c1',role:'client',reference:'ref-c1',context:'ctx-c1',permissions:[{value:'manage_recruiting'}]}]}", User.class));
-        users.publishUserUpdates(users.getAuthUserChanges().toBlocking().first());
+        users.publishUserUpdates(users.getUserChanges().toBlocking().first());
         List<History> histories = new ArrayList<>();
         Navigation navigation = new Navigation() {
             public Key currentKey() { return new JobPostingsKey(); } // as FlowNavigation: the default key
@@ -83,6 +83,6 @@ public class JobPostingsIntentHandlerTest {
         assertEquals(Arrays.asList("42", "Proposals", "MESSAGED"),
                 Arrays.asList(proposals.getId(), proposals.getInitialTitle(), proposals.getCurrentKey().name()));
         assertTrue(stack.get(2) instanceof JobPostingsKey);
-        assertEquals("c1", users.getAuthUserChanges().toBlocking().first().getSelectedCompany().getOrgId());
+        assertEquals("c1", users.getUserChanges().toBlocking().first().getSelectedCompany().getOrgId());
     }
 }

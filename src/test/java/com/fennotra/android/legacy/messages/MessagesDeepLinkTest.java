@@ -53,7 +53,7 @@ public class MessagesDeepLinkTest {
         users.storeUser(new Gson().fromJson("{\"me\":{\"id\":\"1\",\"username\":\"ann\",\"name\":\"Ann Lee\",\"uid\":\"u1\",\"thumbnail\":\"\",\"timezone\":\"UTC\","
                 + "\"firstName\":\"Ann\",\"lastName\":\"Lee\"},\"companies\":[{\"name\":\"Ann Lee\",\"orgId\":\"f1\",\"role\":\"contractor\","
                 + "\"reference\":\"ref-f1\",\"context\":\"ctx-f1\"}]}", User.class));
-        users.publishUserUpdates(users.getAuthUserChanges().toBlocking().first());
+        users.publishUserUpdates(users.getUserChanges().toBlocking().first());
         NotificationsService notifications = new NotificationsService(null, NotificationsStorage_Factory.create(dagger.internal.MembersInjectors.noOp(), () -> activity, () -> config).get(),
                 null, new Utils(activity), new AppVersionService(activity));
         List<History> navigated = new ArrayList<>();

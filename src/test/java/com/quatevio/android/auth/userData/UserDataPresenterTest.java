@@ -138,6 +138,7 @@ public class UserDataPresenterTest {
         oauth.saveToken(token);
         // the user kept from an earlier session
         service.storeUser(UserDataStorageTest.user("f1:contractor"));
+        service.publishUserUpdates(service.getUserChanges().toBlocking().first());
         shadowOf(Looper.getMainLooper()).idle();
         fetches = 0;
     }

@@ -51,7 +51,7 @@ public class JobDetailsDeepLinkTest {
         users.storeUser(new Gson().fromJson("{\"me\":{\"id\":\"1\",\"username\":\"ann\",\"name\":\"Ann Lee\",\"uid\":\"u1\",\"thumbnail\":\"\",\"timezone\":\"UTC\","
                 + "\"firstName\":\"Ann\",\"lastName\":\"Lee\"},\"companies\":[{\"name\":\"Ann Lee\",\"orgId\":\"f1\",\"role\":\"contractor\","
                 + "\"reference\":\"ref-f1\",\"context\":\"ctx-f1\"}]}", User.class));
-        users.publishUserUpdates(users.getAuthUserChanges().toBlocking().first());
+        users.publishUserUpdates(users.getUserChanges().toBlocking().first());
         List<History> navigated = new ArrayList<>();
         Navigation navigation = new Navigation() {
             public Key currentKey() { return navigated.get(0).peek(); }
