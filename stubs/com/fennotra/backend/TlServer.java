@@ -92,10 +92,19 @@ final class TlServer {
         return room.getAsJsonArray("storyList");
     }
 
-    /** The room as the app reads it: stories under "stories" only when asked for. */
-    private JsonObject roomView(JsonObject room, boolean withStories) {
+    /** The room as the user reads it: a one-on-one room's target is the other member; stories under "stories" only when asked for. */
+    private JsonObject roomView(JsonObject room, boolean withStories, JsonObject user) {
         JsonObject view = room.deepCopy();
         view.remove("storyList");
+        String me = str(user.getAsJsonObject("home").getAsJsonObject("me"), "uid");
+        if (me.equals(str(view, "targetUserId"))) {
+            for (JsonElement member : view.getAsJsonArray("users")) {
+                if (!me.equals(str(member.getAsJsonObject(), "userId"))) {
+                    view.addProperty("targetUserId", str(member.getAsJsonObject(), "userId"));
+                    view.addProperty("orgId", str(member.getAsJsonObject(), "orgId"));
+                }
+            }
+        }
         JsonArray stories = stories(room);
         if (stories.size() > 0) {
             view.add("latestStory", stories.get(stories.size() - 1));
@@ -124,7 +133,7 @@ final class TlServer {
                     long recent = num(room.getAsJsonObject(), "recentTimestamp", 0);
                     latest = Math.max(latest, recent);
                     if (recent >= since && rooms.size() < num(args, "limit", Long.MAX_VALUE)) {
-                        rooms.add(roomView(room.getAsJsonObject(), false));
+                        rooms.add(roomView(room.getAsJsonObject(), false, user));
                     }
                 }
                 return obj("orgId", str(user.getAsJsonObject("home"), "orgId"), "total", rooms.size(), "rooms", rooms,
@@ -138,7 +147,7 @@ final class TlServer {
                     users.add(obj("userId", str(args, "userId"), "orgId", str(args, "orgId")));
                     room.add("users", users);
                 }
-                return room == null ? null : roomView(room, args.has("returnStories") && args.get("returnStories").getAsBoolean());
+                return room == null ? null : roomView(room, args.has("returnStories") && args.get("returnStories").getAsBoolean(), user);
             }
             case "rooms.v2.getStories": {
                 JsonObject room = room(str(args, "roomId"));
@@ -207,10 +216,10 @@ final class TlServer {
                 return obj("counts", counts);
             }
             case "getPresence": {
-                JsonArray list = new JsonArray();
+                JsonObject list = new JsonObject(); // uid to presence
                 for (JsonElement id : args.getAsJsonArray("ids")) {
                     JsonObject person = find(b.list("persons"), "uid", id.getAsString());
-                    list.add(obj("key", id.getAsString(), "value", person == null ? "offline" : str(person, "presence")));
+                    list.addProperty(id.getAsString(), person == null ? "offline" : str(person, "presence"));
                 }
                 return obj("list", list);
             }
