@@ -181,7 +181,7 @@ public abstract class RoomsBase extends ParcelablePath {
             return Observable.just((Object) null);
         }
 
-        static void onRoomsReloaded(Presenter presenter, List list) {
+        static void onRoomsReloaded(Presenter presenter, RoomsResult result) {
             presenter.notifyListChanged();
         }
 

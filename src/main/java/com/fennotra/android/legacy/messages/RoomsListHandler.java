@@ -1,11 +1,11 @@
 package com.fennotra.android.legacy.messages;
 
-import java.util.List;
+import com.fennotra.android.legacy.messages.models.RoomsResult;
 
 import rx.functions.Action1;
 
 /**
- * Passes an emitted raw List of rooms to updateRoomList; element types are not checked here.
+ * Passes the reloaded rooms result (null when the reload failed or the messenger is offline) on.
  */
 final class RoomsListHandler implements Action1 {
 
@@ -21,6 +21,6 @@ final class RoomsListHandler implements Action1 {
 
     @Override
     public void call(Object rooms) {
-        RoomsBase.Presenter.onRoomsReloaded(presenter, (List) rooms);
+        RoomsBase.Presenter.onRoomsReloaded(presenter, (RoomsResult) rooms);
     }
 }
