@@ -72,6 +72,7 @@ import org.jetbrains.annotations.NotNull;
 import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 
 import timber.log.Timber;
 
@@ -369,6 +370,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
                     .doOnNext(roomsService::saveRooms)
                     .filter(this::hasStoriesAndMembers)
                     .switchIfEmpty(roomsService.getRoomByIds(contractId, roomId).doOnNext(this::updateRoomHeader))
+                    .doOnNext((Action1<com.fennotra.android.legacy.messages.models.Room>) RoomPresenterAssigner.create(this))
                     .doOnNext(this::updateRoomHeader)
                     .doOnNext(this::trackRoomOpened)
                     .flatMap(room -> roomsService.fetchStories(room.getRoomId(), null, null, NetworkConstants.pageSize))
@@ -752,8 +754,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
                     .doOnNext(story -> {
                         if (!attachments.isEmpty() && story.getState() == MessageState.SENT.getValue()) {
                             // Attachment analytics are logged only when attachments were sent and
-                            // the story reached the SENT state. The room field must already be set
-                            // here.
+                            // the story reached the SENT state.
                             attachmentsAnalytics.trackSendAttachment(roomId,
                                     room.getRoomName(),
                                     story.getMessageId(),
