@@ -23,6 +23,7 @@ public final class SharedRealm {
         Durability durability;
         int handles;
         Snapshot transaction;
+        Thread writer; // the thread whose write transaction is open: another waits for it, as for Realm's write lock
         long modCount;
     }
 
@@ -145,7 +146,7 @@ public final class SharedRealm {
         return table;
     }
 
-    public boolean isInTransaction() { return store.transaction != null; }
+    public boolean isInTransaction() { return store.transaction != null && store.writer == Thread.currentThread(); }
 
     /** Grows with every change, so readers can tell their copy is stale. */
     public long getModCount() { return store.modCount; }
@@ -156,19 +157,38 @@ public final class SharedRealm {
         if (isInTransaction()) {
             throw new IllegalStateException("The Realm is already in a write transaction for " + path);
         }
-        store.transaction = new Snapshot(store);
+        synchronized (store) {
+            while (store.transaction != null) {
+                try {
+                    store.wait();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IllegalStateException("Interrupted while waiting for the write transaction of " + path, e);
+                }
+            }
+            store.transaction = new Snapshot(store);
+            store.writer = Thread.currentThread();
+        }
     }
 
     public void commitTransaction() {
         if (!isInTransaction()) throw new IllegalStateException("Not in a write transaction.");
-        store.transaction = null;
+        endTransaction();
     }
 
     public void cancelTransaction() {
         if (!isInTransaction()) throw new IllegalStateException("Not in a write transaction.");
         store.transaction.restore(store);
         store.modCount++;
-        store.transaction = null;
+        endTransaction();
+    }
+
+    private void endTransaction() {
+        synchronized (store) {
+            store.transaction = null;
+            store.writer = null;
+            store.notifyAll();
+        }
     }
 
     public void close() {
