@@ -367,7 +367,6 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             // has stories and members; otherwise the stored copy is read. Either result then sets
             // the header and logs the open.
             roomSubscription = fetchRoom((Room) getNavigation().keyFromView(getView()))
-                    .doOnNext(roomsService::saveRooms)
                     .filter(this::hasStoriesAndMembers)
                     .switchIfEmpty(roomsService.getRoomByIds(contractId, roomId).doOnNext(this::updateRoomHeader))
                     .doOnNext((Action1<com.fennotra.android.legacy.messages.models.Room>) RoomPresenterAssigner.create(this))
@@ -400,11 +399,12 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
 
         private Observable<com.fennotra.android.legacy.messages.models.Room> fetchRoom(Room roomKey) {
             // When the key is still waiting on a user lookup, the room is looked up for the
-            // signed-in user as admin. The flag on the key is then cleared, so a later load reads
+            // signed-in user as admin and stored. The flag on the key is then cleared, so a later load reads
             // the room by id instead.
             return roomKey.userLookupPending ? userDataService.getAuthUserChanges()
                     .flatMap(user -> roomsService.createRoom(roomId, user.getMe().getUid(), contractId,
                             Role.Companion.admin()))
+                    .doOnNext(roomsService::saveRooms)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext((room) -> {
                         // This changes the navigation key itself, so the flag stays cleared for as
