@@ -75,7 +75,7 @@ fun IntentHandler.handleCompanyAuth(
 }
 
 /**
- * Navigates on the first user change that passes filter.
+ * Navigates on the first user change that passes filter; a user who doesn't pass ends it empty.
  */
 private fun authorizedNavigation(
     context: Context,
@@ -86,7 +86,7 @@ private fun authorizedNavigation(
     service.authUserChanges
         .filter(filter)
         .doOnNext(navigate::invoke)
-        .first()
+        .take(1)
         .map { it }
 
 /**
