@@ -1,0 +1,125 @@
+package com.fennotra.android.legacy.messages;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fennotra.android.legacy.R;
+import com.fennotra.android.legacy.messages.room.RoomView;
+import com.fennotra.android.main.MainActivity;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.fennotra.android.main.SignedInApp.await;
+import static com.fennotra.android.main.SignedInApp.find;
+import static com.fennotra.android.main.SignedInApp.logIn;
+import static com.fennotra.android.main.SignedInApp.newProcess;
+import static com.fennotra.android.main.SignedInApp.shown;
+import static com.fennotra.android.main.SignedInApp.start;
+import static com.fennotra.android.main.SignedInApp.startBackend;
+import static com.fennotra.android.main.SignedInApp.stopBackend;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The client's messages, run from the launcher intent against the backend stand-in: a room, a message sent in it, a room link. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesJobsTest {
+    private MainActivity activity;
+
+    @Before
+    public void signIn() throws Exception {
+        startBackend();
+        newProcess();
+        MainActivity login = start();
+        logIn(login, "bo.client", "bo-pass-2");
+        await(() -> find(login, MessagesView.class));
+        newProcess(); // launched again: the signed-in client's messenger connects on start
+        activity = start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        stopBackend();
+    }
+
+    /** The room opens from its row with its stories; the people's presence is read on the way (it failed the load before). */
+    @Test
+    public void aRoomOpensWithItsStories() {
+        tap(await(() -> row("REST API in Kotlin")));
+        await(() -> shown(activity, "Hi Ana, are you free next week?"));
+        assertEquals("Ana Lind", await(() -> shown(activity, "Ana Lind")).getText().toString());
+    }
+
+    @Test
+    public void aSentMessageShowsInTheRoom() {
+        tap(await(() -> row("REST API in Kotlin")));
+        await(() -> shown(activity, "Yes, from Monday."));
+        ((EditText) activity.findViewById(R.id.replyBody)).setText("See you on Monday");
+        activity.findViewById(R.id.sendReply).performClick();
+        await(() -> shown(activity, "See you on Monday"));
+        assertEquals("", ((EditText) activity.findViewById(R.id.replyBody)).getText().toString());
+    }
+
+    /** The platform resolves the link to MainActivity by the manifest and hands it in; the room opens over the list. */
+    @Test
+    public void theRoomLinkOpensTheRoom() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/messages/rooms/room-1"));
+        assertEquals(MainActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, link);
+        await(() -> find(activity, RoomView.class));
+        await(() -> shown(activity, "Hi Ana, are you free next week?"));
+    }
+
+    /** The room row on the inbox's shown tab (the pager holds the other tabs beside it, off the screen). */
+    private TextView row(String name) {
+        for (TextView view : all(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            if (view.isShown() && name.contentEquals(view.getText()) && at[0] >= 0 && at[0] < view.getRootView().getWidth()) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static List<TextView> all(View view, List<TextView> out) {
+        if (view instanceof TextView) {
+            out.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    /** A finger's tap: the room list takes its clicks from touch events. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View root = view.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
