@@ -1,0 +1,117 @@
+package com.fennotra.android.legacy.notifications;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+
+import com.fennotra.android.core.ComponentGetter;
+import com.fennotra.android.legacy.messages.MessagesView;
+import com.fennotra.android.legacy.messages.room.RoomView;
+import com.fennotra.android.main.MainActivity;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static com.fennotra.android.main.SignedInApp.await;
+import static com.fennotra.android.main.SignedInApp.find;
+import static com.fennotra.android.main.SignedInApp.logIn;
+import static com.fennotra.android.main.SignedInApp.newProcess;
+import static com.fennotra.android.main.SignedInApp.shown;
+import static com.fennotra.android.main.SignedInApp.start;
+import static com.fennotra.android.main.SignedInApp.startBackend;
+import static com.fennotra.android.main.SignedInApp.stopBackend;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A message notification of the signed-in client: it comes back after a reboot, and its tap opens the room. The push
+ * service can't load here (its firebase classes, issue 30.5), so the notification is posted through the owner it calls.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageNotificationsTest {
+    private MainActivity activity;
+    private NotificationManager tray;
+
+    @Before
+    public void signInAndReceive() throws Exception {
+        startBackend();
+        newProcess();
+        MainActivity login = start();
+        logIn(login, "bo.client", "bo-pass-2");
+        await(() -> find(login, MessagesView.class));
+        newProcess();
+        activity = start();
+        tray = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+
+        NotificationsBroadcastReceiver receiver = new NotificationsBroadcastReceiver();
+        ComponentGetter.INSTANCE.<NotificationsComponent>getComponent(RuntimeEnvironment.getApplication()).inject(receiver);
+        Field task = NotificationsBroadcastReceiver.class.getDeclaredField("restoreNotificationsTask");
+        Field owner = RestoreNotificationsTask.class.getDeclaredField("notificationsOwner");
+        task.setAccessible(true);
+        owner.setAccessible(true);
+        Map<String, String> push = new HashMap<>();
+        push.put("message", "Ana Lind: Shall we start?");
+        push.put("url", "https://www.marketplace.example/messages/rooms/room-1");
+        push.put("orgId", "org-bo");
+        ((NotificationsOwner) owner.get(task.get(receiver)))
+                .loadMessageNotifications(new PushNotificationMessage(push), "push-1").subscribe();
+        await(() -> message());
+    }
+
+    @After
+    public void stop() throws Exception {
+        stopBackend();
+    }
+
+    @Test
+    public void aRebootPostsTheMessageBack() throws Exception {
+        tray.cancelAll(); // the reboot empties the tray
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent task;
+        do { // the platform starts the scheduled task's service (other intents started are the browser's)
+            task = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        } while (task.getComponent() == null);
+        Robolectric.buildService(Class.forName(task.getComponent().getClassName()).asSubclass(Service.class), task)
+                .create().startCommand(0, 1);
+        Notification back = await(() -> message());
+        assertEquals("Ana Lind", back.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    @Test
+    public void itsTapOpensTheRoom() throws Exception {
+        message().contentIntent.send();
+        Intent tap = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(tap, 0).activityInfo.name);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, tap);
+        assertNotNull(await(() -> find(activity, RoomView.class)));
+        await(() -> shown(activity, "Hi Ana, are you free next week?"));
+    }
+
+    private Notification message() {
+        for (StatusBarNotification posted : shadowOf(tray).getActiveNotifications()) {
+            if ("message".equals(posted.getTag())) {
+                return posted.getNotification();
+            }
+        }
+        return null;
+    }
+}
