@@ -46,11 +46,9 @@ public class MessagesJobsTest {
     public void signIn() throws Exception {
         startBackend();
         newProcess();
-        MainActivity login = start();
-        logIn(login, "bo.client", "bo-pass-2");
-        await(() -> find(login, MessagesView.class));
-        newProcess(); // launched again: the signed-in client's messenger connects on start
         activity = start();
+        logIn(activity, "bo.client", "bo-pass-2");
+        await(() -> find(activity, MessagesView.class));
     }
 
     @After
