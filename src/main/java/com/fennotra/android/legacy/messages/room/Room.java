@@ -72,6 +72,7 @@ import org.jetbrains.annotations.NotNull;
 import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 
 import timber.log.Timber;
 
@@ -366,9 +367,9 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             // has stories and members; otherwise the stored copy is read. Either result then sets
             // the header and logs the open.
             roomSubscription = fetchRoom((Room) getNavigation().keyFromView(getView()))
-                    .doOnNext(roomsService::saveRooms)
                     .filter(this::hasStoriesAndMembers)
                     .switchIfEmpty(roomsService.getRoomByIds(contractId, roomId).doOnNext(this::updateRoomHeader))
+                    .doOnNext((Action1<com.fennotra.android.legacy.messages.models.Room>) RoomPresenterAssigner.create(this))
                     .doOnNext(this::updateRoomHeader)
                     .doOnNext(this::trackRoomOpened)
                     .flatMap(room -> roomsService.fetchStories(room.getRoomId(), null, null, NetworkConstants.pageSize))
@@ -398,11 +399,12 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
 
         private Observable<com.fennotra.android.legacy.messages.models.Room> fetchRoom(Room roomKey) {
             // When the key is still waiting on a user lookup, the room is looked up for the
-            // signed-in user as admin. The flag on the key is then cleared, so a later load reads
+            // signed-in user as admin and stored. The flag on the key is then cleared, so a later load reads
             // the room by id instead.
             return roomKey.userLookupPending ? userDataService.getAuthUserChanges()
                     .flatMap(user -> roomsService.createRoom(roomId, user.getMe().getUid(), contractId,
                             Role.Companion.admin()))
+                    .doOnNext(roomsService::saveRooms)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext((room) -> {
                         // This changes the navigation key itself, so the flag stays cleared for as
@@ -752,8 +754,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
                     .doOnNext(story -> {
                         if (!attachments.isEmpty() && story.getState() == MessageState.SENT.getValue()) {
                             // Attachment analytics are logged only when attachments were sent and
-                            // the story reached the SENT state. The room field must already be set
-                            // here.
+                            // the story reached the SENT state.
                             attachmentsAnalytics.trackSendAttachment(roomId,
                                     room.getRoomName(),
                                     story.getMessageId(),
