@@ -19,6 +19,7 @@ import com.fennotra.android.mvvmp.errorState.ErrorStateViewModel;
 import com.fennotra.android.mvvmp.errorState.errorReport.ErrorReportViewModel;
 import com.fennotra.backend.BackendServer;
 import com.fennotra.backend.BackendSignIn;
+import com.quatevio.android.common.Utils;
 
 import java.io.FileInputStream;
 
@@ -33,7 +34,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** The feed screen: FeedPresenter fetches jobs/feed from the backend stand-in and the jobs list shows its rows. */
+/** The feed screen: FeedPresenter fetches jobs/feed from the backend stand-in and the jobs list shows its rows (title, client, date, saved). */
 @RunWith(RobolectricTestRunner.class)
 public class FeedPresenterTest {
     @Test
@@ -63,6 +64,9 @@ public class FeedPresenterTest {
         assertEquals("job-2", second.getJobId());
         assertEquals("Logo for a cycling club", second.title.get());
         assertEquals(true, second.getSaveState().getValue());
+        // the row's client (" - " + subtitle) and posting date come from the served job
+        assertEquals("Spoke Club", second.subtitle.get());
+        assertEquals(new Utils(context).formatRelativeTime(1699550000000L), second.description.get());
         backend.stop();
     }
 }

@@ -29,6 +29,8 @@ public class JobItemMapper implements ViewModelMapper<JobItem, JobItemViewModel>
     public void map(JobItem jobItem, JobItemViewModel viewModel) {
         JobBrief job = jobItem.getJob();
         viewModel.title.set(job.getTitle());
+        // The row shows the client's company name after the title (" - " + subtitle).
+        viewModel.subtitle.set(jobItem.getClient().getCompanyName());
         viewModel.budget.set(job.getJobType().getDisplayValue());
         // The creation timestamp is wrapped in a Date and shown as relative time.
         viewModel.description.set(this.utils.formatRelativeTime(new Date(job.getCreatedTimestamp())));
