@@ -2,7 +2,8 @@
 # The build's own step before compiling (run by Maven in generate-sources):
 #  1. target/src: src/main/java and stubs/, less what build-support/stays-out.txt names;
 #  2. the classes of each aar dependency, taken out into target/classes (test aars into target/test-classes);
-#  3. aapt: R classes for the app's packages and the aars' packages, and the resource apk that Robolectric reads.
+#  3. aapt: R classes for the app's packages and the aars' packages, and the resource apk that Robolectric reads
+#     (with src/main/assets).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -20,25 +21,6 @@ sed -e 's/#.*//' build-support/stays-out.txt | while read -r entry; do
     (cd "$T/src" && shopt -s nullglob globstar extglob && rm -rf -- $entry)
   fi
 done
-
-# The data binding mapper names the binding classes and layouts of every part. While some of them are
-# still out of the build, its built copy leaves out the imports and cases of the bindings that are not
-# in target/src or whose layout is not in src/main/res.
-m="$T/src/android/databinding/DataBinderMapper.java"
-if [ -f "$m" ]; then
-  layouts=" "; classes=" "
-  while read -r layout cls; do
-    path=$(sed -nE "s/^import ([a-zA-Z0-9_.]+\.$cls);$/\1/p" "$m" | tr . /)
-    if [ -f "src/main/res/layout/$layout.xml" ] && [ -n "$path" ] && [ -f "$T/src/$path.java" ]; then
-      layouts+="$layout "; classes+="$cls "
-    fi
-  done < <(sed -nE 's/.*case R\.layout\.([a-z0-9_]+): ret = ([A-Za-z0-9_]+)\..*/\1 \2/p' "$m")
-  awk -v kl="$layouts" -v kc="$classes" '
-    /^import .*\.databinding\.[A-Za-z0-9_]+;$/ { c = $2; sub(/;$/, "", c); sub(/.*\./, "", c); if (!index(kc, " " c " ")) next }
-    /case R\.layout\./ { l = $0; sub(/.*case R\.layout\./, "", l); sub(/:.*/, "", l); if (!index(kl, " " l " ")) next }
-    /case "layout\// { l = $0; sub(/.*case "layout\//, "", l); sub(/_0".*/, "", l); if (!index(kl, " " l " ")) next }
-    { print }' "$m" > "$m.tmp" && mv "$m.tmp" "$m"
-fi
 
 take_classes() { # aar folder, destination
   for jar in "$1"/classes.jar "$1"/libs/*.jar; do
@@ -83,7 +65,7 @@ done
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${res[@]}" \
+  -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_"
