@@ -126,7 +126,7 @@ public class SearchSuggestionsPresenter {
         // Unsubscribes first so setting the query below does not start a fresh suggestion lookup.
         subscription.unsubscribe();
         jobSearchViewModel.toolbarViewModel.query.setValue(query);
-        jobSearchViewModel.toolbarViewModel.expanded.setValue(false);
+        jobSearchViewModel.toolbarViewModel.collapse();
 
         // Index is taken before any list change; -1 if the suggestion is no longer listed.
         final int position = jobSearchViewModel.suggestionsViewModel.suggestions.indexOf(suggestion);

@@ -73,6 +73,14 @@ public class SearchToolbarViewModel implements HandlesBack {
         queryChanges.onNext(query.getValue());
     }
 
+    /**
+     * Submits the query as it stands (a chosen suggestion) and collapses the toolbar.
+     */
+    public void collapse() {
+        submitQuery();
+        expanded.setValue(false);
+    }
+
     public Observable<Void> observeSearchSubmits() {
         return searchSubmits;
     }

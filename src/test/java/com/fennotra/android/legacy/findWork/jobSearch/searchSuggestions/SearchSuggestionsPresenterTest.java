@@ -13,6 +13,7 @@ import com.fennotra.android.legacy.findWork.searches.savedSearches.SavedSearches
 import com.fennotra.android.mvvmp.errorState.ErrorStateViewModel;
 import com.fennotra.android.mvvmp.errorState.errorReport.ErrorReportViewModel;
 import com.fennotra.backend.BackendServer;
+import com.google.gson.Gson;
 import com.quatevio.android.common.Utils;
 
 import java.io.FileInputStream;
@@ -23,8 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Retrofit;
+import rx.observers.TestSubscriber;
 
-/** Search suggestions: typing in the expanded search toolbar lists the backend's matching job titles; clearing it goes back to searches. */
+/** Search suggestions: typing in the expanded search toolbar lists the backend's matching job titles, choosing one submits it; clearing it goes back to searches. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchSuggestionsPresenterTest {
     @Test
@@ -37,7 +39,11 @@ public class SearchSuggestionsPresenterTest {
                 new JobsViewModel(new ErrorStateViewModel(new ErrorReportViewModel()), null), null);
         SearchSuggestionsPresenter_Factory.create(() -> search,
                 SearchSuggestionsService_Factory.create(() -> new SearchSuggestionsModule().provideSearchSuggestionsApi(retrofit)),
-                () -> null, () -> new SuggestionMapper(new Utils(context))).get();
+                () -> new SearchSuggestionsAnalytics(null, new Gson(), new Utils(context)) {
+                    @Override
+                    void trackSuggestionSelected(String query, int position) {
+                    }
+                }, () -> new SuggestionMapper(new Utils(context))).get();
 
         search.toolbarViewModel.expanded.setValue(true);
         search.toolbarViewModel.query.setValue("logo");
@@ -50,6 +56,13 @@ public class SearchSuggestionsPresenterTest {
         assertEquals(1, search.suggestionsViewModel.suggestions.size());
         SuggestionViewModel suggestion = (SuggestionViewModel) (Object) search.suggestionsViewModel.suggestions.get(0);
         assertEquals("Logo for a cycling club", suggestion.spannedText.get().toString());
+
+        // choosing the suggestion submits it as the search's query and collapses the toolbar
+        TestSubscriber<String> submitted = new TestSubscriber<>();
+        search.toolbarViewModel.observeQuery().subscribe(submitted);
+        search.suggestionsViewModel.suggestionSelections.onNext(suggestion);
+        submitted.assertValue("Logo for a cycling club");
+        assertEquals(false, search.toolbarViewModel.expanded.getValue());
 
         search.toolbarViewModel.query.setValue("");
         assertEquals(JobSearchViewModel.ScreenState.SEARCHES, search.screenState.get());
