@@ -8582,6 +8582,8 @@ public final class DaggerAppComponent implements AppComponent {
 
       private MembersInjector<AppUpdateView> appUpdateViewMembersInjector;
 
+      private Provider<BundleService> bundleServiceProvider;
+
       private AppUpdateComponentImpl() {
         initialize();
       }
@@ -8610,6 +8612,13 @@ public final class DaggerAppComponent implements AppComponent {
         // model and presenter pair built here.
         this.appUpdateViewMembersInjector =
             AppUpdateView_MembersInjector.create(appUpdateViewModelProvider, appUpdatePresenterProvider);
+        this.bundleServiceProvider =
+            DoubleCheck.provider(BundleService_Factory.create(MembersInjectors.noOp()));
+      }
+
+      @Override
+      public BundleService getBundleService() {
+        return bundleServiceProvider.get();
       }
 
       /**
