@@ -3,7 +3,11 @@ package com.fennotra.android;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.net.ConnectivityManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -13,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fennotra.backend.BackendServer;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,6 +32,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
  * the link) resolves to is started, and the first screen's visible texts are printed and its
  * picture is written to target/start-screen.png. The backend stand-in (stubs/com/fennotra/backend) is started
  * beside it on this machine unless -Dfennotra.baseUrl names a backend; -Dstart.data=<file> picks its data file.
+ * Before the start it gives what a device gives (see {@link #device()}).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +53,11 @@ public class StartApp {
 
     @BeforeClass
     public static void startBackend() throws Exception {
+        // a process always has a default handler for uncaught exceptions (the platform's logs and ends it);
+        // under JUnit there is none, and the application decorates the one it finds when it is created
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
+        }
         if (System.getProperty("fennotra.baseUrl") != null) {
             return;
         }
@@ -72,6 +85,7 @@ public class StartApp {
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(app.getPackageName());
         assertNotNull("no activity of the manifest takes the launcher intent", intent);
+        device();
         ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);
         assertNotNull("no activity of the manifest takes " + intent, target);
         Class<? extends Activity> activityClass =
@@ -99,6 +113,30 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== screen written to " + png.getAbsolutePath());
+    }
+
+    /**
+     * What a device on a network with Play services holds that Robolectric's doesn't: the sticky connectivity
+     * broadcast, and the Play services and Play Store packages, signed with the certificate the client library
+     * accepts (Robolectric 4.16 dropped its play-services shadows; its package manager installs packages).
+     */
+    public static void device() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Field certificates = Class.forName("com.google.android.gms.common.zzd$zzd").getDeclaredField("zzafK");
+        certificates.setAccessible(true);
+        Object google = ((Object[]) certificates.get(null))[0];
+        Method bytes = google.getClass().getSuperclass().getDeclaredMethod("getBytes");
+        bytes.setAccessible(true);
+        for (String name : new String[] {GoogleApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE, "com.android.vending"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.versionCode = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+            info.signatures = new Signature[] {new Signature((byte[]) bytes.invoke(google))};
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            shadowOf(app.getPackageManager()).installPackage(info);
+        }
     }
 
     private static void printTexts(View view) {
