@@ -30,9 +30,10 @@ interface Navigation {
     }
     fun jumpTo(context: Context, key: Key)
     /**
-     * Discards the whole back stack and leaves the given key as the only entry.
+     * Puts the given key on top of the current history, so back returns to the screen it was
+     * opened from.
      */
     fun replaceKey(context: Context, key: Key) {
-        navigate(context, History.of(key), Direction.REPLACE)
+        navigate(context, getHistory(context).toBuilder().push(key).build(), Direction.FORWARD)
     }
 }
