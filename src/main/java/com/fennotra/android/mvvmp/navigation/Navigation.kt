@@ -30,10 +30,9 @@ interface Navigation {
     }
     fun jumpTo(context: Context, key: Key)
     /**
-     * Puts the given key on top of the current history, so back returns to the screen it was
-     * opened from.
+     * Discards the whole back stack and leaves the given key as the only entry.
      */
     fun replaceKey(context: Context, key: Key) {
-        navigate(context, getHistory(context).toBuilder().push(key).build(), Direction.FORWARD)
+        navigate(context, History.of(key), Direction.REPLACE)
     }
 }
