@@ -66,6 +66,7 @@ public class StartApp {
         backend.start(0);
         System.setProperty("fennotra.baseUrl", backend.url().toString());
         System.setProperty("fennotra.tlUrl", backend.url() + "wp");
+        System.setProperty("fennotra.roxUrl", backend.url() + "rox");
     }
 
     @AfterClass
@@ -74,6 +75,7 @@ public class StartApp {
             backend.stop();
             System.clearProperty("fennotra.baseUrl");
             System.clearProperty("fennotra.tlUrl");
+            System.clearProperty("fennotra.roxUrl");
         }
     }
 
