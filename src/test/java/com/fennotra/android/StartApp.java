@@ -34,6 +34,16 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URI;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -125,20 +135,62 @@ public class StartApp {
     public static void device() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        Field certificates = Class.forName("com.google.android.gms.common.zzd$zzd").getDeclaredField("zzafK");
-        certificates.setAccessible(true);
-        Object google = ((Object[]) certificates.get(null))[0];
-        Method bytes = google.getClass().getSuperclass().getDeclaredMethod("getBytes");
-        bytes.setAccessible(true);
+        byte[] certificate = googleCertificate();
+        if (certificate == null) {
+            System.out.println("== no Google certificate found in the Play services client library: Play services stay absent");
+            return;
+        }
         for (String name : new String[] {GoogleApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE, "com.android.vending"}) {
             PackageInfo info = new PackageInfo();
             info.packageName = name;
             info.versionCode = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
-            info.signatures = new Signature[] {new Signature((byte[]) bytes.invoke(google))};
+            info.signatures = new Signature[] {new Signature(certificate)};
             info.applicationInfo = new ApplicationInfo();
             info.applicationInfo.packageName = name;
             shadowOf(app.getPackageManager()).installPackage(info);
         }
+    }
+
+    /** The first Google certificate (DER) that the client library's com.google.android.gms.common classes hold. */
+    private static byte[] googleCertificate() throws Exception {
+        URI uri = GoogleApiAvailability.class.getResource("GoogleApiAvailability.class").toURI();
+        Path common = "jar".equals(uri.getScheme())
+                ? FileSystems.newFileSystem(uri, Collections.emptyMap()).getPath("com/google/android/gms/common")
+                : Paths.get(uri).getParent();
+        List<Path> classes;
+        try (Stream<Path> list = Files.list(common)) {
+            classes = list.sorted().collect(Collectors.toList());
+        }
+        for (Path path : classes) {
+            String file = path.getFileName().toString();
+            if (!file.endsWith(".class")) {
+                continue;
+            }
+            Class<?> type = Class.forName("com.google.android.gms.common." + file.substring(0, file.length() - 6), false,
+                    GoogleApiAvailability.class.getClassLoader());
+            for (Field field : type.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers()) || !field.getType().isArray()
+                        || field.getType().getComponentType().isPrimitive()) {
+                    continue;
+                }
+                field.setAccessible(true);
+                Object[] values = (Object[]) field.get(null);
+                for (Object value : values == null ? new Object[0] : values) {
+                    for (Class<?> c = value == null ? null : value.getClass(); c != null; c = c.getSuperclass()) {
+                        for (Method method : c.getDeclaredMethods()) {
+                            if (method.getParameterCount() == 0 && method.getReturnType() == byte[].class) {
+                                method.setAccessible(true);
+                                byte[] bytes = (byte[]) method.invoke(value);
+                                if (bytes != null && bytes.length > 2 && bytes[0] == 0x30 && bytes[1] == (byte) 0x82) {
+                                    return bytes;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     private static void printTexts(View view) {
