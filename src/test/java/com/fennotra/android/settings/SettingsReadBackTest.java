@@ -16,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -27,8 +28,9 @@ import static com.fennotra.android.main.SignedInApp.start;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Settings from the drawer: a notification setting changed on its screen; Back returns to Settings, which reads it back. */
+/** Settings from the drawer (a screen tall enough to show every drawer item): a notification setting changed on its screen; Back returns to Settings, which reads it back. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
 public class SettingsReadBackTest {
 
     @BeforeClass
