@@ -9,6 +9,6 @@ import com.fennotra.android.configurations.GroupName
 @GroupName("SuggestedFreelancers")
 interface SuggestedFreelancersConfigurations {
 
-    @ConfigName("isEnabled")
+    @get:ConfigName("isEnabled")
     val isEnabled: Boolean
 }
