@@ -213,7 +213,17 @@ final class RestRoutes {
         }
         JsonObject job = obj("id", p[2], "title", str(posting, "title"), "jobType", posting.get("jobType"));
         if (p.length == 4) {
-            JsonObject list = page(proposals, url);
+            // the tabs' filters: messaged = in interview, hires-offers = hired or offered, applicants = the rest
+            JsonArray filtered = new JsonArray();
+            for (JsonElement item : proposals) {
+                JsonObject status = item.getAsJsonObject().getAsJsonObject("application").getAsJsonObject("status");
+                String state = status == null ? null : str(status, "rawValue");
+                String tab = "interview".equals(state) ? "messaged" : "hired".equals(state) || "offer".equals(state) ? "hires-offers" : "applicants";
+                if (tab.equals(url.queryParameter("filter"))) {
+                    filtered.add(item);
+                }
+            }
+            JsonObject list = page(filtered, url);
             return ok(obj("job", job, "applications", list, "primaryKey", p[2]));
         }
         JsonObject proposal = null;
@@ -228,7 +238,7 @@ final class RestRoutes {
         if (method.equals("PUT")) {
             JsonObject application = proposal.getAsJsonObject("application");
             application.addProperty("isRead", true);
-            if ("INTERVIEW".equals(str(sent, "action"))) {
+            if ("interview".equals(str(sent, "action"))) {
                 application.add("status", obj("rawValue", "interview", "displayValue", "Interviewing"));
                 child(proposal, "message").addProperty("text", str(sent, "message"));
             }

@@ -11,18 +11,23 @@ import android.content.Context;
 import android.view.View;
 import android.os.Looper;
 
+import com.fennotra.android.configurations.ConfigurationsService;
 import com.fennotra.android.core.PresenterDispatchExtensionsKt;
 import com.fennotra.android.inviteFreelancer.InviteFreelancerApi;
 import com.fennotra.android.inviteFreelancer.InviteFreelancerService;
 import com.fennotra.android.inviteFreelancer.InviteFreelancerStatus;
 import com.fennotra.android.inviteFreelancer.InviteFreelancerStorage;
 import com.fennotra.android.inviteFreelancer.models.InviteFreelancerNotification;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.ProposalsApi;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.models.Filter;
 import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsApi;
 import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsNavigationSource;
 import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsParams;
 import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsService;
 import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.ProposalDetailsStorage;
 import com.fennotra.android.jobPostings.jobPostingProposals.proposals.proposalDetails.models.ProposalDetailsResponse;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersConfigurations;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.SuggestedFreelancersConfigurationsModule;
 import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.UpdateProposalApi;
 import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.UpdateProposalService;
 import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.UpdateProposalStorage;
@@ -189,6 +194,15 @@ public class JobPostingsJobsTest {
     }
 
     @Test
+    public void openingAPostingsProposalsReadsTheSuggestedFreelancersFlag() {
+        List<String> read = new ArrayList<>();
+        SuggestedFreelancersConfigurations flags = new SuggestedFreelancersConfigurationsModule().provideSuggestedFreelancersConfigurations(
+                new ConfigurationsService(info -> read.add(info.getGroupName() + "." + info.getConfigName())));
+        assertTrue(flags.isEnabled());
+        assertEquals(Arrays.asList("SuggestedFreelancers.isEnabled"), read);
+    }
+
+    @Test
     public void proposalDetailsLoadTheCandidateAndOpeningThemMarksTheProposalRead() throws Exception {
         Realm.init(RuntimeEnvironment.getApplication());
         RealmConfiguration config = new RealmConfiguration.Builder().name("details.realm").inMemory()
@@ -242,6 +256,11 @@ public class JobPostingsJobsTest {
 
         service.requestInterview("posting-1", "application-1", "Shall we talk?").toBlocking().value();
         assertEquals(Arrays.asList(new UpdateProposalNotification("application-1", UpdateProposalAction.INTERVIEW)), notes);
+        ProposalsApi proposals = agora.create(ProposalsApi.class);
+        assertEquals("Shall we talk?", proposals.fetchProposals("posting-1", 0, 10, Filter.MESSAGED.getTitle()).toBlocking().value()
+                .getApplications().getItems().get(0).getMessage().getText());
+        assertTrue(proposals.fetchProposals("posting-1", 0, 10, Filter.APPLICANTS.getTitle()).toBlocking().value()
+                .getApplications().getItems().isEmpty());
         try {
             service.requestInterview("posting-1", "application-x", "Shall we talk?").toBlocking().value();
             fail("no such proposal");
