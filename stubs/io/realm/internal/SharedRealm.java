@@ -92,6 +92,8 @@ public final class SharedRealm {
     private final String path;
     private final Store store;
     private boolean closed;
+    /** Whether this handle began the store's open transaction: closing a handle rolls back its own transaction only. */
+    private boolean writing;
 
     private SharedRealm(String path, Store store) {
         this.path = path;
@@ -157,11 +159,13 @@ public final class SharedRealm {
             throw new IllegalStateException("The Realm is already in a write transaction for " + path);
         }
         store.transaction = new Snapshot(store);
+        writing = true;
     }
 
     public void commitTransaction() {
         if (!isInTransaction()) throw new IllegalStateException("Not in a write transaction.");
         store.transaction = null;
+        writing = false;
     }
 
     public void cancelTransaction() {
@@ -169,13 +173,14 @@ public final class SharedRealm {
         store.transaction.restore(store);
         store.modCount++;
         store.transaction = null;
+        writing = false;
     }
 
     public void close() {
         if (closed) return;
         closed = true;
         synchronized (STORES) {
-            if (isInTransaction()) cancelTransaction();
+            if (writing && isInTransaction()) cancelTransaction();
             store.handles--;
             if (store.handles == 0 && store.durability == Durability.MEM_ONLY && STORES.get(path) == store) {
                 STORES.remove(path);
