@@ -16,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -30,6 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** A drawer item opens its screen in the drawer layout and the drawer closes. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp") // the drawer lists its items as far as the screen reaches; Settings is below the default height
 public class DrawerItemNavigationTest {
 
     @BeforeClass

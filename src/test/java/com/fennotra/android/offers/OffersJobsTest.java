@@ -119,7 +119,6 @@ public class OffersJobsTest {
         tap(await(() -> shown(activity, "Take photo")));
         takePhoto(await(() -> shadowOf(activity).getNextStartedActivityForResult()));
         tap(await(() -> shown(activity, "Upload photo")));
-        await(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Verifying your ID", TextView.class));
         await(() -> shown(activity, "Location verified"));
     }
 

@@ -48,6 +48,13 @@ public class MessagesJobsTest {
         newProcess();
         activity = start();
         logIn(activity, "bo.client", "bo-pass-2");
+        // the client may recruit, so the app starts on Job postings; Messages is a drawer item
+        await(() -> shown(activity, "Job postings"));
+        View item = shown(activity, "Messages");
+        while (!item.isClickable()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
         await(() -> find(activity, MessagesView.class));
     }
 

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 
 import com.fennotra.android.core.ComponentGetter;
-import com.fennotra.android.legacy.messages.MessagesView;
 import com.fennotra.android.legacy.messages.room.RoomView;
 import com.fennotra.android.main.MainActivity;
 
@@ -54,7 +53,7 @@ public class MessageNotificationsTest {
         newProcess();
         MainActivity login = start();
         logIn(login, "bo.client", "bo-pass-2");
-        await(() -> find(login, MessagesView.class));
+        await(() -> shown(login, "Job postings"));
         newProcess();
         activity = start();
         tray = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);

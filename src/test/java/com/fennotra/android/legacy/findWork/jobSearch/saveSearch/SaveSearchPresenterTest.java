@@ -71,14 +71,14 @@ public class SaveSearchPresenterTest {
 
         viewModel.searchName.setValue("Logo work");
         viewModel.saveClicks.onNext(null);
-        for (int i = 0; i < 100 && saved.getVisibleItems().size() < 2; i++) {
+        for (int i = 0; i < 100 && saved.getVisibleItems().size() < 3; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
 
         assertEquals(true, toggled[0]);
         assertEquals(false, viewModel.visible.getValue());
-        assertEquals("Logo work", ((SavedSearchViewModel) saved.getVisibleItems().get(1)).title.get());
+        assertEquals("Logo work", ((SavedSearchViewModel) saved.getVisibleItems().get(2)).title.get());
         backend.stop();
     }
 }

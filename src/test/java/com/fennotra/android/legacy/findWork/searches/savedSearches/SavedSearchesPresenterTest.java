@@ -60,7 +60,7 @@ public class SavedSearchesPresenterTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        assertEquals(1, viewModel.getVisibleItems().size());
+        assertEquals(2, viewModel.getVisibleItems().size());
         SavedSearchViewModel search = (SavedSearchViewModel) viewModel.getVisibleItems().get(0);
         assertEquals("Android", search.title.get());
         assertEquals("search-1", search.rate.get());
