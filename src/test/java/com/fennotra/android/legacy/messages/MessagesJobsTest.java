@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,8 +20,10 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,6 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The client's messages, run from the launcher intent against the backend stand-in: a room, a message sent in it, a room link. */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the room test opens the room before the link test leaves it cached
 public class MessagesJobsTest {
     private MainActivity activity;
 
@@ -50,12 +55,15 @@ public class MessagesJobsTest {
         logIn(activity, "bo.client", "bo-pass-2");
         // the client may recruit, so the app starts on Job postings; Messages is a drawer item
         await(() -> shown(activity, "Job postings"));
-        View item = shown(activity, "Messages");
+        find(activity, DrawerLayout.class).openDrawer(Gravity.START, false);
+        View item = await(() -> shown(activity, "Messages"));
         while (!item.isClickable()) {
             item = (View) item.getParent();
         }
         item.performClick();
         await(() -> find(activity, MessagesView.class));
+        // the app closes the drawer with a slide that runs on drawing frames, which the host does not draw
+        find(activity, DrawerLayout.class).closeDrawer(Gravity.START, false);
     }
 
     @After
@@ -63,18 +71,12 @@ public class MessagesJobsTest {
         stopBackend();
     }
 
-    /** The room opens from its row with its stories; the people's presence is read on the way (it failed the load before). */
+    /** The room opens from its row with its stories (the people's presence is read on the way: it failed the load before), and a message sent in it shows there. */
     @Test
-    public void aRoomOpensWithItsStories() {
+    public void aRoomOpensWithItsStoriesAndShowsAMessageSentInIt() {
         tap(await(() -> row("REST API in Kotlin")));
         await(() -> shown(activity, "Hi Ana, are you free next week?"));
         assertEquals("Ana Lind", await(() -> shown(activity, "Ana Lind")).getText().toString());
-    }
-
-    @Test
-    public void aSentMessageShowsInTheRoom() {
-        tap(await(() -> row("REST API in Kotlin")));
-        await(() -> shown(activity, "Yes, from Monday."));
         ((EditText) activity.findViewById(R.id.replyBody)).setText("See you on Monday");
         activity.findViewById(R.id.sendReply).performClick();
         await(() -> shown(activity, "See you on Monday"));
