@@ -77,7 +77,7 @@ public class InvitationsJobsTest {
 
         InvitationsResponse page = pages.get(pages.size() - 1);
         assertEquals(1, page.getItems().size());
-        assertEquals("invitation-1", page.getItems().get(0).getInvitation().getId());
+        assertEquals("myapp-1", page.getItems().get(0).getInvitation().getId());
         assertEquals("Logo for a cycling club", page.getItems().get(0).getJob().getTitle());
     }
 
