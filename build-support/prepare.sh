@@ -51,6 +51,8 @@ res=(-S src/main/res)
 for d in "$T"/aar/*/; do
   pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   [ -n "$pkg" ] && packages+=("$pkg")
+  # androidx (firebase's) redefines the support library's attrs in other formats: its R takes the support library's
+  case "$d" in */aar/androidx.*) continue ;; esac
   [ -d "$d/res" ] && res+=(-S "$d/res")
 done
 app_packages=$( { grep -rhoE '^import com\.fennotra\.android(\.[a-zA-Z]+)*\.R;?$' "$T/src" | sed -e 's/^import //' -e 's/\.R;\?$//' || true
