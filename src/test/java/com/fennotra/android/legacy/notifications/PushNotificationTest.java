@@ -1,0 +1,68 @@
+package com.fennotra.android.legacy.notifications;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import com.fennotra.android.main.SignedInApp;
+import com.google.firebase.FirebaseApp;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A push handed in as Play services hands it (a RECEIVE broadcast to the app) posts its notification. */
+@RunWith(RobolectricTestRunner.class)
+public class PushNotificationTest {
+
+    @BeforeClass
+    public static void up() throws Exception {
+        SignedInApp.startBackend();
+    }
+
+    @AfterClass
+    public static void down() throws Exception {
+        SignedInApp.stopBackend();
+    }
+
+    @Test
+    public void anInvitePushPostsItsNotification() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the platform's part: FirebaseInitProvider (declared in the manifest) is not created by Robolectric
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app);
+        }
+        SignedInApp.newProcess();
+        Activity activity = SignedInApp.start();
+        SignedInApp.logIn(activity, "ana.freelancer", "ana-pass-1");
+        SignedInApp.await(() -> SignedInApp.shown(activity, "Feed"));
+        // the platform binds the app's messaging service for the receiver
+        Intent bind = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        Service service = Robolectric.buildService(FirebaseDownstreamService.class, bind).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, FirebaseDownstreamService.class),
+                service.onBind(bind));
+
+        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName())
+                .putExtra("type", "invite").putExtra("rid", "invitation-1").putExtra("message", "Spoke Club invited you")
+                .putExtra("google.message_id", "m-1"));
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = SignedInApp.await(() -> shadowOf(manager).getAllNotifications().isEmpty() ? null
+                : shadowOf(manager).getAllNotifications());
+        assertEquals("Spoke Club invited you", String.valueOf(posted.get(0).extras.get(Notification.EXTRA_TEXT)));
+    }
+}
