@@ -166,9 +166,14 @@ public class StartApp {
             if (!file.endsWith(".class")) {
                 continue;
             }
-            Class<?> type = Class.forName("com.google.android.gms.common." + file.substring(0, file.length() - 6), false,
-                    GoogleApiAvailability.class.getClassLoader());
-            for (Field field : type.getDeclaredFields()) {
+            Field[] fields;
+            try {
+                fields = Class.forName("com.google.android.gms.common." + file.substring(0, file.length() - 6), false,
+                        GoogleApiAvailability.class.getClassLoader()).getDeclaredFields();
+            } catch (LinkageError e) {
+                continue; // a class built on a library the app doesn't take (SupportErrorDialogFragment: androidx lifecycle)
+            }
+            for (Field field : fields) {
                 if (!Modifier.isStatic(field.getModifiers()) || !field.getType().isArray()
                         || field.getType().getComponentType().isPrimitive()) {
                     continue;
