@@ -14,7 +14,7 @@ class NotificationIntentAdapter @Inject constructor(
 ) : IntentAdapter<InvitationsIntentHandlerParams> {
     companion object {
         @JvmStatic
-        val regex = Regex("^(?:https|upwork)://(?:(?:www|stage).)?upwork.com/my-applications(?:.+)?$")
+        val regex = Regex("^(?:https|acme)://(?:(?:www|stage).)?acme.example/my-applications(?:.+)?$")
     }
 
     override fun accepts(intent: Intent) = matchesUrl(intent, regex)

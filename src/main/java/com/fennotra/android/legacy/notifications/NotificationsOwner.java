@@ -185,8 +185,8 @@ public class NotificationsOwner {
 
     final Uri getApplicationsUri() {
         Uri uri = new Uri.Builder()
-                .scheme("upwork")
-                .authority("upwork.com")
+                .scheme("acme")
+                .authority("acme.example")
                 .path("my-applications")
                 .build();
 
