@@ -21,7 +21,7 @@ class DesktopIntentAdapter @Inject constructor() : IntentAdapter<JobPostingsInte
          * Groups: 1 is the jobs-home segment, 2 the applicants number, 3 the optional segment
          * after it, 4 the hex id; anything after the match is allowed and ignored.
          */
-        val urlRegex = Regex("^(?:https|jobboard)://(?:(?:www|stage).)?jobboard.example/ab/(?:jobs-home/([^/]+)|applicants/(\\d+)(?:/([^/]+))?(?:/" + hexIdRegex + "?)?)(?:.+)?$")
+        val urlRegex = Regex("^(?:https|jobboard)://(?:(?:www|stage).)?jobboard.example/ab/(?:jobs-home/([^/]+)|applicants/(\\d+)(?:/([^/?]+))?(?:/" + hexIdRegex + "?)?)(?:.+)?$")
     }
 
     override fun accepts(intent: Intent) = matchesUrl(intent, urlRegex)

@@ -50,6 +50,7 @@ public class NotificationLinksTest {
         Intent proposal = new Intent(Intent.ACTION_VIEW, owner.getApplicantUri("456", "123"));
         assertTrue(new DesktopIntentAdapter().accepts(proposal));
         assertEquals("123", new DesktopIntentAdapter().adapt(proposal).getJobId());
+        assertEquals("456", new DesktopIntentAdapter().adapt(proposal).getObjectId()); // the proposal, not the push query
         realm.close();
     }
 }
