@@ -9,8 +9,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import com.fennotra.android.main.MainActivity;
 import com.fennotra.android.main.SignedInApp;
 import com.google.firebase.FirebaseApp;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,7 +28,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A push handed in as Play services hands it (a RECEIVE broadcast to the app) posts its notification. */
+/** A push handed in as Play services hands it (a RECEIVE broadcast to the app) posts its notification; its tap opens the app. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
 
@@ -40,7 +43,7 @@ public class PushNotificationTest {
     }
 
     @Test
-    public void anInvitePushPostsItsNotification() throws Exception {
+    public void anInvitePushPostsItsNotificationWhoseTapOpensTheInvitation() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // the platform's part: FirebaseInitProvider (declared in the manifest) is not created by Robolectric
         if (FirebaseApp.getApps(app).isEmpty()) {
@@ -57,12 +60,18 @@ public class PushNotificationTest {
                 service.onBind(bind));
 
         app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName())
-                .putExtra("type", "invite").putExtra("rid", "invitation-1").putExtra("message", "Spoke Club invited you")
+                .putExtra("type", "invite").putExtra("rid", "myapp-1").putExtra("message", "Spoke Club invited you")
                 .putExtra("google.message_id", "m-1"));
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = SignedInApp.await(() -> shadowOf(manager).getAllNotifications().isEmpty() ? null
                 : shadowOf(manager).getAllNotifications());
         assertEquals("Spoke Club invited you", String.valueOf(posted.get(0).extras.get(Notification.EXTRA_TEXT)));
+
+        posted.get(0).contentIntent.send();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(tap, 0).activityInfo.name);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, tap);
+        SignedInApp.await(() -> SignedInApp.shown(activity, "We liked your portfolio."));
     }
 }
