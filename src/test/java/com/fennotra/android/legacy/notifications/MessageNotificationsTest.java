@@ -8,15 +8,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 
-import com.fennotra.android.core.ComponentGetter;
 import com.fennotra.android.legacy.messages.room.RoomView;
 import com.fennotra.android.main.MainActivity;
 
 import androidx.test.platform.app.InstrumentationRegistry;
-
-import java.lang.reflect.Field;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,10 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/**
- * A message notification of the signed-in client: it comes back after a reboot, and its tap opens the room. The push
- * service can't load here (its firebase classes, issue 30.5), so the notification is posted through the owner it calls.
- */
+/** A message push for the signed-in client: its notification comes back after a reboot, and its tap opens the room. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageNotificationsTest {
     private MainActivity activity;
@@ -58,18 +50,8 @@ public class MessageNotificationsTest {
         activity = start();
         tray = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
 
-        NotificationsBroadcastReceiver receiver = new NotificationsBroadcastReceiver();
-        ComponentGetter.INSTANCE.<NotificationsComponent>getComponent(RuntimeEnvironment.getApplication()).inject(receiver);
-        Field task = NotificationsBroadcastReceiver.class.getDeclaredField("restoreNotificationsTask");
-        Field owner = RestoreNotificationsTask.class.getDeclaredField("notificationsOwner");
-        task.setAccessible(true);
-        owner.setAccessible(true);
-        Map<String, String> push = new HashMap<>();
-        push.put("message", "Ana Lind: Shall we start?");
-        push.put("url", "https://www.marketplace.example/messages/rooms/room-1");
-        push.put("orgId", "org-bo");
-        ((NotificationsOwner) owner.get(task.get(receiver)))
-                .loadMessageNotifications(new PushNotificationMessage(push), "push-1").subscribe();
+        PushNotificationTest.push(new Intent().putExtra("message", "Ana Lind: Shall we start?").putExtra("google.message_id", "push-1")
+                .putExtra("url", "https://www.marketplace.example/messages/rooms/room-1").putExtra("orgId", "org-bo"));
         await(() -> message());
     }
 
@@ -79,7 +61,8 @@ public class MessageNotificationsTest {
     }
 
     @Test
-    public void aRebootPostsTheMessageBack() throws Exception {
+    public void aRebootPostsTheMessageBackAndItsTapOpensTheRoom() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices(); // the push's room refresh, not run here
         tray.cancelAll(); // the reboot empties the tray
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
@@ -92,11 +75,9 @@ public class MessageNotificationsTest {
                 .create().startCommand(0, 1);
         Notification back = await(() -> message());
         assertEquals("Ana Lind", back.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-    }
 
-    @Test
-    public void itsTapOpensTheRoom() throws Exception {
-        message().contentIntent.send();
+        // its tap opens the room (one test: the push service's binding outlives a test's application)
+        back.contentIntent.send();
         Intent tap = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(),
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(tap, 0).activityInfo.name);

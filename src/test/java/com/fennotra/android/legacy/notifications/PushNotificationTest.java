@@ -45,22 +45,11 @@ public class PushNotificationTest {
     @Test
     public void anInvitePushPostsItsNotificationWhoseTapOpensTheInvitation() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the platform's part: FirebaseInitProvider (declared in the manifest) is not created by Robolectric
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app);
-        }
         SignedInApp.newProcess();
         Activity activity = SignedInApp.start();
         SignedInApp.logIn(activity, "ana.freelancer", "ana-pass-1");
         SignedInApp.await(() -> SignedInApp.shown(activity, "Feed"));
-        // the platform binds the app's messaging service for the receiver
-        Intent bind = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
-        Service service = Robolectric.buildService(FirebaseDownstreamService.class, bind).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, FirebaseDownstreamService.class),
-                service.onBind(bind));
-
-        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName())
-                .putExtra("type", "invite").putExtra("rid", "myapp-1").putExtra("message", "Spoke Club invited you")
+        push(new Intent().putExtra("type", "invite").putExtra("rid", "myapp-1").putExtra("message", "Spoke Club invited you")
                 .putExtra("google.message_id", "m-1"));
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -73,5 +62,19 @@ public class PushNotificationTest {
         assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(tap, 0).activityInfo.name);
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, tap);
         SignedInApp.await(() -> SignedInApp.shown(activity, "We liked your portfolio."));
+    }
+
+    /** Hands a push in as Play services does: a RECEIVE broadcast to the app, its messaging service bound for the receiver. */
+    static void push(Intent push) {
+        Application app = RuntimeEnvironment.getApplication();
+        // the platform's part: FirebaseInitProvider (declared in the manifest) is not created by Robolectric
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app);
+        }
+        Intent bind = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        Service service = Robolectric.buildService(FirebaseDownstreamService.class, bind).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, FirebaseDownstreamService.class),
+                service.onBind(bind));
+        app.sendBroadcast(push.setAction("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName()));
     }
 }
