@@ -9,8 +9,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import com.fennotra.android.main.MainActivity;
 import com.fennotra.android.main.SignedInApp;
 import com.google.firebase.FirebaseApp;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,7 +28,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A push handed in as Play services hands it (a RECEIVE broadcast to the app) posts its notification. */
+/** A push handed in as Play services hands it (a RECEIVE broadcast to the app) posts its notification; its tap opens the app. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
 
@@ -40,29 +43,38 @@ public class PushNotificationTest {
     }
 
     @Test
-    public void anInvitePushPostsItsNotification() throws Exception {
+    public void anInvitePushPostsItsNotificationWhoseTapOpensTheInvitation() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the platform's part: FirebaseInitProvider (declared in the manifest) is not created by Robolectric
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app);
-        }
         SignedInApp.newProcess();
         Activity activity = SignedInApp.start();
         SignedInApp.logIn(activity, "ana.freelancer", "ana-pass-1");
         SignedInApp.await(() -> SignedInApp.shown(activity, "Feed"));
-        // the platform binds the app's messaging service for the receiver
-        Intent bind = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
-        Service service = Robolectric.buildService(FirebaseDownstreamService.class, bind).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, FirebaseDownstreamService.class),
-                service.onBind(bind));
-
-        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName())
-                .putExtra("type", "invite").putExtra("rid", "invitation-1").putExtra("message", "Spoke Club invited you")
+        push(new Intent().putExtra("type", "invite").putExtra("rid", "myapp-1").putExtra("message", "Spoke Club invited you")
                 .putExtra("google.message_id", "m-1"));
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = SignedInApp.await(() -> shadowOf(manager).getAllNotifications().isEmpty() ? null
                 : shadowOf(manager).getAllNotifications());
         assertEquals("Spoke Club invited you", String.valueOf(posted.get(0).extras.get(Notification.EXTRA_TEXT)));
+
+        posted.get(0).contentIntent.send();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(tap, 0).activityInfo.name);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, tap);
+        SignedInApp.await(() -> SignedInApp.shown(activity, "We liked your portfolio."));
+    }
+
+    /** Hands a push in as Play services does: a RECEIVE broadcast to the app, its messaging service bound for the receiver. */
+    static void push(Intent push) {
+        Application app = RuntimeEnvironment.getApplication();
+        // the platform's part: FirebaseInitProvider (declared in the manifest) is not created by Robolectric
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app);
+        }
+        Intent bind = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        Service service = Robolectric.buildService(FirebaseDownstreamService.class, bind).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, FirebaseDownstreamService.class),
+                service.onBind(bind));
+        app.sendBroadcast(push.setAction("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName()));
     }
 }
