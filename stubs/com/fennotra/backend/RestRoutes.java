@@ -91,8 +91,17 @@ final class RestRoutes {
                 }
                 return ok(freelancer);
             }
-            case "my-applications":
-                return ok(page(b.list(p[1].equals("applied") ? "proposals" : "invitations"), url));
+            case "my-applications": {
+                // an invitation answered (its application's status set by a PUT) is no longer pending
+                JsonArray pending = new JsonArray();
+                for (JsonElement invitation : b.list("invitations")) {
+                    JsonObject application = find(b.list("applications"), "id", str(invitation.getAsJsonObject().getAsJsonObject("application"), "id"));
+                    if (application == null || !application.has("status")) {
+                        pending.add(invitation);
+                    }
+                }
+                return ok(page(p[1].equals("applied") ? b.list("proposals") : pending, url));
+            }
             case "search-suggestion": {
                 JsonArray suggestions = new JsonArray();
                 for (JsonElement item : b.list("jobs")) {
