@@ -217,7 +217,10 @@ final class RestRoutes {
         if (p.length == 3 && p[2].equals("submit-proposal")) {
             return item.has("submitProposal") ? ok(item.get("submitProposal")) : notFound("proposal info " + p[1]);
         }
-        return ok(item);
+        // the details carry the signed-in freelancer's proposal info (connects, unavailability reasons) with the job
+        JsonObject details = item.deepCopy();
+        details.add("icProposalInfo", item.get("submitProposal"));
+        return ok(details);
     }
 
     private static MockResponse postings(BackendServer b, String method, String[] p, HttpUrl url, JsonObject sent) {
