@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import okhttp3.HttpUrl;
@@ -178,17 +179,37 @@ final class RestRoutes {
                 JsonObject search = find(b.list("searches"), "id", String.valueOf(url.queryParameter("savedSearchId")));
                 String query = search != null ? str(search, "query") : url.queryParameter("query");
                 String category = search != null ? str(search, "categoryId") : url.queryParameter("categoryId");
+                List<String> subcategories = url.queryParameterValues("subcategoryIds");
+                // the filters a search offers, each option selected as the request's filter[alias] names it
+                JsonArray filters = new JsonArray();
+                for (JsonElement offered : b.list("searchFilters")) {
+                    JsonObject filter = offered.getAsJsonObject().deepCopy();
+                    List<String> chosen = url.queryParameterValues("filter[" + str(filter, "alias") + "]");
+                    for (JsonElement option : filter.getAsJsonArray("options")) {
+                        option.getAsJsonObject().addProperty("isSelected", chosen.contains(str(option.getAsJsonObject(), "alias")));
+                    }
+                    filters.add(filter);
+                }
                 for (JsonElement item : b.list("jobs")) {
                     JsonObject job = item.getAsJsonObject().getAsJsonObject("job");
-                    if ((contains(str(job, "title"), query) || contains(str(job, "description"), query))
-                            && (category == null || category.equals(str(job, "categoryId")))) {
+                    boolean chosen = true;
+                    for (JsonElement filter : b.list("searchFilters")) {
+                        String alias = str(filter.getAsJsonObject(), "alias");
+                        List<String> values = url.queryParameterValues("filter[" + alias + "]");
+                        JsonElement value = job.get(alias);
+                        chosen &= values.isEmpty() || value != null && values.contains(value.isJsonObject() ? str(value.getAsJsonObject(), "rawValue") : value.getAsString());
+                    }
+                    if (chosen && (contains(str(job, "title"), query) || contains(str(job, "description"), query))
+                            && (category == null || category.equals(str(job, "categoryId")))
+                            && (subcategories.isEmpty() || subcategories.contains(str(job, "subcategoryId")))) {
                         jobs.add(item);
                     }
                 }
                 JsonObject results = page(jobs, url);
-                results.add("filters", new JsonArray());
+                results.add("filters", filters);
                 results.addProperty("requestedQuery", query);
                 results.addProperty("categoryId", category);
+                results.add("subcategoryIds", b.gson.toJsonTree(subcategories));
                 return ok(results);
             }
             case "postings":
