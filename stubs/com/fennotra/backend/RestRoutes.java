@@ -232,7 +232,7 @@ final class RestRoutes {
             b.list("proposals").add(obj("application", obj("id", id, "dateCreated", when(now)), "client",
                     obj("companyName", str(item.getAsJsonObject("client"), "companyName")), "job",
                     obj("id", str(job, "id"), "title", str(job, "title")), "sent", sent));
-            child(item, "currentUser").addProperty("hasApplied", true);
+            child(item, "currentUser").addProperty("applicationId", id);
             return ok(obj("applicationId", id));
         }
         if (p.length == 3 && p[2].equals("submit-proposal")) {
