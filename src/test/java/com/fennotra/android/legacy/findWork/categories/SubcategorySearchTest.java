@@ -21,7 +21,7 @@ import static com.fennotra.android.main.SignedInApp.shown;
 import static com.fennotra.android.main.SignedInApp.start;
 import static org.junit.Assert.assertNull;
 
-/** My categories' "Browse categories" leads through a category to a subcategory, which opens its job search. */
+/** My categories' "Browse categories" leads through a category to a subcategory, which opens the job search of its category and subcategory. */
 @RunWith(RobolectricTestRunner.class)
 public class SubcategorySearchTest {
 
@@ -48,10 +48,11 @@ public class SubcategorySearchTest {
         tap(activity, "Searches");
         tap(activity, "Browse categories");
         tap(activity, "Web Development");
-        tap(activity, "Front-End");
+        tap(activity, "Back-End");
         await(() -> find(activity, JobSearchView.class));
         await(() -> shown(activity, "REST API in Kotlin"));
         assertNull(shown(activity, "Logo for a cycling club"));
+        assertNull(shown(activity, "Android app for a bakery"));
     }
 
     private static void tap(MainActivity activity, String text) {
