@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import okhttp3.HttpUrl;
@@ -91,8 +92,17 @@ final class RestRoutes {
                 }
                 return ok(freelancer);
             }
-            case "my-applications":
-                return ok(page(b.list(p[1].equals("applied") ? "proposals" : "invitations"), url));
+            case "my-applications": {
+                // an invitation answered (its application's status set by a PUT) is no longer pending
+                JsonArray pending = new JsonArray();
+                for (JsonElement invitation : b.list("invitations")) {
+                    JsonObject application = find(b.list("applications"), "id", str(invitation.getAsJsonObject().getAsJsonObject("application"), "id"));
+                    if (application == null || !application.has("status")) {
+                        pending.add(invitation);
+                    }
+                }
+                return ok(page(p[1].equals("applied") ? b.list("proposals") : pending, url));
+            }
             case "search-suggestion": {
                 JsonArray suggestions = new JsonArray();
                 for (JsonElement item : b.list("jobs")) {
@@ -169,17 +179,37 @@ final class RestRoutes {
                 JsonObject search = find(b.list("searches"), "id", String.valueOf(url.queryParameter("savedSearchId")));
                 String query = search != null ? str(search, "query") : url.queryParameter("query");
                 String category = search != null ? str(search, "categoryId") : url.queryParameter("categoryId");
+                List<String> subcategories = url.queryParameterValues("subcategoryIds");
+                // the filters a search offers, each option selected as the request's filter[alias] names it
+                JsonArray filters = new JsonArray();
+                for (JsonElement offered : b.list("searchFilters")) {
+                    JsonObject filter = offered.getAsJsonObject().deepCopy();
+                    List<String> chosen = url.queryParameterValues("filter[" + str(filter, "alias") + "]");
+                    for (JsonElement option : filter.getAsJsonArray("options")) {
+                        option.getAsJsonObject().addProperty("isSelected", chosen.contains(str(option.getAsJsonObject(), "alias")));
+                    }
+                    filters.add(filter);
+                }
                 for (JsonElement item : b.list("jobs")) {
                     JsonObject job = item.getAsJsonObject().getAsJsonObject("job");
-                    if ((contains(str(job, "title"), query) || contains(str(job, "description"), query))
-                            && (category == null || category.equals(str(job, "categoryId")))) {
+                    boolean chosen = true;
+                    for (JsonElement filter : b.list("searchFilters")) {
+                        String alias = str(filter.getAsJsonObject(), "alias");
+                        List<String> values = url.queryParameterValues("filter[" + alias + "]");
+                        JsonElement value = job.get(alias);
+                        chosen &= values.isEmpty() || value != null && values.contains(value.isJsonObject() ? str(value.getAsJsonObject(), "rawValue") : value.getAsString());
+                    }
+                    if (chosen && (contains(str(job, "title"), query) || contains(str(job, "description"), query))
+                            && (category == null || category.equals(str(job, "categoryId")))
+                            && (subcategories.isEmpty() || subcategories.contains(str(job, "subcategoryId")))) {
                         jobs.add(item);
                     }
                 }
                 JsonObject results = page(jobs, url);
-                results.add("filters", new JsonArray());
+                results.add("filters", filters);
                 results.addProperty("requestedQuery", query);
                 results.addProperty("categoryId", category);
+                results.add("subcategoryIds", b.gson.toJsonTree(subcategories));
                 return ok(results);
             }
             case "postings":
@@ -202,13 +232,16 @@ final class RestRoutes {
             b.list("proposals").add(obj("application", obj("id", id, "dateCreated", when(now)), "client",
                     obj("companyName", str(item.getAsJsonObject("client"), "companyName")), "job",
                     obj("id", str(job, "id"), "title", str(job, "title")), "sent", sent));
-            child(item, "currentUser").addProperty("hasApplied", true);
+            child(item, "currentUser").addProperty("applicationId", id);
             return ok(obj("applicationId", id));
         }
         if (p.length == 3 && p[2].equals("submit-proposal")) {
             return item.has("submitProposal") ? ok(item.get("submitProposal")) : notFound("proposal info " + p[1]);
         }
-        return ok(item);
+        // the details carry the signed-in freelancer's proposal info (connects, unavailability reasons) with the job
+        JsonObject details = item.deepCopy();
+        details.add("icProposalInfo", item.get("submitProposal"));
+        return ok(details);
     }
 
     private static MockResponse postings(BackendServer b, String method, String[] p, HttpUrl url, JsonObject sent) {
