@@ -14,6 +14,6 @@ import rx.Subscription
 fun <T> ViewModelPresenter<T>.subscribeToUserChanges(
         userDataService: UserDataService,
         mapper: ViewModelMapper<User, T>
-): Subscription = userDataService.authUserChanges
+): Subscription = userDataService.userUpdates
         .takeUntil(exitScopeEvents)
         .subscribe { mapper.map(it, viewModel) }

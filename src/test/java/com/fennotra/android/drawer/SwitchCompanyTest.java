@@ -51,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Switch company from the drawer's account info: the tapped company becomes the selected one and the screen reopens. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +104,7 @@ public class SwitchCompanyTest {
                 drawer, users, new CompaniesMapper(new CompanyMapper(resources, new CountMapper(resources), portraits)), navigation);
         companies.setView(new View(activity));
         users.publishUserUpdates(users.getUserChanges().toBlocking().first());
+        shadowOf(activity.getMainLooper()).idle();
         drawer.getViewModel().getUserInfo().getVisible().set(true);
 
         CompanyViewModel acme = null;
@@ -111,9 +113,12 @@ public class SwitchCompanyTest {
         }
         assertNotNull("the account info lists the user's companies", acme);
         accountInfo.getCompanySelections().onNext(acme);
+        shadowOf(activity.getMainLooper()).idle();
 
         assertEquals("c1", users.getUserChanges().toBlocking().first().getSelectedCompany().getOrgId());
         assertFalse(drawer.getViewModel().getUserInfo().getVisible().get());
+        // the drawer header follows the switch
+        assertEquals("Acme", drawer.getViewModel().getUserInfo().getCompanyName().get());
         assertEquals(current, reopened.get(0));
         assertEquals(Direction.REPLACE, reopened.get(1));
     }
