@@ -1,0 +1,64 @@
+package com.fennotra.android.jobPostings.jobPostingProposals;
+
+import static com.fennotra.android.main.SignedInApp.await;
+import static com.fennotra.android.main.SignedInApp.logIn;
+import static com.fennotra.android.main.SignedInApp.newProcess;
+import static com.fennotra.android.main.SignedInApp.shown;
+import static com.fennotra.android.main.SignedInApp.start;
+import static org.junit.Assert.assertNull;
+
+import com.fennotra.android.R;
+import com.fennotra.android.main.MainActivity;
+import com.fennotra.backend.BackendServer;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A posting with no proposals to review, run from the launcher intent against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ReviewSuggestionsTest {
+    private BackendServer backend;
+
+    @After
+    public void stop() throws Exception {
+        backend.stop();
+        for (String property : new String[] {"fennotra.baseUrl", "fennotra.tlUrl", "fennotra.roxUrl"}) {
+            System.clearProperty(property);
+        }
+    }
+
+    /** The Review tab shows the suggested freelancers in place of its empty state. */
+    @Test
+    public void theReviewTabOfAPostingWithoutProposalsListsTheSuggestedFreelancers() throws Exception {
+        JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(
+                Paths.get("stubs/com/fennotra/backend/backend-data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        data.getAsJsonArray("jobPostings").get(0).getAsJsonObject().add("proposals", new JsonArray());
+        backend = new BackendServer(new ByteArrayInputStream(data.toString().getBytes(StandardCharsets.UTF_8)));
+        backend.start(0);
+        System.setProperty("fennotra.baseUrl", backend.url().toString());
+        System.setProperty("fennotra.tlUrl", backend.url() + "wp");
+        System.setProperty("fennotra.roxUrl", backend.url() + "rox");
+        newProcess();
+        MainActivity activity = start();
+        logIn(activity, "bo.client", "bo-pass-2");
+        android.view.View posting = await(() -> shown(activity, "REST API in Kotlin"));
+        while (!posting.isClickable()) {
+            posting = (android.view.View) posting.getParent();
+        }
+        posting.performClick();
+
+        await(() -> shown(activity, "Eli Moor"));
+        await(() -> shown(activity, "Ana Lind"));
+        assertNull(shown(activity, activity.getString(R.string.job_postings_proposals_review_proposals_empty_title)));
+    }
+}
