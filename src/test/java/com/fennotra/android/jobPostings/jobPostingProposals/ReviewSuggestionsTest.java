@@ -37,9 +37,9 @@ public class ReviewSuggestionsTest {
         }
     }
 
-    /** The Review tab shows the suggested freelancers in place of its empty state. */
+    /** The Review tab shows the suggested freelancers in place of its empty state; Invite on a row invites the freelancer. */
     @Test
-    public void theReviewTabOfAPostingWithoutProposalsListsTheSuggestedFreelancers() throws Exception {
+    public void theReviewTabOfAPostingWithoutProposalsListsTheSuggestedFreelancersToInvite() throws Exception {
         JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(
                 Paths.get("stubs/com/fennotra/backend/backend-data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
         data.getAsJsonArray("jobPostings").get(0).getAsJsonObject().add("proposals", new JsonArray());
@@ -60,5 +60,25 @@ public class ReviewSuggestionsTest {
         await(() -> shown(activity, "Eli Moor"));
         await(() -> shown(activity, "Ana Lind"));
         assertNull(shown(activity, activity.getString(R.string.job_postings_proposals_review_proposals_empty_title)));
+        // the available freelancer's row offers its invite button (the hired one shows its status)
+        await(() -> shown(activity, "Hired"));
+        inviteButton(activity.getWindow().getDecorView()).performClick();
+        await(() -> shown(activity, "Invited"));
+    }
+
+    private static android.view.View inviteButton(android.view.View view) {
+        if (view instanceof android.widget.TextView && view.isShown() && "Invite".contentEquals(((android.widget.TextView) view).getText())
+                && view.getParent() instanceof android.widget.FrameLayout && ((android.view.View) view.getParent()).isClickable()) {
+            return (android.view.View) view.getParent();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = inviteButton(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
