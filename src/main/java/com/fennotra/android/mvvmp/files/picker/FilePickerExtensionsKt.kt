@@ -73,7 +73,10 @@ fun <V: View, P: Presenter<V>> P.pickFiles(
     val combinedIntent = Intent.createChooser(intent, intentChooserTitle)
     // Needs an attached view; throws if the view is null when called.
     val context = view!!.context
+    // The result stream never completes on its own: one pick is one result, which ends the list
+    // of picked files.
     return activityOwner.requestActivityResult(combinedIntent)
+        .take(1)
         .flatMap {
             // With multi-selection every returned Uri becomes its own response; otherwise exactly
             // one Uri is required.

@@ -17,9 +17,10 @@ class AttachmentsViewModel @Inject constructor(private val itemBinding: OnItemBi
     val busy = ObservableBoolean(false)
 
     /**
-     * Whether the signed-in user may send attachments; AttachmentsEnabledMapper keeps it in step.
+     * Whether the signed-in user may send attachments; AttachmentsEnabledMapper keeps it in step. It is
+     * the busy flag that the compose box binds the attach button and the attachment list to.
      */
-    val isAttachmentsEnabled = ObservableBoolean(false)
+    val isAttachmentsEnabled = busy
 
     val uploadAttachments: UploadAttachmentsViewModel =
         UploadAttachmentsViewModel(itemBinding) { uri -> AttachmentViewModel(uri) }
