@@ -30,14 +30,15 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * Serves agora (/api/v3/mobile/), agate (/mobile/api/), OAuth2 (/api/v3/oauth2/), scripts
- * (/mobile/scripts/android/), message attachments (/messages/att/), the Rollout configuration (/rox/) and the
+ * (/mobile/scripts/android/), message attachments (uploaded to /messages/att/, downloaded from /files/), the Rollout configuration (/rox/) and the
  * transport layer (a websocket on any other path, e.g. /wp). Start: {@code java com.fennotra.backend.BackendServer
  * data.json [port]}, then point the app at it with -Dfennotra.baseUrl=&lt;url&gt; -Dfennotra.tlUrl=&lt;url&gt;wp
  * -Dfennotra.roxUrl=&lt;url&gt;rox.
  */
 public class BackendServer extends Dispatcher {
     static final String AGORA = "/api/v3/mobile/", AGATE = "/mobile/api/", OAUTH = "/api/v3/oauth2/",
-            SCRIPTS = "/mobile/scripts/android/", ATTACHMENTS = "/messages/att/", ROLLOUT = "/rox/";
+            SCRIPTS = "/mobile/scripts/android/", ATTACHMENTS = "/messages/att/", ROLLOUT = "/rox/",
+            FILES = "/files/";
 
     final JsonObject data;
     final Gson gson = new Gson();
@@ -48,6 +49,8 @@ public class BackendServer extends Dispatcher {
     private final AtomicLong ids = new AtomicLong(1000);
     /** Uploaded ID documents under review: document id to {time the review ends, its outcome}. */
     final Map<String, JsonObject> reviews = new HashMap<>();
+    /** Uploaded message attachments: file uid to the file's content. */
+    private final Map<String, byte[]> files = new HashMap<>();
 
     static class Session {
         final JsonObject user;
@@ -211,13 +214,22 @@ public class BackendServer extends Dispatcher {
         return form;
     }
 
+    /** The content of a multipart body's first part (the uploaded file). */
+    static byte[] filePart(byte[] body, String contentType) {
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + "boundary=".length());
+        String text = new String(body, StandardCharsets.ISO_8859_1); // one char a byte: offsets are the bytes'
+        int start = text.indexOf("\r\n\r\n", text.indexOf(boundary)) + 4;
+        return java.util.Arrays.copyOfRange(body, start, text.indexOf("\r\n" + boundary, start));
+    }
+
     // ---- dispatch ----
 
     @Override
     public MockResponse dispatch(RecordedRequest request) {
         HttpUrl url = request.getRequestUrl();
         String path = url.encodedPath(), method = request.getMethod();
-        String body = request.getBody().readUtf8();
+        byte[] raw = request.getBody().readByteArray();
+        String body = new String(raw, StandardCharsets.UTF_8);
         if ("websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
             JsonObject user = userOf(request.getHeader("Authorization"));
             return user == null ? status(401) : new MockResponse().withWebSocketUpgrade(tl.connection(user));
@@ -247,8 +259,14 @@ public class BackendServer extends Dispatcher {
         synchronized (this) {
             if (path.startsWith(ATTACHMENTS)) {
                 String fileUid = newId("file-");
+                files.put(fileUid, filePart(raw, request.getHeader("Content-Type")));
                 return ok(obj("fileUid", fileUid, "fileUrl", url.resolve("/files/" + fileUid).toString(),
                         "imageUid", null, "imageUrl", null, "imageWidth", null, "imageHeight", null));
+            }
+            if (path.startsWith(FILES)) {
+                byte[] file = files.get(path.substring(FILES.length()));
+                return file == null ? notFound(path) : method.equals("HEAD") ? status(200)
+                        : new MockResponse().setBody(new okio.Buffer().write(file));
             }
             MockResponse response = agate ? RestRoutes.agate(this, method, rest, url, user, sent.getAsJsonObject())
                     : path.startsWith(AGORA) ? RestRoutes.agora(this, method, rest, url, user, sent.getAsJsonObject(),
