@@ -466,7 +466,10 @@ public class RoomsService {
     }
 
     public Observable<Story> fetchStories(final String roomId, Long fromPosition, Long toPosition, int extraNewMsgCount) {
-        return roomsApi.getStories(roomId, fromPosition, toPosition, extraNewMsgCount)
+        // Like the room itself (getRoomByIds), the stories are requested once connected: a room opened from the store
+        // at the app's start asks before the transport layer's socket is open.
+        return connectionStatus.first(connected -> connected)
+                .flatMap(connected -> roomsApi.getStories(roomId, fromPosition, toPosition, extraNewMsgCount))
                 .doOnNext(result -> result.setRoomId(roomId))
                 .flatMap(result -> Observable.just(result)
                         .filter(item -> result.getStories() != null)
