@@ -1,5 +1,9 @@
 package com.fennotra.android.legacy.messages;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -26,6 +30,16 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +53,7 @@ import static com.fennotra.android.main.SignedInApp.start;
 import static com.fennotra.android.main.SignedInApp.startBackend;
 import static com.fennotra.android.main.SignedInApp.stopBackend;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The client's messages, run from the launcher intent against the backend stand-in: a room, a message sent in it, a room link. */
@@ -81,6 +96,52 @@ public class MessagesJobsTest {
         activity.findViewById(R.id.sendReply).performClick();
         await(() -> shown(activity, "See you on Monday"));
         assertEquals("", ((EditText) activity.findViewById(R.id.replyBody)).getText().toString());
+    }
+
+    /** A file picked in the room goes up with the reply; a tap on it in the story downloads it and opens it. */
+    @Test
+    public void anAttachmentIsUploadedWithTheReplyAndDownloadedFromItsStory() throws Exception {
+        tap(await(() -> row("REST API in Kotlin")));
+        await(() -> shown(activity, "Hi Ana, are you free next week?"));
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        View attach = activity.findViewById(R.id.attachButton);
+        assertTrue(attach.isShown()); // the user is allocated dash attachments
+        attach.performClick();
+        ShadowActivity.IntentForResult chooser = await(() -> shadowOf(activity).getNextStartedActivityForResult());
+        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
+        File brief = new File(activity.getCacheDir(), "brief.txt");
+        Files.write(brief.toPath(), "The brief".getBytes(StandardCharsets.UTF_8));
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(brief)));
+        ((EditText) activity.findViewById(R.id.replyBody)).setText("Here is the brief");
+        // the reply waits while the file uploads
+        await(() -> activity.findViewById(R.id.sendReply).performClick() && activity.<EditText>findViewById(R.id.replyBody).length() == 0 ? true : null);
+        await(() -> shown(activity, "Here is the brief"));
+        View story = await(() -> shown(activity, "brief.txt"));
+        while (!story.isClickable()) {
+            story = (View) story.getParent();
+        }
+        story.performClick();
+        // the platform's DownloadManager fetches the request with its headers and tells the app it is done
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        await(() -> downloads.getRequestCount() > 0 ? true : null);
+        long id = downloads.getRequest(0) != null ? 0 : 1; // the shadow's first id
+        DownloadManager.Request request = downloads.getRequest(id);
+        ShadowDownloadManager.ShadowRequest shadow = Shadow.extract(request);
+        HttpURLConnection connection = (HttpURLConnection) new URL(shadow.getUri().toString()).openConnection();
+        shadow.getRequestHeaders().forEach(header -> connection.setRequestProperty(header.first, header.second));
+        try (InputStream in = connection.getInputStream()) {
+            File file = new File(shadow.getDestination().getPath());
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), in.readAllBytes());
+            assertEquals("The brief", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)); // what was uploaded
+            shadow.setTotalSize(file.length());
+            shadow.setBytesSoFar(file.length());
+        }
+        shadow.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        Intent view = await(() -> shadowOf(activity.getApplication()).getNextStartedActivity());
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("text/plain", view.getType()); // the downloaded copy opens in a viewer
     }
 
     /** The platform resolves the link to MainActivity by the manifest and hands it in; the room opens over the list. */
