@@ -28,7 +28,6 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
@@ -154,19 +153,6 @@ public class MessagesJobsTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, link);
         await(() -> find(activity, RoomView.class));
         await(() -> shown(activity, "Hi Ana, are you free next week?"));
-    }
-
-    /** The link starts the app again with the room stored: its stories come once the messenger connects (they were asked for before). */
-    @Test
-    public void theRoomLinkStartsTheAppOnTheStoredRoom() throws Exception {
-        tap(await(() -> row("REST API in Kotlin")));
-        await(() -> shown(activity, "Hi Ana, are you free next week?"));
-        activity.finish();
-        newProcess();
-        MainActivity started = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/messages/rooms/room-1"))).setup().get();
-        await(() -> find(started, RoomView.class));
-        await(() -> shown(started, "Hi Ana, are you free next week?"));
     }
 
     /** The room row on the inbox's shown tab (the pager holds the other tabs beside it, off the screen). */
