@@ -96,6 +96,10 @@ public class RoomsServiceLoadTest {
         }
         rooms = module.provideRoomsApi(tl);
         service = new RoomsService(tl, storage, null, null, null, rooms, null, null, null);
+        // the transport layer is connected above, which the service's own connect (getCurrentUserStream) marks so
+        java.lang.reflect.Field connected = RoomsService.class.getDeclaredField("connectionStatus");
+        connected.setAccessible(true);
+        ((rx.subjects.BehaviorSubject<Boolean>) connected.get(service)).onNext(true);
     }
 
     private <T> T await(rx.Observable<T> source) throws InterruptedException {
