@@ -94,7 +94,7 @@ public class FreelancersJobsTest {
                 new SuggestedFreelancersStorage(new RealmRepository<>(config, SuggestedFreelancersResponse.class)),
                 new MediatorService(), null);
         List<SuggestedFreelancersResponse> pages = new ArrayList<>();
-        service.fetch(() -> new SuggestedFreelancersQueryParams("posting-1", 0, 10)).subscribe(pages::add);
+        service.fetch(() -> new SuggestedFreelancersQueryParams("4001", 0, 10)).subscribe(pages::add);
         idleUntil(() -> !pages.isEmpty());
 
         Resources resources = new Resources(RuntimeEnvironment.getApplication());
@@ -125,12 +125,12 @@ public class FreelancersJobsTest {
 
         saving.save("freelancer-ana").subscribe(() -> done.add("saved"), error -> done.add(error.toString()));
         idleUntil(() -> done.size() == 1);
-        assertEquals(Boolean.TRUE, details.fetchFreelancerDetails("freelancer-ana", "posting-1").toBlocking().value()
+        assertEquals(Boolean.TRUE, details.fetchFreelancerDetails("freelancer-ana", "4001").toBlocking().value()
                 .getCurrentUser().getSaved());
 
         saving.unsave("freelancer-ana").subscribe(() -> done.add("removed"), error -> done.add(error.toString()));
         idleUntil(() -> done.size() == 2);
-        assertEquals(Boolean.FALSE, details.fetchFreelancerDetails("freelancer-ana", "posting-1").toBlocking().value()
+        assertEquals(Boolean.FALSE, details.fetchFreelancerDetails("freelancer-ana", "4001").toBlocking().value()
                 .getCurrentUser().getSaved());
         assertEquals("[saved, removed]", done.toString());
     }

@@ -175,7 +175,7 @@ public class JobPostingsJobsTest {
 
         assertEquals(1, list.getListItems().size());
         JobPostingViewModel posting = (JobPostingViewModel) list.getListItems().get(0);
-        assertEquals("posting-1", posting.getJobPostingId());
+        assertEquals("4001", posting.getJobPostingId());
         assertEquals("REST API in Kotlin", posting.getTitle().get());
         assertEquals(Integer.valueOf(1), list.getItemsTotal());
         assertEquals(ScreenState.CONTENT, list.getScreenState().get());
@@ -211,7 +211,7 @@ public class JobPostingsJobsTest {
         ProposalDetailsService service = new ProposalDetailsService(api,
                 new ProposalDetailsStorage(new RealmRepository<>(config, ProposalDetailsResponse.class)), new MediatorService(),
                 new UpdateProposalService(new UpdateProposalStorage(), agora.create(UpdateProposalApi.class)));
-        ProposalDetailsParams params = new ProposalDetailsParams("posting-1", "application-1",
+        ProposalDetailsParams params = new ProposalDetailsParams("4001", "a1b2",
                 ProposalDetailsNavigationSource.DEEP_LINK, "");
 
         List<ProposalDetailsResponse> loaded = new ArrayList<>();
@@ -225,7 +225,7 @@ public class JobPostingsJobsTest {
         assertEquals(false, loaded.get(0).getApplication().isRead());
 
         service.downloadProposal(params).toBlocking().value();
-        assertEquals(true, api.fetchProposalDetails("posting-1", "application-1").toBlocking().value().getApplication().isRead());
+        assertEquals(true, api.fetchProposalDetails("4001", "a1b2").toBlocking().value().getApplication().isRead());
     }
 
     @Test
@@ -235,13 +235,13 @@ public class JobPostingsJobsTest {
         List<InviteFreelancerNotification> notes = new ArrayList<>();
         service.observeNotifications().subscribe(notes::add);
 
-        service.inviteFreelancer("posting-1", "freelancer-ana").toBlocking().value();
+        service.inviteFreelancer("4001", "freelancer-ana").toBlocking().value();
         assertTrue(notes.get(0).getStatus() instanceof InviteFreelancerStatus.Invited);
         try {
             service.inviteFreelancer("posting-x", "freelancer-ana").toBlocking().value();
             fail("no such posting");
         } catch (RuntimeException expected) {
-            assertEquals(Arrays.asList("posting-1", "posting-x", "posting-x"), Arrays.asList(notes.get(0).getJobId(),
+            assertEquals(Arrays.asList("4001", "posting-x", "posting-x"), Arrays.asList(notes.get(0).getJobId(),
                     notes.get(1).getJobId(), notes.get(2).getJobId()));
             assertSame(InviteFreelancerStatus.Available.INSTANCE, notes.get(2).getStatus());
         }
@@ -254,15 +254,15 @@ public class JobPostingsJobsTest {
         List<UpdateProposalNotification> notes = new ArrayList<>();
         service.observeNotifications().subscribe(notes::add);
 
-        service.requestInterview("posting-1", "application-1", "Shall we talk?").toBlocking().value();
-        assertEquals(Arrays.asList(new UpdateProposalNotification("application-1", UpdateProposalAction.INTERVIEW)), notes);
+        service.requestInterview("4001", "a1b2", "Shall we talk?").toBlocking().value();
+        assertEquals(Arrays.asList(new UpdateProposalNotification("a1b2", UpdateProposalAction.INTERVIEW)), notes);
         ProposalsApi proposals = agora.create(ProposalsApi.class);
-        assertEquals("Shall we talk?", proposals.fetchProposals("posting-1", 0, 10, Filter.MESSAGED.getTitle()).toBlocking().value()
+        assertEquals("Shall we talk?", proposals.fetchProposals("4001", 0, 10, Filter.MESSAGED.getTitle()).toBlocking().value()
                 .getApplications().getItems().get(0).getMessage().getText());
-        assertTrue(proposals.fetchProposals("posting-1", 0, 10, Filter.APPLICANTS.getTitle()).toBlocking().value()
+        assertTrue(proposals.fetchProposals("4001", 0, 10, Filter.APPLICANTS.getTitle()).toBlocking().value()
                 .getApplications().getItems().isEmpty());
         try {
-            service.requestInterview("posting-1", "application-x", "Shall we talk?").toBlocking().value();
+            service.requestInterview("4001", "application-x", "Shall we talk?").toBlocking().value();
             fail("no such proposal");
         } catch (RuntimeException expected) {
             assertEquals(1, notes.size());
