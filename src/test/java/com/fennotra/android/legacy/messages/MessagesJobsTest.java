@@ -101,6 +101,8 @@ public class MessagesJobsTest {
     /** A file picked in the room goes up with the reply; a tap on it in the story downloads it and opens it. */
     @Test
     public void anAttachmentIsUploadedWithTheReplyAndDownloadedFromItsStory() throws Exception {
+        // the room's row as the connected messenger loads it (the store's row from the test before may show first)
+        await(() -> shown(activity, "Yes, from Monday."));
         tap(await(() -> row("REST API in Kotlin")));
         await(() -> shown(activity, "Hi Ana, are you free next week?"));
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
