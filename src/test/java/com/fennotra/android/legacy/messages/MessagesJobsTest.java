@@ -86,9 +86,9 @@ public class MessagesJobsTest {
         stopBackend();
     }
 
-    /** The room opens from its row with its stories (the people's presence is read on the way: it failed the load before), and a message sent in it shows there. */
+    /** The room opens from its row with its stories (the people's presence is read on the way: it failed the load before), and a message and a file sent in it show there. */
     @Test
-    public void aRoomOpensWithItsStoriesAndShowsAMessageSentInIt() {
+    public void aRoomOpensWithItsStoriesAndShowsAMessageAndAFileSentInIt() throws Exception {
         tap(await(() -> row("REST API in Kotlin")));
         await(() -> shown(activity, "Hi Ana, are you free next week?"));
         assertEquals("Ana Lind", await(() -> shown(activity, "Ana Lind")).getText().toString());
@@ -96,15 +96,8 @@ public class MessagesJobsTest {
         activity.findViewById(R.id.sendReply).performClick();
         await(() -> shown(activity, "See you on Monday"));
         assertEquals("", ((EditText) activity.findViewById(R.id.replyBody)).getText().toString());
-    }
 
-    /** A file picked in the room goes up with the reply; a tap on it in the story downloads it and opens it. */
-    @Test
-    public void anAttachmentIsUploadedWithTheReplyAndDownloadedFromItsStory() throws Exception {
-        // the room's row as the connected messenger loads it (the store's row from the test before may show first)
-        await(() -> shown(activity, "Yes, from Monday."));
-        tap(await(() -> row("REST API in Kotlin")));
-        await(() -> shown(activity, "Hi Ana, are you free next week?"));
+        // a file picked in the room goes up with the reply; a tap on it in the story downloads it and opens it
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         View attach = activity.findViewById(R.id.attachButton);
         assertTrue(attach.isShown()); // the user is allocated dash attachments
