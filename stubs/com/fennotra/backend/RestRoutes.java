@@ -17,8 +17,10 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
@@ -182,9 +184,11 @@ final class RestRoutes {
                 List<String> subcategories = url.queryParameterValues("subcategoryIds");
                 // the filters a search offers, each option selected as the request's filter[alias] names it
                 JsonArray filters = new JsonArray();
+                Map<String, List<String>> chosenByAlias = new HashMap<>();
                 for (JsonElement offered : b.list("searchFilters")) {
                     JsonObject filter = offered.getAsJsonObject().deepCopy();
                     List<String> chosen = url.queryParameterValues("filter[" + str(filter, "alias") + "]");
+                    chosenByAlias.put(str(filter, "alias"), chosen);
                     for (JsonElement option : filter.getAsJsonArray("options")) {
                         option.getAsJsonObject().addProperty("isSelected", chosen.contains(str(option.getAsJsonObject(), "alias")));
                     }
@@ -193,10 +197,9 @@ final class RestRoutes {
                 for (JsonElement item : b.list("jobs")) {
                     JsonObject job = item.getAsJsonObject().getAsJsonObject("job");
                     boolean chosen = true;
-                    for (JsonElement filter : b.list("searchFilters")) {
-                        String alias = str(filter.getAsJsonObject(), "alias");
-                        List<String> values = url.queryParameterValues("filter[" + alias + "]");
-                        JsonElement value = job.get(alias);
+                    for (Map.Entry<String, List<String>> filter : chosenByAlias.entrySet()) {
+                        List<String> values = filter.getValue();
+                        JsonElement value = job.get(filter.getKey());
                         chosen &= values.isEmpty() || value != null && values.contains(value.isJsonObject() ? str(value.getAsJsonObject(), "rawValue") : value.getAsString());
                     }
                     if (chosen && (contains(str(job, "title"), query) || contains(str(job, "description"), query))
