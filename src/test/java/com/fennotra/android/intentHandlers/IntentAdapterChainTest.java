@@ -3,12 +3,16 @@ package com.fennotra.android.intentHandlers;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.fennotra.android.main.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class IntentAdapterChainTest {
@@ -37,5 +41,25 @@ public class IntentAdapterChainTest {
     @Test(expected = java.util.NoSuchElementException.class)
     public void adaptingAnIntentNoAdapterAcceptsFails() {
         new IntentAdapterChain<String>(adapter("a.example", "first")).adapt(view("https://c.example/"));
+    }
+
+    /** The platform hands a link to the app only when the manifest's filters take it: each handler family's link forms reach MainActivity, others don't. */
+    @Test
+    public void theManifestRoutesTheLinkFormsTheHandlersTake() {
+        android.content.pm.PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        for (String link : new String[] {
+                "https://marketplace.example/login", // login
+                "marketplace://dash.marketplace.example/messages/rooms/room-1", // messages
+                "https://stage.marketplace.example/freelancers/id/verification", // location verification
+                "https://www.jobsapp.example/mobile/c/ctx/my-applications", "jobsapp://stage.jobsapp.example/applications/123", // invitations
+                "acme://www.acme.example/my-applications?id=1", // invitation notifications
+                "https://stage.jobmarket.example/mobile/c/ctx/job-postings/42", "jobmarket://jobmarket.example/mobile/c/ctx/freelancers/recommended",
+                "https://www.jobboard.example/ab/applicants/42/a1b2", "jobboard://jobboard.example/ab/jobs-home/ctx", // job postings
+                "https://stage.fennotra.com/my-offers/offer-1"}) { // offers
+            assertEquals(link, MainActivity.class.getName(), packages.resolveActivity(view(link), 0).activityInfo.name);
+        }
+        for (String link : new String[] {"http://www.marketplace.example/login", "https://www.site.example/jobs", "jobsapp://jobmarket.example/mobile/c/ctx/job-postings"}) {
+            assertNull(link, packages.resolveActivity(view(link), 0));
+        }
     }
 }

@@ -1,6 +1,10 @@
 package com.fennotra.android.main;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.fennotra.android.core.ComponentGetter;
 import com.fennotra.android.legacy.findWork.feed.FeedView;
@@ -26,6 +30,7 @@ import static com.fennotra.android.main.SignedInApp.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The app starts from the launcher intent under the manifest's MainApplication, on the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +60,18 @@ public class MainActivityStartTest {
         // the sign-in screens are left behind: back from the default screen leaves the app
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A login link handed in while signed in leads through login and the user data to the default screen once: nothing starts the link again. */
+    @Test
+    public void aLoginLinkWhileSignedInLandsOnTheDefaultScreenOnce() {
+        MainActivity activity = start();
+        logIn(activity, "ana.freelancer", "ana-pass-1");
+        FeedView feed = await(() -> find(activity, FeedView.class));
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/ab/account-security/login")));
+        await(() -> find(activity, FeedView.class) != feed ? find(activity, FeedView.class) : null);
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
     }
 
     /** Empty fields are refused on the screen; a wrong password shows the server's refusal and stays on login. */

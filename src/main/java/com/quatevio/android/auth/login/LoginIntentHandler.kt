@@ -22,8 +22,10 @@ class LoginIntentHandler @Inject constructor(private val navigation: Navigation,
       isViewIntent(intent) && intent.matchLoginUrl != null || !userDataService.hasCachedUser
 
   override fun handle(context: Context, intent: Intent) {
-    // Passes the intent on only when it has a data uri, otherwise opens a plain login.
-    navigation.pushKey(context, if (intent.data != null) Login(intent) else Login())
+    // Passes the intent on only when it has a data uri and is not a login link, otherwise opens a
+    // plain login: the user data screen starts the carried intent again, and a login link would
+    // come back here.
+    navigation.pushKey(context, if (intent.data != null && intent.matchLoginUrl == null) Login(intent) else Login())
   }
 
   /**

@@ -139,15 +139,19 @@ public class MessagesJobsTest {
         assertEquals("text/plain", view.getType()); // the downloaded copy opens in a viewer
     }
 
-    /** The platform resolves the link to MainActivity by the manifest and hands it in; the room opens over the list. */
+    /** The platform resolves the link to MainActivity by the manifest and hands it in; the room opens over the list, and a room that doesn't exist says so. */
     @Test
-    public void theRoomLinkOpensTheRoom() {
+    public void theRoomLinkOpensTheRoomAndAMissingRoomsLinkSaysSo() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/messages/rooms/room-1"));
         assertEquals(MainActivity.class.getName(),
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name);
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, link);
         await(() -> find(activity, RoomView.class));
         await(() -> shown(activity, "Hi Ana, are you free next week?"));
+
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/messages/rooms/room-999")));
+        await(() -> shown(activity, "This room is not available"));
     }
 
     /** The room row on the inbox's shown tab (the pager holds the other tabs beside it, off the screen). */
