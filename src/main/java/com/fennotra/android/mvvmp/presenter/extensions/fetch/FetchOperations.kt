@@ -85,9 +85,9 @@ fun <P: ViewModelPresenter<VM>, VM, PR, R> P.fetchOnce(): Observable<R>
               VM: HasRefresh {
     paramsHandler.reset()
     val params = paramsHandler.queryParams
-    // Only the first emission is taken, so a source that emits many values still maps once.
+    // The first emission, the stored page, is skipped, so only the network's answer is mapped.
     return fetchData { params as PR }
-            .take(1)
+            .skip(1)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(Action1<R> { it ->
                 dataMapper(params, it)
