@@ -110,7 +110,7 @@ public class BackendServerTest {
                 new OkHttpClient()).refreshCurrentToken();
 
         assertNotEquals(first, token.getAccessToken());
-        assertEquals(2, agora().create(PendingOffersApi.class).fetchOffers("new", 0, 20).toBlocking().value().getItems().size());
+        assertEquals(3, agora().create(PendingOffersApi.class).fetchOffers("new", 0, 20).toBlocking().value().getItems().size());
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.fennotra.android.offers;
 import static com.fennotra.android.main.SignedInApp.await;
 import static com.fennotra.android.main.SignedInApp.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,10 +19,13 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fennotra.android.main.MainActivity;
@@ -65,6 +70,7 @@ public class OffersJobsTest {
         Activity launched = SignedInApp.start();
         SignedInApp.logIn(launched, "ana.freelancer", "ana-pass-1");
         await(() -> shown(launched, "Feed"));
+        activity = launched;
     }
 
     @After
@@ -93,13 +99,42 @@ public class OffersJobsTest {
         tapInDialog("OK");
         tap(await(() -> find(activity.getWindow().getDecorView(), "Decline offer", Button.class)));
         tapInDialog("OK");
-        await(() -> shown(activity, "1 pending offer"));
+        await(() -> shown(activity, "2 pending offers"));
 
         String offer = BackendSignIn.client(backend, "ana.freelancer", "ana-pass-1").newCall(new Request.Builder()
                 .url(backend.url().resolve("/api/v3/mobile/offers/offer-2")).build()).execute().body().string();
         JsonObject response = new JsonParser().parse(offer).getAsJsonObject().getAsJsonObject("response");
         assertEquals("decline", response.get("action").getAsString());
         assertEquals("201", response.get("declineReasonId").getAsString());
+    }
+
+    @Test
+    public void answeredOffersLeaveThePendingListAlsoWhenItIsOpenedAgain() {
+        openFromDrawer("Offers");
+        tap(await(() -> shown(activity, "REST API in Kotlin")));
+        tap(await(() -> find(activity.getWindow().getDecorView(), "Accept offer", Button.class)));
+        await(() -> find(activity.getWindow().getDecorView(), "", EditText.class)).setText("Happy to start Monday");
+        tap(find(activity.getWindow().getDecorView(), "Accept offer", Button.class));
+        tapInDialog("OK");
+        await(() -> shown(activity, "2 pending offers"));
+        assertNull(shown(activity, "REST API in Kotlin"));
+
+        tap(shown(activity, "Android app for a bakery"));
+        tap(await(() -> find(activity.getWindow().getDecorView(), "Decline offer", Button.class)));
+        tap(await(() -> shown(activity, "Choose a reason")));
+        tapInDialog("Rate too low");
+        tapInDialog("OK");
+        tap(await(() -> find(activity.getWindow().getDecorView(), "Decline offer", Button.class)));
+        tapInDialog("OK");
+        await(() -> shown(activity, "1 pending offer"));
+        assertNull(shown(activity, "Android app for a bakery"));
+
+        openFromDrawer("Find work");
+        openFromDrawer("Offers");
+        await(() -> shown(activity, "1 pending offer"));
+        assertNotNull(shown(activity, "Logo for a cycling club"));
+        assertNull(shown(activity, "Android app for a bakery"));
+        assertNull(shown(activity, "REST API in Kotlin"));
     }
 
     @Test
@@ -137,6 +172,24 @@ public class OffersJobsTest {
         if (whatsNew != null) {
             whatsNew.dismiss();
         }
+    }
+
+    private void openFromDrawer(String item) {
+        drawer(activity.getWindow().getDecorView()).openDrawer(Gravity.START, false);
+        tap(await(() -> shown(activity, item)));
+    }
+
+    private static DrawerLayout drawer(View view) {
+        if (view instanceof DrawerLayout) {
+            return (DrawerLayout) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            DrawerLayout found = drawer(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The camera app's part: it writes a photo where the request says and answers RESULT_OK. */

@@ -105,7 +105,7 @@ public class OffersServicesTest {
         List<OffersResponse> pages = new ArrayList<>();
         pending.fetch(() -> new PaginationParams(0, 20)).subscribe(pages::add);
         awaitOn(pages);
-        assertEquals(1, pages.get(0).getItems().size());
+        assertEquals(2, pages.get(0).getItems().size());
         assertEquals("offer-2", pages.get(0).getItems().get(0).getId());
         assertEquals(1, agora.create(PendingOffersApi.class).fetchOffers("declined", 0, 20).toBlocking().value().getItems().size());
     }
