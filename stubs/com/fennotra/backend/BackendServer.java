@@ -270,7 +270,7 @@ public class BackendServer extends Dispatcher {
             }
             MockResponse response = agate ? RestRoutes.agate(this, method, rest, url, user, sent.getAsJsonObject())
                     : path.startsWith(AGORA) ? RestRoutes.agora(this, method, rest, url, user, sent.getAsJsonObject(),
-                    request.getBodySize()) : null;
+                    request.getBodySize(), request.getHeader("X-Upwork-Mobile-OrgUid")) : null;
             return response != null ? response : notFound(method + " " + path);
         }
     }

@@ -47,7 +47,8 @@ final class RestRoutes {
     }
 
     /** Paths under base+/api/v3/mobile/. */
-    static MockResponse agora(BackendServer b, String method, String path, HttpUrl url, JsonObject user, JsonObject sent, long bodySize) {
+    static MockResponse agora(BackendServer b, String method, String path, HttpUrl url, JsonObject user, JsonObject sent, long bodySize,
+            String org) {
         String[] p = path.split("/");
         boolean get = method.equals("GET");
         switch (p[0]) {
@@ -75,7 +76,7 @@ final class RestRoutes {
             case "metadata":
                 return ok(obj("reasons", b.list("declineReasons")));
             case "jobs":
-                return jobs(b, method, p, url, sent);
+                return jobs(b, method, p, url, sent, org);
             case "freelancers": {
                 if (p[1].equals("suggested")) {
                     JsonObject posting = find(b.list("jobPostings"), "id", p[2]);
@@ -156,7 +157,7 @@ final class RestRoutes {
         }
     }
 
-    private static MockResponse jobs(BackendServer b, String method, String[] p, HttpUrl url, JsonObject sent) {
+    private static MockResponse jobs(BackendServer b, String method, String[] p, HttpUrl url, JsonObject sent, String org) {
         JsonArray jobs = new JsonArray();
         switch (p[1]) {
             case "feed": {
@@ -216,7 +217,7 @@ final class RestRoutes {
                 return ok(results);
             }
             case "postings":
-                return postings(b, method, p, url, sent);
+                return postings(b, method, p, url, sent, org);
             default:
                 break;
         }
@@ -247,9 +248,16 @@ final class RestRoutes {
         return ok(details);
     }
 
-    private static MockResponse postings(BackendServer b, String method, String[] p, HttpUrl url, JsonObject sent) {
+    private static MockResponse postings(BackendServer b, String method, String[] p, HttpUrl url, JsonObject sent, String org) {
         if (p.length == 2) {
-            return ok(page(b.list("jobPostings"), url));
+            // the postings of the company the app sends (its header), as a server answers each company
+            JsonArray own = new JsonArray();
+            for (JsonElement posting : b.list("jobPostings")) {
+                if (org != null && org.equals(str(posting.getAsJsonObject(), "orgId"))) {
+                    own.add(posting);
+                }
+            }
+            return ok(page(own, url));
         }
         JsonObject posting = find(b.list("jobPostings"), "id", p[2]);
         if (posting == null) {

@@ -1,18 +1,29 @@
 package com.fennotra.android.jobPostings;
 
+import static com.fennotra.android.main.SignedInApp.await;
+import static com.fennotra.android.main.SignedInApp.find;
+import static com.fennotra.android.main.SignedInApp.logIn;
+import static com.fennotra.android.main.SignedInApp.newProcess;
+import static com.fennotra.android.main.SignedInApp.shown;
+import static com.fennotra.android.main.SignedInApp.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.view.View;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageButton;
 
 import com.fennotra.android.configurations.ConfigurationsService;
-import com.fennotra.android.core.PresenterDispatchExtensionsKt;
 import com.fennotra.android.inviteFreelancer.InviteFreelancerApi;
 import com.fennotra.android.inviteFreelancer.InviteFreelancerService;
 import com.fennotra.android.inviteFreelancer.InviteFreelancerStatus;
@@ -33,31 +44,9 @@ import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.Updat
 import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.UpdateProposalStorage;
 import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.models.UpdateProposalAction;
 import com.fennotra.android.jobPostings.jobPostingProposals.updateProposal.models.UpdateProposalNotification;
-import com.fennotra.android.jobPostings.mappers.JobPostingMapper;
-import com.fennotra.android.jobPostings.mappers.JobPostingsMapper;
-import com.fennotra.android.jobPostings.models.JobPostingsResponse;
-import com.fennotra.android.jobPostings.viewModels.JobPostingViewModel;
-import com.fennotra.android.jobPostings.viewModels.JobPostingsViewModel;
+import com.fennotra.android.main.MainActivity;
 import com.fennotra.android.mediatorService.MediatorService;
-import com.fennotra.android.jobPostings.mappers.WebViewJobPostMapper;
-import com.fennotra.android.mvvmp.DialogCreator;
-import com.fennotra.android.mvvmp.EmailSender;
 import com.fennotra.android.mvvmp.MvvmpRealmModule;
-import com.fennotra.android.mvvmp.Resources;
-import com.fennotra.android.mvvmp.SnackbarCreator;
-import com.fennotra.android.mvvmp.appVersion.AppVersionService;
-import com.fennotra.android.mvvmp.errorState.ErrorStateMapper;
-import com.fennotra.android.mvvmp.errorState.ErrorStatePresenter;
-import com.fennotra.android.mvvmp.errorState.errorReport.ErrorReportMapper;
-import com.fennotra.android.mvvmp.errorState.errorReport.ErrorReportPresenter;
-import com.fennotra.android.mvvmp.files.FileUtils;
-import com.fennotra.android.mvvmp.navigation.FlowNavigation;
-import com.fennotra.android.mvvmp.requestPermission.PermissionHandler;
-import com.fennotra.android.mvvmp.requestPermission.PermissionOwner;
-import com.fennotra.android.mvvmp.requestPermission.SaveErrorScreenshotPermission;
-import com.fennotra.android.mvvmp.errorState.ErrorStateViewModel;
-import com.fennotra.android.mvvmp.errorState.errorReport.ErrorReportViewModel;
-import com.fennotra.android.mvvmp.viewModels.LoadingMoreIndicatorViewModel;
 import com.fennotra.android.oauth2.OAuth2;
 import com.fennotra.android.oauth2.OAuth2Api;
 import com.fennotra.android.oauth2.OAuth2Interceptor;
@@ -70,24 +59,18 @@ import com.fennotra.api.BaseEndpoint;
 import com.fennotra.api.agora.AgoraApiModule;
 import com.fennotra.backend.BackendServer;
 import com.google.gson.Gson;
-import com.quatevio.android.GoogleAnalyticsOwner_Factory;
-import com.quatevio.android.auth.userData.UserDataService;
-import com.quatevio.android.auth.userData.UserDataStorage;
-import com.quatevio.android.common.ConnectivityChanges;
-import com.quatevio.android.common.ScreenState;
-import com.quatevio.android.common.Utils;
-import com.quatevio.android.common.viewModels.ToolbarViewModel;
-import com.quatevio.android.whatsNew.WhatsNewDialogPresenter;
-import com.quatevio.android.whatsNew.WhatsNewService;
-import com.quatevio.android.whatsNew.WhatsNewStorage;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
-import java.io.FileInputStream;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -98,13 +81,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Retrofit;
 
-/** Client jobs against the backend stand-in: the job postings screen, a proposal's details, inviting a freelancer. */
+/** Client jobs against the backend stand-in: the job postings screen from the launcher intent, a proposal's details, inviting a freelancer. */
 @RunWith(RobolectricTestRunner.class)
 public class JobPostingsJobsTest {
     private BackendServer backend;
@@ -112,15 +94,32 @@ public class JobPostingsJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        System.clearProperty("fennotra.baseUrl");
+        for (String property : new String[] {"fennotra.baseUrl", "fennotra.tlUrl", "fennotra.roxUrl"}) {
+            System.clearProperty(property);
+        }
         backend.stop();
     }
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer(new FileInputStream("stubs/com/fennotra/backend/backend-data.json"));
+        JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(
+                Paths.get("stubs/com/fennotra/backend/backend-data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject bo = null;
+        for (JsonElement user : data.getAsJsonArray("users")) {
+            bo = "bo.client".equals(user.getAsJsonObject().get("username").getAsString()) ? user.getAsJsonObject() : bo;
+        }
+        bo.getAsJsonObject("home").getAsJsonArray("companies").add(new JsonParser().parse("{\"name\": \"Dahl Studio\", \"orgId\": \"org-bo-2\", "
+                + "\"role\": \"client\", \"reference\": \"ref-bo-2\", \"context\": \"ctx-bo-2\", \"permissions\": [\"manage_recruiting\"]}"));
+        JsonObject posting = data.getAsJsonArray("jobPostings").get(0).getAsJsonObject().deepCopy();
+        posting.addProperty("id", "4002");
+        posting.addProperty("title", "Shop website in React");
+        posting.addProperty("orgId", "org-bo-2");
+        data.getAsJsonArray("jobPostings").add(posting);
+        backend = new BackendServer(new ByteArrayInputStream(data.toString().getBytes(StandardCharsets.UTF_8)));
         backend.start(0);
         System.setProperty("fennotra.baseUrl", backend.url().toString());
+        System.setProperty("fennotra.tlUrl", backend.url() + "wp");
+        System.setProperty("fennotra.roxUrl", backend.url() + "rox");
         OAuth2.INSTANCE.setClientIds("prod-id", "stage-id");
         Gson gson = new Gson();
         OAuthToken token = new OAuthToken();
@@ -135,62 +134,68 @@ public class JobPostingsJobsTest {
         agora = module.provideRetrofit(module.provideApiEndpoint(new BaseEndpoint(() -> false)), client, gson);
     }
 
+    /** From the launcher intent, with real touches: a posting's row opens its tabs, a proposal its details (Back goes back
+     *  to the tabs), Message the start interview screen with its labelled Send; the other client company lists its own postings. */
     @Test
-    public void theScreenListsThePostingsOnceShown() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Realm.init(activity);
-        RealmConfiguration config = new RealmConfiguration.Builder().name("postings.realm").inMemory()
-                .modules(Realm.getDefaultModule(), new MvvmpRealmModule(), new JobPostingsRealmModule()).build();
-        Constructor<UserDataStorage> storage = UserDataStorage.class.getDeclaredConstructor(Context.class, Realm.class);
-        storage.setAccessible(true);
-        UserDataService user = new UserDataService(storage.newInstance(activity, Realm.getInstance(config)), () -> null) {
-            @Override
-            public String getAccessToken() {
-                return "org-1";
-            }
-        };
-        Resources resources = new Resources(activity);
-        Utils utils = new Utils(activity);
-        JobPostingsViewModel list = new JobPostingsViewModel(new ToolbarViewModel(), new LoadingMoreIndicatorViewModel(),
-                (binding, position, item) -> { }, new ErrorStateViewModel(new ErrorReportViewModel()));
-        ErrorReportPresenter report = new ErrorReportPresenter(resources, new EmailSender(resources,
-                new SaveErrorScreenshotPermission(new PermissionHandler(new PermissionOwner())), new FileUtils(activity)),
-                user, utils, new AppVersionService(activity));
-        JobPostingsPresenter presenter = new JobPostingsPresenter(list, new JobPostingsService(agora.create(JobPostingsApi.class),
-                new JobPostingsStorage(new RealmRepository<>(config, JobPostingsResponse.class)), new MediatorService(), user),
-                new JobPostingsMapper(new JobPostingMapper(utils)), new WebViewJobPostMapper(),
-                new JobPostingsAnalytics(GoogleAnalyticsOwner_Factory.create(() -> activity, () -> utils, () -> resources, () -> user,
-                        () -> new AppVersionService(activity), () -> false).get(), stand(JobPostingsAnalyticsApi.class), new Gson(), resources),
-                new WhatsNewDialogPresenter(user, new WhatsNewService(new WhatsNewStorage(activity))), new FlowNavigation(() -> null),
-                unbuilt(JobPostingsWebNavigator.class), user, resources,
-                new ErrorStatePresenter(new ErrorStateMapper(new ErrorReportMapper(), resources), report), new ConnectivityChanges(activity),
-                stand(SnackbarCreator.class), stand(DialogCreator.class));
-
-        PresenterDispatchExtensionsKt.enterScope(presenter);
-        PresenterDispatchExtensionsKt.attachView(presenter, new View(activity));
-        for (int i = 0; i < 500 && list.getListItems().isEmpty(); i++) {
-            Thread.sleep(10);
+    public void aTouchOnAPostingOpensItsProposalsAndTheOtherCompanyListsItsOwnPostings() throws Exception {
+        newProcess();
+        MainActivity activity = start();
+        logIn(activity, "bo.client", "bo-pass-2");
+        tap(await(() -> shown(activity, "REST API in Kotlin")));
+        openProposal(await(() -> shown(activity, "Ana Lind")));
+        await(() -> shown(activity, "Hire"));
+        activity.onBackPressed();
+        await(() -> shown(activity, "1 review proposal"));
+        openProposal(shown(activity, "Ana Lind"));
+        tap(await(() -> shown(activity, "Message")));
+        await(() -> shown(activity, "Message Ana Lind"));
+        assertNotNull(shown(activity, "Start interview"));
+        assertNotNull(shown(activity, "Send"));
+        for (int i = 0; i < 3; i++) {
+            activity.onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        assertEquals(1, list.getListItems().size());
-        JobPostingViewModel posting = (JobPostingViewModel) list.getListItems().get(0);
-        assertEquals("4001", posting.getJobPostingId());
-        assertEquals("REST API in Kotlin", posting.getTitle().get());
-        assertEquals(Integer.valueOf(1), list.getItemsTotal());
-        assertEquals(ScreenState.CONTENT, list.getScreenState().get());
+        // the toolbar's drawer button, the drawer's company name, the company list
+        await(() -> shown(activity, "Job postings"));
+        tap(find(activity, ImageButton.class));
+        frames(activity);
+        tap(await(() -> shown(activity, "Dahl Tools")));
+        frames(activity);
+        tap(await(() -> shown(activity, "Dahl Studio")));
+        await(() -> shown(activity, "Shop website in React"));
+        assertNull(shown(activity, "REST API in Kotlin"));
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T stand(Class<T> type) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, (proxy, method, args) -> null);
+    /** The proposal row's card (its views stand on top of each other, so a touch on the name may land on another). */
+    private static void openProposal(View name) {
+        View card = name;
+        while (!card.isClickable()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A collaborator the listing never calls (the web navigator of the post-a-job button), left unconstructed. */
-    private static <T> T unbuilt(Class<T> type) throws Exception {
-        Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        unsafe.setAccessible(true);
-        return type.cast(unsafe.getType().getMethod("allocateInstance", Class.class).invoke(unsafe.get(null), type));
+    /** A finger on the view: ACTION_DOWN and ACTION_UP through the window at its centre. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time + 80, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the clock run while frames are drawn, so the drawer slides open. */
+    private static void frames(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            root.draw(new Canvas(frame));
+        }
     }
 
     @Test

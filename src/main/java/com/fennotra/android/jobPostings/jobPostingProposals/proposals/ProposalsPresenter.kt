@@ -181,7 +181,7 @@ class ProposalsPresenter @Inject constructor(
                 ProposalDetailsNavigationSource.PROPOSALS_LIST,
                 jobTitle)
 
-        navigation.pushKey(view!!.context, ProposalDetailsKey(params))
+        navigation.replaceKey(view!!.context, ProposalDetailsKey(params))
     }
 
     /**
