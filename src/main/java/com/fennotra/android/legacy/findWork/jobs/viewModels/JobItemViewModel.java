@@ -22,9 +22,9 @@ public class JobItemViewModel implements HasLayout, SavableJobViewModel {
     public final ObservableField<String> postedDate = new ObservableField<>();
     public final ObservableField<String> duration = new ObservableField<>();
     public final ObservableField<String> subtitle = new ObservableField<>();
-    public final ObservableField<String> skillLevel = new ObservableField<>();
-    public final ObservableField<String> durationText = new ObservableField<>();
-    public final ObservableField<String> jobType = new ObservableField<>();
+    public final ObservableField<String> skillLevel = duration;
+    public final ObservableField<String> durationText = postedDate;
+    public final ObservableField<String> jobType = budget;
     public final ObservableInt proposalCount = new ObservableInt();
     /**
      * Index the row had before an unsave removed it, so a failed unsave can put it back there.
