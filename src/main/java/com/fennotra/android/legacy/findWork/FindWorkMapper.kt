@@ -16,6 +16,7 @@ class FindWorkMapper @Inject constructor(override val resources: Resources)
                 backVisible.set(true)
                 menuVisible.set(false)
                 title.set(resources.getString(R.string.find_work))
+                searchText.set(resources.getString(R.string.find_work))
                 searchIcon.set(resources.getDrawable(R.drawable.find_work_search_bg))
                 // This stores a drawable resource id, not a colour value, in iconColor.
                 iconColor.set(R.drawable.ic_search_grey_24dp)

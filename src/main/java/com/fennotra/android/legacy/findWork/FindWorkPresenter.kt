@@ -45,6 +45,6 @@ class FindWorkPresenter @Inject constructor(override val viewModel: FindWorkView
     private fun navigateToJobSearch() {
         // Throws if no view is attached; search clicks come from the toolbar, so a view is
         // expected here.
-        navigation.pushKey(view!!.context, JobSearchPath())
+        navigation.jumpTo(view!!.context, JobSearchPath())
     }
 }
