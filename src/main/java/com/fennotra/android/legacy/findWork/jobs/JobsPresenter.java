@@ -63,7 +63,6 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
 
     JobsViewModel viewModel;
     JobsProvider provider;
-    private View view;
     boolean loading;
 
     @Inject
@@ -210,7 +209,7 @@ public class JobsPresenter extends ViewModelPresenter<JobsViewModel>
     public void setLoading(boolean loading) {
         this.loading = loading;
 
-        if (view != null) {
+        if (getView() != null) {
             updateProgress();
         }
     }
