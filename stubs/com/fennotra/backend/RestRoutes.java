@@ -236,6 +236,7 @@ final class RestRoutes {
                     obj("companyName", str(item.getAsJsonObject("client"), "companyName")), "job",
                     obj("id", str(job, "id"), "title", str(job, "title")), "sent", sent));
             child(item, "currentUser").addProperty("applicationId", id);
+            item.getAsJsonObject("submitProposal").getAsJsonArray("unavailabilityReasons").add(obj("description", "You have already applied to this job"));
             return ok(obj("applicationId", id));
         }
         if (p.length == 3 && p[2].equals("submit-proposal")) {
