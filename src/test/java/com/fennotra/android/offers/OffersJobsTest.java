@@ -175,21 +175,8 @@ public class OffersJobsTest {
     }
 
     private void openFromDrawer(String item) {
-        drawer(activity.getWindow().getDecorView()).openDrawer(Gravity.START, false);
+        SignedInApp.find(activity, DrawerLayout.class).openDrawer(Gravity.START, false);
         tap(await(() -> shown(activity, item)));
-    }
-
-    private static DrawerLayout drawer(View view) {
-        if (view instanceof DrawerLayout) {
-            return (DrawerLayout) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            DrawerLayout found = drawer(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The camera app's part: it writes a photo where the request says and answers RESULT_OK. */
