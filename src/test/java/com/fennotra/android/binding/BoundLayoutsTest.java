@@ -3,8 +3,14 @@ package com.fennotra.android.binding;
 import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.databinding.ObservableBoolean;
+import android.databinding.ObservableField;
+import android.databinding.ObservableInt;
+import android.databinding.ViewDataBinding;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +25,7 @@ import com.fennotra.android.main.AppIntegrations;
 import com.fennotra.android.main.MainActivity;
 import com.fennotra.android.main.MainActivityComponentGetter;
 import com.fennotra.backend.BackendServer;
+import com.quatevio.android.common.binding.ObservableProperty;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -31,7 +38,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -86,6 +98,12 @@ public class BoundLayoutsTest {
         waitFor(() -> find(root, "Android app for a bakery") != null);
         View row = find(root, "Android app for a bakery");
         assertTrue("the job is not a row of the feed", within(row, FeedView.class));
+        View list = row;
+        while (!(list instanceof RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        list.scrollBy(0, list.getHeight() * 4);
+        waitFor(() -> find(root, "REST API in Kotlin") != null);
         assertTrue(find(root, "REST API in Kotlin") != null);
     }
 
@@ -130,6 +148,128 @@ public class BoundLayoutsTest {
         }
         assertEquals("layouts that fail their bindings", new ArrayList<String>(), failures);
         assertTrue("only " + bound + " layouts bound", bound > 100);
+    }
+
+    /**
+     * The list rows, bound to view models whose texts all hold words, laid out at a phone's width: each visible text
+     * view gets room, no two overlap, and none reaches past the row's right edge.
+     */
+    @Test
+    public void rowsShowEveryTextApart() throws Exception {
+        Activity activity = start();
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        int width = (int) (360 * activity.getResources().getDisplayMetrics().density);
+        List<String> failures = new ArrayList<>();
+        for (String row : new String[] {"answered_question_item", "company_item", "fee_item", "invitation_item", "job_item",
+                "job_posting_item", "offer_item", "offer_fee_item", "offer_details_more_info_item", "pineapple_question_item",
+                "proposal_item", "proposal_summary_attachment_item", "provider_details_association_item",
+                "saved_proposal_item", "suggested_freelancer_embedded_item", "suggested_freelancer_item",
+                "unavailability_reason_item"}) {
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.class.getField(row).getInt(null),
+                    new FrameLayout(activity), false);
+            for (Method setter : binding.getClass().getMethods()) {
+                if (setter.getName().equals("setViewModel")) {
+                    setter.invoke(binding, withWords(setter.getParameterTypes()[0], 0));
+                }
+            }
+            binding.executePendingBindings();
+            View root = binding.getRoot();
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            root.layout(0, 0, width, root.getMeasuredHeight());
+            List<TextView> texts = new ArrayList<>();
+            for (View v : all(root, new ArrayList<>())) {
+                if (v instanceof TextView && shown(v, root) && ((TextView) v).getText().length() > 0) {
+                    texts.add((TextView) v);
+                    if (v.getWidth() == 0 || v.getHeight() == 0) {
+                        failures.add(row + ": '" + ((TextView) v).getText() + "' gets no room");
+                    }
+                }
+            }
+            for (int i = 0; i < texts.size(); i++) {
+                Rect a = bounds(texts.get(i), root);
+                if (a.right > width) {
+                    failures.add(row + ": '" + texts.get(i).getText() + "' ends past the row, at " + a.right);
+                }
+                for (int j = i + 1; j < texts.size(); j++) {
+                    if (Rect.intersects(a, bounds(texts.get(j), root))) {
+                        failures.add(row + ": '" + texts.get(i).getText().toString().split(":")[0] + "' over '"
+                                + texts.get(j).getText().toString().split(":")[0] + "'");
+                    }
+                }
+            }
+        }
+        assertEquals("texts of rows drawn over one another", new ArrayList<String>(), failures);
+    }
+
+    /** A view model of the type, its constructor's texts and its own texts in words, its flags set. */
+    private static Object withWords(Class<?> type, int depth) throws Exception {
+        Constructor<?> constructor = type.getDeclaredConstructors()[0];
+        for (Constructor<?> c : type.getDeclaredConstructors()) {
+            if (c.getParameterCount() < constructor.getParameterCount()) {
+                constructor = c;
+            }
+        }
+        Object[] args = new Object[constructor.getParameterCount()];
+        for (int i = 0; i < args.length; i++) {
+            Class<?> p = constructor.getParameterTypes()[i];
+            args[i] = p == boolean.class ? Boolean.TRUE : p == int.class ? Integer.valueOf(3)
+                    : p.isAssignableFrom(String.class) ? words(type.getSimpleName() + " " + i)
+                    : p.getName().startsWith("com.") && depth < 2 ? withWords(p, depth + 1) : null;
+        }
+        constructor.setAccessible(true);
+        Object viewModel = constructor.newInstance(args);
+        fill(viewModel, depth);
+        return viewModel;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void fill(Object viewModel, int depth) throws IllegalAccessException {
+        for (Class<?> c = viewModel.getClass(); c.getName().startsWith("com."); c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers())) {
+                    continue;
+                }
+                f.setAccessible(true);
+                Object value = f.get(viewModel);
+                Type held = f.getGenericType() instanceof ParameterizedType
+                        ? ((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0] : null;
+                Object sample = held == String.class || held == CharSequence.class ? words(f.getName())
+                        : held == Boolean.class ? Boolean.TRUE : null;
+                if (value instanceof ObservableField && sample != null) {
+                    ((ObservableField<Object>) value).set(sample);
+                } else if (value instanceof ObservableProperty && sample != null) {
+                    ((ObservableProperty<Object>) value).setValue(sample);
+                } else if (value instanceof ObservableBoolean) {
+                    ((ObservableBoolean) value).set(true);
+                } else if (value instanceof ObservableInt) {
+                    ((ObservableInt) value).set(3);
+                } else if (value != null && value.getClass().getName().startsWith("com.") && depth < 2) {
+                    fill(value, depth + 1);
+                }
+            }
+        }
+    }
+
+    private static String words(String name) {
+        return name + ": words enough to run over more than one line of a phone's width";
+    }
+
+    private static boolean shown(View v, View root) {
+        for (View p = v; p != root; p = (View) p.getParent()) {
+            if (p.getVisibility() != View.VISIBLE) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static Rect bounds(View v, View root) {
+        Rect r = new Rect(0, 0, v.getWidth(), v.getHeight());
+        for (View p = v; p != root; p = (View) p.getParent()) {
+            r.offset(p.getLeft(), p.getTop());
+        }
+        return r;
     }
 
     private static boolean injectsItsScreen(String viewClass) {

@@ -51,6 +51,7 @@ public class OfferItemTest {
     }
 
     private static String expireText(OfferItemBinding binding) {
-        return ((android.widget.TextView) ((android.view.ViewGroup) binding.getRoot()).getChildAt(3)).getText().toString();
+        android.view.ViewGroup column = (android.view.ViewGroup) ((android.view.ViewGroup) binding.getRoot()).getChildAt(0);
+        return ((android.widget.TextView) column.getChildAt(3)).getText().toString();
     }
 }
