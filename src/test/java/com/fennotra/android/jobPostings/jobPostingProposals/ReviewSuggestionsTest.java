@@ -57,13 +57,19 @@ public class ReviewSuggestionsTest {
         }
         posting.performClick();
 
-        await(() -> shown(activity, "Eli Moor"));
-        await(() -> shown(activity, "Ana Lind"));
+        android.view.View row = await(() -> shown(activity, "Ana Lind"));
         assertNull(shown(activity, activity.getString(R.string.job_postings_proposals_review_proposals_empty_title)));
-        // the available freelancer's row offers its invite button (the hired one shows its status)
-        await(() -> shown(activity, "Hired"));
+        // the available freelancer's row offers its invite button
         inviteButton(activity.getWindow().getDecorView()).performClick();
         await(() -> shown(activity, "Invited"));
+        // the hired one, in the row below, shows its status
+        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        android.support.v7.widget.RecyclerView list = (android.support.v7.widget.RecyclerView) row.getParent();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        await(() -> shown(activity, "Eli Moor"));
+        await(() -> shown(activity, "Hired"));
     }
 
     private static android.view.View inviteButton(android.view.View view) {

@@ -5,6 +5,7 @@ import com.quatevio.android.common.Utils;
 import com.quatevio.android.flow.ScopeSingleton;
 import com.fennotra.android.core.HasLayout;
 import com.fennotra.android.core.keyPagerAdapter.HasPageIcon;
+import com.fennotra.android.core.keyPagerAdapter.HasPageTitle;
 import com.fennotra.android.legacy.MessengerOwner;
 import com.fennotra.android.legacy.R;
 import com.fennotra.android.legacy.messages.RoomsBase;
@@ -17,7 +18,7 @@ import javax.inject.Inject;
 /**
  * Screen key for the favorites page of rooms, supplying its layout and page icon.
  */
-public class Favorites extends RoomsBase implements HasLayout, HasPageIcon {
+public class Favorites extends RoomsBase implements HasLayout, HasPageIcon, HasPageTitle {
 
     public interface Component {
 
@@ -32,6 +33,11 @@ public class Favorites extends RoomsBase implements HasLayout, HasPageIcon {
     @Override
     public int getPageIcon() {
         return R.drawable.messages_favorites_icon;
+    }
+
+    @Override
+    public int getPageTitle() {
+        return R.string.messages_favorites_title;
     }
 
     /**

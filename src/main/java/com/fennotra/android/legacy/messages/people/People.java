@@ -5,6 +5,7 @@ import com.quatevio.android.flow.ScopeSingleton;
 import com.quatevio.android.messages.models.RoomType;
 import com.fennotra.android.core.HasLayout;
 import com.fennotra.android.core.keyPagerAdapter.HasPageIcon;
+import com.fennotra.android.core.keyPagerAdapter.HasPageTitle;
 import com.fennotra.android.legacy.MessengerOwner;
 import com.fennotra.android.legacy.R;
 import com.fennotra.android.legacy.messages.RoomsBase;
@@ -18,7 +19,7 @@ import javax.inject.Inject;
  * Page key for the one-on-one conversations tab; the layout and icon it returns are what the pager
  * shows for this page.
  */
-public class People extends RoomsBase implements HasLayout, HasPageIcon {
+public class People extends RoomsBase implements HasLayout, HasPageIcon, HasPageTitle {
 
     @Override
     public int getLayoutRes() {
@@ -28,6 +29,11 @@ public class People extends RoomsBase implements HasLayout, HasPageIcon {
     @Override
     public int getPageIcon() {
         return R.drawable.messages_people_icon;
+    }
+
+    @Override
+    public int getPageTitle() {
+        return R.string.messages_people_title;
     }
 
     public interface Component {

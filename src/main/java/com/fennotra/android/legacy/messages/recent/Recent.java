@@ -6,6 +6,7 @@ import com.quatevio.android.flow.ScopeSingleton;
 import com.fennotra.android.core.HasLayout;
 import com.fennotra.android.core.Key;
 import com.fennotra.android.core.keyPagerAdapter.HasPageIcon;
+import com.fennotra.android.core.keyPagerAdapter.HasPageTitle;
 import com.fennotra.android.legacy.MessengerOwner;
 import com.fennotra.android.legacy.R;
 import com.fennotra.android.legacy.messages.RoomsBase;
@@ -18,7 +19,7 @@ import javax.inject.Inject;
 /**
  * Page key for the recent conversations tab; it shows every room, not just one type.
  */
-public class Recent extends ParcelablePath implements HasLayout, HasPageIcon {
+public class Recent extends ParcelablePath implements HasLayout, HasPageIcon, HasPageTitle {
 
     @Override
     public int getLayoutRes() {
@@ -28,6 +29,11 @@ public class Recent extends ParcelablePath implements HasLayout, HasPageIcon {
     @Override
     public int getPageIcon() {
         return R.drawable.messages_recent_icon;
+    }
+
+    @Override
+    public int getPageTitle() {
+        return R.string.messages_recent_title;
     }
 
     public interface Component {

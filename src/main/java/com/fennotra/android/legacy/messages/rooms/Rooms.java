@@ -5,6 +5,7 @@ import com.quatevio.android.flow.ScopeSingleton;
 import com.quatevio.android.messages.models.RoomType;
 import com.fennotra.android.core.HasLayout;
 import com.fennotra.android.core.keyPagerAdapter.HasPageIcon;
+import com.fennotra.android.core.keyPagerAdapter.HasPageTitle;
 import com.fennotra.android.legacy.MessengerOwner;
 import com.fennotra.android.legacy.R;
 import com.fennotra.android.legacy.messages.RoomsBase;
@@ -17,7 +18,7 @@ import javax.inject.Inject;
 /**
  * Rooms screen listing every room except one-on-one rooms, sorted by name.
  */
-public class Rooms extends RoomsBase implements HasLayout, HasPageIcon {
+public class Rooms extends RoomsBase implements HasLayout, HasPageIcon, HasPageTitle {
 
     @Override
     public int getLayoutRes() {
@@ -27,6 +28,11 @@ public class Rooms extends RoomsBase implements HasLayout, HasPageIcon {
     @Override
     public int getPageIcon() {
         return R.drawable.messages_rooms_icon;
+    }
+
+    @Override
+    public int getPageTitle() {
+        return R.string.messages_rooms_title;
     }
 
     @Override
