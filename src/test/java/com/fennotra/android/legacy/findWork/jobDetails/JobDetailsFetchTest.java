@@ -1,10 +1,14 @@
 package com.fennotra.android.legacy.findWork.jobDetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
+import android.graphics.Rect;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,14 +43,18 @@ import com.fennotra.android.mvvmp.unavailabilityReasons.viewModels.Unavailabilit
 import com.fennotra.android.mvvmp.viewModels.ProgressDialogViewModel;
 import com.fennotra.backend.BackendServer;
 import com.fennotra.backend.BackendSignIn;
+import com.quatevio.android.common.ScreenState;
 import com.quatevio.android.common.Utils;
 
 import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -54,7 +62,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** Job details: the repository fetches jobs/{id} from the backend stand-in, the mapper fills the view model and the content binding shows it. */
+/** Job details: the repository fetches jobs/{id} from the backend stand-in, the mapper fills the view model and the content binding shows it, its texts, the Submit proposal banner's among them, apart. */
 @RunWith(RobolectricTestRunner.class)
 public class JobDetailsFetchTest {
     @Test
@@ -90,23 +98,65 @@ public class JobDetailsFetchTest {
                 .inflate(R.layout.job_details_view_content, null);
         JobDetailsViewContentBinding binding = DataBindingUtil.bind(content,
                 new DefaultDataBindingComponent(new ViewChanger(new DefaultDataBinder()), new DefaultDataBinder()));
+        viewModel.screenState.set(ScreenState.CONTENT); // as the presenter does once the job is mapped
         binding.setViewModel(viewModel);
         binding.executePendingBindings();
-        assertTrue(showsText(content, "Logo for a cycling club"));
+        assertNotNull(textView(content, "Logo for a cycling club"));
+
+        // in a window (its client pager fills its pages), laid out at a phone's size, no two of its texts (the Submit
+        // proposal banner's among them) overlap
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(content);
+        float density = context.getResources().getDisplayMetrics().density;
+        content.measure(View.MeasureSpec.makeMeasureSpec((int) (360 * density), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec((int) (640 * density), View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, content.getMeasuredWidth(), content.getMeasuredHeight());
+        List<View> texts = new ArrayList<>();
+        texts(content, texts);
+        assertTrue(texts.contains(textView(content, "Submit proposal")));
+        for (int i = 0; i < texts.size(); i++) {
+            for (int j = i + 1; j < texts.size(); j++) {
+                assertFalse(((TextView) texts.get(i)).getText() + " over " + ((TextView) texts.get(j)).getText(),
+                        Rect.intersects(frame(texts.get(i), content), frame(texts.get(j), content)));
+            }
+        }
         backend.stop();
     }
 
-    private static boolean showsText(View view, String text) {
+    private static View textView(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                View found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
+    }
+
+    /** The text views with words that the layout shows (every parent visible). */
+    private static void texts(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static Rect frame(View v, View root) {
+        Rect r = new Rect(0, 0, v.getWidth(), v.getHeight());
+        for (View p = v; p != root; p = (View) p.getParent()) {
+            r.offset(p.getLeft(), p.getTop());
+        }
+        return r;
     }
 }
