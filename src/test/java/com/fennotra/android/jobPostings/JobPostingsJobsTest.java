@@ -142,11 +142,11 @@ public class JobPostingsJobsTest {
         MainActivity activity = start();
         logIn(activity, "bo.client", "bo-pass-2");
         tap(await(() -> shown(activity, "REST API in Kotlin")));
-        openProposal(await(() -> shown(activity, "Ana Lind")));
+        tap(await(() -> shown(activity, "Ana Lind")));
         await(() -> shown(activity, "Hire"));
         activity.onBackPressed();
         await(() -> shown(activity, "1 review proposal"));
-        openProposal(shown(activity, "Ana Lind"));
+        tap(shown(activity, "Ana Lind"));
         tap(await(() -> shown(activity, "Message")));
         await(() -> shown(activity, "Message Ana Lind"));
         assertNotNull(shown(activity, "Start interview"));
@@ -165,16 +165,6 @@ public class JobPostingsJobsTest {
         tap(await(() -> shown(activity, "Dahl Studio")));
         await(() -> shown(activity, "Shop website in React"));
         assertNull(shown(activity, "REST API in Kotlin"));
-    }
-
-    /** The proposal row's card (its views stand on top of each other, so a touch on the name may land on another). */
-    private static void openProposal(View name) {
-        View card = name;
-        while (!card.isClickable()) {
-            card = (View) card.getParent();
-        }
-        card.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A finger on the view: ACTION_DOWN and ACTION_UP through the window at its centre. */
