@@ -9,6 +9,7 @@ import static com.fennotra.android.main.SignedInApp.startBackend;
 import static com.fennotra.android.main.SignedInApp.stopBackend;
 import static org.junit.Assert.assertNotNull;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,7 +40,12 @@ public class FreelancerProfileTest {
         MainActivity activity = start();
         logIn(activity, "bo.client", "bo-pass-2");
         tap(await(() -> shown(activity, "REST API in Kotlin")));
-        // the Review tab lists Ana's proposal, and the suggested freelancers below it (Ana among them)
+        // the Review tab lists Ana's proposal, and the suggested freelancers below it (Ana among them): scroll down to them
+        View list = await(() -> shown(activity, "Ana Lind"));
+        while (!(list instanceof RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        list.scrollBy(0, list.getHeight() * 2);
         tap(await(() -> lastShown(activity, "Ana Lind", 2)));
 
         await(() -> shown(activity, "Kotlin developer"));

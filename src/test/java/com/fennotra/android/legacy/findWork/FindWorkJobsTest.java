@@ -1,5 +1,6 @@
 package com.fennotra.android.legacy.findWork;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -95,6 +96,12 @@ public class FindWorkJobsTest {
     @Test
     public void anAppliedJobsDetailsGiveTheReasonInsteadOfSubmitting() {
         MainActivity activity = signedIn();
+        // the job is the feed's third row, below the fold: scroll the list to it
+        View list = await(() -> shown(activity, "Android app for a bakery"));
+        while (!(list instanceof RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        list.scrollBy(0, list.getHeight() * 2);
         click(await(() -> shown(activity, "REST API in Kotlin")));
         await(() -> shown(activity, "You have already applied to this job"));
     }
