@@ -40,6 +40,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +91,7 @@ public class MessagesJobsTest {
     @Test
     public void aRoomOpensWithItsStoriesAndShowsAMessageAndAFileSentInIt() throws Exception {
         tap(await(() -> row("REST API in Kotlin")));
-        await(() -> shown(activity, "Hi Ana, are you free next week?"));
+        story("Hi Ana, are you free next week?");
         assertEquals("Ana Lind", await(() -> shown(activity, "Ana Lind")).getText().toString());
         ((EditText) activity.findViewById(R.id.replyBody)).setText("See you on Monday");
         activity.findViewById(R.id.sendReply).performClick();
@@ -147,11 +148,23 @@ public class MessagesJobsTest {
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name);
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, link);
         await(() -> find(activity, RoomView.class));
-        await(() -> shown(activity, "Hi Ana, are you free next week?"));
+        story("Hi Ana, are you free next week?");
 
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/messages/rooms/room-999")));
         await(() -> shown(activity, "This room is not available"));
+    }
+
+    /**
+     * A story in the room. The room hands its loaded stories to the list on a 50 ms timer of the main thread; the host moves
+     * that clock only while it draws frames, so once the loading spinner stopped first the clock stood still and the stories
+     * never came. The wait moves the clock on, as a device's runs.
+     */
+    private TextView story(String text) {
+        return await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            return shown(activity, text);
+        });
     }
 
     /** The room row on the inbox's shown tab (the pager holds the other tabs beside it, off the screen). */
