@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 import static com.fennotra.android.main.SignedInApp.await;
 import static com.fennotra.android.main.SignedInApp.find;
 import static com.fennotra.android.main.SignedInApp.logIn;
@@ -83,7 +85,11 @@ public class MessageNotificationsTest {
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(tap, 0).activityInfo.name);
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, tap);
         assertNotNull(await(() -> find(activity, RoomView.class)));
-        await(() -> shown(activity, "Hi Ana, are you free next week?"));
+        // the room hands its stories to the list on a 50 ms timer of the main thread: the wait moves its clock, as a device's runs
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            return shown(activity, "Hi Ana, are you free next week?");
+        });
     }
 
     private Notification message() {
