@@ -347,7 +347,9 @@ final class RestRoutes {
                 if (method.equals("POST")) {
                     tokens.add(sent);
                 } else {
-                    String old = url.pathSegments().get(url.pathSegments().size() - 1);
+                    // a DELETE names the token in its path; a PUT names the new one there and the old one in its body
+                    String old = method.equals("PUT") ? str(sent, "oldToken")
+                            : url.pathSegments().get(url.pathSegments().size() - 1);
                     for (int i = tokens.size() - 1; i >= 0; i--) {
                         if (tokens.get(i).toString().contains("\"" + old + "\"")) {
                             tokens.remove(i);

@@ -2,16 +2,24 @@ package com.fennotra.android;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.net.ConnectivityManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
+import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,6 +50,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -129,8 +138,9 @@ public class StartApp {
 
     /**
      * What a device on a network with Play services holds that Robolectric's doesn't: the sticky connectivity
-     * broadcast, and the Play services and Play Store packages, signed with the certificate the client library
-     * accepts (Robolectric 4.16 dropped its play-services shadows; its package manager installs packages).
+     * broadcast, the Play services and Play Store packages, signed with the certificate the client library
+     * accepts (Robolectric 4.16 dropped its play-services shadows; its package manager installs packages),
+     * Play services' answer to the firebase-iid library's push token requests, and the manifest's content providers.
      */
     public static void device() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -147,7 +157,40 @@ public class StartApp {
             info.signatures = new Signature[] {new Signature(certificate)};
             info.applicationInfo = new ApplicationInfo();
             info.applicationInfo.packageName = name;
+            // the permission the instance id library checks before it asks Play services for a token
+            info.requestedPermissions = new String[] {"com.google.android.c2dm.permission.SEND"};
+            info.requestedPermissionsFlags = new int[] {PackageInfo.REQUESTED_PERMISSION_GRANTED};
             shadowOf(app.getPackageManager()).installPackage(info);
+        }
+        // Play services' registration service: the library binds to it and sends each request through a Messenger
+        // (its request id in arg1, the request under "data"); the reply gives a token made for the instance id asked
+        // for, or confirms a deletion
+        Messenger registration = new Messenger(new Handler(Looper.getMainLooper(), message -> {
+            Bundle request = message.getData().getBundle("data"), answer = new Bundle(), reply = new Bundle();
+            if (request.containsKey("delete")) {
+                answer.putString("unregistered", message.getData().getString("pkg"));
+            } else {
+                answer.putString("registration_id", request.getString("appid") + ":" + UUID.randomUUID());
+            }
+            reply.putBundle("data", answer);
+            Message response = Message.obtain(null, 0, message.arg1, 0);
+            response.setData(reply);
+            try {
+                message.replyTo.send(response);
+            } catch (RemoteException e) {
+                throw new IllegalStateException(e);
+            }
+            return true;
+        }));
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.google.android.c2dm.intent.REGISTER").setPackage(GoogleApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE),
+                new ComponentName(GoogleApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE, "com.google.android.gms.iid.RegistrationService"),
+                registration.getBinder());
+        // the platform creates the manifest's content providers (FirebaseInitProvider: the default FirebaseApp) as it
+        // starts the app; Robolectric creates one when it is first asked for
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS).providers) {
+            app.getContentResolver().acquireContentProviderClient(provider.authority).close();
         }
     }
 

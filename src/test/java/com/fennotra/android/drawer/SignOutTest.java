@@ -1,135 +1,156 @@
 package com.fennotra.android.drawer;
 
-import android.app.Activity;
 import android.app.AlarmManager;
-import android.app.NotificationManager;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
-import android.os.Looper;
+import android.content.DialogInterface;
 import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
 import android.view.View;
 
-import com.fennotra.android.core.PresenterDispatchExtensionsKt;
-import com.fennotra.android.drawer.accountInfo.AccountInfoViewModel;
-import com.fennotra.android.drawer.accountInfo.logout.LogoutAnalytics;
-import com.fennotra.android.drawer.accountInfo.logout.LogoutAnalyticsApi;
-import com.fennotra.android.drawer.accountInfo.logout.LogoutDrawerItemViewModel;
-import com.fennotra.android.drawer.accountInfo.logout.LogoutPresenter;
-import com.fennotra.android.drawer.accountInfo.logout.mappers.LogoutDrawerItemMapper;
-import com.fennotra.android.drawer.accountInfo.logout.mappers.LogoutMapper;
-import com.fennotra.android.drawer.viewModels.DrawerItemDividerViewModel;
-import com.fennotra.android.drawerLayout.DrawerLayoutPresenter;
-import com.fennotra.android.mvvmp.ActivityOwner;
-import com.fennotra.android.mvvmp.Dialog;
-import com.fennotra.android.mvvmp.DialogCreator;
-import com.fennotra.android.mvvmp.MvvmpRealmModule;
-import com.fennotra.android.mvvmp.Resources;
-import com.fennotra.android.mvvmp.ToolbarOwnerDispatcher;
-import com.fennotra.android.mvvmp.appVersion.AppVersionService;
-import com.fennotra.android.mvvmp.navigation.FlowNavigation;
-import com.fennotra.android.mvvmp.viewModels.ProgressDialogViewModel;
-import com.fennotra.android.oauth2.OAuth2Service;
-import com.fennotra.android.oauth2.OAuth2Storage;
-import com.fennotra.android.oauth2.models.OAuthToken;
-import com.fennotra.android.oauth2.refreshToken.RefreshTokenService;
-import com.fennotra.android.oauth2.refreshToken.RefreshTokenTask;
-import com.fennotra.api.ApiEndpoint;
-import com.fennotra.api.BaseEndpoint;
-import com.google.gson.Gson;
-import com.quatevio.android.GoogleAnalyticsOwner_Factory;
-import com.quatevio.android.auth.userData.UserDataService;
-import com.quatevio.android.auth.userData.UserDataStorage_Factory;
-import com.quatevio.android.auth.userData.models.User;
-import com.quatevio.android.common.Utils;
-import com.quatevio.android.notifications.NotificationsApi;
-import com.quatevio.android.notifications.NotificationsRealmModule;
-import com.quatevio.android.notifications.NotificationsService;
-import com.quatevio.android.notifications.NotificationsStorage;
-import com.quatevio.android.notifications.NotificationsStorage_Factory;
+import com.fennotra.android.StartApp;
+import com.fennotra.android.legacy.findWork.feed.FeedView;
+import com.fennotra.android.login.R;
+import com.fennotra.android.main.MainActivity;
+import com.fennotra.android.main.SignedInApp;
+import com.fennotra.backend.BackendServer;
 
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
-
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
-
-import okhttp3.OkHttpClient;
-import retrofit2.Response;
-import rx.Observable;
-
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-import static org.junit.Assert.*;
+import java.io.FileInputStream;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import static com.fennotra.android.main.SignedInApp.await;
+import static com.fennotra.android.main.SignedInApp.find;
+import static com.fennotra.android.main.SignedInApp.logIn;
+import static com.fennotra.android.main.SignedInApp.shown;
+import static com.fennotra.android.main.SignedInApp.start;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Sign out from the drawer: push unregistered, token and user cleared, the app restarted (it opens on login). */
+/**
+ * Sign out, run from the launcher intent on the backend stand-in with Play services on the device: the push token
+ * registered at sign-in is unregistered, the stored user goes and the app starts again on the login screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest {
+    /** The push token requests the backend received: method, path and body. */
+    private static final List<String> pushRequests = new CopyOnWriteArrayList<>();
+    /** Once set, the backend's address is served by a fresh backend: the same data, none of the earlier sessions. */
+    private static volatile BackendServer fresh;
+    private static BackendServer backend;
 
-    @SuppressWarnings("unchecked")
-    private static <T> T stand(Class<T> type, List<String> calls) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, (p, m, a) -> {
-            calls.add(m.getName());
-            if (m.getReturnType() == Dialog.class) return stand(Dialog.class, calls);
-            if (m.getReturnType() == Observable.class) return Observable.just(Response.success(null));
-            return null;
-        });
+    /**
+     * Robolectric creates each test's application before its @Before and keeps the getters' statics from test to
+     * test: the backend runs and the statics are reset before (here and after each test), so that each application
+     * builds the component of its own process on this backend, as on a device.
+     */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendServer(data()) {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().contains("/notifications/tokens")) {
+                    pushRequests.add(request.getMethod() + " " + request.getPath() + " " + request.getBody().clone().readUtf8());
+                }
+                return fresh != null ? fresh.dispatch(request) : super.dispatch(request);
+            }
+        };
+        backend.start(0);
+        System.setProperty("fennotra.baseUrl", backend.url().toString());
+        System.setProperty("fennotra.tlUrl", backend.url() + "wp");
+        SignedInApp.newProcess();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
+        System.clearProperty("fennotra.baseUrl");
+        System.clearProperty("fennotra.tlUrl");
+    }
+
+    @Before
+    public void device() throws Exception {
+        StartApp.device();
+    }
+
+    @After
+    public void newProcess() throws Exception {
+        fresh = null;
+        pushRequests.clear();
+        SignedInApp.newProcess();
+    }
+
+    private static FileInputStream data() throws Exception {
+        return new FileInputStream("stubs/com/fennotra/backend/backend-data.json");
     }
 
     @Test
-    public void signingOutClearsTheUserAndTokenAndRestartsTheApp() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Realm.init(activity);
-        RealmConfiguration users = new RealmConfiguration.Builder().name("signout.realm").modules(new MvvmpRealmModule()).build();
-        RealmConfiguration pushConfig = new RealmConfiguration.Builder().name("signout-push.realm").modules(new NotificationsRealmModule()).build();
-        Realm.setDefaultConfiguration(users);
-        UserDataService userData = new UserDataService(UserDataStorage_Factory.create(dagger.internal.MembersInjectors.noOp(),
-                () -> activity, () -> Realm.getInstance(users)).get(), () -> null);
-        userData.storeUser(new Gson().fromJson("{me:{id:'1',username:'ann',name:'Ann Lee',uid:'u1',thumbnail:'',timezone:'UTC',firstName:'Ann',lastName:'Lee'},"
-                + "companies:[{name:'Ann Lee',orgId:'f1',role:'contractor',reference:'ref-f1',context:'ctx-f1'}]}", User.class));
-        OAuthToken token = new OAuthToken();
-        BaseEndpoint endpoint = new BaseEndpoint(() -> false);
-        OAuth2Storage tokens = new OAuth2Storage(activity.getSharedPreferences("oauth", 0));
-        OAuth2Service oauth = new OAuth2Service((grant, client, user, password) -> null, token, new Gson(), endpoint, tokens,
-                new RefreshTokenTask(activity, new RefreshTokenService(token, new Gson(), new ApiEndpoint(endpoint, "/"), new OkHttpClient())));
-        token.setAccessToken("a1");
-        oauth.saveToken(token);
-        List<String> calls = new ArrayList<>();
-        Utils utils = new Utils(activity);
-        NotificationsStorage storage = NotificationsStorage_Factory.create(dagger.internal.MembersInjectors.noOp(), () -> activity, () -> pushConfig).get();
-        NotificationsService pushes = new NotificationsService(stand(NotificationsApi.class, calls), storage, userData, utils, new AppVersionService(activity));
-        pushes.register("push-1").subscribe();
-        shadowOf(Looper.getMainLooper()).idle();
-        Resources resources = new Resources(activity);
-        ActivityOwner activityOwner = new ActivityOwner();
-        FlowNavigation navigation = new FlowNavigation(() -> null);
-        DrawerLayoutPresenter drawerLayout = new DrawerLayoutPresenter(activityOwner, navigation, new ToolbarOwnerDispatcher(activityOwner));
-        drawerLayout.setView(new DrawerLayout(activity));
-        AccountInfoViewModel accountInfo = new AccountInfoViewModel(new DrawerItemDividerViewModel(), new LogoutDrawerItemViewModel(),
-                new ProgressDialogViewModel(), (itemBinding, position, item) -> {});
-        LogoutPresenter logout = new LogoutPresenter(accountInfo,
-                new LogoutAnalytics(GoogleAnalyticsOwner_Factory.create(() -> activity, () -> utils, () -> resources, () -> userData,
-                        () -> new AppVersionService(activity), () -> false).get(), stand(LogoutAnalyticsApi.class, calls)),
-                oauth, pushes,
-                (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE), stand(DialogCreator.class, calls),
-                drawerLayout, utils, userData, new LogoutMapper(resources, new LogoutDrawerItemMapper(resources)));
-        PresenterDispatchExtensionsKt.attachView(logout, new View(activity));
-        userData.publishUserUpdates(userData.getUserChanges().toBlocking().first());
-        assertTrue("the account info lists the sign out item", accountInfo.getItems().contains(accountInfo.getLogoutDrawerItem()));
+    public void signingOutUnregistersThePushTokenAndStartsAgainOnLogin() throws Exception {
+        MainActivity activity = start();
+        logIn(activity, "ana.freelancer", "ana-pass-1");
+        await(() -> find(activity, FeedView.class));
+        String token = await(() -> pushRequests.stream().filter(r -> r.startsWith("POST ")).findFirst()
+                .map(r -> r.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1")).orElse(null));
 
-        accountInfo.getLogoutDrawerItem().getClicks().onNext(new View(activity));
-        shadowOf(Looper.getMainLooper()).idle();
+        DrawerLayout drawer = find(activity, DrawerLayout.class);
+        drawer.openDrawer(Gravity.START, false);
+        click(await(() -> shown(activity, "Ana Lind")));
+        click(await(() -> shown(activity, "Sign out")));
+        await(() -> pushRequests.stream().filter(r -> r.startsWith("DELETE ") && r.contains("/tokens/" + token + "?"))
+                .findFirst().orElse(null));
 
-        assertTrue(calls.toString(), calls.contains("logLogout") && calls.contains("unregister"));
-        assertFalse(calls.contains("logLogoutFailed"));
-        assertFalse(tokens.hasToken());
-        Realm stored = Realm.getInstance(users);
-        assertEquals("no user is stored", 0, stored.where(User.class).count());
-        stored.close();
-        assertNotNull("the app is restarted from its launcher intent",
-                shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
+        signInAgainAfterTheRestart();
+    }
+
+    /** A backend that refuses the stored token brings the Session expired dialog on the next request; its Log in signs out. */
+    @Test
+    public void logInOnTheSessionExpiredDialogStartsAgainOnLogin() throws Exception {
+        MainActivity activity = start();
+        logIn(activity, "ana.freelancer", "ana-pass-1");
+        await(() -> find(activity, FeedView.class));
+        fresh = new BackendServer(data());
+
+        find(activity, DrawerLayout.class).openDrawer(Gravity.START, false);
+        click(await(() -> shown(activity, "Offers")));
+        AlertDialog expired = await(() -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest instanceof AlertDialog && latest.isShowing()
+                    && "Session expired".contentEquals(shadowOf((AlertDialog) latest).getTitle()) ? (AlertDialog) latest : null;
+        });
+        expired.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        signInAgainAfterTheRestart();
+    }
+
+    /** The app scheduled its start from the launcher intent and ended; started so, it shows login, where sign-in works. */
+    private static void signInAgainAfterTheRestart() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        await(() -> shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
+        SignedInApp.newProcess();
+        MainActivity restarted = start();
+        assertNotNull(restarted.findViewById(R.id.email));
+        logIn(restarted, "ana.freelancer", "ana-pass-1");
+        await(() -> find(restarted, FeedView.class));
+    }
+
+    private static void click(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 }
