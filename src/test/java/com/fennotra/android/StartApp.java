@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import com.fennotra.backend.BackendServer;
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.firebase.iid.FirebaseInstanceId;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -191,6 +192,13 @@ public class StartApp {
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PROVIDERS).providers) {
             app.getContentResolver().acquireContentProviderClient(provider.authority).close();
+        }
+        // the default FirebaseApp's instance id asks Play services for its token as it comes up, and on a device has it
+        // long before a user signs in; here the answer runs on the main looper: run it until the token is there
+        long end = System.currentTimeMillis() + 20000;
+        while (FirebaseInstanceId.getInstance().getToken() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
         }
     }
 

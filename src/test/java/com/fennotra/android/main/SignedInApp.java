@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.FileInputStream;
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import static org.junit.Assert.fail;
@@ -41,13 +43,19 @@ public final class SignedInApp {
         System.clearProperty("fennotra.tlUrl");
     }
 
-    /** A fresh process: Robolectric makes a new application per test but keeps the getters' and integrations' statics. */
+    /**
+     * A fresh process: Robolectric makes a new application per test but keeps the getters' and integrations' statics,
+     * and the file providers' paths, which the first provider or file link computes from its application's directories.
+     */
     public static void newProcess() throws Exception {
         for (Class<?> getter : new Class<?>[] {ComponentGetter.class, MainActivityComponentGetter.class, AppIntegrations.class}) {
             Field initialized = getter.getDeclaredField("initialized");
             initialized.setAccessible(true);
             initialized.setBoolean(null, false);
         }
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
     }
 
     /** MainActivity takes the launcher intent on a device that is online. */

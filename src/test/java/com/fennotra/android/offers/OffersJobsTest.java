@@ -28,6 +28,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.fennotra.android.main.MainActivity;
 import com.fennotra.android.main.SignedInApp;
 import com.fennotra.backend.BackendServer;
@@ -153,6 +154,12 @@ public class OffersJobsTest {
         tap(await(() -> shown(activity, "Confirm name")));
         tap(await(() -> shown(activity, "Take photo")));
         takePhoto(await(() -> shadowOf(activity).getNextStartedActivityForResult()));
+        // the photo is decoded in the background and shows on a frame drawn after that; until then Upload does nothing
+        SubsamplingScaleImageView photo = SignedInApp.find(activity, SubsamplingScaleImageView.class);
+        await(() -> {
+            activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
+            return photo.isReady() ? photo : null;
+        });
         tap(await(() -> shown(activity, "Upload photo")));
         await(() -> shown(activity, "Location verified"));
     }
