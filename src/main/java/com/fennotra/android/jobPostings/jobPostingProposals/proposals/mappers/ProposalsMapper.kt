@@ -43,6 +43,6 @@ class ProposalsMapper @Inject constructor(private val itemMapper: ProposalMapper
         // Runs after all items are added so the additional item's index takes the whole page into
         // account.
         additionalItemMapper.map(Unit, viewModel)
-        viewModel.scrollPosition = model.applications.metadata.total
+        viewModel.itemsTotal = model.applications.metadata.total
     }
 }

@@ -35,7 +35,7 @@ class ProposalsViewModel @Inject constructor(val itemBinding: OnItemBind<ViewMod
     override val additionalListItem = ObservableProperty<ViewModel>()
 
     val itemsTotalProperty: ObservableProperty<Int> = ObservableProperty<Int>()
-    override val itemsTotal: Int? get() = itemsTotalProperty.value
+    override var itemsTotal: Int? = null
 
     /**
      * The screen opens in the progress state until the first load sets another.
