@@ -54,6 +54,7 @@ import static com.fennotra.android.main.SignedInApp.start;
 import static com.fennotra.android.main.SignedInApp.startBackend;
 import static com.fennotra.android.main.SignedInApp.stopBackend;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,7 +141,7 @@ public class MessagesJobsTest {
         assertEquals("text/plain", view.getType()); // the downloaded copy opens in a viewer
     }
 
-    /** The platform resolves the link to MainActivity by the manifest and hands it in; the room opens over the list, and a room that doesn't exist says so. */
+    /** The platform resolves the link to MainActivity by the manifest and hands it in; the room opens over the list, and a room that doesn't exist says so, under no title or loading bar of the room before. */
     @Test
     public void theRoomLinkOpensTheRoomAndAMissingRoomsLinkSaysSo() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/messages/rooms/room-1"));
@@ -153,6 +154,9 @@ public class MessagesJobsTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/messages/rooms/room-999")));
         await(() -> shown(activity, "This room is not available"));
+        // the room presenter, kept from the room before, shows neither that room's title nor its stories' loading bar
+        assertNull(shown(activity, "REST API in Kotlin"));
+        assertNull(shown(activity, activity.getString(R.string.connection_status_loading)));
     }
 
     /**

@@ -331,7 +331,10 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
                     .subscribe(itemId -> {
                     });
 
-            // Old rows are cleared before loading so a reused presenter starts empty.
+            // Old rows and the old room's header are cleared before loading so a reused presenter
+            // starts empty.
+            getView().setTitle(null);
+            getView().setSubtitle(null);
             clearStories();
             loadRoom();
         }
@@ -685,8 +688,10 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             setLoading(false);
 
             // A missing room gets its own screen. If rows are already shown, a short message is
-            // enough; otherwise the full error state is shown.
+            // enough; otherwise the full error state is shown. The error ends the latest stories'
+            // fetch before it terminates, so its loading indicator is hidden here.
             if (getHasView()) {
+                getView().setLoadingIndicator(false);
                 if (t instanceof NoSuchRoomException) {
                     getView().showNoRoom();
                 } else if (stories.size() > 0) {
