@@ -60,10 +60,7 @@ public class ReviewSuggestionsTest {
         inviteButton(activity.getWindow().getDecorView()).performClick();
         await(() -> shown(activity, "Invited"));
         // the hired one, in the row below, shows its status
-        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
-            row = (android.view.View) row.getParent();
-        }
-        android.support.v7.widget.RecyclerView list = (android.support.v7.widget.RecyclerView) row.getParent();
+        android.support.v7.widget.RecyclerView list = listOf(row);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         await(() -> shown(activity, "Eli Moor"));
         await(() -> shown(activity, "Hired"));
@@ -73,19 +70,16 @@ public class ReviewSuggestionsTest {
     @Test
     public void theReviewTabLoadsTheNextPageOnceAndStopsAtTheTotal() throws Exception {
         JsonArray proposals = new JsonArray();
+        JsonObject first = data().getAsJsonArray("jobPostings").get(0).getAsJsonObject().getAsJsonArray("proposals").get(0).getAsJsonObject();
         for (int i = 1; i <= 12; i++) {
-            JsonObject proposal = data().getAsJsonArray("jobPostings").get(0).getAsJsonObject().getAsJsonArray("proposals").get(0).getAsJsonObject();
+            JsonObject proposal = first.deepCopy();
             proposal.getAsJsonObject("application").addProperty("id", "application-" + i);
             proposal.getAsJsonObject("applicant").addProperty("name", "Freelancer " + i);
             proposals.add(proposal);
         }
         MainActivity activity = openPosting(proposals);
 
-        android.view.View row = await(() -> shown(activity, "Freelancer 1"));
-        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
-            row = (android.view.View) row.getParent();
-        }
-        android.support.v7.widget.RecyclerView list = (android.support.v7.widget.RecyclerView) row.getParent();
+        android.support.v7.widget.RecyclerView list = listOf(await(() -> shown(activity, "Freelancer 1")));
         await(() -> {
             list.scrollBy(0, 1000);
             return shown(activity, "Freelancer 12");
@@ -96,6 +90,14 @@ public class ReviewSuggestionsTest {
             Thread.sleep(25);
         }
         assertEquals(Arrays.asList("offset=0", "offset=10"), applicantPages);
+    }
+
+    /** The list that holds the row's text. */
+    private static android.support.v7.widget.RecyclerView listOf(android.view.View view) {
+        while (!(view.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            view = (android.view.View) view.getParent();
+        }
+        return (android.support.v7.widget.RecyclerView) view.getParent();
     }
 
     private static JsonObject data() throws Exception {
