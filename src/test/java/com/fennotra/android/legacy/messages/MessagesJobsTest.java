@@ -106,6 +106,7 @@ public class MessagesJobsTest {
         attach.performClick();
         ShadowActivity.IntentForResult chooser = await(() -> shadowOf(activity).getNextStartedActivityForResult());
         assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
+        shadowOf(activity.getApplication()).getNextStartedActivity(); // the chooser is also the latest of the started activities, which the host hands back newest first
         File brief = new File(activity.getCacheDir(), "brief.txt");
         Files.write(brief.toPath(), "The brief".getBytes(StandardCharsets.UTF_8));
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(brief)));
