@@ -114,10 +114,14 @@ public class MessagesJobsTest {
         // the reply waits while the file uploads
         await(() -> activity.findViewById(R.id.sendReply).performClick() && activity.<EditText>findViewById(R.id.replyBody).length() == 0 ? true : null);
         await(() -> shown(activity, "Here is the brief"));
-        View story = await(() -> shown(activity, "brief.txt"));
-        while (!story.isClickable()) {
-            story = (View) story.getParent();
-        }
+        // the file is tapped once its story is sent, when its save button shows: the copy shown while it sends is then gone
+        View story = await(() -> {
+            View row = shown(activity, "brief.txt");
+            while (row != null && !row.isClickable()) {
+                row = (View) row.getParent();
+            }
+            return row != null && row.findViewById(R.id.saveButton).getVisibility() == View.VISIBLE ? row : null;
+        });
         story.performClick();
         // the platform's DownloadManager fetches the request with its headers and tells the app it is done
         ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
