@@ -77,7 +77,7 @@ public class InvitationsJobsTest {
 
         InvitationsResponse page = pages.get(pages.size() - 1);
         assertEquals(1, page.getItems().size());
-        assertEquals("myapp-1", page.getItems().get(0).getInvitation().getId());
+        assertEquals("240113587", page.getItems().get(0).getInvitation().getId());
         assertEquals("Logo for a cycling club", page.getItems().get(0).getJob().getTitle());
     }
 
@@ -89,7 +89,7 @@ public class InvitationsJobsTest {
                 new MyApplicationsStorage(RuntimeEnvironment.getApplication(), realm));
 
         MyApplication[] details = new MyApplication[1];
-        service.getMyApplicationCombined("myapp-1").subscribe(application -> details[0] = application);
+        service.getMyApplicationCombined("240113587").subscribe(application -> details[0] = application);
         idleUntil(() -> details[0] != null);
         assertEquals("Spoke Club", details[0].getCompanyName());
         assertEquals("We liked your portfolio.", details[0].getClientLetter());
@@ -98,7 +98,7 @@ public class InvitationsJobsTest {
         idleUntil(() -> reasons.size() >= 2);
         assertEquals("Too busy", reasons.get(0));
 
-        service.declineMyApplication("myapp-1", "r-busy", "").subscribe();
+        service.declineMyApplication("240113587", "r-busy", "").subscribe();
         idleUntil(() -> status().contains("r-busy"));
         assertEquals(true, status().contains("\"status\":\"decline\""));
         assertEquals(false, details[0].isInvited());
@@ -106,7 +106,7 @@ public class InvitationsJobsTest {
     }
 
     private String status() throws Exception {
-        return client.newCall(new Request.Builder().url(backend.url().resolve("/mobile/api/v0/myapplications/myapp-1"))
+        return client.newCall(new Request.Builder().url(backend.url().resolve("/mobile/api/v0/myapplications/240113587"))
                 .build()).execute().body().string();
     }
 

@@ -37,7 +37,7 @@ public class MyApplicationsApiTest {
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create())
                 .build().create(MyApplicationsApi.class);
 
-        api.updateMyApplication("myapp-1", new AcceptMyApplicationBody("Glad to", 150f, 136.5f, 165f, 150f)).toBlocking().first();
+        api.updateMyApplication("240113587", new AcceptMyApplicationBody("Glad to", 150f, 136.5f, 165f, 150f)).toBlocking().first();
         JsonObject sent = sent(client, backend);
         assertEquals("accept", sent.get("action").getAsString());
         assertEquals("Glad to", sent.get("message").getAsString());
@@ -46,7 +46,7 @@ public class MyApplicationsApiTest {
         assertEquals(165f, sent.get("chargeRate").getAsFloat(), 0f);
         assertEquals(150f, sent.get("chargeAmount").getAsFloat(), 0f);
 
-        api.updateMyApplication("myapp-1", new DeclineMyApplicationBody("r-busy", "Booked until May")).toBlocking().first();
+        api.updateMyApplication("240113587", new DeclineMyApplicationBody("r-busy", "Booked until May")).toBlocking().first();
         sent = sent(client, backend);
         assertEquals("decline", sent.get("action").getAsString());
         assertEquals("r-busy", sent.get("reasonId").getAsString());
@@ -58,7 +58,7 @@ public class MyApplicationsApiTest {
 
     private static JsonObject sent(OkHttpClient client, BackendServer backend) throws Exception {
         String application = client.newCall(new Request.Builder()
-                .url(backend.url().resolve("/mobile/api/v0/myapplications/myapp-1")).build()).execute().body().string();
+                .url(backend.url().resolve("/mobile/api/v0/myapplications/240113587")).build()).execute().body().string();
         return new JsonParser().parse(application).getAsJsonObject().getAsJsonObject("response");
     }
 

@@ -49,7 +49,7 @@ public class PushNotificationTest {
         Activity activity = SignedInApp.start();
         SignedInApp.logIn(activity, "ana.freelancer", "ana-pass-1");
         SignedInApp.await(() -> SignedInApp.shown(activity, "Feed"));
-        push(new Intent().putExtra("type", "invite").putExtra("rid", "myapp-1").putExtra("message", "Spoke Club invited you")
+        push(new Intent().putExtra("type", "invite").putExtra("rid", "240113587").putExtra("message", "Spoke Club invited you")
                 .putExtra("google.message_id", "m-1"));
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);

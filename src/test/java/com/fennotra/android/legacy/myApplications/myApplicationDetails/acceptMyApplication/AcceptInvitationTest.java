@@ -68,7 +68,7 @@ public class AcceptInvitationTest {
         await(() -> shown(activity, "Spoke Club will be notified that you accepted the invitation"));
         await(() -> shown(activity, "$180.00"));
         String application = BackendSignIn.client(backend, "ana.freelancer", "ana-pass-1").newCall(new Request.Builder()
-                .url(backend.url().resolve("/mobile/api/v0/myapplications/myapp-1")).build()).execute().body().string();
+                .url(backend.url().resolve("/mobile/api/v0/myapplications/240113587")).build()).execute().body().string();
         JsonObject response = new JsonParser().parse(application).getAsJsonObject().getAsJsonObject("response");
         assertEquals("accept", response.get("action").getAsString());
         assertEquals(180f, response.get("payAmount").getAsFloat(), 0.001f);

@@ -93,7 +93,7 @@ public class DeclineInvitationTest {
                 && text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Invitation declined") != null
                 ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
         String application = BackendSignIn.client(backend, "ana.freelancer", "ana-pass-1").newCall(new Request.Builder()
-                .url(backend.url().resolve("/mobile/api/v0/myapplications/myapp-1")).build()).execute().body().string();
+                .url(backend.url().resolve("/mobile/api/v0/myapplications/240113587")).build()).execute().body().string();
         assertTrue(application, application.contains("\"r-scope\""));
 
         confirmation.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
