@@ -10,7 +10,6 @@ import android.databinding.ViewDataBinding;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,6 +52,8 @@ import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
+import static com.fennotra.android.main.SignedInApp.bounds;
+import static com.fennotra.android.main.SignedInApp.listOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,10 +99,7 @@ public class BoundLayoutsTest {
         waitFor(() -> find(root, "Android app for a bakery") != null);
         View row = find(root, "Android app for a bakery");
         assertTrue("the job is not a row of the feed", within(row, FeedView.class));
-        View list = row;
-        while (!(list instanceof RecyclerView)) {
-            list = (View) list.getParent();
-        }
+        View list = listOf(row);
         list.scrollBy(0, list.getHeight() * 4);
         waitFor(() -> find(root, "REST API in Kotlin") != null);
         assertTrue(find(root, "REST API in Kotlin") != null);
@@ -262,14 +260,6 @@ public class BoundLayoutsTest {
             }
         }
         return true;
-    }
-
-    private static Rect bounds(View v, View root) {
-        Rect r = new Rect(0, 0, v.getWidth(), v.getHeight());
-        for (View p = v; p != root; p = (View) p.getParent()) {
-            r.offset(p.getLeft(), p.getTop());
-        }
-        return r;
     }
 
     private static boolean injectsItsScreen(String viewClass) {

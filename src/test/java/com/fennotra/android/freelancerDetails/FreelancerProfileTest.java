@@ -1,6 +1,7 @@
 package com.fennotra.android.freelancerDetails;
 
 import static com.fennotra.android.main.SignedInApp.await;
+import static com.fennotra.android.main.SignedInApp.listOf;
 import static com.fennotra.android.main.SignedInApp.logIn;
 import static com.fennotra.android.main.SignedInApp.newProcess;
 import static com.fennotra.android.main.SignedInApp.shown;
@@ -9,7 +10,6 @@ import static com.fennotra.android.main.SignedInApp.startBackend;
 import static com.fennotra.android.main.SignedInApp.stopBackend;
 import static org.junit.Assert.assertNotNull;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,10 +41,7 @@ public class FreelancerProfileTest {
         logIn(activity, "bo.client", "bo-pass-2");
         tap(await(() -> shown(activity, "REST API in Kotlin")));
         // the Review tab lists Ana's proposal, and the suggested freelancers below it (Ana among them): scroll down to them
-        View list = await(() -> shown(activity, "Ana Lind"));
-        while (!(list instanceof RecyclerView)) {
-            list = (View) list.getParent();
-        }
+        View list = listOf(await(() -> shown(activity, "Ana Lind")));
         list.scrollBy(0, list.getHeight() * 2);
         tap(await(() -> lastShown(activity, "Ana Lind", 2)));
 

@@ -3,9 +3,11 @@ package com.fennotra.android.main;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v4.content.FileProvider;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -92,6 +94,23 @@ public final class SignedInApp {
         }
         fail("not shown in time");
         return null;
+    }
+
+    /** The list that holds the row's view. */
+    public static RecyclerView listOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return (RecyclerView) view.getParent();
+    }
+
+    /** The view's rectangle in the root's coordinates, as laid out. */
+    public static Rect bounds(View view, View root) {
+        Rect r = new Rect(0, 0, view.getWidth(), view.getHeight());
+        for (View p = view; p != root; p = (View) p.getParent()) {
+            r.offset(p.getLeft(), p.getTop());
+        }
+        return r;
     }
 
     public static <T extends View> T find(Activity activity, Class<T> type) {

@@ -1,6 +1,7 @@
 package com.fennotra.android.jobPostings.jobPostingProposals;
 
 import static com.fennotra.android.main.SignedInApp.await;
+import static com.fennotra.android.main.SignedInApp.listOf;
 import static com.fennotra.android.main.SignedInApp.logIn;
 import static com.fennotra.android.main.SignedInApp.newProcess;
 import static com.fennotra.android.main.SignedInApp.shown;
@@ -90,14 +91,6 @@ public class ReviewSuggestionsTest {
             Thread.sleep(25);
         }
         assertEquals(Arrays.asList("offset=0", "offset=10"), applicantPages);
-    }
-
-    /** The list that holds the row's text. */
-    private static android.support.v7.widget.RecyclerView listOf(android.view.View view) {
-        while (!(view.getParent() instanceof android.support.v7.widget.RecyclerView)) {
-            view = (android.view.View) view.getParent();
-        }
-        return (android.support.v7.widget.RecyclerView) view.getParent();
     }
 
     private static JsonObject data() throws Exception {

@@ -1,6 +1,5 @@
 package com.fennotra.android.legacy.findWork;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -24,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.fennotra.android.main.SignedInApp.await;
 import static com.fennotra.android.main.SignedInApp.find;
+import static com.fennotra.android.main.SignedInApp.listOf;
 import static com.fennotra.android.main.SignedInApp.logIn;
 import static com.fennotra.android.main.SignedInApp.shown;
 import static com.fennotra.android.main.SignedInApp.start;
@@ -97,10 +97,7 @@ public class FindWorkJobsTest {
     public void anAppliedJobsDetailsGiveTheReasonInsteadOfSubmitting() {
         MainActivity activity = signedIn();
         // the job is the feed's third row, below the fold: scroll the list to it
-        View list = await(() -> shown(activity, "Android app for a bakery"));
-        while (!(list instanceof RecyclerView)) {
-            list = (View) list.getParent();
-        }
+        View list = listOf(await(() -> shown(activity, "Android app for a bakery")));
         list.scrollBy(0, list.getHeight() * 2);
         click(await(() -> shown(activity, "REST API in Kotlin")));
         await(() -> shown(activity, "You have already applied to this job"));

@@ -1,5 +1,6 @@
 package com.fennotra.android.legacy.findWork.jobDetails;
 
+import static com.fennotra.android.main.SignedInApp.bounds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -116,7 +117,7 @@ public class JobDetailsFetchTest {
         for (int i = 0; i < texts.size(); i++) {
             for (int j = i + 1; j < texts.size(); j++) {
                 assertFalse(((TextView) texts.get(i)).getText() + " over " + ((TextView) texts.get(j)).getText(),
-                        Rect.intersects(frame(texts.get(i), content), frame(texts.get(j), content)));
+                        Rect.intersects(bounds(texts.get(i), content), bounds(texts.get(j), content)));
             }
         }
         backend.stop();
@@ -150,13 +151,5 @@ public class JobDetailsFetchTest {
                 texts(((ViewGroup) view).getChildAt(i), out);
             }
         }
-    }
-
-    private static Rect frame(View v, View root) {
-        Rect r = new Rect(0, 0, v.getWidth(), v.getHeight());
-        for (View p = v; p != root; p = (View) p.getParent()) {
-            r.offset(p.getLeft(), p.getTop());
-        }
-        return r;
     }
 }
