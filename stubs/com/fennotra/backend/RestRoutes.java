@@ -46,6 +46,23 @@ final class RestRoutes {
         return query == null || query.isEmpty() || (text != null && text.toLowerCase(Locale.US).contains(query.toLowerCase(Locale.US)));
     }
 
+    /**
+     * A copy of a freelancer's record whose statistics jobs and hours (numbers or display entries in the data) take the
+     * shape the request's model reads: display entries on the profile, plain numbers in the suggestions.
+     */
+    static JsonObject statistics(JsonObject record, boolean entries) {
+        JsonObject copy = record.deepCopy();
+        JsonObject statistics = copy.getAsJsonObject("freelancer").getAsJsonObject("statistics");
+        for (String name : new String[] {"jobs", "hours"}) {
+            JsonElement value = statistics == null ? null : statistics.get(name);
+            if (value != null && value.isJsonObject() != entries) {
+                statistics.add(name, entries ? obj("rawValue", value, "displayValue", String.valueOf(Math.round(value.getAsDouble())))
+                        : value.getAsJsonObject().get("rawValue"));
+            }
+        }
+        return copy;
+    }
+
     /** Paths under base+/api/v3/mobile/. */
     static MockResponse agora(BackendServer b, String method, String path, HttpUrl url, JsonObject user, JsonObject sent, long bodySize,
             String org) {
@@ -80,7 +97,11 @@ final class RestRoutes {
             case "freelancers": {
                 if (p[1].equals("suggested")) {
                     JsonObject posting = find(b.list("jobPostings"), "id", p[2]);
-                    JsonObject answer = page(b.list("freelancers"), url);
+                    JsonArray suggested = new JsonArray();
+                    for (JsonElement freelancer : b.list("freelancers")) {
+                        suggested.add(statistics(freelancer.getAsJsonObject(), false));
+                    }
+                    JsonObject answer = page(suggested, url);
                     answer.add("job", posting == null ? new JsonObject() : obj("id", p[2], "title", str(posting, "title"), "jobType", posting.get("jobType")));
                     answer.addProperty("primaryKey", p[2]);
                     return ok(answer);
@@ -93,7 +114,7 @@ final class RestRoutes {
                     child(freelancer, "currentUser").addProperty("saved", method.equals("PUT"));
                     return status(204);
                 }
-                return ok(freelancer);
+                return ok(statistics(freelancer, true));
             }
             case "my-applications": {
                 // an invitation answered (its application's status set by a PUT) is no longer pending
@@ -344,7 +365,9 @@ final class RestRoutes {
                     return notFound("application " + p[2]);
                 }
                 if (method.equals("PUT")) {
+                    // an answered invitation is no longer marked invited, so the list leaves it out
                     application.addProperty("status", str(sent, "action"));
+                    application.addProperty("isInvited", false);
                     application.add("response", sent);
                     return status(204);
                 }

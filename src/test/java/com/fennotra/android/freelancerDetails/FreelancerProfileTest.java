@@ -31,7 +31,10 @@ public class FreelancerProfileTest {
         System.clearProperty("fennotra.roxUrl");
     }
 
-    /** The profile is stored in its Realm before it shows (its summary model failed the schema before), and Save marks the freelancer saved. */
+    /**
+     * The profile is stored in its Realm before it shows (its summary model failed the schema before), with the freelancer's
+     * jobs and hours, and Save marks the freelancer saved.
+     */
     @Test
     public void theProfileOfASuggestedFreelancerLoadsAndSaveMarksThemSaved() throws Exception {
         startBackend();
@@ -47,6 +50,9 @@ public class FreelancerProfileTest {
 
         await(() -> shown(activity, "Kotlin developer"));
         assertNotNull(shown(activity, "Invite"));
+        // the same jobs and hours as her suggestion row, read in the profile's shape
+        await(() -> shown(activity, "620"));
+        assertNotNull(shown(activity, "14"));
         activity.findViewById(R.id.saveButton).performClick();
         await(() -> shown(activity, "Remove"));
     }

@@ -7,6 +7,7 @@ import static com.fennotra.android.main.SignedInApp.newProcess;
 import static com.fennotra.android.main.SignedInApp.shown;
 import static com.fennotra.android.main.SignedInApp.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,13 +51,16 @@ public class ReviewSuggestionsTest {
         }
     }
 
-    /** The Review tab shows the suggested freelancers in place of its empty state; Invite on a row invites the freelancer. */
+    /** The Review tab shows the suggested freelancers, with their jobs and hours, in place of its empty state; Invite on a row invites the freelancer. */
     @Test
     public void theReviewTabOfAPostingWithoutProposalsListsTheSuggestedFreelancersToInvite() throws Exception {
         MainActivity activity = openPosting(new JsonArray());
 
         android.view.View row = await(() -> shown(activity, "Ana Lind"));
         assertNull(shown(activity, activity.getString(R.string.job_postings_proposals_review_proposals_empty_title)));
+        // her row reads her jobs and hours from the data
+        assertNotNull(shown(activity, "14"));
+        assertNotNull(shown(activity, "620"));
         // the available freelancer's row offers its invite button
         inviteButton(activity.getWindow().getDecorView()).performClick();
         await(() -> shown(activity, "Invited"));

@@ -8,19 +8,37 @@ import android.support.v7.util.SortedList;
 
 import com.fennotra.android.legacy.LegacyRealmModule;
 import com.fennotra.android.legacy.myApplications.models.MyApplication;
+import com.fennotra.backend.BackendServer;
+import com.fennotra.backend.BackendSignIn;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.quatevio.android.realmGson.RealmGsonModule;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmList;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 import rx.Observable;
 
-/** The invitations list holds the invited applications, newest first; a declined one leaves it on the reload from storage. */
+/**
+ * The invitations list holds the invited applications, newest first; a declined one leaves it on the reload from storage,
+ * and answered ones stay out when the list is opened again from the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationsListTest {
 
@@ -68,5 +86,42 @@ public class MyApplicationsListTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("a", ids(presenter.getApplications()));
         realm.close();
+    }
+
+    /** Opened again after one invitation was accepted and another declined, the list fetched from the backend holds the one left. */
+    @Test
+    public void answeredInvitationsStayOutWhenTheListIsOpenedAgain() throws Exception {
+        JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(
+                Paths.get("stubs/com/fennotra/backend/backend-data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray applications = data.getAsJsonArray("applications");
+        for (String id : new String[] {"b", "c"}) {
+            JsonObject application = applications.get(0).getAsJsonObject().deepCopy();
+            application.addProperty("id", id);
+            applications.add(application);
+        }
+        applications.get(0).getAsJsonObject().addProperty("id", "a");
+        BackendServer backend = new BackendServer(new ByteArrayInputStream(data.toString().getBytes(StandardCharsets.UTF_8)));
+        backend.start(0);
+        MyApplicationsApi api = new Retrofit.Builder().client(BackendSignIn.client(backend, "ana.freelancer", "ana-pass-1"))
+                .baseUrl(backend.url().resolve("/mobile/api/")).addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(new RealmGsonModule().provideGson())).build().create(MyApplicationsApi.class);
+        Realm.init(RuntimeEnvironment.getApplication());
+        Realm realm = Realm.getInstance(new RealmConfiguration.Builder().name("myapps-backend")
+                .modules(new LegacyRealmModule()).inMemory().build());
+        MyApplicationsService service = new MyApplicationsService(api, new MyApplicationsStorage(RuntimeEnvironment.getApplication(), realm));
+        MyApplications.Presenter list = new MyApplications.Presenter(service, null, null, null);
+        list.fetchApplications();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, list.getApplications().size());
+
+        service.acceptMyApplication("a", "Glad to", 0f, 150f, 3f, 999f).subscribe();
+        service.declineMyApplication("b", "r-busy", "").subscribe();
+        shadowOf(Looper.getMainLooper()).idle();
+        MyApplications.Presenter again = new MyApplications.Presenter(service, null, null, null);
+        again.fetchApplications();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("c", ids(again.getApplications()));
+        realm.close();
+        backend.stop();
     }
 }
