@@ -3,6 +3,7 @@ package com.fennotra.android.intentHandlers;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.fennotra.android.R;
 import com.fennotra.android.main.MainActivity;
 
 import org.junit.Test;
@@ -58,7 +59,11 @@ public class IntentAdapterChainTest {
                 "https://stage.fennotra.com/my-offers/offer-1"}) { // offers
             assertEquals(link, MainActivity.class.getName(), packages.resolveActivity(view(link), 0).activityInfo.name);
         }
-        for (String link : new String[] {"http://www.marketplace.example/login", "https://www.site.example/jobs", "jobsapp://jobmarket.example/mobile/c/ctx/job-postings"}) {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        for (String link : new String[] {"http://www.marketplace.example/login", "https://www.site.example/jobs", "jobsapp://jobmarket.example/mobile/c/ctx/job-postings",
+                // the web pages that About and the login screen open go to a browser, not back into the app
+                app.getString(R.string.about_privacy_link), app.getString(R.string.about_terms_link),
+                app.getString(R.string.sign_up_link), app.getString(R.string.forgot_password_link)}) {
             assertNull(link, packages.resolveActivity(view(link), 0));
         }
     }
