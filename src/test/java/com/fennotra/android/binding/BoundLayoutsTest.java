@@ -7,22 +7,37 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 import android.databinding.ViewDataBinding;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.SpannableString;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
+import com.fennotra.android.BR;
 import com.fennotra.android.R;
 import com.fennotra.android.core.ComponentGetter;
 import com.fennotra.android.legacy.findWork.feed.FeedView;
+import com.fennotra.android.legacy.messages.room.attachments.viewModels.AttachmentViewModel;
 import com.fennotra.android.main.AppIntegrations;
 import com.fennotra.android.main.MainActivity;
 import com.fennotra.android.main.MainActivityComponentGetter;
+import com.fennotra.android.mvvmp.files.uploadAttachments.viewModels.UploadAttachmentState;
+import com.fennotra.android.mvvmp.showMore.viewModels.ShowMoreViewModel;
+import com.fennotra.android.mvvmp.unavailabilityReasons.viewModels.UnavailabilityReasonViewModel;
+import com.fennotra.android.providerDetails.viewModels.ProviderDetailsAvailabilityViewModel;
+import com.fennotra.android.providerDetails.viewModels.ProviderDetailsLanguageViewModel;
+import com.fennotra.android.providerDetails.viewModels.ProviderDetailsLanguagesViewModel;
+import com.fennotra.android.providerDetails.viewModels.ProviderDetailsSkillsViewModel;
 import com.fennotra.backend.BackendServer;
 import com.quatevio.android.common.binding.ObservableProperty;
 
@@ -200,6 +215,100 @@ public class BoundLayoutsTest {
         assertEquals("texts of rows drawn over one another", new ArrayList<String>(), failures);
     }
 
+    /**
+     * Parts laid over a page or beside one another: the offer's Accept/Decline banner and the unavailability reasons sheet
+     * hide the page below them, the hourly terms' "/hr" labels and a reason's learn-more button have words, the provider
+     * cards show their parts one below the other, and a room's file chip shows its remove button beside the name, where
+     * a touch removes the file.
+     */
+    @Test
+    public void partsOverAPageHideItAndPartsBesideOneAnotherStandApart() throws Exception {
+        Activity activity = start();
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        for (int cover : new int[] {R.layout.accept_decline_banner, R.layout.unavailability_reasons}) {
+            View root = DataBindingUtil.inflate(inflater, cover, new FrameLayout(activity), false).getRoot();
+            assertTrue(activity.getResources().getResourceEntryName(cover) + " lets the page show through",
+                    root.getBackground() != null && root.getBackground().getOpacity() == PixelFormat.OPAQUE);
+        }
+        View terms = DataBindingUtil.inflate(inflater, R.layout.my_application_terms, new FrameLayout(activity), false).getRoot();
+        assertEquals("/hr", ((TextView) terms.findViewById(R.id.hr1)).getText().toString());
+        assertEquals("/hr", ((TextView) terms.findViewById(R.id.hr3)).getText().toString());
+        ViewDataBinding reason = DataBindingUtil.inflate(inflater, R.layout.unavailability_reason_item, new FrameLayout(activity), false);
+        UnavailabilityReasonViewModel learnMore = new UnavailabilityReasonViewModel();
+        learnMore.getLearnMoreVisible().set(true);
+        reason.setVariable(BR.viewModel, learnMore);
+        reason.executePendingBindings();
+        assertEquals("Learn more", ((TextView) reason.getRoot().findViewById(R.id.reasonSecondaryButton)).getText().toString());
+
+        ProviderDetailsAvailabilityViewModel availability = new ProviderDetailsAvailabilityViewModel();
+        availability.getStatus().set("Available now");
+        availability.getMessage().set("More than 30 hrs/week");
+        ProviderDetailsSkillsViewModel skills = new ProviderDetailsSkillsViewModel(new ShowMoreViewModel());
+        skills.getVisible().set(true);
+        skills.getShowMoreViewModel().getVisible().set(true);
+        skills.getDisplayText().set(new SpannableString("Kotlin Android REST"));
+        ProviderDetailsLanguagesViewModel languages = new ProviderDetailsLanguagesViewModel(new ShowMoreViewModel(), new LayoutItemBinding<>());
+        ProviderDetailsLanguageViewModel english = new ProviderDetailsLanguageViewModel();
+        english.getName().set("English");
+        english.getLevel().set("Fluent");
+        languages.getBufferedItems().add(english);
+        languages.getVisible().set(true);
+        languages.getShowMoreViewModel().getVisible().set(true);
+        AttachmentViewModel file = new AttachmentViewModel(Uri.parse("file:///plan.pdf"));
+        file.getName().set("project-plan-with-a-rather-long-name-v2.pdf");
+        file.getSize().set("14 B");
+        file.getState().set(UploadAttachmentState.UPLOADED);
+        List<View> removed = new ArrayList<>();
+        file.getRemoveSubjectProperty().subscribe(removed::add);
+
+        int width = (int) (360 * activity.getResources().getDisplayMetrics().density);
+        List<String> failures = new ArrayList<>();
+        View chip = null;
+        for (Object[] part : new Object[][] {{R.layout.provider_details_availability, availability},
+                {R.layout.provider_details_skills, skills}, {R.layout.provider_details_languages, languages},
+                {R.layout.room_upload_attachment_item, file}}) {
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, (Integer) part[0], new FrameLayout(activity), false);
+            binding.setVariable(BR.viewModel, part[1]);
+            binding.executePendingBindings();
+            View root = binding.getRoot();
+            boolean fills = root.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT;
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, fills ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+            List<View> parts = new ArrayList<>();
+            for (View v : all(root, new ArrayList<>())) {
+                if ((v instanceof TextView || v instanceof ImageButton) && shown(v, root) && v.getWidth() > 0 && v.getHeight() > 0) {
+                    parts.add(v);
+                }
+            }
+            for (int i = 0; i < parts.size(); i++) {
+                for (int j = i + 1; j < parts.size(); j++) {
+                    if (Rect.intersects(bounds(parts.get(i), root), bounds(parts.get(j), root))) {
+                        failures.add(activity.getResources().getResourceEntryName((Integer) part[0]) + ": " + named(parts.get(i))
+                                + " over " + named(parts.get(j)));
+                    }
+                }
+            }
+            chip = root;
+        }
+        assertEquals("parts drawn over one another", new ArrayList<String>(), failures);
+
+        ImageButton remove = null;
+        for (View v : all(chip, new ArrayList<>())) {
+            remove = v instanceof ImageButton ? (ImageButton) v : remove;
+        }
+        activity.setContentView(chip);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        remove.getLocationInWindow(at);
+        float x = at[0] + remove.getWidth() / 2f, y = at[1] + remove.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        chip.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        chip.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, removed.size());
+    }
+
     /** A view model of the type, its constructor's texts and its own texts in words, its flags set. */
     private static Object withWords(Class<?> type, int depth) throws Exception {
         Constructor<?> constructor = type.getDeclaredConstructors()[0];
@@ -251,6 +360,11 @@ public class BoundLayoutsTest {
 
     private static String words(String name) {
         return name + ": words enough to run over more than one line of a phone's width";
+    }
+
+    private static String named(View v) {
+        return v instanceof TextView && ((TextView) v).getText().length() > 0 ? "'" + ((TextView) v).getText() + "'"
+                : v.getClass().getSimpleName();
     }
 
     private static boolean shown(View v, View root) {
