@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.fennotra.android.legacy.R;
 import com.fennotra.android.legacy.messages.room.RoomView;
 import com.fennotra.android.main.MainActivity;
@@ -34,6 +35,9 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDownloadManager;
 
+import javax.imageio.ImageIO;
+
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -43,6 +47,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static com.fennotra.android.main.SignedInApp.await;
@@ -58,7 +63,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The client's messages, run from the launcher intent against the backend stand-in: a room, a message sent in it, a room link. */
+/** The client's messages, run from the launcher intent against the backend stand-in: a room, a message and a picture sent in it, a room link. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // the room test opens the room before the link test leaves it cached
 public class MessagesJobsTest {
@@ -100,6 +105,32 @@ public class MessagesJobsTest {
         assertEquals("", ((EditText) activity.findViewById(R.id.replyBody)).getText().toString());
 
         // a file picked in the room goes up with the reply; a tap on it in the story downloads it and opens it
+        File brief = new File(activity.getCacheDir(), "brief.txt");
+        Files.write(brief.toPath(), "The brief".getBytes(StandardCharsets.UTF_8));
+        send(brief, "Here is the brief").performClick();
+        assertEquals("The brief", new String(download(), StandardCharsets.UTF_8)); // what was uploaded
+        Intent view = await(() -> shadowOf(activity.getApplication()).getNextStartedActivity());
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("text/plain", view.getType()); // the downloaded copy opens in a viewer
+    }
+
+    /** A picture sent in the room opens in the app's photo viewer on a tap, which shows it (its toolbar was cast to Void and the app ended). */
+    @Test
+    public void aPictureSentInTheRoomOpensInThePhotoViewer() throws Exception {
+        tap(await(() -> row("REST API in Kotlin")));
+        story("Hi Ana, are you free next week?");
+        File picture = new File(activity.getCacheDir(), "sunset.png");
+        ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", picture);
+        send(picture, "Here is the picture").performClick();
+        assertTrue(Arrays.equals(Files.readAllBytes(picture.toPath()), download()));
+        SubsamplingScaleImageView photo = await(() -> find(activity, SubsamplingScaleImageView.class));
+        await(() -> photo.getSWidth() > 0 ? true : null); // decoded from the file
+        assertEquals(40, photo.getSWidth());
+        assertEquals(20, photo.getSHeight());
+    }
+
+    /** Picks the file in the room, sends it with the text once it is uploaded, and gives its story once sent, when its save button shows (the copy shown while it sends is then gone). */
+    private View send(File file, String text) {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         View attach = activity.findViewById(R.id.attachButton);
         assertTrue(attach.isShown()); // the user is allocated dash attachments
@@ -107,23 +138,22 @@ public class MessagesJobsTest {
         ShadowActivity.IntentForResult chooser = await(() -> shadowOf(activity).getNextStartedActivityForResult());
         assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
         shadowOf(activity.getApplication()).getNextStartedActivity(); // the chooser is also the latest of the started activities, which the host hands back newest first
-        File brief = new File(activity.getCacheDir(), "brief.txt");
-        Files.write(brief.toPath(), "The brief".getBytes(StandardCharsets.UTF_8));
-        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(brief)));
-        ((EditText) activity.findViewById(R.id.replyBody)).setText("Here is the brief");
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ((EditText) activity.findViewById(R.id.replyBody)).setText(text);
         // the reply waits while the file uploads
         await(() -> activity.findViewById(R.id.sendReply).performClick() && activity.<EditText>findViewById(R.id.replyBody).length() == 0 ? true : null);
-        await(() -> shown(activity, "Here is the brief"));
-        // the file is tapped once its story is sent, when its save button shows: the copy shown while it sends is then gone
-        View story = await(() -> {
-            View row = shown(activity, "brief.txt");
+        await(() -> shown(activity, text));
+        return await(() -> {
+            View row = shown(activity, file.getName());
             while (row != null && !row.isClickable()) {
                 row = (View) row.getParent();
             }
             return row != null && row.findViewById(R.id.saveButton).getVisibility() == View.VISIBLE ? row : null;
         });
-        story.performClick();
-        // the platform's DownloadManager fetches the request with its headers and tells the app it is done
+    }
+
+    /** The platform's DownloadManager fetches the app's request with its headers and tells the app it is done; gives the bytes fetched. */
+    private byte[] download() throws Exception {
         ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
         await(() -> downloads.getRequestCount() > 0 ? true : null);
         long id = downloads.getRequest(0) != null ? 0 : 1; // the shadow's first id
@@ -131,19 +161,16 @@ public class MessagesJobsTest {
         ShadowDownloadManager.ShadowRequest shadow = Shadow.extract(request);
         HttpURLConnection connection = (HttpURLConnection) new URL(shadow.getUri().toString()).openConnection();
         shadow.getRequestHeaders().forEach(header -> connection.setRequestProperty(header.first, header.second));
+        File file = new File(shadow.getDestination().getPath());
         try (InputStream in = connection.getInputStream()) {
-            File file = new File(shadow.getDestination().getPath());
             file.getParentFile().mkdirs();
             Files.write(file.toPath(), in.readAllBytes());
-            assertEquals("The brief", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)); // what was uploaded
             shadow.setTotalSize(file.length());
             shadow.setBytesSoFar(file.length());
         }
         shadow.setStatus(DownloadManager.STATUS_SUCCESSFUL);
         activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-        Intent view = await(() -> shadowOf(activity.getApplication()).getNextStartedActivity());
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("text/plain", view.getType()); // the downloaded copy opens in a viewer
+        return Files.readAllBytes(file.toPath());
     }
 
     /** The platform resolves the link to MainActivity by the manifest and hands it in; the room opens over the list, and a room that doesn't exist says so, under no title or loading bar of the room before. */

@@ -22,7 +22,7 @@ object ImmersiveStateBindingAdapters {
   @JvmStatic
   fun bindImmersiveState(view: View, immersiveState: ImmersiveState, id: Int?) {
     // With no id the toolbar is null and only the system UI flags change.
-    val toolbar = if (id != null) view.findViewById(id) else null
+    val toolbar = if (id != null) view.findViewById<View>(id) else null
 
     when (immersiveState) {
       ImmersiveState.INITIALIZED -> initializeImmersive(view, toolbar)
