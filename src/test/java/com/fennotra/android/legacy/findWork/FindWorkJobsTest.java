@@ -1,5 +1,12 @@
 package com.fennotra.android.legacy.findWork;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -8,45 +15,53 @@ import android.widget.TextView;
 
 import com.fennotra.android.legacy.findWork.feed.FeedView;
 import com.fennotra.android.legacy.findWork.jobSearch.JobSearchView;
+import com.fennotra.android.legacy.findWork.savedProposals.SavedProposalsView;
 import com.fennotra.android.legacy.findWork.submitProposal.coverLetter.CoverLetterView;
 import com.fennotra.android.legacy.findWork.submitProposal.pineappleQuestions.PineappleQuestionsView;
 import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.ProposalSummaryView;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.ProposeTermsView;
 import com.fennotra.android.main.MainActivity;
 import com.fennotra.android.main.SignedInApp;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
+import rx.schedulers.Schedulers;
+
 import static com.fennotra.android.main.SignedInApp.await;
+import static com.fennotra.android.main.SignedInApp.bounds;
 import static com.fennotra.android.main.SignedInApp.find;
 import static com.fennotra.android.main.SignedInApp.listOf;
 import static com.fennotra.android.main.SignedInApp.logIn;
 import static com.fennotra.android.main.SignedInApp.shown;
 import static com.fennotra.android.main.SignedInApp.start;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Find work as a freelancer uses it: the feed's rows, a search from the toolbar, saving from the feed, the cover letter step, an applied job. */
+/** Find work as a freelancer uses it: the feed's rows, a search from the toolbar, saving from the feed, the propose terms and cover letter steps, a draft, an applied job. */
 @RunWith(RobolectricTestRunner.class)
 public class FindWorkJobsTest {
 
-    @BeforeClass
-    public static void backend() throws Exception {
-        SignedInApp.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() throws Exception {
-        SignedInApp.stopBackend();
-    }
-
+    /** Each test starts on the shipped data: a proposal that one test sends makes its job applied for the next. */
     @Before
     public void newProcess() throws Exception {
+        SignedInApp.startBackend();
         SignedInApp.newProcess();
+    }
+
+    /** The process ends: its timers go with it (a letter's save, debounced for 3 s, would otherwise run in the next test, on that test's drafts). */
+    @After
+    public void endProcess() throws Exception {
+        SignedInApp.stopBackend();
+        Schedulers.reset();
     }
 
     @Test
@@ -94,6 +109,40 @@ public class FindWorkJobsTest {
     }
 
     @Test
+    public void theProposeTermsStepReadsEachAmountAfterItsCaption() {
+        MainActivity activity = signedIn();
+        click(await(() -> shown(activity, "Android app for a bakery")));
+        click(await(() -> shown(activity, "Submit proposal")));
+        View terms = await(() -> find(activity, ProposeTermsView.class));
+        EditText bid = await(() -> inside(terms, EditText.class));
+        assertEquals("800.00", bid.getText().toString());
+        Rect received = bounds(await(() -> shown(activity, "$720.00")), terms);
+        Rect receivedCaption = bounds(shown(activity, "You'll receive"), terms);
+
+        assertTrue(bounds(shown(activity, "Your bid"), terms).bottom <= bounds(bid, terms).top);
+        assertTrue(bounds(bid, terms).bottom <= receivedCaption.top);
+        assertTrue(receivedCaption.right <= received.left && receivedCaption.top < received.bottom && received.top < receivedCaption.bottom);
+    }
+
+    @Test
+    public void aDraftSavedByBackOpensFromTheSavedTabsDraftsRow() {
+        MainActivity activity = signedIn();
+        click(await(() -> shown(activity, "Android app for a bakery")));
+        click(await(() -> shown(activity, "Submit proposal")));
+        await(() -> shown(activity, "$720.00"));
+        activity.onBackPressed();
+        await(() -> shown(activity, "Continue"));
+        activity.onBackPressed();
+        click(await(() -> shown(activity, "Saved")));
+        frames(activity);
+
+        TextView row = await(() -> shown(activity, "Proposal drafts"));
+        assertNotNull(shown(activity, "1"));
+        tap(row);
+        await(() -> find(activity, SavedProposalsView.class));
+    }
+
+    @Test
     public void anAppliedJobsDetailsGiveTheReasonInsteadOfSubmitting() {
         MainActivity activity = signedIn();
         // the job is the feed's third row, below the fold: scroll the list to it
@@ -115,6 +164,27 @@ public class FindWorkJobsTest {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    /** A finger on the view: ACTION_DOWN and ACTION_UP through the window at its centre. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time + 80, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the clock run while frames are drawn, so the pager slides to the tab. */
+    private static void frames(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            root.draw(new Canvas(frame));
+        }
     }
 
     private static <T extends View> T inside(View view, Class<T> type) {
