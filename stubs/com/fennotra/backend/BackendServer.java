@@ -30,7 +30,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * Serves agora (/api/v3/mobile/), agate (/mobile/api/), OAuth2 (/api/v3/oauth2/), scripts
- * (/mobile/scripts/android/), message attachments (uploaded to /messages/att/, downloaded from /files/), the Rollout configuration (/rox/) and the
+ * (/mobile/scripts/android/), message attachments (uploaded to /messages/att/, downloaded from /files/, as are the
+ * proposals' attachments of the data file), the Rollout configuration (/rox/) and the
  * transport layer (a websocket on any other path, e.g. /wp). Start: {@code java com.fennotra.backend.BackendServer
  * data.json [port]}, then point the app at it with -Dfennotra.baseUrl=&lt;url&gt; -Dfennotra.tlUrl=&lt;url&gt;wp
  * -Dfennotra.roxUrl=&lt;url&gt;rox.
@@ -222,6 +223,21 @@ public class BackendServer extends Dispatcher {
         return java.util.Arrays.copyOfRange(body, start, text.indexOf("\r\n" + boundary, start));
     }
 
+    /** The content of a proposal's attachment that the data file ships (its "content"), else null. */
+    private byte[] shippedFile(String fileUid) {
+        for (JsonElement posting : list("jobPostings")) {
+            JsonArray proposals = posting.getAsJsonObject().getAsJsonArray("proposals");
+            for (int i = 0; proposals != null && i < proposals.size(); i++) {
+                JsonArray attachments = proposals.get(i).getAsJsonObject().getAsJsonObject("application").getAsJsonArray("attachments");
+                JsonObject attachment = attachments == null ? null : find(attachments, "id", fileUid);
+                if (attachment != null) {
+                    return str(attachment, "content").getBytes(StandardCharsets.UTF_8);
+                }
+            }
+        }
+        return null;
+    }
+
     // ---- dispatch ----
 
     @Override
@@ -240,8 +256,10 @@ public class BackendServer extends Dispatcher {
         if (path.startsWith(SCRIPTS)) {
             JsonObject scripts = data.getAsJsonObject("scripts");
             String name = path.substring(SCRIPTS.length());
-            return scripts != null && scripts.has(name) ? new MockResponse().setBody(scripts.get(name).getAsString())
-                    : notFound(name);
+            boolean found = scripts != null && scripts.has(name);
+            // a HEAD is answered with headers alone: a body would be read as the start of the next response
+            return method.equals("HEAD") ? status(found ? 200 : 404)
+                    : found ? new MockResponse().setBody(scripts.get(name).getAsString()) : notFound(name);
         }
         if (path.startsWith(ROLLOUT)) {
             // the configuration of every device (cached by build id, or asked for directly): experiments, target
@@ -264,7 +282,8 @@ public class BackendServer extends Dispatcher {
                         "imageUid", null, "imageUrl", null, "imageWidth", null, "imageHeight", null));
             }
             if (path.startsWith(FILES)) {
-                byte[] file = files.get(path.substring(FILES.length()));
+                String fileUid = path.substring(FILES.length());
+                byte[] file = files.containsKey(fileUid) ? files.get(fileUid) : shippedFile(fileUid);
                 return file == null ? notFound(path) : method.equals("HEAD") ? status(200)
                         : new MockResponse().setBody(new okio.Buffer().write(file));
             }

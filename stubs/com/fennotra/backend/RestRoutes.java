@@ -305,6 +305,12 @@ final class RestRoutes {
             return ok(new JsonObject());
         }
         JsonObject details = proposal.deepCopy();
+        // the data file's attachments are downloaded from the files route, wherever the stand-in runs
+        JsonArray attachments = details.getAsJsonObject("application").getAsJsonArray("attachments");
+        for (int i = 0; attachments != null && i < attachments.size(); i++) {
+            JsonObject attachment = attachments.get(i).getAsJsonObject();
+            attachment.addProperty("url", url.resolve(BackendServer.FILES + str(attachment, "id")).toString());
+        }
         details.addProperty("applicationId", p[4]);
         details.add("job", job);
         if (!details.has("currentUser")) {

@@ -1,11 +1,14 @@
 package com.fennotra.android.jobPostings;
 
 import static com.fennotra.android.main.SignedInApp.await;
+import static com.fennotra.android.main.SignedInApp.bounds;
 import static com.fennotra.android.main.SignedInApp.find;
+import static com.fennotra.android.main.SignedInApp.frames;
 import static com.fennotra.android.main.SignedInApp.logIn;
 import static com.fennotra.android.main.SignedInApp.newProcess;
 import static com.fennotra.android.main.SignedInApp.shown;
 import static com.fennotra.android.main.SignedInApp.start;
+import static com.fennotra.android.main.SignedInApp.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -14,12 +17,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
+import android.support.v4.widget.NestedScrollView;
+import android.util.Pair;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -67,15 +72,17 @@ import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,6 +90,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import retrofit2.Retrofit;
 
@@ -134,8 +142,9 @@ public class JobPostingsJobsTest {
         agora = module.provideRetrofit(module.provideApiEndpoint(new BaseEndpoint(() -> false)), client, gson);
     }
 
-    /** From the launcher intent, with real touches: a posting's row opens its tabs, a proposal its details (Back goes back
-     *  to the tabs), Message the start interview screen with its labelled Send; the other client company lists its own postings. */
+    /** From the launcher intent, with real touches: a posting's row opens its tabs, a proposal its details (a touch on its file,
+     *  below its answers, downloads it and opens a viewer; Back goes back to the tabs), Message the start interview screen
+     *  with its labelled Send; the other client company lists its own postings. */
     @Test
     public void aTouchOnAPostingOpensItsProposalsAndTheOtherCompanyListsItsOwnPostings() throws Exception {
         newProcess();
@@ -144,6 +153,7 @@ public class JobPostingsJobsTest {
         tap(await(() -> shown(activity, "REST API in Kotlin")));
         tap(await(() -> shown(activity, "Ana Lind")));
         await(() -> shown(activity, "Hire"));
+        downloadAndView(activity, "api-plan.txt");
         activity.onBackPressed();
         await(() -> shown(activity, "1 review proposal"));
         tap(shown(activity, "Ana Lind"));
@@ -167,26 +177,37 @@ public class JobPostingsJobsTest {
         assertNull(shown(activity, "REST API in Kotlin"));
     }
 
-    /** A finger on the view: ACTION_DOWN and ACTION_UP through the window at its centre. */
-    private static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long time = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time + 80, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+    /** A touch on the proposal's file below its answers: the platform's download manager fetches what the app queues
+     *  (with its headers) into its destination, and the app hands the file to a viewer. */
+    private static void downloadAndView(Activity activity, String name) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        NestedScrollView details = find(activity, NestedScrollView.class);
+        details.scrollTo(0, bounds(await(() -> shown(activity, name)), details).top);
+        frames(activity);
+        tap(shown(activity, name));
+        DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        long id = await(() -> shadowOf(downloads).getRequestCount() == 1 ? 0L : null);
+        while (shadowOf(downloads).getRequest(id) == null) {
+            id++;
+        }
+        ShadowDownloadManager.ShadowRequest queued = shadowOf(shadowOf(downloads).getRequest(id));
+        Request.Builder fetch = new Request.Builder().url(queued.getUri().toString());
+        for (Pair<String, String> header : queued.getRequestHeaders()) {
+            fetch.header(header.first, header.second);
+        }
+        File destination = new File(queued.getDestination().getPath());
+        destination.getParentFile().mkdirs();
+        try (Response response = new OkHttpClient().newCall(fetch.build()).execute()) {
+            Files.write(destination.toPath(), response.body().bytes());
+        }
+        queued.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+
+        Intent viewer = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("text/plain", viewer.getType());
     }
 
-    /** Lets the clock run while frames are drawn, so the drawer slides open. */
-    private static void frames(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            root.draw(new Canvas(frame));
-        }
-    }
 
     @Test
     public void openingAPostingsProposalsReadsTheSuggestedFreelancersFlag() {

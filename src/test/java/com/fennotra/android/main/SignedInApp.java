@@ -3,13 +3,18 @@ package com.fennotra.android.main;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.FileInputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -47,7 +53,8 @@ public final class SignedInApp {
 
     /**
      * A fresh process: Robolectric makes a new application per test but keeps the getters' and integrations' statics,
-     * and the file providers' paths, which the first provider or file link computes from its application's directories.
+     * the file providers' paths, which the first provider or file link computes from its application's directories, and
+     * the animation clock's last time, which a test before left ahead of this one's clock (a sliding panel settled far off).
      */
     public static void newProcess() throws Exception {
         for (Class<?> getter : new Class<?>[] {ComponentGetter.class, MainActivityComponentGetter.class, AppIntegrations.class}) {
@@ -58,6 +65,9 @@ public final class SignedInApp {
         Field paths = FileProvider.class.getDeclaredField("sCache");
         paths.setAccessible(true);
         ((Map<?, ?>) paths.get(null)).clear();
+        Field animationClock = AnimationUtils.class.getDeclaredField("sAnimationState");
+        animationClock.setAccessible(true);
+        ((ThreadLocal<?>) animationClock.get(null)).remove();
     }
 
     /** MainActivity takes the launcher intent on a device that is online. */
@@ -75,6 +85,27 @@ public final class SignedInApp {
         ((EditText) activity.findViewById(R.id.email)).setText(username);
         ((EditText) activity.findViewById(R.id.password)).setText(password);
         activity.findViewById(R.id.login).performClick();
+    }
+
+    /** A finger on the view: ACTION_DOWN and ACTION_UP through the window at its centre. */
+    public static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time + 80, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the clock run while frames are drawn: views are laid out, a pager settles on its page, the drawer slides open. */
+    public static void frames(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            root.draw(new Canvas(frame));
+        }
     }
 
     /** Runs the main looper until the lookup finds something: the backend answers on other threads. */

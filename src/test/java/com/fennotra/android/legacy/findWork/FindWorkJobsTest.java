@@ -1,9 +1,16 @@
 package com.fennotra.android.legacy.findWork;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.fennotra.android.legacy.findWork.feed.FeedView;
@@ -20,17 +27,27 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.RandomAccessFile;
 
 import static com.fennotra.android.main.SignedInApp.await;
+import static com.fennotra.android.main.SignedInApp.bounds;
 import static com.fennotra.android.main.SignedInApp.find;
+import static com.fennotra.android.main.SignedInApp.frames;
 import static com.fennotra.android.main.SignedInApp.listOf;
 import static com.fennotra.android.main.SignedInApp.logIn;
 import static com.fennotra.android.main.SignedInApp.shown;
 import static com.fennotra.android.main.SignedInApp.start;
+import static com.fennotra.android.main.SignedInApp.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Find work as a freelancer uses it: the feed's rows, a search from the toolbar, saving from the feed, the cover letter step, an applied job. */
+/** Find work as a freelancer uses it: the feed's rows, a search from the toolbar, saving from the feed, the cover letter step and its files, an applied job. */
 @RunWith(RobolectricTestRunner.class)
 public class FindWorkJobsTest {
 
@@ -74,9 +91,12 @@ public class FindWorkJobsTest {
         await(() -> shown(activity, "2 saved jobs"));
     }
 
+    /** The letter goes with its files, as the chooser hands them back: two picked files are two rows apart, a file over the
+     *  limit reads its message below its name, and a touch on that row's delete button removes that file alone. */
     @Test
-    public void theCoverLetterStepRefusesAnEmptyLetterAndSendsOne() {
+    public void theCoverLetterStepRefusesAnEmptyLetterAndSendsOne() throws Exception {
         MainActivity activity = signedIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         click(await(() -> shown(activity, "Android app for a bakery")));
         click(await(() -> shown(activity, "Submit proposal")));
         click(await(() -> shown(activity, "Next")));
@@ -86,11 +106,55 @@ public class FindWorkJobsTest {
 
         click(await(() -> shown(activity, "A cover letter is required")));
         await(() -> inside(find(activity, CoverLetterView.class), EditText.class)).setText("I built two ordering apps.");
+        pick(activity, file("menu.pdf", 10), file("photos.zip", 10));
+        TextView menu = await(() -> shown(activity, "menu.pdf")), photos = await(() -> shown(activity, "photos.zip"));
+        frames(activity);
+        assertBelow(menu, photos);
+        pick(activity, file("video.mp4", 27 * 1024 * 1024));
+        TextView video = await(() -> shown(activity, "video.mp4"));
+        frames(activity);
+        assertBelow(video, shown(activity, "Files must be smaller than 26 MB."));
+        View videoRow = video;
+        while (videoRow.getParent() != listOf(video)) {
+            videoRow = (View) videoRow.getParent();
+        }
+        tap(inside(videoRow, ImageButton.class));
+        await(() -> shown(activity, "video.mp4") == null ? menu : null);
+        assertNotNull(shown(activity, "menu.pdf"));
+        assertNotNull(shown(activity, "photos.zip"));
         click(await(() -> shown(activity, "Next")));
         await(() -> inside(find(activity, PineappleQuestionsView.class), EditText.class)).setText("Two, for cafes.");
         click(await(() -> shown(activity, "Next")));
         click(await(() -> inside(find(activity, ProposalSummaryView.class), Button.class)));
         await(() -> shown(activity, "Proposal submitted"));
+    }
+
+    /** The lower view's text starts below the upper's, which reads on a line of its own. */
+    private static void assertBelow(View upper, View lower) {
+        View root = upper.getRootView();
+        Rect top = bounds(upper, root), bottom = bounds(lower, root);
+        assertTrue(top.height() > 0 && top.bottom <= bottom.top);
+    }
+
+    /** Attach file, and the chooser's answer: the files picked. */
+    private static void pick(MainActivity activity, File... files) {
+        click(await(() -> shown(activity, "Attach file")));
+        ShadowActivity.IntentForResult chooser = await(() -> shadowOf(activity).getNextStartedActivityForResult());
+        ClipData picked = ClipData.newRawUri("", Uri.fromFile(files[0]));
+        for (int i = 1; i < files.length; i++) {
+            picked.addItem(new ClipData.Item(Uri.fromFile(files[i])));
+        }
+        Intent data = new Intent();
+        data.setClipData(picked);
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, data);
+    }
+
+    private static File file(String name, int size) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        try (RandomAccessFile content = new RandomAccessFile(file, "rw")) {
+            content.setLength(size);
+        }
+        return file;
     }
 
     @Test
