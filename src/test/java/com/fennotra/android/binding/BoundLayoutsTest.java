@@ -12,10 +12,8 @@ import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.text.SpannableString;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -69,6 +67,7 @@ import javax.inject.Inject;
 
 import static com.fennotra.android.main.SignedInApp.bounds;
 import static com.fennotra.android.main.SignedInApp.listOf;
+import static com.fennotra.android.main.SignedInApp.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -299,13 +298,7 @@ public class BoundLayoutsTest {
         }
         activity.setContentView(chip);
         shadowOf(Looper.getMainLooper()).idle();
-        int[] at = new int[2];
-        remove.getLocationInWindow(at);
-        float x = at[0] + remove.getWidth() / 2f, y = at[1] + remove.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        chip.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        chip.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(remove);
         assertEquals(1, removed.size());
     }
 
