@@ -25,6 +25,7 @@ import com.fennotra.android.BR;
 import com.fennotra.android.R;
 import com.fennotra.android.core.ComponentGetter;
 import com.fennotra.android.legacy.findWork.feed.FeedView;
+import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.viewModels.FeeViewModel;
 import com.fennotra.android.legacy.messages.room.attachments.viewModels.AttachmentViewModel;
 import com.fennotra.android.main.AppIntegrations;
 import com.fennotra.android.main.MainActivity;
@@ -216,7 +217,8 @@ public class BoundLayoutsTest {
 
     /**
      * Parts laid over a page or beside one another: the offer's Accept/Decline banner and the unavailability reasons sheet
-     * hide the page below them, the hourly terms' "/hr" labels and a reason's learn-more button have words, the provider
+     * hide the page below them, the hourly terms' "/hr" labels, a reason's learn-more button and the provider cards'
+     * show-more toggle (in both states) have words, a fee row reads its caption then its amount on one line, the provider
      * cards show their parts one below the other, and a room's file chip shows its remove button beside the name, where
      * a touch removes the file.
      */
@@ -238,6 +240,13 @@ public class BoundLayoutsTest {
         reason.setVariable(BR.viewModel, learnMore);
         reason.executePendingBindings();
         assertEquals("Learn more", ((TextView) reason.getRoot().findViewById(R.id.reasonSecondaryButton)).getText().toString());
+        ViewDataBinding more = DataBindingUtil.inflate(inflater, R.layout.show_more, new FrameLayout(activity), false);
+        more.setVariable(BR.viewModel, new ShowMoreViewModel());
+        more.executePendingBindings();
+        TextView toggle = (TextView) more.getRoot();
+        assertEquals("Show all", toggle.getText().toString());
+        toggle.performClick();
+        assertEquals("Show less", toggle.getText().toString());
 
         ProviderDetailsAvailabilityViewModel availability = new ProviderDetailsAvailabilityViewModel();
         availability.getStatus().set("Available now");
@@ -261,6 +270,23 @@ public class BoundLayoutsTest {
         file.getRemoveSubjectProperty().subscribe(removed::add);
 
         int width = (int) (360 * activity.getResources().getDisplayMetrics().density);
+        ViewDataBinding fee = DataBindingUtil.inflate(inflater, R.layout.fee_item, new FrameLayout(activity), false);
+        fee.setVariable(BR.viewModel, new FeeViewModel("Service fee", "$2.50", true));
+        fee.executePendingBindings();
+        View feeRow = fee.getRoot();
+        feeRow.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        feeRow.layout(0, 0, width, feeRow.getMeasuredHeight());
+        Rect caption = null;
+        Rect amount = null;
+        for (View v : all(feeRow, new ArrayList<>())) {
+            String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+            caption = text.equals("Service fee") ? bounds(v, feeRow) : caption;
+            amount = text.equals("$2.50") ? bounds(v, feeRow) : amount;
+        }
+        assertTrue("the fee row does not read caption then amount on one line: " + caption + " " + amount,
+                caption.right <= amount.left && amount.top < caption.bottom);
+
         List<String> failures = new ArrayList<>();
         View chip = null;
         for (Object[] part : new Object[][] {{R.layout.provider_details_availability, availability},
