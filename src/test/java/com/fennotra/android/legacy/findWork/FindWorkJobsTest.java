@@ -48,6 +48,7 @@ import static com.fennotra.android.main.SignedInApp.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,6 +131,25 @@ public class FindWorkJobsTest {
         click(await(() -> shown(activity, "Next")));
         click(await(() -> inside(find(activity, ProposalSummaryView.class), Button.class)));
         await(() -> shown(activity, "Proposal submitted"));
+    }
+
+    /** A picture on the cover letter step opens in the photo viewer from a touch on its row; back from the viewer is on that step again. */
+    @Test
+    public void backFromAPictureOfTheCoverLetterStepIsOnThatStep() throws Exception {
+        MainActivity activity = signedIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(await(() -> shown(activity, "Android app for a bakery")));
+        click(await(() -> shown(activity, "Submit proposal")));
+        click(await(() -> shown(activity, "Next")));
+        pick(activity, file("shop.png", 10));
+        TextView picture = await(() -> shown(activity, "shop.png"));
+        frames(activity);
+        tap(picture);
+        await(() -> find(activity, CoverLetterView.class) == null ? activity : null);
+        activity.onBackPressed();
+        frames(activity);
+        await(() -> shown(activity, "Cover letter"));
+        assertNull(shown(activity, "Propose terms"));
     }
 
     /** The lower view's text starts below the upper's, which reads on a line of its own. */
