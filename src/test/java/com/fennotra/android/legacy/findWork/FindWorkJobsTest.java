@@ -6,6 +6,9 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -33,6 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.time.Duration;
 
 import rx.schedulers.Schedulers;
 
@@ -182,6 +186,8 @@ public class FindWorkJobsTest {
         click(await(() -> shown(activity, "Android app for a bakery")));
         click(await(() -> shown(activity, "Submit proposal")));
         await(() -> shown(activity, "$720.00"));
+        await(() -> inside(find(activity, ProposeTermsView.class), EditText.class)).setText("500");
+        await(() -> shown(activity, "$450.00"));
         activity.onBackPressed();
         await(() -> shown(activity, "Continue"));
         activity.onBackPressed();
@@ -192,6 +198,21 @@ public class FindWorkJobsTest {
         assertNotNull(shown(activity, "1"));
         tap(row);
         await(() -> find(activity, SavedProposalsView.class));
+        frames(activity);
+        assertNotNull(shown(activity, "1 saved proposal"));
+        // the draft's row continues the proposal with the bid it was saved with
+        tap(shown(activity, "Android app for a bakery"));
+        await(() -> find(activity, ProposeTermsView.class));
+        await(() -> shown(activity, "$450.00"));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        frames(activity);
+        // a swipe deletes the draft, leaving the empty state, and Undo brings it back
+        swipe(activity, await(() -> shown(activity, "Android app for a bakery")));
+        await(() -> shown(activity, "No saved proposals"));
+        click(shown(activity, "Undo"));
+        await(() -> shown(activity, "Android app for a bakery"));
+        assertNotNull(shown(activity, "1 saved proposal"));
     }
 
     @Test
@@ -216,6 +237,20 @@ public class FindWorkJobsTest {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    private static void swipe(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + 20, y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(15));
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time + i * 15, MotionEvent.ACTION_MOVE, x + i * 15, y, 0));
+        }
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time + 320, MotionEvent.ACTION_UP, x + 300, y, 0));
+        frames(activity);
     }
 
     private static <T extends View> T inside(View view, Class<T> type) {

@@ -33,7 +33,7 @@ public class SavedProposalsHeaderMapper implements ViewModelMapper<Integer, Save
         }
         viewModel.count.set(count);
         // The count is passed twice: once to pick the plural form and once as the format argument.
-        String title = resources.getQuantityString(R.plurals.find_work_saved_jobs_count, count, count);
+        String title = resources.getQuantityString(R.plurals.find_work_saved_proposals_count, count, count);
         viewModel.header.getText().set(title);
         updateScreenState(viewModel, count);
     }
