@@ -52,7 +52,7 @@ public class SavedProposalsListTest {
 
         assertEquals(2, viewModel.items.size());
         assertEquals(viewModel.header, viewModel.items.get(0));
-        assertEquals("1 saved job", viewModel.header.getText().get());
+        assertEquals("1 saved proposal", viewModel.header.getText().get());
         assertEquals("Android app", ((SavedProposalViewModel) viewModel.items.get(1)).message);
         assertEquals(SavedProposalsViewModel.ScreenState.CONTENT, viewModel.screenState.get());
         realm.close();
