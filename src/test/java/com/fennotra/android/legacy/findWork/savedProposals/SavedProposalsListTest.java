@@ -33,7 +33,8 @@ public class SavedProposalsListTest {
     @Test
     public void draftsAreListedUnderTheirCount() {
         Realm.init(RuntimeEnvironment.getApplication());
-        RealmConfiguration configuration = new RealmConfiguration.Builder()
+        // a store of its own: the application that the test starts may hold the default store open
+        RealmConfiguration configuration = new RealmConfiguration.Builder().name("drafts.realm")
                 .modules(Realm.getDefaultModule(), new MvvmpRealmModule(), new ScriptsRealmModule(), new LegacyRealmModule())
                 .build();
         Realm.setDefaultConfiguration(configuration);
