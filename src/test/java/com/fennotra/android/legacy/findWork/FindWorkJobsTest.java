@@ -121,7 +121,7 @@ public class FindWorkJobsTest {
         pick(activity, file("video.mp4", 27 * 1024 * 1024));
         TextView video = await(() -> shown(activity, "video.mp4"));
         frames(activity);
-        assertBelow(video, shown(activity, "Files must be smaller than 26 MB."));
+        assertBelow(video, await(() -> shown(activity, "Files must be smaller than 26 MB.")));
         View videoRow = video;
         while (videoRow.getParent() != listOf(video)) {
             videoRow = (View) videoRow.getParent();
