@@ -218,9 +218,9 @@ public class BoundLayoutsTest {
     /**
      * Parts laid over a page or beside one another: the offer's Accept/Decline banner and the unavailability reasons sheet
      * hide the page below them, the hourly terms' "/hr" labels, a reason's learn-more button and the provider cards'
-     * show-more toggle (in both states) have words, a fee row reads its caption then its amount on one line, the provider
-     * cards show their parts one below the other, and a room's file chip shows its remove button beside the name, where
-     * a touch removes the file.
+     * show-more toggle (in both states) have words, a fee row (a proposal's and an offer's) reads its caption then its
+     * amount on one line, the provider cards show their parts one below the other, and a room's file chip shows its
+     * remove button beside the name, where a touch removes the file.
      */
     @Test
     public void partsOverAPageHideItAndPartsBesideOneAnotherStandApart() throws Exception {
@@ -270,22 +270,25 @@ public class BoundLayoutsTest {
         file.getRemoveSubjectProperty().subscribe(removed::add);
 
         int width = (int) (360 * activity.getResources().getDisplayMetrics().density);
-        ViewDataBinding fee = DataBindingUtil.inflate(inflater, R.layout.fee_item, new FrameLayout(activity), false);
-        fee.setVariable(BR.viewModel, new FeeViewModel("Service fee", "$2.50", true));
-        fee.executePendingBindings();
-        View feeRow = fee.getRoot();
-        feeRow.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        feeRow.layout(0, 0, width, feeRow.getMeasuredHeight());
-        Rect caption = null;
-        Rect amount = null;
-        for (View v : all(feeRow, new ArrayList<>())) {
-            String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
-            caption = text.equals("Service fee") ? bounds(v, feeRow) : caption;
-            amount = text.equals("$2.50") ? bounds(v, feeRow) : amount;
+        for (Object[] feeItem : new Object[][] {{R.layout.fee_item, new FeeViewModel("Service fee", "$2.50", true)},
+                {R.layout.offer_fee_item, new com.fennotra.android.offers.offerDetails.viewModels.FeeViewModel("Service fee", "$2.50", true)}}) {
+            ViewDataBinding fee = DataBindingUtil.inflate(inflater, (Integer) feeItem[0], new FrameLayout(activity), false);
+            fee.setVariable(BR.viewModel, feeItem[1]);
+            fee.executePendingBindings();
+            View feeRow = fee.getRoot();
+            feeRow.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            feeRow.layout(0, 0, width, feeRow.getMeasuredHeight());
+            Rect caption = null;
+            Rect amount = null;
+            for (View v : all(feeRow, new ArrayList<>())) {
+                String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+                caption = text.equals("Service fee") ? bounds(v, feeRow) : caption;
+                amount = text.equals("$2.50") ? bounds(v, feeRow) : amount;
+            }
+            assertTrue("the fee row does not read caption then amount on one line: " + caption + " " + amount,
+                    caption.right <= amount.left && amount.top < caption.bottom);
         }
-        assertTrue("the fee row does not read caption then amount on one line: " + caption + " " + amount,
-                caption.right <= amount.left && amount.top < caption.bottom);
 
         List<String> failures = new ArrayList<>();
         View chip = null;
