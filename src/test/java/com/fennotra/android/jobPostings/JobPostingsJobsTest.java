@@ -1,6 +1,7 @@
 package com.fennotra.android.jobPostings;
 
 import static com.fennotra.android.main.SignedInApp.await;
+import static com.fennotra.android.main.SignedInApp.download;
 import static com.fennotra.android.main.SignedInApp.bounds;
 import static com.fennotra.android.main.SignedInApp.find;
 import static com.fennotra.android.main.SignedInApp.frames;
@@ -19,13 +20,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.DownloadManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.widget.NestedScrollView;
-import android.util.Pair;
-import android.view.View;
 import android.widget.ImageButton;
 
 import com.fennotra.android.configurations.ConfigurationsService;
@@ -72,7 +69,6 @@ import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -81,8 +77,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,7 +84,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDownloadManager;
 
 import retrofit2.Retrofit;
 
@@ -185,29 +178,12 @@ public class JobPostingsJobsTest {
         details.scrollTo(0, bounds(await(() -> shown(activity, name)), details).top);
         frames(activity);
         tap(shown(activity, name));
-        DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
-        long id = await(() -> shadowOf(downloads).getRequestCount() == 1 ? 0L : null);
-        while (shadowOf(downloads).getRequest(id) == null) {
-            id++;
-        }
-        ShadowDownloadManager.ShadowRequest queued = shadowOf(shadowOf(downloads).getRequest(id));
-        Request.Builder fetch = new Request.Builder().url(queued.getUri().toString());
-        for (Pair<String, String> header : queued.getRequestHeaders()) {
-            fetch.header(header.first, header.second);
-        }
-        File destination = new File(queued.getDestination().getPath());
-        destination.getParentFile().mkdirs();
-        try (Response response = new OkHttpClient().newCall(fetch.build()).execute()) {
-            Files.write(destination.toPath(), response.body().bytes());
-        }
-        queued.setStatus(DownloadManager.STATUS_SUCCESSFUL);
-        activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        download(activity);
 
         Intent viewer = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("text/plain", viewer.getType());
     }
-
 
     @Test
     public void openingAPostingsProposalsReadsTheSuggestedFreelancersFlag() {

@@ -2,6 +2,8 @@ package com.fennotra.android.main;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -24,9 +26,16 @@ import com.fennotra.backend.BackendServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDownloadManager;
 
+import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -106,6 +115,27 @@ public final class SignedInApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             root.draw(new Canvas(frame));
         }
+    }
+
+    /** The platform's DownloadManager fetches the app's request with its headers and tells the app it is done; gives the bytes fetched. */
+    public static byte[] download(Activity activity) throws Exception {
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        await(() -> downloads.getRequestCount() > 0 ? true : null);
+        long id = downloads.getRequest(0) != null ? 0 : 1; // the shadow's first id
+        DownloadManager.Request request = downloads.getRequest(id);
+        ShadowDownloadManager.ShadowRequest shadow = Shadow.extract(request);
+        HttpURLConnection connection = (HttpURLConnection) new URL(shadow.getUri().toString()).openConnection();
+        shadow.getRequestHeaders().forEach(header -> connection.setRequestProperty(header.first, header.second));
+        File file = new File(shadow.getDestination().getPath());
+        try (InputStream in = connection.getInputStream()) {
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), in.readAllBytes());
+            shadow.setTotalSize(file.length());
+            shadow.setBytesSoFar(file.length());
+        }
+        shadow.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        return Files.readAllBytes(file.toPath());
     }
 
     /** Runs the main looper until the lookup finds something: the backend answers on other threads. */

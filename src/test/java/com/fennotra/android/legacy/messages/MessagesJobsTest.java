@@ -2,8 +2,6 @@ package com.fennotra.android.legacy.messages;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.DownloadManager;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -29,17 +27,12 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDownloadManager;
 
 import javax.imageio.ImageIO;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -49,6 +42,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static com.fennotra.android.main.SignedInApp.await;
+import static com.fennotra.android.main.SignedInApp.download;
 import static com.fennotra.android.main.SignedInApp.find;
 import static com.fennotra.android.main.SignedInApp.logIn;
 import static com.fennotra.android.main.SignedInApp.newProcess;
@@ -107,7 +101,7 @@ public class MessagesJobsTest {
         File brief = new File(activity.getCacheDir(), "brief.txt");
         Files.write(brief.toPath(), "The brief".getBytes(StandardCharsets.UTF_8));
         send(brief, "Here is the brief").performClick();
-        assertEquals("The brief", new String(download(), StandardCharsets.UTF_8)); // what was uploaded
+        assertEquals("The brief", new String(download(activity), StandardCharsets.UTF_8)); // what was uploaded
         Intent view = await(() -> shadowOf(activity.getApplication()).getNextStartedActivity());
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("text/plain", view.getType()); // the downloaded copy opens in a viewer
@@ -121,7 +115,7 @@ public class MessagesJobsTest {
         File picture = new File(activity.getCacheDir(), "sunset.png");
         ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", picture);
         send(picture, "Here is the picture").performClick();
-        assertTrue(Arrays.equals(Files.readAllBytes(picture.toPath()), download()));
+        assertTrue(Arrays.equals(Files.readAllBytes(picture.toPath()), download(activity)));
         SubsamplingScaleImageView photo = await(() -> find(activity, SubsamplingScaleImageView.class));
         await(() -> photo.getSWidth() > 0 ? true : null); // decoded from the file
         assertEquals(40, photo.getSWidth());
@@ -149,27 +143,6 @@ public class MessagesJobsTest {
             }
             return row != null && row.findViewById(R.id.saveButton).getVisibility() == View.VISIBLE ? row : null;
         });
-    }
-
-    /** The platform's DownloadManager fetches the app's request with its headers and tells the app it is done; gives the bytes fetched. */
-    private byte[] download() throws Exception {
-        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
-        await(() -> downloads.getRequestCount() > 0 ? true : null);
-        long id = downloads.getRequest(0) != null ? 0 : 1; // the shadow's first id
-        DownloadManager.Request request = downloads.getRequest(id);
-        ShadowDownloadManager.ShadowRequest shadow = Shadow.extract(request);
-        HttpURLConnection connection = (HttpURLConnection) new URL(shadow.getUri().toString()).openConnection();
-        shadow.getRequestHeaders().forEach(header -> connection.setRequestProperty(header.first, header.second));
-        File file = new File(shadow.getDestination().getPath());
-        try (InputStream in = connection.getInputStream()) {
-            file.getParentFile().mkdirs();
-            Files.write(file.toPath(), in.readAllBytes());
-            shadow.setTotalSize(file.length());
-            shadow.setBytesSoFar(file.length());
-        }
-        shadow.setStatus(DownloadManager.STATUS_SUCCESSFUL);
-        activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-        return Files.readAllBytes(file.toPath());
     }
 
     /** The platform resolves the link to MainActivity by the manifest and hands it in; the room opens over the list, and a room that doesn't exist says so, under no title or loading bar of the room before. */
