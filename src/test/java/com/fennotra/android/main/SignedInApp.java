@@ -23,21 +23,27 @@ import android.widget.TextView;
 import com.fennotra.android.core.ComponentGetter;
 import com.fennotra.android.login.R;
 import com.fennotra.backend.BackendServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import static org.junit.Assert.fail;
@@ -48,7 +54,15 @@ public final class SignedInApp {
     private static BackendServer backend;
 
     public static void startBackend() throws Exception {
-        backend = new BackendServer(new FileInputStream("stubs/com/fennotra/backend/backend-data.json"));
+        startBackend(data -> { });
+    }
+
+    /** The backend stand-in on the shipped data, as changed on the server's side. */
+    public static void startBackend(Consumer<JsonObject> change) throws Exception {
+        JsonObject data = new JsonParser().parse(new InputStreamReader(
+                new FileInputStream("stubs/com/fennotra/backend/backend-data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        change.accept(data);
+        backend = new BackendServer(new ByteArrayInputStream(data.toString().getBytes(StandardCharsets.UTF_8)));
         backend.start(0);
         System.setProperty("fennotra.baseUrl", backend.url().toString());
         System.setProperty("fennotra.tlUrl", backend.url() + "wp");

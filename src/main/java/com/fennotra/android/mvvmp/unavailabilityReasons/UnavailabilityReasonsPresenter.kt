@@ -6,6 +6,7 @@ import android.view.View
 import com.quatevio.android.web.WebUrlNavigator
 import com.fennotra.android.core.Presenter
 import com.fennotra.android.core.attachViewEvents
+import com.fennotra.android.core.detachViewEvents
 import com.fennotra.android.core.exitScopeEvents
 import com.fennotra.android.intentHandlers.IntentNavigation
 import com.fennotra.android.mvvmp.unavailabilityReasons.viewModels.UnavailabilityReasonViewModel
@@ -20,9 +21,9 @@ open class UnavailabilityReasonsPresenter @Inject constructor(
 ) : Presenter<View>() {
 
     fun bind(viewModel: UnavailabilityReasonsViewModel) {
-        // Streams are rebuilt on each attach so they use the current view's context.
+        // Streams are rebuilt on each attach so they use the current view's context, and end at its detach.
         attachViewEvents
-            .flatMap { Observable.merge(bindLearnMore(view!!.context, viewModel), peekClicks(viewModel), actionUrls(viewModel)) }
+            .flatMap { Observable.merge(bindLearnMore(view!!.context, viewModel), peekClicks(viewModel), actionUrls(viewModel)).takeUntil(detachViewEvents) }
             .takeUntil(exitScopeEvents)
             .subscribe()
     }

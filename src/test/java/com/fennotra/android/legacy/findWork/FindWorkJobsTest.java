@@ -25,6 +25,7 @@ import com.fennotra.android.legacy.findWork.submitProposal.proposalSummary.Propo
 import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.ProposeTermsView;
 import com.fennotra.android.main.MainActivity;
 import com.fennotra.android.main.SignedInApp;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +39,7 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.time.Duration;
 
+import flow.Flow;
 import rx.schedulers.Schedulers;
 
 import static com.fennotra.android.main.SignedInApp.await;
@@ -243,6 +245,34 @@ public class FindWorkJobsTest {
         list.scrollBy(0, list.getHeight() * 2);
         click(await(() -> shown(activity, "REST API in Kotlin")));
         await(() -> shown(activity, "You have already applied to this job"));
+    }
+
+    /** A job whose details give two reasons, each with its page, one with Start verification: after the page was left
+     *  and the details shown again, each time, one tap opens one page and one verification screen. */
+    @Test
+    public void aReasonsButtonsOpenOneScreenAfterTheDetailsWereLeftAndShownAgain() throws Exception {
+        SignedInApp.stopBackend();
+        SignedInApp.startBackend(data -> data.getAsJsonArray("jobs").get(0).getAsJsonObject().getAsJsonObject("submitProposal")
+                .add("unavailabilityReasons", new JsonParser().parse("[{code: 40034, learnMore: {title: 'Verify your location', "
+                        + "message: 'This client hires verified freelancers.', learnMoreUrl: 'https://www.marketplace.example/help/verification', "
+                        + "callToAction: {label: 'Start verification', uri: 'https://www.marketplace.example/freelancers/id/verification'}}}, "
+                        + "{learnMore: {title: 'Not enough Connects', message: 'This job needs more Connects.', "
+                        + "learnMoreUrl: 'https://www.marketplace.example/help/connects'}}]")));
+        MainActivity activity = signedIn();
+        click(await(() -> shown(activity, "Android app for a bakery")));
+        for (int i = 0; i < 3; i++) {
+            TextView learnMore = await(() -> shown(activity, "Learn more"));
+            int screens = Flow.get(activity).getHistory().size();
+            tap(learnMore);
+            frames(activity);
+            assertEquals(screens + 1, Flow.get(activity).getHistory().size());
+            activity.onBackPressed();
+            await(() -> shown(activity, "Not enough Connects"));
+
+            tap(shown(activity, "Start verification"));
+            assertNotNull(shadowOf(activity).getNextStartedActivity());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
     }
 
     private static MainActivity signedIn() {
