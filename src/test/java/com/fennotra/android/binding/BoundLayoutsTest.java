@@ -24,14 +24,17 @@ import android.widget.TextView;
 import com.fennotra.android.BR;
 import com.fennotra.android.R;
 import com.fennotra.android.core.ComponentGetter;
+import com.fennotra.android.legacy.databinding.MyApplicationTermsBinding;
 import com.fennotra.android.legacy.findWork.feed.FeedView;
 import com.fennotra.android.legacy.findWork.submitProposal.proposeTerms.viewModels.FeeViewModel;
 import com.fennotra.android.legacy.messages.room.attachments.viewModels.AttachmentViewModel;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.acceptMyApplication.viewModels.AcceptMyApplicationViewModel;
 import com.fennotra.android.main.AppIntegrations;
 import com.fennotra.android.main.MainActivity;
 import com.fennotra.android.main.MainActivityComponentGetter;
 import com.fennotra.android.mvvmp.files.uploadAttachments.viewModels.UploadAttachmentState;
 import com.fennotra.android.mvvmp.showMore.viewModels.ShowMoreViewModel;
+import com.fennotra.android.mvvmp.suggestedRate.SuggestedRateViewModel;
 import com.fennotra.android.mvvmp.unavailabilityReasons.viewModels.UnavailabilityReasonViewModel;
 import com.fennotra.android.providerDetails.viewModels.ProviderDetailsAvailabilityViewModel;
 import com.fennotra.android.providerDetails.viewModels.ProviderDetailsLanguageViewModel;
@@ -329,6 +332,47 @@ public class BoundLayoutsTest {
         shadowOf(Looper.getMainLooper()).idle();
         tap(remove);
         assertEquals(1, removed.size());
+    }
+
+    /**
+     * The older accept invitation's terms: the info button on what the freelancer receives stands beside its caption,
+     * clear of the "Propose terms" caption, the rate field and the "/hr" labels, and a touch on it asks for the
+     * explanation.
+     */
+    @Test
+    public void theReceivedAmountsInfoButtonStandsBesideItsCaption() throws Exception {
+        Activity activity = start();
+        MyApplicationTermsBinding terms = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.my_application_terms,
+                new FrameLayout(activity), false);
+        AcceptMyApplicationViewModel viewModel = new AcceptMyApplicationViewModel(new LayoutItemBinding<>(), new SuggestedRateViewModel());
+        viewModel.rateVisible.set(true);
+        List<View> clicks = new ArrayList<>();
+        viewModel.clickSubject.subscribe(clicks::add);
+        terms.setViewModel(viewModel);
+        terms.executePendingBindings();
+        View root = terms.getRoot();
+        ((TextView) root.findViewById(R.id.termsHeader)).setText(R.string.accept_invitation_propose_terms);
+        ((TextView) root.findViewById(R.id.clientPays)).setText("30.00");
+        ((TextView) root.findViewById(R.id.freelancerEarn)).setText("$27.00");
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ImageButton info = null;
+        View caption = null;
+        for (View v : all(root, new ArrayList<>())) {
+            info = v instanceof ImageButton ? (ImageButton) v : info;
+            caption = v instanceof TextView && ((TextView) v).getText().toString().equals("You'll receive") ? v : caption;
+        }
+        Rect button = bounds(info, root);
+        for (int id : new int[] {R.id.termsHeader, R.id.clientPays, R.id.hr1, R.id.freelancerEarn, R.id.hr3}) {
+            assertTrue(activity.getResources().getResourceEntryName(id) + " lies under the info button",
+                    !Rect.intersects(button, bounds(root.findViewById(id), root)));
+        }
+        Rect received = bounds(caption, root);
+        assertTrue("the info button is not beside its caption: " + received + " " + button,
+                received.right <= button.left && button.top < received.bottom && received.top < button.bottom);
+        tap(info);
+        assertEquals(1, clicks.size());
     }
 
     /** A view model of the type, its constructor's texts and its own texts in words, its flags set. */
