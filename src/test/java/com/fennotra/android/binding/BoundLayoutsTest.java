@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fennotra.android.BR;
@@ -329,6 +330,26 @@ public class BoundLayoutsTest {
         shadowOf(Looper.getMainLooper()).idle();
         tap(remove);
         assertEquals(1, removed.size());
+    }
+
+    /** A cover letter's file row, as the app binds a picked file, shows its icon before the file's name. */
+    @Test
+    public void coverLetterFileRowShowsItsIconBeforeTheName() throws Exception {
+        Activity activity = start();
+        com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.AttachmentViewModel file =
+                new com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.AttachmentViewModel(Uri.parse("file:///menu.pdf"));
+        file.getName().set("menu.pdf");
+        file.getState().set(UploadAttachmentState.UPLOADED);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), file.getLayoutRes(), new FrameLayout(activity), false);
+        binding.setVariable(BR.viewModel, file);
+        binding.executePendingBindings();
+        View row = binding.getRoot();
+        activity.setContentView(row);
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView icon = row.findViewById(R.id.attachIcon);
+        Rect at = bounds(icon, row);
+        assertTrue("the file row's icon shows nothing: " + at, icon.getDrawable() != null && !at.isEmpty());
+        assertTrue("the icon is not before the name: " + at, at.right <= bounds(find(row, "menu.pdf"), row).left);
     }
 
     /** A view model of the type, its constructor's texts and its own texts in words, its flags set. */
