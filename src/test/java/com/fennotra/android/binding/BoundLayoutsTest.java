@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fennotra.android.BR;
@@ -337,10 +338,10 @@ public class BoundLayoutsTest {
     /**
      * The older accept invitation's terms: the info button on what the freelancer receives stands beside its caption,
      * clear of the "Propose terms" caption, the rate field and the "/hr" labels, and a touch on it asks for the
-     * explanation.
+     * explanation. A cover letter's file row, as the app binds a picked file, shows its icon before the file's name.
      */
     @Test
-    public void theReceivedAmountsInfoButtonStandsBesideItsCaption() throws Exception {
+    public void theReceivedAmountsInfoButtonAndTheFileRowsIconStandBesideTheirTexts() throws Exception {
         Activity activity = start();
         MyApplicationTermsBinding terms = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.my_application_terms,
                 new FrameLayout(activity), false);
@@ -373,6 +374,21 @@ public class BoundLayoutsTest {
                 received.right <= button.left && button.top < received.bottom && received.top < button.bottom);
         tap(info);
         assertEquals(1, clicks.size());
+
+        com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.AttachmentViewModel file =
+                new com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.AttachmentViewModel(Uri.parse("file:///menu.pdf"));
+        file.getName().set("menu.pdf");
+        file.getState().set(UploadAttachmentState.UPLOADED);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), file.getLayoutRes(), new FrameLayout(activity), false);
+        binding.setVariable(BR.viewModel, file);
+        binding.executePendingBindings();
+        View row = binding.getRoot();
+        activity.setContentView(row);
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView icon = row.findViewById(R.id.attachIcon);
+        Rect at = bounds(icon, row);
+        assertTrue("the file row's icon shows nothing: " + at, icon.getDrawable() != null && !at.isEmpty());
+        assertTrue("the icon is not before the name: " + at, at.right <= bounds(find(row, "menu.pdf"), row).left);
     }
 
     /** A view model of the type, its constructor's texts and its own texts in words, its flags set. */
