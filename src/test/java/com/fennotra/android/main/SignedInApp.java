@@ -48,7 +48,12 @@ public final class SignedInApp {
     private static BackendServer backend;
 
     public static void startBackend() throws Exception {
-        backend = new BackendServer(new FileInputStream("stubs/com/fennotra/backend/backend-data.json"));
+        startBackend(new FileInputStream("stubs/com/fennotra/backend/backend-data.json"));
+    }
+
+    /** The backend stand-in on the data given. */
+    public static void startBackend(InputStream data) throws Exception {
+        backend = new BackendServer(data);
         backend.start(0);
         System.setProperty("fennotra.baseUrl", backend.url().toString());
         System.setProperty("fennotra.tlUrl", backend.url() + "wp");

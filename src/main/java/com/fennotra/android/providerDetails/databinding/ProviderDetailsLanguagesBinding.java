@@ -162,9 +162,9 @@ public class ProviderDetailsLanguagesBinding extends ViewDataBinding {
         if (viewModel != null) {
           viewModelItemBinding = viewModel.getItemBinding();
 
-          // The adapter is given getBufferedItems, not a full list, so the rows shown follow that
-          // buffer.
-          viewModelLanguages = viewModel.getBufferedItems();
+          // The adapter is given getListItems, the list the show-more presenter trims and refills,
+          // not the full buffer.
+          viewModelLanguages = viewModel.getListItems();
         }
         // Slot 1 now listens to the current list. Passing null, when there is no view model, drops
         // the old listener.
