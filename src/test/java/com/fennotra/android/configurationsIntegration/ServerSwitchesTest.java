@@ -9,10 +9,8 @@ import android.view.Gravity;
 import com.fennotra.android.legacy.findWork.feed.FeedView;
 import com.fennotra.android.main.MainActivity;
 import com.fennotra.android.main.SignedInApp;
-import com.fennotra.backend.BackendServer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import io.rollout.android.Rox;
 import io.rollout.client.Core;
@@ -25,11 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayInputStream;
-import java.io.FileInputStream;
-import java.io.InputStreamReader;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.function.Consumer;
 
 import static com.fennotra.android.main.SignedInApp.await;
@@ -43,7 +37,6 @@ import static org.junit.Assert.assertNull;
 /** The switches a server sets (Rollout flags fetched from the backend stand-in, v0/home allocations and permissions) gate the jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerSwitchesTest {
-    private BackendServer backend;
 
     /** A fresh process, the Rollout SDK's process-wide state too (its setup runs once, its flags stay registered). */
     @Before
@@ -57,23 +50,15 @@ public class ServerSwitchesTest {
         core.set(null, new Core());
     }
 
-    /** The backend stand-in on the shipped data, as changed on the server's side. */
+    /** The backend stand-in on the shipped data, as changed on the server's side, serving the Rollout flags too. */
     private void startBackend(Consumer<JsonObject> change) throws Exception {
-        JsonObject data = new JsonParser().parse(new InputStreamReader(
-                new FileInputStream("stubs/com/fennotra/backend/backend-data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-        change.accept(data);
-        backend = new BackendServer(new ByteArrayInputStream(data.toString().getBytes(StandardCharsets.UTF_8)));
-        backend.start(0);
-        System.setProperty("fennotra.baseUrl", backend.url().toString());
-        System.setProperty("fennotra.tlUrl", backend.url() + "wp");
-        System.setProperty("fennotra.roxUrl", backend.url() + "rox");
+        SignedInApp.startBackend(change);
+        System.setProperty("fennotra.roxUrl", System.getProperty("fennotra.baseUrl") + "rox");
     }
 
     @After
     public void tearDown() throws Exception {
-        backend.stop();
-        System.clearProperty("fennotra.baseUrl");
-        System.clearProperty("fennotra.tlUrl");
+        SignedInApp.stopBackend();
         System.clearProperty("fennotra.roxUrl");
     }
 

@@ -57,8 +57,8 @@ public final class SignedInApp {
         startBackend(data -> { });
     }
 
-    /** The backend stand-in on the shipped data, as changed on the server's side. */
-    public static void startBackend(Consumer<JsonObject> change) throws Exception {
+    /** The backend stand-in on the shipped data, as changed on the server's side; gives the server. */
+    public static BackendServer startBackend(Consumer<JsonObject> change) throws Exception {
         JsonObject data = new JsonParser().parse(new InputStreamReader(
                 new FileInputStream("stubs/com/fennotra/backend/backend-data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         change.accept(data);
@@ -66,6 +66,7 @@ public final class SignedInApp {
         backend.start(0);
         System.setProperty("fennotra.baseUrl", backend.url().toString());
         System.setProperty("fennotra.tlUrl", backend.url() + "wp");
+        return backend;
     }
 
     public static void stopBackend() throws Exception {

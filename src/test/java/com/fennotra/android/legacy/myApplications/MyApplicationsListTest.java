@@ -8,21 +8,16 @@ import android.support.v7.util.SortedList;
 
 import com.fennotra.android.legacy.LegacyRealmModule;
 import com.fennotra.android.legacy.myApplications.models.MyApplication;
+import com.fennotra.android.main.SignedInApp;
 import com.fennotra.backend.BackendServer;
 import com.fennotra.backend.BackendSignIn;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.quatevio.android.realmGson.RealmGsonModule;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmList;
-
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,17 +86,15 @@ public class MyApplicationsListTest {
     /** Opened again after one invitation was accepted and another declined, the list fetched from the backend holds the one left. */
     @Test
     public void answeredInvitationsStayOutWhenTheListIsOpenedAgain() throws Exception {
-        JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(
-                Paths.get("stubs/com/fennotra/backend/backend-data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonArray applications = data.getAsJsonArray("applications");
-        for (String id : new String[] {"b", "c"}) {
-            JsonObject application = applications.get(0).getAsJsonObject().deepCopy();
-            application.addProperty("id", id);
-            applications.add(application);
-        }
-        applications.get(0).getAsJsonObject().addProperty("id", "a");
-        BackendServer backend = new BackendServer(new ByteArrayInputStream(data.toString().getBytes(StandardCharsets.UTF_8)));
-        backend.start(0);
+        BackendServer backend = SignedInApp.startBackend(data -> {
+            JsonArray applications = data.getAsJsonArray("applications");
+            for (String id : new String[] {"b", "c"}) {
+                JsonObject application = applications.get(0).getAsJsonObject().deepCopy();
+                application.addProperty("id", id);
+                applications.add(application);
+            }
+            applications.get(0).getAsJsonObject().addProperty("id", "a");
+        });
         MyApplicationsApi api = new Retrofit.Builder().client(BackendSignIn.client(backend, "ana.freelancer", "ana-pass-1"))
                 .baseUrl(backend.url().resolve("/mobile/api/")).addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new RealmGsonModule().provideGson())).build().create(MyApplicationsApi.class);
@@ -122,6 +115,6 @@ public class MyApplicationsListTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("c", ids(again.getApplications()));
         realm.close();
-        backend.stop();
+        SignedInApp.stopBackend();
     }
 }
