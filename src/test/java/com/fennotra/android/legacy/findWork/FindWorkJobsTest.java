@@ -105,11 +105,7 @@ public class FindWorkJobsTest {
      *  limit reads its message below its name, and a touch on that row's delete button removes that file alone. */
     @Test
     public void theCoverLetterStepRefusesAnEmptyLetterAndSendsOne() throws Exception {
-        MainActivity activity = signedIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        click(await(() -> shown(activity, "Android app for a bakery")));
-        click(await(() -> shown(activity, "Submit proposal")));
-        click(await(() -> shown(activity, "Next")));
+        MainActivity activity = onTheCoverLetterStep();
         click(await(() -> shown(activity, "Next")));
         click(await(() -> shown(activity, "Next")));
         assertFalse(await(() -> inside(find(activity, ProposalSummaryView.class), Button.class)).isEnabled());
@@ -142,11 +138,7 @@ public class FindWorkJobsTest {
     /** A picture on the cover letter step opens in the photo viewer from a touch on its row; back from the viewer is on that step again. */
     @Test
     public void backFromAPictureOfTheCoverLetterStepIsOnThatStep() throws Exception {
-        MainActivity activity = signedIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        click(await(() -> shown(activity, "Android app for a bakery")));
-        click(await(() -> shown(activity, "Submit proposal")));
-        click(await(() -> shown(activity, "Next")));
+        MainActivity activity = onTheCoverLetterStep();
         pick(activity, file("shop.png", 10));
         TextView picture = await(() -> shown(activity, "shop.png"));
         frames(activity);
@@ -273,6 +265,16 @@ public class FindWorkJobsTest {
             assertNotNull(shadowOf(activity).getNextStartedActivity());
             assertNull(shadowOf(activity).getNextStartedActivity());
         }
+    }
+
+    /** Signed in, the bakery job's proposal on its cover letter step, where the files picked may be read. */
+    private static MainActivity onTheCoverLetterStep() {
+        MainActivity activity = signedIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(await(() -> shown(activity, "Android app for a bakery")));
+        click(await(() -> shown(activity, "Submit proposal")));
+        click(await(() -> shown(activity, "Next")));
+        return activity;
     }
 
     private static MainActivity signedIn() {
