@@ -238,16 +238,11 @@ public class BoundLayoutsTest {
         View terms = DataBindingUtil.inflate(inflater, R.layout.my_application_terms, new FrameLayout(activity), false).getRoot();
         assertEquals("/hr", ((TextView) terms.findViewById(R.id.hr1)).getText().toString());
         assertEquals("/hr", ((TextView) terms.findViewById(R.id.hr3)).getText().toString());
-        ViewDataBinding reason = DataBindingUtil.inflate(inflater, R.layout.unavailability_reason_item, new FrameLayout(activity), false);
         UnavailabilityReasonViewModel learnMore = new UnavailabilityReasonViewModel();
         learnMore.getLearnMoreVisible().set(true);
-        reason.setVariable(BR.viewModel, learnMore);
-        reason.executePendingBindings();
+        ViewDataBinding reason = bound(activity, R.layout.unavailability_reason_item, learnMore);
         assertEquals("Learn more", ((TextView) reason.getRoot().findViewById(R.id.reasonSecondaryButton)).getText().toString());
-        ViewDataBinding more = DataBindingUtil.inflate(inflater, R.layout.show_more, new FrameLayout(activity), false);
-        more.setVariable(BR.viewModel, new ShowMoreViewModel());
-        more.executePendingBindings();
-        TextView toggle = (TextView) more.getRoot();
+        TextView toggle = (TextView) bound(activity, R.layout.show_more, new ShowMoreViewModel()).getRoot();
         assertEquals("Show all", toggle.getText().toString());
         toggle.performClick();
         assertEquals("Show less", toggle.getText().toString());
@@ -276,10 +271,7 @@ public class BoundLayoutsTest {
         int width = (int) (360 * activity.getResources().getDisplayMetrics().density);
         for (Object[] feeItem : new Object[][] {{R.layout.fee_item, new FeeViewModel("Service fee", "$2.50", true)},
                 {R.layout.offer_fee_item, new com.fennotra.android.offers.offerDetails.viewModels.FeeViewModel("Service fee", "$2.50", true)}}) {
-            ViewDataBinding fee = DataBindingUtil.inflate(inflater, (Integer) feeItem[0], new FrameLayout(activity), false);
-            fee.setVariable(BR.viewModel, feeItem[1]);
-            fee.executePendingBindings();
-            View feeRow = fee.getRoot();
+            View feeRow = bound(activity, (Integer) feeItem[0], feeItem[1]).getRoot();
             feeRow.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             feeRow.layout(0, 0, width, feeRow.getMeasuredHeight());
@@ -299,10 +291,7 @@ public class BoundLayoutsTest {
         for (Object[] part : new Object[][] {{R.layout.provider_details_availability, availability},
                 {R.layout.provider_details_skills, skills}, {R.layout.provider_details_languages, languages},
                 {R.layout.room_upload_attachment_item, file}}) {
-            ViewDataBinding binding = DataBindingUtil.inflate(inflater, (Integer) part[0], new FrameLayout(activity), false);
-            binding.setVariable(BR.viewModel, part[1]);
-            binding.executePendingBindings();
-            View root = binding.getRoot();
+            View root = bound(activity, (Integer) part[0], part[1]).getRoot();
             boolean fills = root.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT;
             root.measure(View.MeasureSpec.makeMeasureSpec(width, fills ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST),
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
@@ -359,17 +348,15 @@ public class BoundLayoutsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         ImageButton info = null;
-        View caption = null;
         for (View v : all(root, new ArrayList<>())) {
             info = v instanceof ImageButton ? (ImageButton) v : info;
-            caption = v instanceof TextView && ((TextView) v).getText().toString().equals("You'll receive") ? v : caption;
         }
         Rect button = bounds(info, root);
         for (int id : new int[] {R.id.termsHeader, R.id.clientPays, R.id.hr1, R.id.freelancerEarn, R.id.hr3}) {
             assertTrue(activity.getResources().getResourceEntryName(id) + " lies under the info button",
                     !Rect.intersects(button, bounds(root.findViewById(id), root)));
         }
-        Rect received = bounds(caption, root);
+        Rect received = bounds(find(root, "You'll receive"), root);
         assertTrue("the info button is not beside its caption: " + received + " " + button,
                 received.right <= button.left && button.top < received.bottom && received.top < button.bottom);
         tap(info);
@@ -379,10 +366,7 @@ public class BoundLayoutsTest {
                 new com.fennotra.android.legacy.findWork.submitProposal.coverLetter.attachments.AttachmentViewModel(Uri.parse("file:///menu.pdf"));
         file.getName().set("menu.pdf");
         file.getState().set(UploadAttachmentState.UPLOADED);
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), file.getLayoutRes(), new FrameLayout(activity), false);
-        binding.setVariable(BR.viewModel, file);
-        binding.executePendingBindings();
-        View row = binding.getRoot();
+        View row = bound(activity, file.getLayoutRes(), file).getRoot();
         activity.setContentView(row);
         shadowOf(Looper.getMainLooper()).idle();
         ImageView icon = row.findViewById(R.id.attachIcon);
@@ -442,6 +426,14 @@ public class BoundLayoutsTest {
 
     private static String words(String name) {
         return name + ": words enough to run over more than one line of a phone's width";
+    }
+
+    /** The layout inflated through data binding, with the view model bound. */
+    private static ViewDataBinding bound(Activity activity, int layout, Object viewModel) {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), layout, new FrameLayout(activity), false);
+        binding.setVariable(BR.viewModel, viewModel);
+        binding.executePendingBindings();
+        return binding;
     }
 
     private static String named(View v) {
