@@ -9,6 +9,7 @@ import static com.fennotra.android.main.SignedInApp.logIn;
 import static com.fennotra.android.main.SignedInApp.newProcess;
 import static com.fennotra.android.main.SignedInApp.shown;
 import static com.fennotra.android.main.SignedInApp.start;
+import static com.fennotra.android.main.SignedInApp.startBackend;
 import static com.fennotra.android.main.SignedInApp.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -68,10 +69,6 @@ import com.google.gson.JsonParser;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -103,23 +100,19 @@ public class JobPostingsJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(
-                Paths.get("stubs/com/fennotra/backend/backend-data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonObject bo = null;
-        for (JsonElement user : data.getAsJsonArray("users")) {
-            bo = "bo.client".equals(user.getAsJsonObject().get("username").getAsString()) ? user.getAsJsonObject() : bo;
-        }
-        bo.getAsJsonObject("home").getAsJsonArray("companies").add(new JsonParser().parse("{\"name\": \"Dahl Studio\", \"orgId\": \"org-bo-2\", "
-                + "\"role\": \"client\", \"reference\": \"ref-bo-2\", \"context\": \"ctx-bo-2\", \"permissions\": [\"manage_recruiting\"]}"));
-        JsonObject posting = data.getAsJsonArray("jobPostings").get(0).getAsJsonObject().deepCopy();
-        posting.addProperty("id", "4002");
-        posting.addProperty("title", "Shop website in React");
-        posting.addProperty("orgId", "org-bo-2");
-        data.getAsJsonArray("jobPostings").add(posting);
-        backend = new BackendServer(new ByteArrayInputStream(data.toString().getBytes(StandardCharsets.UTF_8)));
-        backend.start(0);
-        System.setProperty("fennotra.baseUrl", backend.url().toString());
-        System.setProperty("fennotra.tlUrl", backend.url() + "wp");
+        backend = startBackend(data -> {
+            JsonObject bo = null;
+            for (JsonElement user : data.getAsJsonArray("users")) {
+                bo = "bo.client".equals(user.getAsJsonObject().get("username").getAsString()) ? user.getAsJsonObject() : bo;
+            }
+            bo.getAsJsonObject("home").getAsJsonArray("companies").add(new JsonParser().parse("{\"name\": \"Dahl Studio\", \"orgId\": \"org-bo-2\", "
+                    + "\"role\": \"client\", \"reference\": \"ref-bo-2\", \"context\": \"ctx-bo-2\", \"permissions\": [\"manage_recruiting\"]}"));
+            JsonObject posting = data.getAsJsonArray("jobPostings").get(0).getAsJsonObject().deepCopy();
+            posting.addProperty("id", "4002");
+            posting.addProperty("title", "Shop website in React");
+            posting.addProperty("orgId", "org-bo-2");
+            data.getAsJsonArray("jobPostings").add(posting);
+        });
         System.setProperty("fennotra.roxUrl", backend.url() + "rox");
         OAuth2.INSTANCE.setClientIds("prod-id", "stage-id");
         Gson gson = new Gson();
