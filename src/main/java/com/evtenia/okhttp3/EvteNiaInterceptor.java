@@ -10,6 +10,7 @@ import com.evtenia.speed.EvteNiaClient;
 import com.evtenia.speed.ProxyInputStream;
 import com.evtenia.speed.ProxyStreamListener;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -211,9 +212,9 @@ public class EvteNiaInterceptor implements Interceptor {
                 }
 
                 int responseCode = httpURLConnection.getResponseCode();
-                // Codes 300 to 310 are re-sent through the normal chain, so the request is issued
-                // twice.
-                if (responseCode >= 300 && responseCode <= 310) {
+                // Codes 300 to 310 are re-sent through the normal chain, but for POST, which keeps
+                // the response from its own connection so that it is not issued twice.
+                if (responseCode >= 300 && responseCode <= 310 && !"POST".equals(request.method())) {
                     // redirects go through the regular chain
                     PZLog.d(TAG, "handling http redirect");
                     response = chain.proceed(request);
@@ -248,6 +249,9 @@ public class EvteNiaInterceptor implements Interceptor {
                         inputStream = httpURLConnection.getInputStream();
                     } else {
                         inputStream = httpURLConnection.getErrorStream();
+                    }
+                    if (inputStream == null) {
+                        inputStream = new ByteArrayInputStream(new byte[0]);
                     }
 
                     BufferedSource bufferedSource = Okio.buffer(Okio.source(inputStream));
