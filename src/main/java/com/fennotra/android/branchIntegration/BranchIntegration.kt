@@ -57,7 +57,7 @@ class BranchIntegration
                             .let { it.lifecycleEvents }
                             .filter(StartEventFilter)
                 }
-                .flatMap {
+                .switchMap {
                     userDataService
                             .authUserChanges
                 }
