@@ -80,9 +80,8 @@ class ActivityKeyChanger
         // for multi-keys of the same type only the positions that differ from the outgoing key change
         val keys = (state.incomingKey as MultiKey).a().withIndex().filter {
             if (sameKey)
-                // The index lookup assumes the outgoing key has at least as many elements as the
-                // incoming one.
-                return@filter it.value != (state.outgoingKey as MultiKey).a()[it.index]
+                // Positions past the end of the outgoing key's elements count as changed.
+                return@filter it.value != (state.outgoingKey as MultiKey).a().getOrNull(it.index)
             else
                 return@filter true
         }
