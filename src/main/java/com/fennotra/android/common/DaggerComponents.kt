@@ -1,6 +1,7 @@
 package com.fennotra.android.common
 
 import java.lang.reflect.Method
+import java.lang.reflect.Modifier
 import kotlin.reflect.KClass
 
 object DaggerComponents {
@@ -49,12 +50,12 @@ object DaggerComponents {
     }
 
     /**
-     * Returns the first declared method whose return type equals dependencyClass exactly; throws
+     * Returns the first declared public no-argument method whose return type equals dependencyClass exactly; throws
      * NoSuchElementException when none matches.
      */
     fun <T> getDependency(component: Any, dependencyClass: Class<T>): T {
         return component.javaClass.declaredMethods
-            .first { it.returnType == dependencyClass }
+            .first { it.returnType == dependencyClass && it.parameterTypes.isEmpty() && Modifier.isPublic(it.modifiers) }
             .invoke(component) as T
     }
 }
