@@ -31,7 +31,7 @@ class DaggerServiceFactory @Inject constructor()
         val key = binder.a() as Key
         val newComponentClass = componentClassOf(key)
         if (newComponentClass != null) {
-            Timber.a("bindServices for ${describeInstance(key)}")
+            Timber.a("bindServices for ${key.describeInstance()}")
             val newComponent = getComponent(newComponentClass)
             binder.a(DAGGER_COMPONENT, newComponent)
             // Cached before enterScope is dispatched, so the presenter sees its own component
@@ -39,9 +39,9 @@ class DaggerServiceFactory @Inject constructor()
             cachedComponents[key] = newComponent
             dispatchOnEnterScope(key, newComponent)
 
-            Timber.a("Cached components after adding ${describeInstance(key)}")
+            Timber.a("Cached components after adding ${key.describeInstance()}")
             for ((k, v) in cachedComponents) {
-                Timber.a("${describeInstance(k)} -> ${describeInstance(v)}")
+                Timber.a("${k.describeInstance()} -> ${v.describeInstance()}")
             }
         }
     }
@@ -69,15 +69,15 @@ class DaggerServiceFactory @Inject constructor()
         val key = services.a() as Key
         val oldComponent = services.a(DAGGER_COMPONENT)
         if (oldComponent != null) {
-            Timber.a("tearDownServices for ${describeInstance(key)}")
+            Timber.a("tearDownServices for ${key.describeInstance()}")
             // Removal must precede the destroyed check, otherwise the component would always still
             // appear cached.
             cachedComponents.remove(key)
             dispatchOnExitScope(key, oldComponent)
 
-            Timber.a("Cached components after removing ${describeInstance(key)}")
+            Timber.a("Cached components after removing ${key.describeInstance()}")
             for ((k, v) in cachedComponents) {
-                Timber.a("${describeInstance(k)} -> ${describeInstance(v)}")
+                Timber.a("${k.describeInstance()} -> ${v.describeInstance()}")
             }
         }
     }
