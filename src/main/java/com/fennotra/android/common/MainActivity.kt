@@ -34,7 +34,7 @@ class MainActivity : RxAppCompatActivity() {
         component.inject(this)
 
         // Give the service factory the component object
-        daggerServiceFactory.setParentComponent(component)
+        daggerServiceFactory.parentComponent = component
 
         // Prepare the context
         val keyChanger = ActivityKeyChanger(this, createKeyChangeHandler(this))
