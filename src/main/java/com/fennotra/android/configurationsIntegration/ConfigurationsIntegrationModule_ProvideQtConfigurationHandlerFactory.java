@@ -18,6 +18,18 @@ public final class ConfigurationsIntegrationModule_ProvideQtConfigurationHandler
 
   private ConfigurationsIntegrationModule module;
 
+  public ConfigurationsIntegrationModule_ProvideQtConfigurationHandlerFactory(
+      ConfigurationsIntegrationModule module, Provider<UserDataService> userDataServiceProvider) {
+    this.module = module;
+    this.userDataServiceProvider = userDataServiceProvider;
+  }
+
+  public static ConfigurationsIntegrationModule_ProvideQtConfigurationHandlerFactory create(
+      ConfigurationsIntegrationModule module, Provider<UserDataService> userDataServiceProvider) {
+    return new ConfigurationsIntegrationModule_ProvideQtConfigurationHandlerFactory(
+        module, userDataServiceProvider);
+  }
+
   @Override
   public ConfigurationHandler get() {
     // The provider is called before the module method runs. A null result throws immediately.
