@@ -18,6 +18,13 @@ public final class ConfigurationsIntegrationModule_ProvideQtConfigurationsServic
 
   private ConfigurationsIntegrationModule module;
 
+  public ConfigurationsIntegrationModule_ProvideQtConfigurationsServiceFactory(
+      ConfigurationsIntegrationModule module,
+      Provider<ConfigurationHandler> configurationHandlerProvider) {
+    this.module = module;
+    this.configurationHandlerProvider = configurationHandlerProvider;
+  }
+
   @Override
   public ConfigurationsService get() {
     // The handler is fetched first on every call. A null service throws here with this message.
