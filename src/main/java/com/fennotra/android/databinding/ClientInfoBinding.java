@@ -359,9 +359,8 @@ public class ClientInfoBinding extends ViewDataBinding {
                 updateRegistration(5, viewModelRatingCount);
 
                 ratingsCount = viewModelRatingCount != null ? viewModelRatingCount.get() : null;
-                // Unboxes the count with no null check, so a missing view model or a null count
-                // throws NullPointerException here.
-                isEmptyJobsCount = ratingsCount.intValue() == 0;
+                // A missing view model or a null count is treated as a count of zero.
+                isEmptyJobsCount = (ratingsCount != null ? ratingsCount.intValue() : 0) == 0;
                 if ((dirtyFlags & 0x360L) != 0) {
                     if (isEmptyJobsCount) {
                         dirtyFlags |= 0x2000L;
