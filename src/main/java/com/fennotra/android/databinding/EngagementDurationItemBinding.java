@@ -43,6 +43,12 @@ public class EngagementDurationItemBinding extends android.databinding.ViewDataB
 	}
 	
 	@Override
+	public void invalidateAll() {
+		
+		markAllDirty();
+	}
+	
+	@Override
 	public boolean hasPendingBindings() {
 		
 		synchronized(this) {
