@@ -127,8 +127,8 @@ public class MyApplicationFeeItemBinding extends ViewDataBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       TextViewBindingAdapter.a(this.label, viewModelTitle);
-      // The badge gets the hideBadge value as its visible argument, just as the code passes it.
-      ViewBindingAdapters.setVisible(this.badge, viewModelHideBadge);
+      // The badge gets the negated hideBadge value as its visible argument.
+      ViewBindingAdapters.setVisible(this.badge, !viewModelHideBadge);
       ViewBindingAdapters.setClickSubject(this.actionButton, viewModelAction);
       ViewBindingAdapters.setVisible(this.actionButton, viewModelShowAction);
       TextViewBindingAdapter.a(this.value, viewModelValue);
