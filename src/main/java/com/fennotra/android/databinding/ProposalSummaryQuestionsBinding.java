@@ -254,8 +254,8 @@ public class ProposalSummaryQuestionsBinding extends android.databinding.ViewDat
                         int viewModelTotalCountGet = viewModelTotalCount != null ? viewModelTotalCount.get() : 0;
 
 
-                        // read @string/find_work_submit_proposal_summary_questions with viewModel.totalCount, viewModel.answeredCount
-                        viewModelAnsweredCount0ViewModelTotalCount = questionsText.getResources().getString(R.string.find_work_submit_proposal_summary_questions, viewModelTotalCountGet, viewModelAnsweredCountGet);
+                        // read @string/find_work_submit_proposal_summary_questions with viewModel.answeredCount, viewModel.totalCount
+                        viewModelAnsweredCount0ViewModelTotalCount = questionsText.getResources().getString(R.string.find_work_submit_proposal_summary_questions, viewModelAnsweredCountGet, viewModelTotalCountGet);
                 }
                 if ((dirtyFlags & 0x64L) != 0) {
 
