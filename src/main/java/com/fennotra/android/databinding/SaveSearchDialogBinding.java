@@ -297,8 +297,8 @@ public class SaveSearchDialogBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             // activePropertyGet is a Boolean that is null when no view model or property is
-            // present, and unboxing it here would then throw.
-            this.saveButton.setEnabled(activePropertyGet);
+            // present, and the button is then disabled.
+            this.saveButton.setEnabled(activePropertyGet != null && activePropertyGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             ViewBindingAdapters.setVisible(this.progressFrame, loadingFieldGet);
