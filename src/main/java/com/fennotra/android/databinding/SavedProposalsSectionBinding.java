@@ -45,6 +45,11 @@ public class SavedProposalsSectionBinding extends ViewDataBinding {
         markAllDirty();
     }
 
+    @Override
+    public void invalidateAll() {
+        markAllDirty();
+    }
+
     public void markAllDirty() {
         synchronized (this) {
             // Only the full-rebind bit is set, so every branch in executeBindings runs, because
@@ -172,7 +177,7 @@ public class SavedProposalsSectionBinding extends ViewDataBinding {
             // The section is shown only when the count is positive; for example 0 hides it and 3
             // shows it with the text "3".
             com.quatevio.android.common.binding.ViewBindingAdapters.setVisible(this.sectionView, countHasValue);
-            android.databinding.adapters.TextViewBindingAdapter.a(this.countText, countTextString);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.countText, countTextString);
         }
         // Clicks are rebound only on a new view model or a full rebind, so count updates never
         // reattach click handling.
