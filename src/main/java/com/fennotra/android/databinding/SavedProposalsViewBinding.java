@@ -73,6 +73,11 @@ public class SavedProposalsViewBinding extends ViewDataBinding {
         markAllDirty();
     }
 
+    @Override
+    public void invalidateAll() {
+        markAllDirty();
+    }
+
     public void markAllDirty() {
         synchronized (this) {
             mDirtyFlags = 0x8L;
