@@ -227,12 +227,12 @@ public class SettingsViewBinding extends ViewDataBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The count is an Integer and goes through setText's resource-id overload, not as
-            // literal text. Null is unboxed before the call.
-            this.mboundView2.setText(viewModelCountGet);
+            // literal text. A null value is not unboxed and leaves the text as it is.
+            if (viewModelCountGet != null) this.mboundView2.setText(viewModelCountGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.mboundView4.setText(viewModelBadgeGet);
+            if (viewModelBadgeGet != null) this.mboundView4.setText(viewModelBadgeGet);
         }
         // The included toolbar runs its own pending bindings synchronously within this pass.
         this.mboundView5.executePendingBindings();
