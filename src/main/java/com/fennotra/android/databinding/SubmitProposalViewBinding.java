@@ -436,11 +436,11 @@ public class SubmitProposalViewBinding extends ViewDataBinding {
             } else {
                 selectedIndexValue = null;
             }
-            // Unboxes without a null check, so selectedIndex must hold a value whenever the panel
-            // is not collapsed.
-            notFirstPage = (dirtyFlags & 131072) != 0 ? selectedIndexValue.intValue() != 0 : false;
-            firstPage = (dirtyFlags & 8192) != 0 ? selectedIndexValue.intValue() == 0 : false;
-            notLastPage = (dirtyFlags & 512) != 0 ? selectedIndexValue.intValue() != lastIndex : false;
+            // A null selected index is read as 0, the data binding default for an unset Integer.
+            int selectedIndexInt = selectedIndexValue != null ? selectedIndexValue.intValue() : 0;
+            notFirstPage = (dirtyFlags & 131072) != 0 ? selectedIndexInt != 0 : false;
+            firstPage = (dirtyFlags & 8192) != 0 ? selectedIndexInt == 0 : false;
+            notLastPage = (dirtyFlags & 512) != 0 ? selectedIndexInt != lastIndex : false;
         }
         // Action button shows only when expanded and not on the last page; e.g. 3 paths, index 1
         // shows it, index 2 hides it.
