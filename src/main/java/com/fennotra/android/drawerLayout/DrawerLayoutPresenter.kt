@@ -1,5 +1,6 @@
 package com.fennotra.android.drawerLayout
 
+import android.support.v4.content.ContextCompat
 import android.support.v4.widget.DrawerLayout
 import android.support.v7.app.ActionBarDrawerToggle
 import android.support.v7.widget.Toolbar
@@ -78,7 +79,7 @@ class DrawerLayoutPresenter @Inject constructor(
             }
         }
         drawerLayout.addDrawerListener(drawerStateListener)
-        drawerLayout.setStatusBarBackgroundColor(R.color.colorPrimary)
+        drawerLayout.setStatusBarBackgroundColor(ContextCompat.getColor(drawerLayout.context, R.color.colorPrimary))
     }
 
     fun closeDrawer() {
