@@ -71,7 +71,7 @@ public class FeesCalculator implements Closeable {
   public static boolean isPositiveOutOfRange(double value, double floor, double ceiling) {
     // Zero, negatives and NaN are never reported, so an empty or unset amount is not flagged; with
     // floor 5 and ceiling 10, 12 is flagged but -3 is not.
-    return Double.compare(value, 0) > 0 && !isInRange(value, floor, ceiling);
+    return value > 0 && !isInRange(value, floor, ceiling);
   }
 
 }
