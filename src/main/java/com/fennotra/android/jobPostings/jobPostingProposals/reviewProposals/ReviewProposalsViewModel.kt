@@ -51,7 +51,7 @@ class ReviewProposalsViewModel @Inject constructor(
 
         // canScroll follows whichever list is currently shown
         RxObservableField.observeField(screenState)
-            .flatMap { screenState ->
+            .switchMap { screenState ->
                 if (screenState == ReviewProposalsScreenState.PROPOSALS) proposals.canScroll.observeWithCurrent()
                 else suggestedFreelancers.canScroll.observeWithCurrent()
             }
