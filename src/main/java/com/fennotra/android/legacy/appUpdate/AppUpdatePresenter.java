@@ -19,6 +19,8 @@ public class AppUpdatePresenter extends ViewPresenter<AppUpdateView> {
 
     Utils utils;
 
+    private boolean clicksSubscribed;
+
     @Inject
     public AppUpdatePresenter(AppUpdateViewModel viewModel, Utils utils) {
         this.viewModel = viewModel;
@@ -28,6 +30,10 @@ public class AppUpdatePresenter extends ViewPresenter<AppUpdateView> {
     @Override
     protected void onLoad(Bundle savedInstanceState) {
         // Each primary button click opens the store, with no limit on how many times.
+        if (clicksSubscribed) {
+            return;
+        }
+        clicksSubscribed = true;
         viewModel.getClickEvents().subscribe(__ -> utils.openPlayStore());
     }
 }
