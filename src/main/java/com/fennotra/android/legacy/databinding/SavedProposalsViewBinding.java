@@ -213,8 +213,8 @@ public class SavedProposalsViewBinding extends android.databinding.ViewDataBindi
             com.fennotra.android.mvvmp.bindingAdapters.ToolbarBindingAdapters.applyToolbarOwnerState(this.toolbar, true, true);
             this.mboundView1.setAlertIcon(getDrawableFromResource(getRoot(), com.fennotra.android.R.drawable.ic_jobs_black_72dp));
             this.mboundView1.setAlertColor(getColorFromResource(getRoot(), com.fennotra.android.R.color.gray3));
-            this.mboundView1.setAlertTitle(getRoot().getResources().getString(R.string.find_work_saved_proposals_empty_message));
-            this.mboundView1.setAlertMessage(getRoot().getResources().getString(R.string.find_work_saved_proposals_empty_title));
+            this.mboundView1.setAlertTitle(getRoot().getResources().getString(R.string.find_work_saved_proposals_empty_title));
+            this.mboundView1.setAlertMessage(getRoot().getResources().getString(R.string.find_work_saved_proposals_empty_message));
             // The linear layout manager is set before the adapter further down, so the first full
             // pass has a layout manager for the list.
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView3, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
