@@ -21,14 +21,14 @@ class JobPropertyMapper @Inject constructor(
     override fun map(model: JobProperty, viewModel: JobPropertyViewModel) {
         viewModel.name.set(model.name)
 
-        // Only token mode shows every value. Plain mode shows just the first, so an empty value
-        // list throws there.
+        // Only token mode shows every value. Plain mode shows just the first, or nothing for an
+        // empty value list.
         val value = if (shouldUseTokens(model)) {
             val tokens = model.values.map { CheckableTokenViewModel(it.value, false) }
             // Each value becomes an unchecked token.
             CheckableTokens.buildTokenText(context, dataBinder, tokens) as Spannable
         } else {
-            SpannableString(model.values[0].value)
+            SpannableString(model.values.firstOrNull()?.value ?: "")
         }
         viewModel.value.set(value)
     }
