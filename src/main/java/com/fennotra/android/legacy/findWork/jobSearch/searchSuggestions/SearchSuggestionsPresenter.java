@@ -72,6 +72,7 @@ public class SearchSuggestionsPresenter {
      */
     static Observable fetchSuggestionsSafely(final SearchSuggestionsPresenter presenter, final String query) {
         return presenter.fetchSuggestions(query)
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(ErrorAction.create(presenter))
                 .onErrorResumeNext(Observable.empty());
     }
