@@ -3,6 +3,8 @@ package com.fennotra.android.legacy.findWork.saveJob;
 import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
+import rx.functions.Func1;
+import rx.observables.GroupedObservable;
 
 /**
  * Turns save taps into requests, toggling first and sending the new state.
@@ -23,7 +25,18 @@ final class PresenterTransformer implements Observable.Transformer<SavableJobVie
         // The saved state is toggled right away; the request then sends the new state
         return savableJobViewModelObservable
                 .doOnNext(ToggleSavedAction.getInstance())
-                .debounce(1000L, TimeUnit.MILLISECONDS)
+                .groupBy(new Func1<SavableJobViewModel, Integer>() {
+                    @Override
+                    public Integer call(SavableJobViewModel viewModel) {
+                        return System.identityHashCode(viewModel);
+                    }
+                })
+                .flatMap(new Func1<GroupedObservable<Integer, SavableJobViewModel>, Observable<SavableJobViewModel>>() {
+                    @Override
+                    public Observable<SavableJobViewModel> call(GroupedObservable<Integer, SavableJobViewModel> group) {
+                        return group.debounce(1000L, TimeUnit.MILLISECONDS);
+                    }
+                })
                 .flatMap(SaveJobFunc.create(presenter));
     }
 }
