@@ -90,6 +90,9 @@ public class SubmitProposalStorage extends AbstractStorage {
     // Deletes the proposal with its questions, attachments and attachment files.
     static void deleteProposal(SubmitProposalStorage storage, String id, Realm realm) {
         Proposal proposal = storage.queryProposal(realm, id);
+        if (proposal == null) {
+            return;
+        }
         proposal.getQuestions().where().findAll().deleteAllFromRealm();
         RealmResults<Attachment> attachments = proposal.getAttachments().where().findAll();
         for (Attachment attachment : attachments) {
