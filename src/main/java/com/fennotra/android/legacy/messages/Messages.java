@@ -32,6 +32,7 @@ import mortar.ViewPresenter;
 
 import org.jetbrains.annotations.NotNull;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 import timber.log.Timber;
@@ -66,6 +67,7 @@ public class Messages extends ParcelablePath implements HasLayout {
         private final MessengerOwner messengerOwner;
         private final Navigation navigation;
         private final List<Key> tabs;
+        private Subscription connectionStatusSubscription;
 
         @Inject
         public Presenter(EventLogService eventLogService,
@@ -92,7 +94,10 @@ public class Messages extends ParcelablePath implements HasLayout {
             final String title = navigation.keyFromView((View) getView()).toString();
             getView().setTitle(title);
 
-            messengerOwner
+            if (connectionStatusSubscription != null) {
+                connectionStatusSubscription.unsubscribe();
+            }
+            connectionStatusSubscription = messengerOwner
                     .getConnectionStatus()
                     .debounce(100, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
@@ -106,6 +111,14 @@ public class Messages extends ParcelablePath implements HasLayout {
                             },
                             error -> Timber.e(error, "Error while getting connection status")
                     );
+        }
+
+        @Override
+        protected void onExitScope() {
+            if (connectionStatusSubscription != null) {
+                connectionStatusSubscription.unsubscribe();
+            }
+            super.onExitScope();
         }
 
         /**
