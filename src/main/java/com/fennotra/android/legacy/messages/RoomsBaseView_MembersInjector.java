@@ -21,6 +21,17 @@ public final class RoomsBaseView_MembersInjector implements MembersInjector<Room
 
   private Provider<Utils> utilsProvider;
 
+  public RoomsBaseView_MembersInjector(
+      Provider<RoomsBaseViewModel> viewModelProvider,
+      Provider<SnackbarCreator> snackbarCreatorProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<Utils> utilsProvider) {
+    this.viewModelProvider = viewModelProvider;
+    this.snackbarCreatorProvider = snackbarCreatorProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.utilsProvider = utilsProvider;
+  }
+
   @Override
   public void injectMembers(RoomsBaseView instance) {
     if (instance == null) {
