@@ -371,17 +371,17 @@ public class RoomsService {
                 .toList()
                 .filter(ids -> ids.size() > 0)
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMap(storage::getUsersByUids)
-                .filter(user -> user.getPresenceUpdateTimeStamp() < lastPresenceUpdate)
-                .map(MessengerUser::getUserId)
-                .toList()
-                .filter(ids -> ids.size() > 0)
-                .flatMap(ids -> roomsApi.getPresence(ids)
-                        .doOnNext(result -> storage.updatePresences(result.getList()))
-                        .flatMapIterable(result -> ids))
-                .observeOn(AndroidSchedulers.mainThread())
-                .toList()
-                .flatMap(storage::getUsersByUids);
+                .flatMap(allIds -> storage.getUsersByUids(allIds)
+                        .filter(user -> user.getPresenceUpdateTimeStamp() < lastPresenceUpdate)
+                        .map(MessengerUser::getUserId)
+                        .toList()
+                        .filter(ids -> ids.size() > 0)
+                        .flatMap(ids -> roomsApi.getPresence(ids)
+                                .doOnNext(result -> storage.updatePresences(result.getList()))
+                                .flatMapIterable(result -> ids))
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .toList()
+                        .flatMap(refreshedIds -> storage.getUsersByUids(allIds)));
     }
 
     /**
