@@ -16,6 +16,8 @@ import com.fennotra.android.mvvmp.navigation.Navigation;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 /**
  * Page key for the recent conversations tab; it shows every room, not just one type.
  */
@@ -45,16 +47,24 @@ public class Recent extends ParcelablePath implements HasLayout, HasPageIcon, Ha
     @ScopeSingleton
     public static class Presenter extends RoomsBase.Presenter<RecentView> {
 
+        private final Subscription storiesSubscription;
+
         @Inject
         public Presenter(RoomsService roomsService, UserDataService userDataService,
                          MessengerOwner messengerOwner, Navigation navigation) {
             super(roomsService, userDataService, messengerOwner, navigation);
 
             // Reload the room of every new or updated story
-            roomsService.getNewStories()
+            storiesSubscription = roomsService.getNewStories()
                     .mergeWith(roomsService.getUpdatedStories())
                     .flatMap(StoryRoomFunc.create(roomsService))
                     .subscribe(RoomSuccessAction.create(this), ErrorHandlerAction.create(this));
+        }
+
+        @Override
+        protected void onExitScope() {
+            super.onExitScope();
+            storiesSubscription.unsubscribe();
         }
 
         @Override
