@@ -152,6 +152,10 @@ public class BaseStoryViewHolder<T extends BaseStoryViewModel> extends RecyclerV
             // Bot stories use the bot's photo and initials; other stories use the display
             // member's.
             if (bot == null) {
+                if (story.getDisplayMember() == null) {
+                    portraitView.setVisibility(View.INVISIBLE);
+                    return;
+                }
                 MessengerUser user = story.getDisplayMember().getUser();
                 loadAvatar(user.getPhotoUrl(), user.getPersonName().getInitials());
             } else {
