@@ -585,7 +585,8 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
                 if (stories.get(i).getStory().getMessageId() != null &&
                         stories.get(i).getStory().getMessageId().equals(storyId)) {
                     started = true;
-                    stories.removeItemAt(i);
+                    stories.removeItemAt(i--);
+                    itemCount--;
                 } else if (started) {
                     // The returned value is not read by callers. The early exit only saves the
                     // rest of the scan once that story's block has ended.
@@ -620,9 +621,9 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
         }
 
         private boolean isNewerThanLatest(Story story) {
-            // Compares against the row at index 0, taken here as the newest. This needs at least
-            // one row; with an empty list it would fail.
-            return story.getCreated() > stories.get(0).getStory().getCreated();
+            // Compares against the row at index 0, taken here as the newest. With an empty list
+            // no story passes.
+            return stories.size() > 0 && story.getCreated() > stories.get(0).getStory().getCreated();
         }
 
         private boolean isAtOldestStory(Story story) {
