@@ -53,7 +53,9 @@ public class StoryMessageViewHolder extends BaseStoryViewHolder<StoryMessageView
 
     private void bindContent(Story story, boolean expanded) {
         if (!isMine) {
-            errorIndicator.setVisibility(View.GONE);
+            if (errorIndicator != null) {
+                errorIndicator.setVisibility(View.GONE);
+            }
             messageBkg.setBackgroundResource(expanded ? R.drawable.message_bubble_bg : R.drawable.message_bg);
         } else {
             final boolean messageFailed = story.getState() == MessageState.FAILED.getValue();
