@@ -76,9 +76,9 @@ public class MyApplicationsService {
         return storage.getMyApplicationWithFlags(myApplicationId, true, false, false)
                 .flatMap(application -> api.updateMyApplication(myApplicationId, new AcceptMyApplicationBody(comment, hourlyRate, fixedRate, minRate, maxRate)))
                 .doOnError((Throwable error) -> {
-                    // Building this observable without subscribing to it never runs its
-                    // transaction, so the stored flags are not changed here.
-                    storage.getMyApplicationWithFlags(myApplicationId, false, true, false);
+                    // Subscribing runs its transaction, so the stored flags are restored here.
+                    storage.getMyApplicationWithFlags(myApplicationId, false, true, false)
+                            .subscribe(restored -> { }, rollbackError -> Timber.e(rollbackError, "MyApplicationsService::acceptMyApplication rollback failed"));
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(response -> null);
@@ -110,7 +110,8 @@ public class MyApplicationsService {
                 .flatMap(application -> api.updateMyApplication(myApplicationId, new DeclineMyApplicationBody(reason, comment))
                         .map(response -> application))
                 .doOnError((Throwable error) -> {
-                    storage.getMyApplicationWithFlags(myApplicationId, false, true, false);
+                    storage.getMyApplicationWithFlags(myApplicationId, false, true, false)
+                            .subscribe(restored -> { }, rollbackError -> Timber.e(rollbackError, "MyApplicationsService::declineMyApplication rollback failed"));
                 })
                 .observeOn(AndroidSchedulers.mainThread());
     }
