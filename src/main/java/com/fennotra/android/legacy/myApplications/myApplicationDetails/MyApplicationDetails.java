@@ -172,7 +172,7 @@ public class MyApplicationDetails extends ParcelablePath implements HasLayout {
          * the same data.
          */
         final void markDetailsLoaded() {
-            detailsLoaded = true;
+            detailsLoaded = application != null;
             setLoading(false);
             showDetails();
         }
@@ -200,7 +200,7 @@ public class MyApplicationDetails extends ParcelablePath implements HasLayout {
         }
 
         private void showDetails() {
-            if (getHasView()) {
+            if (getHasView() && application != null) {
                 Client client = application.getClient();
                 // Without a country, only the offset shows, like "UTC+2"; with one, it reads like
                 // "Germany (UTC+2)".
