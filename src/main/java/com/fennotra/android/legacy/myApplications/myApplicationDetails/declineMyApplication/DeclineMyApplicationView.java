@@ -124,6 +124,7 @@ public class DeclineMyApplicationView extends LinearLayout {
         // Closes the progress dialog before detaching so it does not leak with the window; the
         // presenter re-shows it if still declining.
         dismissProgress();
+        dismissConfirmation();
         if (!isInEditMode()) {
             presenter.dropView(this);
         }
