@@ -41,6 +41,7 @@ class RestoreNotificationsTask @Inject internal constructor(
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .doOnError(RestoreErrorLogAction.instance)
                 .toCompletable()
+                .onErrorComplete()
                 .await()
 
         return 0
