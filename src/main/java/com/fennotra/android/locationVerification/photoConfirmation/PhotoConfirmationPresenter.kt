@@ -84,7 +84,7 @@ class PhotoConfirmationPresenter
 //      the photo is uploaded, then status verification is requested
         viewModel.actionsBottomBar.primaryClicks
                 .takeUntil(exitScopeEvents)
-                .filter(Func1 { uploadPhotoPresenter.isBusy() && statusVerificationPresenter.isLoading })
+                .filter(Func1 { !uploadPhotoPresenter.isBusy() && !statusVerificationPresenter.isLoading })
                 .flatMap { uploadPhoto() }
                 .flatMap { requestStatusVerification(it) }
                 .subscribe()
