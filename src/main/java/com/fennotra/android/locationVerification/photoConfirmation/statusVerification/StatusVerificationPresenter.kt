@@ -106,9 +106,9 @@ class StatusVerificationPresenter @Inject constructor(
     }
 
     /**
-     * Returns submitEnabled as it stands.
+     * Returns the inverse of submitEnabled as it stands.
      */
-    val isLoading: Boolean get() = viewModel.submitEnabled.get()
+    val isLoading: Boolean get() = !viewModel.submitEnabled.get()
 
     /**
      * The request starts before the caller subscribes to the returned stream, so the result
