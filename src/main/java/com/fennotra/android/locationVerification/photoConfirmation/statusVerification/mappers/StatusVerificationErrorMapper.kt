@@ -20,16 +20,16 @@ class StatusVerificationErrorMapper @Inject constructor() : ViewModelMapper<Stat
 
         val actions = model.actions
         // Order sets priority: complete, then retry, then contact support. Only actions with a
-        // non-empty unavailabilityReasons list get a button.
-        if (actions.complete.unavailabilityReasons.isNotEmpty()) {
+        // empty unavailabilityReasons list get a button.
+        if (actions.complete.unavailabilityReasons.isEmpty()) {
             showActionButton(viewModel, actions.complete.displayValue, viewModel.completeClicks)
         }
-        if (actions.retry.unavailabilityReasons.isNotEmpty()) {
+        if (actions.retry.unavailabilityReasons.isEmpty()) {
             showActionButton(viewModel, actions.retry.displayValue, viewModel.retryClicks)
         }
         // With all three shown, this call replaces retry in the secondary slot, because only two
         // slots exist.
-        if (actions.contactSupport.unavailabilityReasons.isNotEmpty()) {
+        if (actions.contactSupport.unavailabilityReasons.isEmpty()) {
             showActionButton(viewModel, actions.contactSupport.displayValue, viewModel.contactSupportClicks)
         }
     }
