@@ -50,7 +50,7 @@ class UploadPhotoPresenter @Inject constructor(
     /**
      * Reads submitEnabled directly; the error handler sets it back to true after a failed upload.
      */
-    fun isBusy(): Boolean = viewModel.submitEnabled.get()
+    fun isBusy(): Boolean = !viewModel.submitEnabled.get()
 
     init {
         // The error-state presenter is bound before mapping so its lifecycle follows this
