@@ -136,13 +136,13 @@ class ActivityOwner : Presenter<CommonActivity>(), ToolbarOwner {
         onWindowFocusChangedSubject.onNext(hasFocus)
     }
 
-    /** Sets or clears the translucent navigation flag of the current Activity's window. */
+    /** Sets or clears the keep-screen-on flag of the current Activity's window. */
     fun setKeepScreenOn(keepScreenOn: Boolean) {
         val window = activity.window
         if (keepScreenOn) {
-            window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION, WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
+            window.setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         } else {
-            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
+            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
     }
 }
