@@ -15,7 +15,7 @@ import me.relex.circleindicator.CircleIndicator
 import javax.inject.Inject
 
 class ViewPagerBindingAdapters @Inject constructor(private val viewChanger: ViewChanger) {
-    @BindingAdapter("viewKeyAndContext", "onPageSelectedListener", "dotsIndicator", "dotsTabLayout")
+    @BindingAdapter("viewKeyAndContext", "dotsIndicator", "dotsTabLayout")
     fun bindKeyPagerAdapter(viewPager: ViewPager, keyMap: List<Pair<Key, Context>>,
                              indicatorId: Int,
                              dotsTabLayout: TabLayout?) {
@@ -33,7 +33,7 @@ class ViewPagerBindingAdapters @Inject constructor(private val viewChanger: View
         }
     }
 
-    @BindingAdapter("viewKeyList", "onPageSelectedListener", "dotsIndicator", "dotsTabLayout")
+    @BindingAdapter("viewKeyList", "dotsIndicator", "dotsTabLayout")
     fun bindKeys(viewPager: ViewPager, keys: List<Key>,
                  indicatorId: Int, dotsTabLayout: TabLayout?) {
         // Every key gets the pager's own context.
