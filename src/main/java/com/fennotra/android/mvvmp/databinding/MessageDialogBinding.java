@@ -308,7 +308,7 @@ public class MessageDialogBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            this.alertView.setAlertTitle(viewModelMessageGet);
+            this.alertView.setAlertMessage(viewModelMessageGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -316,7 +316,7 @@ public class MessageDialogBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            this.alertView.setAlertMessage(viewModelTitleGet);
+            this.alertView.setAlertTitle(viewModelTitleGet);
         }
         // The included binding is flushed in this same pass, so its views update now rather than
         // on a later frame.
