@@ -39,8 +39,8 @@ open class ErrorStateMapper @Inject constructor(
         val moreInfo = buildMoreInfo(error)
         val formattedMoreInfo = formatMessage(moreInfo)
         viewModel.description.set(formattedMoreInfo)
-        // Only application errors make the view visible.
-        viewModel.visible.set(error is Error.ApplicationError)
+        // Every mapped error makes the view visible.
+        viewModel.visible.set(true)
         viewModel.secondaryButtonText.set(errorReport)
 
         // Error report

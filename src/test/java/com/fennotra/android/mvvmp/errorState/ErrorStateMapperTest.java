@@ -39,12 +39,12 @@ public class ErrorStateMapperTest {
     }
 
     @Test
-    public void serverErrorsGetTheCodeAndStatusLinesClientErrorsOnlyTheCodeAndStayHidden() {
+    public void serverErrorsGetTheCodeAndStatusLinesClientErrorsOnlyTheCodeAndAllShow() {
         String status = resources.getString(R.string.report_status_message);
         ErrorStateViewModel server = map(null, http(503));
         assertEquals(resources.getString(R.string.http_error_code_title, 503) + "\nRay ID: r1\n" + status,
                 server.getDescription().get().toString());
-        assertFalse(server.getVisible().get());
+        assertTrue(server.getVisible().get());
         assertEquals(resources.getString(R.string.error_full_title), server.getTitle().get());
 
         ErrorStateViewModel client = map(R.string.error_report, http(404));
