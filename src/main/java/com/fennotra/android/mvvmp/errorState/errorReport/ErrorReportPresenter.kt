@@ -29,18 +29,17 @@ open class ErrorReportPresenter @Inject constructor(
      */
     open fun bind(viewModel: ErrorStateViewModel) {
         attachViewEvents
-                .flatMap { getUserObservable(viewModel) }
+                .switchMap { getUserObservable(viewModel) }
                 .takeUntil(exitScopeEvents)
                 .subscribe()
     }
 
     /**
-     * Every auth user emission after a click sends an email, so one click can send several if the
-     * user changes.
+     * Each click takes the current auth user once and sends one email.
      */
     private fun getUserObservable(viewModel: ErrorStateViewModel): Observable<User> {
         return viewModel.secondaryClicks
-                .flatMap { userDataService.authUserChanges }
+                .flatMap { userDataService.authUserChanges.take(1) }
                 .doOnNext { user -> sendReport(user, viewModel) }
     }
 
@@ -49,9 +48,9 @@ open class ErrorReportPresenter @Inject constructor(
         val emailAddress = resources.getString(R.string.report_email_address)
         val message = buildEmailBody(viewModel.errorReport, user)
 
-        // Assumes a view is attached, which holds because clicks are only handled inside attach
-        // events.
-        emailSender.sendEmailWithScreenshot(view!!, title, message, emailAddress)
+        // Skips the report when no view is attached, since the screenshot needs one.
+        val attachedView = view ?: return
+        emailSender.sendEmailWithScreenshot(attachedView, title, message, emailAddress)
     }
 
     /**
