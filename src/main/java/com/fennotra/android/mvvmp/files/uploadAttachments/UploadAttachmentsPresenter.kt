@@ -239,6 +239,7 @@ class UploadAttachmentsPresenter @Inject constructor(
 
         // Only Importing and Uploading have a next step; ImportError, UploadError and Uploaded end
         // the chain, since the empty action emits nothing further.
+        val startKey = view?.let { navigation.keyFromView<Key>(it) }
         val action: Observable<UploadAttachmentStatus> = when (status) {
             is UploadAttachmentStatus.Importing -> importFile(maxSizeInBytes, status)
             is UploadAttachmentStatus.Uploading -> uploadFile(uploader, status)
@@ -255,8 +256,8 @@ class UploadAttachmentsPresenter @Inject constructor(
             .startWith(status)
             .observeOn(AndroidSchedulers.mainThread())
             .takeUntil(findAttachmentByUri(model, status.uri))
-            .takeUntil(observeNavigationKeys())
-            .doOnNext { updateStatus(model, it, onStatusChanged) }
+            .takeUntil(observeNavigationKeys().filter { startKey != null && it != startKey })
+            .doOnNext { if (it === status) updateStatus(model, it, onStatusChanged) }
     }
 
     private fun importFile(
