@@ -38,5 +38,6 @@ fun <T, VM: HasOperationWithProgress> T.operationWithProgress(
                 if (onError != null) onError(e)
             })
             .toObservable()
+            .doOnUnsubscribe(Action0 { dialog.dismiss() })
             .onErrorResumeNext(Observable.just(false))
 }
