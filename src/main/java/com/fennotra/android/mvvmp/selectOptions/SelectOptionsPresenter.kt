@@ -39,7 +39,7 @@ open class SelectOptionsPresenter @Inject constructor () : Presenter<View>() {
     fun bind(viewModel: HasSelectOptionItems, onSelectOptionClicked: () -> Unit) {
         // Each click shows a new dialog; takeUntil ends the subscription when the scope exits.
         attachViewEvents
-            .flatMap(LifecycleViewMapper(viewModel))
+            .switchMap(LifecycleViewMapper(viewModel))
             .takeUntil(exitScopeEvents)
             .subscribe {
                 onSelectOptionClicked()
@@ -53,6 +53,7 @@ open class SelectOptionsPresenter @Inject constructor () : Presenter<View>() {
 
     //region Private
     private fun Context.showDialog(selectOptions: SelectOptions) {
+        selectedIndex = null
         val items = selectOptions.options.map { it.label }
         // -1 tells AlertDialog that no row starts checked.
         val checkedItem = selectOptions.selectedOptionIndex() ?: -1
