@@ -28,9 +28,9 @@ class ListShowMorePresenter<T> @Inject constructor() : ViewModelPresenter<T>(), 
         if (showAll) {
             showAll()
         } else {
-            // Collapsing trims the visible list to its first index items; assumes it already holds
-            // at least that many.
-            viewModel.listItems.subList(index, viewModel.listItems.size).clear()
+            // Collapsing refills the visible list with the first index buffered items.
+            viewModel.listItems.clear()
+            viewModel.listItems.addAll(viewModel.bufferedItems.take(index))
         }
     }
 
