@@ -8,7 +8,7 @@ import dagger.Component;
 /**
  * Dagger component for the offers screen; adds nothing over the drawer layout component.
  */
-@Component
+@Component(dependencies = DrawerLayoutKeyComponent.class)
 @ScopeSingleton
 public interface OffersKeyComponent extends DrawerLayoutKeyComponent {
 }
