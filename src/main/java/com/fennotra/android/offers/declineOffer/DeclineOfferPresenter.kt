@@ -157,15 +157,14 @@ class DeclineOfferPresenter @Inject constructor(
     private fun hasText(text: String?) = text?.trim()?.isNotEmpty() ?: false
 
     /**
-     * The visibility flag is set to the negation of "Other is selected", so otherReasonVisible is
-     * true whenever any reason other than DECLINE_REASON_OTHER is chosen, and also before any
-     * reason is chosen.
+     * The visibility flag follows "Other is selected", so otherReasonVisible is true only while
+     * DECLINE_REASON_OTHER is chosen.
      */
     private fun bindOtherReasonVisibility() =
         reasonTextStream
             .map { it == DECLINE_REASON_OTHER }
             .takeUntil(exitScopeEvents)
-            .subscribe { viewModel.otherReasonVisible.set(!it) }
+            .subscribe { viewModel.otherReasonVisible.set(it) }
 
     private fun createDeclineRequest(): Single<ResponseBody> {
         val offerKey = resolveOfferKey()
