@@ -16,6 +16,16 @@ public final class ProviderDetailsAssociationViewModel_Factory
     implements Factory<ProviderDetailsAssociationViewModel> {
   private Provider<OnItemBind<ViewModel>> itemBindingProvider;
 
+  public ProviderDetailsAssociationViewModel_Factory(
+      Provider<OnItemBind<ViewModel>> itemBindingProvider) {
+    this.itemBindingProvider = itemBindingProvider;
+  }
+
+  public static ProviderDetailsAssociationViewModel_Factory create(
+      Provider<OnItemBind<ViewModel>> itemBindingProvider) {
+    return new ProviderDetailsAssociationViewModel_Factory(itemBindingProvider);
+  }
+
   @Override
   public ProviderDetailsAssociationViewModel get() {
     return new ProviderDetailsAssociationViewModel(itemBindingProvider.get());
