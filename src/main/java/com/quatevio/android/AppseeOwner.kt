@@ -23,11 +23,11 @@ class AppseeOwner @Inject constructor(private val utils: Utils, private val auth
      */
     fun observeAuthUser(): Observable<User> {
         return authService.authUser
-                .c { user ->
+                .map { user ->
                     Appsee.setUserId(user.reference)
                     user
                 }
-                .b { user -> Appsee.setUserData("PortalReference", user.portalReference) }
+                .doOnNext { user -> Appsee.setUserData("PortalReference", user.portalReference) }
     }
 
     /**
