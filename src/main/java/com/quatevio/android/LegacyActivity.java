@@ -23,6 +23,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -43,6 +44,7 @@ public class LegacyActivity implements
   private AppUpdateOwner appUpdateOwner;
   private UserDataService userDataService;
   private OAuth2Service oauth2Service;
+  private Subscription loginRequiredSubscription;
 
   @Override
   public Context getContext() {
@@ -82,9 +84,12 @@ public class LegacyActivity implements
 
     activity.getWindow().getDecorView().setBackgroundColor(activity.getResources().getColor(R.color.windowBackgroundColor));
 
-    // The dialog is shown on the main thread; errors are only logged and the subscription is never
-    // stopped here.
-    oauth2Service.observeLoginRequired()
+    // The dialog is shown on the main thread; errors are only logged and the subscription is
+    // stopped on the next attach or on detach.
+    if (loginRequiredSubscription != null) {
+      loginRequiredSubscription.unsubscribe();
+    }
+    loginRequiredSubscription = oauth2Service.observeLoginRequired()
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(LegacyActivityUnitAction.create(this, activity), StackTraceLogAction.getInstance());
 
@@ -114,6 +119,10 @@ public class LegacyActivity implements
   }
 
   public void detach() {
+    if (loginRequiredSubscription != null) {
+      loginRequiredSubscription.unsubscribe();
+      loginRequiredSubscription = null;
+    }
     PresenterDispatchExtensionsKt.detachView(intentsOwner, this);
     PresenterDispatchExtensionsKt.detachView(messengerOwner, this);
     PresenterDispatchExtensionsKt.detachView(bottomSheetOwner, this);
