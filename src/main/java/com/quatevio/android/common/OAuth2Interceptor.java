@@ -73,7 +73,7 @@ public class OAuth2Interceptor implements Interceptor {
         Request original = chain.request();
 
         Request.Builder requestBuilder = original.newBuilder()
-                .a("Authorization", oAuthToken.getTokenType() + " " + oAuthToken.getAccessToken());
+                .header("Authorization", oAuthToken.getTokenType() + " " + oAuthToken.getAccessToken());
         Request request = requestBuilder.build();
 
         return chain.proceed(request);
