@@ -1,8 +1,10 @@
 package com.quatevio.android.common;
 
 import android.animation.AnimatorSet;
+import android.content.Context;
 import android.support.v4.view.ViewCompat;
 import android.support.v4.widget.ViewDragHelper;
+import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
@@ -95,6 +97,10 @@ public class SwipeForAction extends FrameLayout {
 
     protected SwipeForAction() {
         super(null);
+    }
+
+    public SwipeForAction(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public class DragHelperCallback extends ViewDragHelper.Callback {
