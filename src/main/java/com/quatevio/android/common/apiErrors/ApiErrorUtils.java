@@ -37,7 +37,7 @@ public class ApiErrorUtils {
           finalThrowable = new ApiException(exception, apiError);
         }
       } catch (final JSONException | IOException e) {
-        return Observable.error(e);
+        Timber.e(e, "Error body parsing failed");
       }
     }
     return Observable.error(finalThrowable);
