@@ -17,7 +17,7 @@ public class ModelBindingAdapters {
 
     private static final NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.US);
 
-    @BindingAdapter("localizedDouble")
+    @BindingAdapter(value = {"localizedDouble", "decimalDigits", "groupingUsed"}, requireAll = false)
     public static void bindDoubleValue(final EditText editText, final ObservableProperty<Double> property, Integer decimalDigits, Boolean groupingUsed) {
 
         // set number format
@@ -87,7 +87,7 @@ public class ModelBindingAdapters {
     private static double parseOrZero(String message) {
         double returnValue = 0;
         try {
-            returnValue = Double.parseDouble(message);
+            returnValue = Double.parseDouble(message.replace(",", ""));
         } catch (NumberFormatException ignored) {
         }
 
