@@ -115,11 +115,11 @@ public class RecyclerViewBindingAdapters {
                 swipeBackgroundColor, swipeSubject);
 
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(itemTouchCallback);
-        // The previous helper is removed through removeItemDecoration before the new one attaches,
+        // The previous helper is detached from the view before the new one attaches,
         // so two helpers do not both react to swipes.
         ItemTouchHelper oldListener = ListenerUtil.trackListener(view, itemTouchHelper, R.id.onItemSwipe);
         if (oldListener != null) {
-            view.removeItemDecoration(oldListener);
+            oldListener.attachToRecyclerView(null);
         }
 
         itemTouchHelper.attachToRecyclerView(view);
