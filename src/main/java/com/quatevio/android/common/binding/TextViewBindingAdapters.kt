@@ -12,7 +12,7 @@ import com.quatevio.android.common.DecimalDigitsInputFilter
  * Contains BindingAdapters for android.widget.TextView
  */
 object TextViewBindingAdapters {
-    @BindingAdapter
+    @BindingAdapter("hintRes")
     @JvmStatic
     fun setHintRes(textView: TextView, @StringRes hintRes: Int) {
         // A zero resource id clears the hint instead of failing the resource lookup.
@@ -23,7 +23,7 @@ object TextViewBindingAdapters {
         }
     }
 
-    @BindingAdapter("drawableSourceLeft", "drawableSourceTop", "drawableSourceRight", "drawableSourceBottom", requireAll = false)
+    @BindingAdapter("drawableSourceLeft", "drawableSourceTop", "drawableSourceRight", "drawableSourceBottom", "drawableTintColor", requireAll = false)
     @JvmStatic
     fun setCompoundDrawablesFromIds(view: TextView, drawableSourceLeft: Int?, drawableSourceTop: Int?, drawableSourceRight: Int?, drawableSourceBottom: Int?, @ColorInt tintColor: Int) {
         // Null ids leave that side without a drawable, because requireAll is false.
