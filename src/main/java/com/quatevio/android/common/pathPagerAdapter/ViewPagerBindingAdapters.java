@@ -23,7 +23,7 @@ public class ViewPagerBindingAdapters {
 
     // The indicator is looked up from the root view, so its id must exist in the same hierarchy or
     // findViewById returns null.
-    if (indicatorId != 0 && paths.size() > 0) {
+    if (indicatorId != 0 && paths != null && paths.size() > 0) {
       final View root= viewPager.getRootView();
       final CircleIndicator indicator = (CircleIndicator) root.findViewById(indicatorId);
       indicator.setViewPager(viewPager);
