@@ -1,5 +1,7 @@
 package com.quatevio.android.common.textProcessing;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.EditText;
 
 /**
@@ -30,5 +32,13 @@ public class EmojiEditText extends EditText {
 
     protected EmojiEditText() {
         super(null);
+    }
+
+    public EmojiEditText(Context context) {
+        super(context);
+    }
+
+    public EmojiEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
