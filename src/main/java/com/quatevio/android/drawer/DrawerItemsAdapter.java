@@ -144,6 +144,8 @@ public class DrawerItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             } else if (menuItem instanceof AccountMenuItem) {
                 final AccountMenuItem accountMenuItem = (AccountMenuItem) menuItem;
+                holder.drawerItemIcon.clearColorFilter();
+                holder.drawerItemCount.setTextColor(secondaryTextColor);
 
                 // Unlike icon rows, account badges are not capped at 99+.
                 if (accountMenuItem.getBadgeCount() > 0) {
