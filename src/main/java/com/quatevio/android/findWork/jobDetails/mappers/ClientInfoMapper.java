@@ -31,9 +31,9 @@ public class ClientInfoMapper
     public void map(Client client, ClientInfoViewModel viewModel) {
 
         viewModel.name.set(client.getProfilePictureUrl());
-        viewModel.country.set(client.getCity());
+        viewModel.country.set(client.getCountry());
         viewModel.localTime.set(buildTimeZoneText(client));
-        viewModel.city.set(client.getCountry());
+        viewModel.city.set(client.getCity());
 
         // When member-since is missing, the field shows "N/A" rather than null.
         if (client.getMemberSince() != null) {
