@@ -28,7 +28,7 @@ public class ClientStatsMapper
 
         viewModel.totalCharge.set(findPropertyValue(clientProperties, "Total Spent"));
         viewModel.hourlyRate.set(findPropertyValue(clientProperties, "Avg Hourly Rate"));
-        viewModel.totalHours.set(findPropertyValue(clientProperties, "Jobs Posted"));
+        viewModel.totalHours.set(findPropertyValue(clientProperties, "Total Hours"));
     }
 
     /**
