@@ -36,9 +36,9 @@ public class SaveSearchView extends FrameLayout {
 
         if (!isInEditMode()) {
             // Binding happens after inflation so the child views exist.
-            SaveSearchDialogBinding binding = DataBindingUtil.a(this);
+            SaveSearchDialogBinding binding = DataBindingUtil.bind(this);
             binding.setViewModel(viewModel);
-            binding.b();
+            binding.executePendingBindings();
         }
     }
 
