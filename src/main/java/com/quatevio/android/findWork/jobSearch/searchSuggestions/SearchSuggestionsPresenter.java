@@ -74,6 +74,7 @@ public class SearchSuggestionsPresenter {
      */
     private Observable<List<SuggestionViewModel>> searchSuggestions(String query) {
         return fetchSuggestions(query)
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(this::onError)
                 .g(Observable.b());
     }
