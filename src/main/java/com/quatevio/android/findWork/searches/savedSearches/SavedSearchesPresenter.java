@@ -96,8 +96,8 @@ public class SavedSearchesPresenter extends ViewPresenter<View> {
         return service.getSavedSearches()
                 .a(AndroidSchedulers.a())
                 .b(this::showLoading)
-                .b(this::hideLoading)
                 .a(this::applyResponse)
+                .doOnNext(response -> hideLoading())
                 .h(this::onFetchError);
     }
 
