@@ -35,8 +35,8 @@ public class AttachmentsViewModel {
      */
     public AttachmentViewModel createViewModel(String uri) {
         final AttachmentViewModel result = new AttachmentViewModel(uri);
-        result.viewClicks.c(__ -> onOpen(result, __));
-        result.removeClicks.c(__ -> onRemove(result, __));
+        result.viewClicks.subscribe(__ -> onOpen(result, __));
+        result.removeClicks.subscribe(__ -> onRemove(result, __));
         return result;
     }
 
