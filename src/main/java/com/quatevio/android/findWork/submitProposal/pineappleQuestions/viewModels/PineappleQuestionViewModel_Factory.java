@@ -10,6 +10,10 @@ import javax.inject.Provider;
 public final class PineappleQuestionViewModel_Factory implements Factory<PineappleQuestionViewModel> {
   private Provider<String> questionProvider;
 
+  public PineappleQuestionViewModel_Factory(Provider<String> questionProvider) {
+    this.questionProvider = questionProvider;
+  }
+
   @Override
   public PineappleQuestionViewModel get() {
     // Each call builds a fresh view model from the provider's current string.
