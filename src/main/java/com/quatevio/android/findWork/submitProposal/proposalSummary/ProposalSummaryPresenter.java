@@ -150,10 +150,10 @@ public class ProposalSummaryPresenter extends ViewPresenter<ProposalSummaryView>
     }
 
     private Observable<SubmitProposalResponse> createSubmitObservable() {
-        // The dialog appears when submit emits, and error recovery runs before the switch to the
-        // main thread.
+        // The dialog appears before the request starts, and error recovery runs before the switch
+        // to the main thread.
+        showSubmittingDialog();
         return proposalStorage.submit(jobId)
-            .b(any -> showSubmittingDialog())
             .h(this::recoverFromError)
             .a(AndroidSchedulers.mainThread())
             .b(this::onSubmitSuccess)
@@ -221,9 +221,11 @@ public class ProposalSummaryPresenter extends ViewPresenter<ProposalSummaryView>
         hideProgressDialog();
         // Replace the history with one that has confirmation pushed on top, so back does not
         // return to the submitted summary.
-        History history = Flow.get((View) getView()).getHistory();
-        history = history.buildUpon().push(new ProposalConfirmationPath()).build();
-        Flow.get((View)getView()).setHistory(history, Flow.Direction.REPLACE);
+        if (hasView()) {
+            History history = Flow.get((View) getView()).getHistory();
+            history = history.buildUpon().push(new ProposalConfirmationPath()).build();
+            Flow.get((View)getView()).setHistory(history, Flow.Direction.REPLACE);
+        }
         submitPresenter.hide();
         jobDetailsPresenter.showAlreadyApplied();
     }
