@@ -69,7 +69,7 @@ public class ConnectionStatusIndicatorView extends TextView {
      * Takes the remaining seconds first and the tick count second.
      */
     static Boolean isPastDue(long l, Long pastDueAt) {
-        return pastDueAt < l;
+        return pastDueAt > l;
 
     }
 
