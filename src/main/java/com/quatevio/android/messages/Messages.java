@@ -26,6 +26,7 @@ import javax.inject.Inject;
 
 import mortar.ViewPresenter;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 import timber.log.Timber;
@@ -49,6 +50,7 @@ public class Messages extends ParcelablePath {
         private final Utils utils;
         private final MessengerOwner messengerOwner;
         private final List<Path> paths;
+        private Subscription connectionStatusSubscription;
 
         @Inject
         public Presenter(Drawer.Presenter drawer, AuthService auth, WhatsNewDialogUtils whatsNew, Utils utils, MessengerOwner messengerOwner) {
@@ -77,7 +79,10 @@ public class Messages extends ParcelablePath {
 
             // Updates are delivered on the main thread, and showConnectionStatus skips them once
             // no view is attached.
-            messengerOwner.getConnectionStatus()
+            if (connectionStatusSubscription != null) {
+                connectionStatusSubscription.unsubscribe();
+            }
+            connectionStatusSubscription = messengerOwner.getConnectionStatus()
                     .c(100L, TimeUnit.MILLISECONDS)
                     .a(AndroidSchedulers.a())
                     .a(this::showConnectionStatus, Messages.Presenter::logConnectionError);
