@@ -59,9 +59,9 @@ public class PresenceIndicatorView extends View {
   }
 
   private void setColor(int color) {
-    // Mutates the shared layer drawable in place; views sharing the same drawable state may change
-    // colour together.
-    GradientDrawable gd = (GradientDrawable) ((LayerDrawable) getBackground()).findDrawableByLayerId(R.id.indicator);
+    // Mutates this view's own copy of the layer drawable, so views sharing the same resource keep
+    // their own colour.
+    GradientDrawable gd = (GradientDrawable) ((LayerDrawable) getBackground().mutate()).findDrawableByLayerId(R.id.indicator);
     gd.setColor(color);
   }
 }
