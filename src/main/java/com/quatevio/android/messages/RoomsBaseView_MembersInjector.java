@@ -15,6 +15,13 @@ public final class RoomsBaseView_MembersInjector implements MembersInjector<Room
   private Provider<SnackbarOwner> snackbarOwnerProvider;
   private Provider<Utils> utilsProvider;
 
+  public RoomsBaseView_MembersInjector(Provider<RoomsBaseViewModel> viewModelProvider,
+      Provider<SnackbarOwner> snackbarOwnerProvider, Provider<Utils> utilsProvider) {
+    this.viewModelProvider = viewModelProvider;
+    this.snackbarOwnerProvider = snackbarOwnerProvider;
+    this.utilsProvider = utilsProvider;
+  }
+
   @Override
   public void injectMembers(RoomsBaseView instance) {
     // Rejects a null target before any field is assigned.
