@@ -731,7 +731,7 @@ public class RoomsStorage extends AbstractStorage {
     }
 
     public Observable<Story> loadStories(String roomId, Long offset, Long latestUpdate, int limit) {
-        return Observable.defer(() -> queryStories(roomId, latestUpdate, offset, limit));
+        return Observable.defer(() -> queryStories(roomId, offset, latestUpdate, limit));
     }
 
     /**
