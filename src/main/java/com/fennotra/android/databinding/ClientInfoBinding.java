@@ -73,6 +73,11 @@ public class ClientInfoBinding extends ViewDataBinding {
         markAllDirty();
     }
 
+    @Override
+    public void invalidateAll() {
+        markAllDirty();
+    }
+
     /**
      * Sets only the full rebind bit 0x200; every section mask below includes 0x200, so this makes
      * every view refresh on the next pass.
