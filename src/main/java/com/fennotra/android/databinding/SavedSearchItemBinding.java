@@ -42,6 +42,11 @@ public class SavedSearchItemBinding extends ViewDataBinding {
         markAllDirty();
     }
 
+    @Override
+    public void invalidateAll() {
+        markAllDirty();
+    }
+
     public void markAllDirty() {
         synchronized (this) {
             // Only the full-rebind bit is set; every mask below includes 0x8, so the first pass
