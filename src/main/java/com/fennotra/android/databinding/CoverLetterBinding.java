@@ -46,6 +46,11 @@ public class CoverLetterBinding extends android.databinding.ViewDataBinding {
 		markAllDirty();
 	}
 	
+	@Override
+	public void invalidateAll() {
+		markAllDirty();
+	}
+	
 	public void markAllDirty() {
 		
 		synchronized(this) {
