@@ -41,6 +41,11 @@ public class CoverLetterAttachmentsBinding extends android.databinding.ViewDataB
 		markAllDirty();
 	}
 	
+	@Override
+	public void invalidateAll() {
+		markAllDirty();
+	}
+	
 	public void markAllDirty() {
 		
 		synchronized(this) {
