@@ -50,6 +50,11 @@ public class ClientStatsBinding extends ViewDataBinding {
         markAllDirty();
     }
 
+    @Override
+    public void invalidateAll() {
+        markAllDirty();
+    }
+
     public void markAllDirty() {
         synchronized (this) {
             // 0x10 is in every section mask, so this forces all three stats to refresh.
