@@ -65,6 +65,11 @@ public class CoverLetterAttachmentItemBinding extends android.databinding.ViewDa
 		markAllDirty();
 	}
 	
+	@Override
+	public void invalidateAll() {
+		markAllDirty();
+	}
+	
 	public void markAllDirty() {
 		
 		synchronized(this) {
