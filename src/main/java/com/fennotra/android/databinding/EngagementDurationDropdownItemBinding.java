@@ -31,6 +31,11 @@ public class EngagementDurationDropdownItemBinding extends android.databinding.V
 		markAllDirty();
 	}
 	
+	@Override
+	public void invalidateAll() {
+		markAllDirty();
+	}
+	
 	public void markAllDirty() {
 		
 		synchronized(this) {
