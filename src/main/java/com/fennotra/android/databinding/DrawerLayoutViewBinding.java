@@ -26,6 +26,11 @@ public class DrawerLayoutViewBinding extends android.databinding.ViewDataBinding
 		markAllDirty();
 	}
 	
+	@Override
+	public void invalidateAll() {
+		markAllDirty();
+	}
+	
 	public void markAllDirty() {
 		
 		synchronized(this) {
