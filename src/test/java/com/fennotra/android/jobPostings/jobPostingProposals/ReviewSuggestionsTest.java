@@ -7,6 +7,7 @@ import static com.fennotra.android.main.SignedInApp.newProcess;
 import static com.fennotra.android.main.SignedInApp.shown;
 import static com.fennotra.android.main.SignedInApp.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.fennotra.android.R;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.embedded.viewModels.EmbeddedSuggestedFreelancersViewModel;
+import com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.viewModels.SuggestedFreelancersViewModel;
+import com.fennotra.android.jobPostings.jobPostingProposals.reviewProposals.ReviewProposalsScreenState;
+import com.fennotra.android.jobPostings.jobPostingProposals.reviewProposals.ReviewProposalsViewModel;
 import com.fennotra.android.main.MainActivity;
+import com.fennotra.android.mvvmp.errorState.ErrorStateViewModel;
+import com.fennotra.android.mvvmp.errorState.errorReport.ErrorReportViewModel;
 import com.fennotra.backend.BackendServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -45,7 +52,9 @@ public class ReviewSuggestionsTest {
 
     @After
     public void stop() throws Exception {
-        backend.stop();
+        if (backend != null) {
+            backend.stop();
+        }
         for (String property : new String[] {"fennotra.baseUrl", "fennotra.tlUrl", "fennotra.roxUrl"}) {
             System.clearProperty(property);
         }
@@ -95,6 +104,21 @@ public class ReviewSuggestionsTest {
             Thread.sleep(25);
         }
         assertEquals(Arrays.asList("offset=0", "offset=10"), applicantPages);
+    }
+
+    /** Back on the suggested freelancers, the Review tab scrolls as they do, whatever the proposals list shown before says. */
+    @Test
+    public void theReviewTabScrollsAsTheListItShows() {
+        ErrorStateViewModel errorState = new ErrorStateViewModel(new ErrorReportViewModel());
+        ReviewProposalsViewModel review = new ReviewProposalsViewModel(new SuggestedFreelancersViewModel((binding, position, item) -> { }, errorState),
+                (binding, position, item) -> { }, new EmbeddedSuggestedFreelancersViewModel((binding, position, item) -> { }, errorState), errorState);
+        review.getScreenState().set(ReviewProposalsScreenState.SUGGESTED_FREELANCERS);
+        review.getScreenState().set(ReviewProposalsScreenState.PROPOSALS);
+        review.getScreenState().set(ReviewProposalsScreenState.SUGGESTED_FREELANCERS);
+        review.getSuggestedFreelancers().getCanScroll().setValue(false);
+        review.getProposals().getCanScroll().setValue(false);
+        review.getProposals().getCanScroll().setValue(true);
+        assertFalse(review.getCanScroll().getValue());
     }
 
     private static JsonObject data() throws Exception {
