@@ -123,6 +123,13 @@ public class RoomsServiceLoadTest {
         assertEquals("room-1", published.getOnNextEvents().get(0).getRooms().get(0).getRoomId());
     }
 
+    /** Users whose stored presence is up to date are handed on as they are. */
+    @Test
+    public void usersWithCurrentPresenceAreMapped() throws Exception {
+        service.setLastPresenceUpdate(0L); // no stored presence is older
+        assertEquals(2, await(rx.Observable.just("user-ana", "user-bo").compose(service.messengerUserMapper()).toList()).size());
+    }
+
     /** The room's page of stories (linked newest to oldest, as RoomsStorage checks) is fetched and stored. */
     @Test
     public void roomStoriesAreFetchedAndStored() throws Exception {
