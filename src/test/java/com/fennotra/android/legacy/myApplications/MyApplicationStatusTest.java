@@ -42,13 +42,12 @@ public class MyApplicationStatusTest {
         return application.isCandidacy() + "/" + application.isInvited() + "/" + application.isSentApplication();
     }
 
-    @Test
-    public void acceptingMakesACandidacyAndDecliningClearsEveryFlag() {
+    static Realm invitations(String name, String... ids) {
         Realm.init(RuntimeEnvironment.getApplication());
-        Realm realm = Realm.getInstance(new RealmConfiguration.Builder().name("myapps-status")
+        Realm realm = Realm.getInstance(new RealmConfiguration.Builder().name(name)
                 .modules(new LegacyRealmModule()).inMemory().build());
         realm.executeTransaction(r -> {
-            for (String id : new String[]{"a", "d"}) {
+            for (String id : ids) {
                 MyApplication application = new MyApplication();
                 application.setId(id);
                 application.setInvited(true);
@@ -61,6 +60,12 @@ public class MyApplicationStatusTest {
                 r.copyToRealm(application);
             }
         });
+        return realm;
+    }
+
+    @Test
+    public void acceptingMakesACandidacyAndDecliningClearsEveryFlag() {
+        Realm realm = invitations("myapps-status", "a", "d");
         MyApplicationsService service = new MyApplicationsService(new AcceptingApi(),
                 new MyApplicationsStorage(RuntimeEnvironment.getApplication(), realm));
 
@@ -70,6 +75,25 @@ public class MyApplicationStatusTest {
 
         assertEquals("true/false/false", flags(realm, "a"));
         assertEquals("false/false/false", flags(realm, "d"));
+        realm.close();
+    }
+
+    /** A refused accept or decline puts the invitation back as it was: invited. */
+    @Test
+    public void aFailedAnswerLeavesTheInvitation() {
+        Realm realm = invitations("myapps-failed", "a", "d");
+        MyApplicationsService service = new MyApplicationsService(new AcceptingApi() {
+            @Override public Observable<Response<Void>> updateMyApplication(String id, UpdateMyApplicationBody body) {
+                return Observable.error(new java.io.IOException("offline"));
+            }
+        }, new MyApplicationsStorage(RuntimeEnvironment.getApplication(), realm));
+
+        service.acceptMyApplication("a", "Glad to", 20f, 0f, 22f, 0f).subscribe(ignored -> { }, error -> { });
+        service.declineMyApplication("d", "r-busy", "").subscribe(ignored -> { }, error -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("false/true/false", flags(realm, "a"));
+        assertEquals("false/true/false", flags(realm, "d"));
         realm.close();
     }
 }
