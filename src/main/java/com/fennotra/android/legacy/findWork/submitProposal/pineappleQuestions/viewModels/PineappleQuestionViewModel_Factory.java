@@ -8,10 +8,11 @@ import javax.inject.Provider;
  * Builds a question row from a provided question string.
  */
 public final class PineappleQuestionViewModel_Factory implements Factory<PineappleQuestionViewModel> {
-    /**
-     * Unlike the other factories, this provider is neither final nor set by a constructor.
-     */
     private Provider<String> questionProvider;
+
+    public PineappleQuestionViewModel_Factory(Provider<String> questionProvider) {
+        this.questionProvider = questionProvider;
+    }
 
     @Override
     public PineappleQuestionViewModel get() {
