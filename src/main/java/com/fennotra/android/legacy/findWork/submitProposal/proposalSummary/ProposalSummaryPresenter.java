@@ -198,13 +198,15 @@ public class ProposalSummaryPresenter extends ViewPresenter<ProposalSummaryView>
 
         // Pushes the confirmation screen onto the current history and replaces the whole history
         // with the result.
-        final History history = navigation
-                .getHistory(getView().getContext())
-                .toBuilder()
-                .push(new ProposalConfirmationPath())
-                .build();
+        if (getHasView()) {
+            final History history = navigation
+                    .getHistory(getView().getContext())
+                    .toBuilder()
+                    .push(new ProposalConfirmationPath())
+                    .build();
 
-        navigation.navigate(getView().getContext(), history, Direction.REPLACE);
+            navigation.navigate(getView().getContext(), history, Direction.REPLACE);
+        }
         submitProposalPresenter.hide();
 
         // Marks the job as applied only after navigation, so the job details screen shows the new
