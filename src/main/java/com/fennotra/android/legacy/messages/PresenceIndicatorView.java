@@ -35,7 +35,7 @@ public class PresenceIndicatorView extends View {
   }
 
   private void setColor(int color) {
-    LayerDrawable layerDrawable = (LayerDrawable) getBackground();
+    LayerDrawable layerDrawable = (LayerDrawable) getBackground().mutate();
     GradientDrawable gradientDrawable = (GradientDrawable) layerDrawable.findDrawableByLayerId(R.id.indicator);
     gradientDrawable.setColor(color);
   }
