@@ -5,9 +5,12 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
 import android.view.View;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.fennotra.android.StartApp;
 import com.fennotra.android.legacy.findWork.feed.FeedView;
@@ -29,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.FileInputStream;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -38,6 +42,7 @@ import static com.fennotra.android.main.SignedInApp.find;
 import static com.fennotra.android.main.SignedInApp.logIn;
 import static com.fennotra.android.main.SignedInApp.shown;
 import static com.fennotra.android.main.SignedInApp.start;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,6 +139,29 @@ public class SignOutTest {
         expired.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         signInAgainAfterTheRestart();
+    }
+
+    /** Destroyed and made again (a rotation), the activity brings the Session expired dialog once: the old one brings none. */
+    @Test
+    public void aRecreatedActivityShowsTheSessionExpiredDialogOnce() throws Exception {
+        MainActivity old = start();
+        logIn(old, "ana.freelancer", "ana-pass-1");
+        await(() -> find(old, FeedView.class));
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(old);
+        MainActivity activity = start();
+        await(() -> find(activity, FeedView.class));
+        fresh = new BackendServer(data());
+
+        find(activity, DrawerLayout.class).openDrawer(Gravity.START, false);
+        click(await(() -> shown(activity, "Offers")));
+        await(() -> expiredDialogs().isEmpty() ? null : true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, expiredDialogs().size());
+    }
+
+    private static List<Dialog> expiredDialogs() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog
+                && "Session expired".contentEquals(shadowOf((AlertDialog) d).getTitle())).collect(Collectors.toList());
     }
 
     /** The app scheduled its start from the launcher intent and ended; started so, it shows login, where sign-in works. */
