@@ -126,13 +126,13 @@ class ActivityKeyChanger(
         // changed; otherwise every child is.
         val keys = (state.incomingKey as MultiKey).keys.withIndex()
                 .filter {
-                    !keyUnchanged || it.value != (state.outgoingKey as MultiKey).keys[it.index]
+                    !keyUnchanged || it.value != (state.outgoingKey as MultiKey).keys.getOrNull(it.index)
                 }
         return Observable.from(keys)
                 .flatMap {
                     changeWithChildren(state.copy(
                             viewContainer = state.incomingView!!.findKeyContainer(it.index)!!,
-                            outgoingKey = (state.outgoingKey as? MultiKey)?.keys?.get(it.index) as? Key,
+                            outgoingKey = (state.outgoingKey as? MultiKey)?.keys?.getOrNull(it.index) as? Key,
                             incomingKey = it.value as Key
                     )).toObservable()
                 }
