@@ -126,9 +126,9 @@ object DaggerComponents {
 
     @Suppress("UNCHECKED_CAST")
     fun <T> getDependency(component: Any, dependencyClass: Class<T>): T {
-        // This throws NoSuchElementException when no declared method returns exactly
+        // This throws NoSuchElementException when no declared no-argument method returns exactly
         // dependencyClass.
-        return component.javaClass.declaredMethods.first { it.returnType == dependencyClass }
+        return component.javaClass.declaredMethods.first { it.returnType == dependencyClass && it.parameterTypes.isEmpty() }
             .apply { isAccessible = true }
             .invoke(component) as T
     }
