@@ -47,5 +47,6 @@ public class FeesCalculatorTest {
         assertTrue(FeesCalculator.isPositiveOutOfRange(12, 5, 10));
         assertFalse(FeesCalculator.isPositiveOutOfRange(-3, 5, 10));
         assertFalse(FeesCalculator.isPositiveOutOfRange(0, 5, 10));
+        assertFalse(FeesCalculator.isPositiveOutOfRange(Double.NaN, 5, 10));
     }
 }
