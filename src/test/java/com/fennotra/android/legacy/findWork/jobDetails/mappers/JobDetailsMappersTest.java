@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.fennotra.android.binding.DefaultDataBinder;
 import com.fennotra.android.legacy.findWork.jobDetails.models.JobDetails;
+import com.fennotra.android.legacy.findWork.jobDetails.models.JobProperty;
 import com.fennotra.android.legacy.findWork.jobDetails.viewModels.ClientActivityViewModel;
 import com.fennotra.android.legacy.findWork.jobDetails.viewModels.ClientInfoViewModel;
 import com.fennotra.android.legacy.findWork.jobDetails.viewModels.ClientStatsViewModel;
+import com.fennotra.android.legacy.findWork.jobDetails.viewModels.JobPropertyViewModel;
 import com.fennotra.android.legacy.findWork.jobDetails.viewModels.SubmitBannerViewModel;
 import com.google.gson.Gson;
 import com.quatevio.android.common.Utils;
@@ -61,5 +64,14 @@ public class JobDetailsMappersTest {
         assertTrue(banner.getCanSubmit().get());
         new SubmitBannerMapper().map(parse("{icProposalInfo:{unavailabilityReasons:[{code:3}]}}"), banner);
         assertFalse(banner.getCanSubmit().get());
+    }
+
+    @Test
+    public void aPropertyWithNoValuesShowsAnEmptyValue() {
+        JobPropertyViewModel property = new JobPropertyViewModel();
+        new JobPropertyMapper(RuntimeEnvironment.getApplication(), new DefaultDataBinder())
+                .map(new Gson().fromJson("{name:'Languages',type:'text',values:[]}", JobProperty.class), property);
+        assertEquals("Languages", property.getName().get());
+        assertEquals("", property.getValue().get().toString());
     }
 }
