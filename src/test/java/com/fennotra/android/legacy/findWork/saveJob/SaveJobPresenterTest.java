@@ -16,10 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import retrofit2.Response;
 import rx.Observable;
 import rx.observers.TestSubscriber;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
+import rx.subjects.PublishSubject;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,5 +74,26 @@ public class SaveJobPresenterTest {
 
         assertFalse(job.getSaveState().getValue());
         published.assertNoValues();
+    }
+
+    @Test
+    public void tapsOnTwoRowsWithinASecondSaveBoth() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaHooks.setOnComputationScheduler(scheduler -> clock);
+        try {
+            PublishSubject<SavableJobViewModel> taps = PublishSubject.create();
+            taps.compose(presenter.createTransformer()).subscribe();
+            JobItemViewModel first = new JobItemViewModel("~01");
+            JobItemViewModel second = new JobItemViewModel("~02");
+            first.getSaveState().setValue(false);
+            second.getSaveState().setValue(false);
+            taps.onNext(first);
+            taps.onNext(second);
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("[~01 {\"saved\":true}, ~02 {\"saved\":true}]", sent.toString());
+        } finally {
+            RxJavaHooks.reset();
+        }
     }
 }
