@@ -52,6 +52,8 @@ public class SubmitProposalStorageTest {
         assertEquals(Arrays.asList("j1"), removed);
         assertFalse(storage.isProposalAvailable("j1"));
         assertTrue(storage.isProposalAvailable("j2"));
+        storage.removeProposal("j1"); // a draft already removed: nothing is left to delete
+        assertEquals(Arrays.asList("j1", "j1"), removed);
         realm.close();
         Realm.deleteRealm(configuration);
     }
