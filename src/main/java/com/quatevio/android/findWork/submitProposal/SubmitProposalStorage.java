@@ -89,8 +89,10 @@ public class SubmitProposalStorage extends AbstractStorage {
      */
     private void deleteProposalData(String id, Realm realm) {
         final Proposal proposal = findProposal(realm, id);
+        if (proposal == null) {
+            return;
+        }
 
-        // Throws if no proposal with this id is stored.
         proposal.getQuestions().b().c().d();
 
         final RealmResults<Attachment> attachments = proposal.getAttachments().b().c();
