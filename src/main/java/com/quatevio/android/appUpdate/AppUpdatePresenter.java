@@ -14,6 +14,7 @@ import mortar.ViewPresenter;
 public class AppUpdatePresenter extends ViewPresenter<AppUpdateView> {
     private AppUpdateViewModel viewModel;
     private Utils utils;
+    private boolean clicksSubscribed;
 
     @Inject
     public AppUpdatePresenter(AppUpdateViewModel viewModel, Utils utils) {
@@ -26,6 +27,10 @@ public class AppUpdatePresenter extends ViewPresenter<AppUpdateView> {
      */
     @Override
     protected void a(Bundle savedInstanceState) {
+        if (clicksSubscribed) {
+            return;
+        }
+        clicksSubscribed = true;
         // react to every click on the alert's action
         viewModel.getClicks().c(this::handleClick);
     }
