@@ -14,6 +14,7 @@ import retrofit2.Response;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.observables.GroupedObservable;
 import rx.subjects.PublishSubject;
 
 import timber.log.Timber;
@@ -73,7 +74,8 @@ public class SaveJobPresenter {
         // three clicks within one second give one request with the flag inverted once.
         return viewModelSource
                 .b(viewModel -> toggleOptimisticState((SavableJobViewModel) viewModel))
-                .c(1000L, TimeUnit.MILLISECONDS)
+                .groupBy(viewModel -> viewModel)
+                .flatMap(group -> ((GroupedObservable) group).debounce(1000L, TimeUnit.MILLISECONDS))
                 .e(viewModel -> toggleSave((SavableJobViewModel) viewModel));
     }
 
