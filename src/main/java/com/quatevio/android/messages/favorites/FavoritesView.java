@@ -30,7 +30,7 @@ public class FavoritesView extends RoomsBaseView {
     // The super call binds the views and sets up the list before data binding attaches here.
     super.onFinishInflate();
     FavoritesViewBinding binding
-        = DataBindingUtil.a(this);
+        = DataBindingUtil.bind(this);
     // The layout binds against the shared view model, so its alert clicks reach onRetry.
     binding.setViewModel(viewModel);
   }
