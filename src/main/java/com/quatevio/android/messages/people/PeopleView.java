@@ -28,7 +28,7 @@ public class PeopleView extends RoomsBaseView {
 		super.onFinishInflate();
 		// Binding is done after inflation so the view model injected in the constructor is already
 		// set.
-		PeopleViewBinding binding = DataBindingUtil.a(this);
+		PeopleViewBinding binding = DataBindingUtil.bind(this);
 		binding.setViewModel(viewModel);
 	}
 
