@@ -30,9 +30,9 @@ public class Recent extends ParcelablePath {
 			super(drawerPresenter, roomsService, authService, messengerOwner);
 
 			// Loads the room of every incoming story and puts it into the list
-			roomsService.getNewStoryEvents().f(roomsService.getUpdatedStories())
-					.e(story -> getRoomForStory(roomsService, story))
-					.a(this::notifyRoomChanged, this::logReauthError);
+			roomsService.getNewStoryEvents().mergeWith(roomsService.getUpdatedStories())
+					.flatMap(story -> getRoomForStory(roomsService, story))
+					.subscribe(this::notifyRoomChanged, this::logReauthError);
 		}
 
 		@Override
