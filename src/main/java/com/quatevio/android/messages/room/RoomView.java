@@ -36,6 +36,7 @@ import javax.inject.Inject;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.functions.Action0;
 
 /**
@@ -90,6 +91,8 @@ public class RoomView extends LinearLayout {
     LinearLayoutManager layoutManager;
     StoriesAdapter storiesAdapter;
     Boolean loadingState;
+    Subscription primaryAlertSubscription;
+    Subscription secondaryAlertSubscription;
     int firstCount;
     int secondCount;
     int thirdCount;
@@ -137,10 +140,6 @@ public class RoomView extends LinearLayout {
         storiesList.setAdapter(storiesAdapter);
 
         sendReplyButton.setOnClickListener(this::onSendClicked);
-
-        // The primary alert action leaves the room; the secondary one reloads the stories.
-        viewModel.primaryAlert.getActionClicks().c(this::onReloadClicked);
-        viewModel.secondaryAlert.getActionClicks().c(this::onRefreshClicked);
     }
 
     final void onSendClicked(View v) {
@@ -184,12 +183,23 @@ public class RoomView extends LinearLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // The primary alert action leaves the room; the secondary one reloads the stories.
+        primaryAlertSubscription = viewModel.primaryAlert.getActionClicks().c(this::onReloadClicked);
+        secondaryAlertSubscription = viewModel.secondaryAlert.getActionClicks().c(this::onRefreshClicked);
         getPresenter().onViewAttached(this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (primaryAlertSubscription != null) {
+            primaryAlertSubscription.unsubscribe();
+            primaryAlertSubscription = null;
+        }
+        if (secondaryAlertSubscription != null) {
+            secondaryAlertSubscription.unsubscribe();
+            secondaryAlertSubscription = null;
+        }
         getPresenter().onViewDetached(this);
     }
 
