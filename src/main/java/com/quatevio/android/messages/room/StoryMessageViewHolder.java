@@ -49,7 +49,7 @@ public class StoryMessageViewHolder extends BaseStoryViewHolder<StoryMessageView
      * events.
      */
     public Observable<StoryMessageViewModel> initTextProcessor() {
-        return Observable.a(this::bindLongClickListener);
+        return Observable.create(this::bindLongClickListener);
     }
 
     @Override
