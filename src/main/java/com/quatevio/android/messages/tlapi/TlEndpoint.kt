@@ -18,6 +18,6 @@ class TlEndpoint @Inject constructor() : Endpoint {
 
     override fun getUrl(): HttpUrl {
         // HttpUrl.parse returns null on invalid input, making these nullable.
-        return if (useStaging) stageUrl else prodUrl
+        return (if (useStaging) stageUrl else prodUrl)!!
     }
 }
