@@ -53,6 +53,7 @@ public class MyApplications extends ParcelablePath {
 		private boolean loading;
 		private boolean applicationsLoaded;
 		private Subscription subscription;
+		private Subscription workStatusSubscription;
 		private final Utils utils;
         private final AuthService authService;
 
@@ -81,7 +82,8 @@ public class MyApplications extends ParcelablePath {
 			// Index 2 is the drawer position for this screen.
 			drawerPresenter.selectItem(2);
             logImpression();
-            authService.workStatusStream().subscribe(this::setWorkStatus,
+            if (workStatusSubscription != null) workStatusSubscription.unsubscribe();
+            workStatusSubscription = authService.workStatusStream().subscribe(this::setWorkStatus,
                     t -> Timber.b(t, "Error while fetching work status"));
 			loadInvitations();
 		}
@@ -105,6 +107,7 @@ public class MyApplications extends ParcelablePath {
          */
         @Override
         protected void onExitScope() {
+            if (workStatusSubscription != null) workStatusSubscription.unsubscribe();
             if (subscription != null && !subscription.isUnsubscribed()) {
                 subscription.unsubscribe();
                 loading = false;
@@ -167,7 +170,7 @@ public class MyApplications extends ParcelablePath {
 		 */
 		final void onFetchError(Throwable t) {
             Timber.b(t, "Error while fetching my-applications");
-			loading = false;
+			setLoading(false);
 			if (hasView()) {
 				if (applicationsList.size() > 0)
 					getView().showMessage(R.string.error_connection);
