@@ -90,10 +90,10 @@ public class MyApplicationsService {
         return storage.setMyApplicationFlags(id, true, false, false)
                 .e((myApplication) -> requestAcceptMyApplication(id, coverLetter, fixedAmount, hourlyRate,
                         fixedChargeAmount, hourlyChargeRate, myApplication))
-                .a((Throwable err) -> onAcceptError(id, err))
                 .h((response) -> response)
                 .a(AndroidSchedulers.a())
-                .g((response) -> toVoid((Response) response));
+                .g((response) -> toVoid((Response) response))
+                .a((Throwable err) -> onAcceptError(id, err));
     }
 
     Observable requestAcceptMyApplication(final String id, final String coverLetter,
@@ -108,10 +108,13 @@ public class MyApplicationsService {
      * Runs as a side effect on error; the error itself still reaches the subscriber.
      */
     private void onAcceptError(String id, Throwable err) {
-        storage.setMyApplicationFlags(id, false, true, false);
+        storage.setMyApplicationFlags(id, false, true, false).subscribe();
     }
 
     private static Void toVoid(Response response) {
+        if (!response.isSuccessful()) {
+            throw new IllegalStateException("Unexpected response code " + response.code());
+        }
         return null;
     }
 
@@ -131,9 +134,9 @@ public class MyApplicationsService {
     }
 
     public Observable<CancelReason> observeCancelReasons(String type) {
-        // The network fetch is subscribed first, so the stored reasons are emitted after the
-        // fetched ones, both read from storage.
-        return Observable.c(fetchCancelReasons(type), storage.queryCancelReasons(type));
+        // Stored reasons are emitted first, then the reasons reloaded from storage after a
+        // network fetch, so cached reasons show even if the fetch fails.
+        return Observable.c(storage.queryCancelReasons(type), fetchCancelReasons(type));
     }
 
 
@@ -147,9 +150,9 @@ public class MyApplicationsService {
         // true.
         return storage.setMyApplicationFlags(id, false, false, false)
                 .e((myApplication) -> requestDeclineMyApplication(id, cancelReason, message, myApplication))
-                .a((Throwable err) -> onDeclineError(id, err))
                 .a(AndroidSchedulers.a())
-                .g((response) -> discardResponse((Response) response));
+                .g((response) -> discardResponse((Response) response))
+                .a((Throwable err) -> onDeclineError(id, err));
     }
 
     Observable requestDeclineMyApplication(final String id, final String cancelReason,
@@ -158,10 +161,13 @@ public class MyApplicationsService {
     }
 
     private void onDeclineError(String id, Throwable err) {
-        storage.setMyApplicationFlags(id, false, true, false);
+        storage.setMyApplicationFlags(id, false, true, false).subscribe();
     }
 
     private static Void discardResponse(Response response) {
+        if (!response.isSuccessful()) {
+            throw new IllegalStateException("Unexpected response code " + response.code());
+        }
         return null;
     }
 
