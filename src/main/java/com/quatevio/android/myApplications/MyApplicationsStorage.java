@@ -169,8 +169,10 @@ public class MyApplicationsStorage extends AbstractStorage {
         // their list position.
         if (null == recent) {
             recent = realm.a(updatedApplication);
-            // getFees must not be null here, unlike the guarded update path.
-            recent.setFeesValue(updatedApplication.getFees().toString());
+            // getFees may be null here, as on the update path.
+            if (updatedApplication.getFees() != null) {
+                recent.setFeesValue(updatedApplication.getFees().toString());
+            }
             result = recent;
             current.getApplications().a(result);
         } else {
@@ -289,7 +291,7 @@ public class MyApplicationsStorage extends AbstractStorage {
     }
 
     /**
-     * Throws if no application has the id; onNext is called but onCompleted never is.
+     * Throws if no application has the id; onNext is called, then onCompleted.
      */
     static void updateFlagsInRealm(String id, boolean candidacy, boolean invited, boolean sentApplication,
                                    Subscriber subscriber, Realm realm) {
@@ -300,6 +302,7 @@ public class MyApplicationsStorage extends AbstractStorage {
         myApplication.setInvited(invited);
         myApplication.setSentApplication(sentApplication);
         subscriber.onNext(myApplication);
+        subscriber.onCompleted();
     }
 
     /**
