@@ -210,7 +210,7 @@ public class MyApplicationDetails extends ParcelablePath {
             .setContractorTierDescription(getContractorTierDescRes())
             .setEstimatedDuration(getEstimatedDurationRes())
             .setSkills(getSkillsText())
-            .setJobDescription(application.getJobPosting().getDescription());
+            .setJobDescription(application.getJobPosting() == null ? "" : application.getJobPosting().getDescription());
       }
     }
 
@@ -295,6 +295,7 @@ public class MyApplicationDetails extends ParcelablePath {
     private String getSkillsText() {
       // Maps each skill to its text and joins them, e.g. "Java, SQL"; an empty list gives an empty
       // string.
+      if (application.getJobPosting() == null) return "";
       return TextUtils.join(", ", Observable.a(application.getJobPosting().getSkills())
               .g(SkillTextFactory.a())
               .o()
