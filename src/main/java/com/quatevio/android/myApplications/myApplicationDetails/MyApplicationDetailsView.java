@@ -26,6 +26,8 @@ import com.fennotra.android.databinding.MyApplicationDetailsViewBinding;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 /**
  * Custom layout root for the application details screen. Injected collaborators are set in the
  * constructor and bound views in onFinishInflate, so no setter may run before inflation finishes.
@@ -128,6 +130,8 @@ public class MyApplicationDetailsView extends LinearLayout {
     @InjectView(R.id.pagerArrow)
     ImageView pagerArrow;
 
+    private Subscription retrySubscription;
+
     public MyApplicationDetailsView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
@@ -172,10 +176,6 @@ public class MyApplicationDetailsView extends LinearLayout {
 
             acceptMyApplication.setOnClickListener(this::onAcceptClick);
             declineMyApplication.setOnClickListener(this::onDeclineClick);
-
-            // Retry comes from the alert view model's click stream rather than from a bound
-            // button.
-            viewModel.getClicks().subscribe(this::onRetryClick);
         }
     }
 
@@ -219,6 +219,10 @@ public class MyApplicationDetailsView extends LinearLayout {
             // Attach and detach are paired with the window lifecycle, so the presenter only drives
             // this view while it is on screen.
             presenter.attach(this);
+
+            // Retry comes from the alert view model's click stream rather than from a bound
+            // button.
+            retrySubscription = viewModel.getClicks().subscribe(this::onRetryClick);
         }
     }
 
@@ -228,6 +232,11 @@ public class MyApplicationDetailsView extends LinearLayout {
 
         if (!isInEditMode()) {
             presenter.detach(this);
+
+            if (retrySubscription != null) {
+                retrySubscription.unsubscribe();
+                retrySubscription = null;
+            }
         }
     }
 
