@@ -158,8 +158,8 @@ public class AcceptMyApplication extends ParcelablePath {
 
             loadServiceFeeScript();
             // The cached state is reused only when the same application is reopened and a fetch
-            // already ran or is running; otherwise every flag is reset and a fresh fetch starts.
-            if (myApplicationPath.applicationId.equals(applicationId) && (applicationLoaded || fetching)) {
+            // already delivered it or is running; otherwise every flag is reset and a fresh fetch starts.
+            if (myApplicationPath.applicationId.equals(applicationId) && (application != null || fetching)) {
                 // A finished fetch leaves the application set, so terms are redrawn and any
                 // pending submit or accepted state is replayed on the new view.
                 if (application != null) {
