@@ -16,15 +16,17 @@ public class ExponentialRetry<T> implements Observable.Transformer<T, T> {
     }
 
     /**
-     * Each error is paired with the next attempt number from 1 to maxRetries; after the range
-     * completes, the retry stream ends and no further resubscribe happens. With 3 retries the
+     * Each error is paired with the next attempt number from 1 to maxRetries; once these are
+     * used up, the next error is passed on and no further resubscribe happens. With 3 retries the
      * waits are 2, 4 and 8 seconds.
      */
     @Override
     public Observable<T> call(Observable<T> source) {
         return source.retryWhen(errors -> errors
-                .zipWith(Observable.range(1, maxRetries), (error, attempt) -> attempt)
-                .flatMap(attempt -> Observable.timer((long) Math.pow(2.0, attempt), TimeUnit.SECONDS)
-                        .observeOn(AndroidSchedulers.mainThread())));
+                .zipWith(Observable.range(1, maxRetries + 1), (error, attempt) -> attempt > maxRetries
+                        ? Observable.<Long>error(error)
+                        : Observable.timer((long) Math.pow(2.0, attempt), TimeUnit.SECONDS)
+                                .observeOn(AndroidSchedulers.mainThread()))
+                .flatMap(wait -> wait));
     }
 }

@@ -18,11 +18,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import retrofit2.Response;
 import retrofit2.adapter.rxjava.HttpException;
 import rx.Observable;
 import rx.observers.TestSubscriber;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
 
@@ -88,5 +91,23 @@ public class NotificationsServiceTest {
         service.unregister().subscribe(subscriber);
         ShadowLooper.idleMainLooper();
         subscriber.assertError(HttpException.class);
+    }
+
+    @Test
+    public void retryPassesTheLastErrorOnOnceTheRetriesAreUsedUp() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaHooks.setOnComputationScheduler(scheduler -> clock);
+        try {
+            TestSubscriber<NotificationsRegistration> subscriber = new TestSubscriber<>();
+            Observable.<NotificationsRegistration>error(new IllegalStateException("down"))
+                    .compose(new ExponentialRetry<>(2)).subscribe(subscriber);
+            for (int wait = 0; wait < 3; wait++) {
+                clock.advanceTimeBy(8, TimeUnit.SECONDS);
+                ShadowLooper.idleMainLooper();
+            }
+            subscriber.assertError(IllegalStateException.class);
+        } finally {
+            RxJavaHooks.reset();
+        }
     }
 }
