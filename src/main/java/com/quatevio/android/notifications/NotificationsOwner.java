@@ -329,7 +329,7 @@ public class NotificationsOwner {
                 .setGroupSummary(true)
                 .setNumber(notifications.size())
                 .setAutoCancel(true);
-        // settings may be null for invites (see fetchInvites), and applyDefaults dereferences it.
+        // settings must be non-null, since applyDefaults dereferences it.
         applyDefaults(notificationBuilder, settings);
 
         NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
@@ -483,12 +483,12 @@ public class NotificationsOwner {
     }
 
     public Observable<List<UiNotification>> fetchInvites(final NotificationsSettings settings) {
-        // Passes null settings, which applyDefaults cannot handle.
+        // Passes the chat settings through to each invite and to the summary.
         return notificationsService.getNotifications("invite")
-                .a(this::notificationWithoutSettings)
+                .a(uiNotification -> prepareNotification(uiNotification, settings))
                 .toList()
                 .c(NotificationsOwner::hasMultipleRooms)
-                .doOnNext(this::showGroupWithoutSettings);
+                .doOnNext(list -> showGroupNotification(list, settings));
     }
 
     private Observable<UiNotification> notificationWithoutSettings(UiNotification uiNotification) {
