@@ -56,8 +56,8 @@ public class NotificationsSettingsPresenter {
 	 */
 	static void applySettings(NotificationsSettingsViewModel viewModel, NotificationsSettings settings) {
 		viewModel.setEnabled(settings.getEnabled());
-		viewModel.setVibration(settings.getSoundEnabled());
-		viewModel.setSound(settings.getVibrationEnabled());
+		viewModel.setVibration(settings.getVibrationEnabled());
+		viewModel.setSound(settings.getSoundEnabled());
 	}
 
 	private static void onUiUpdateError(Throwable exception) {
