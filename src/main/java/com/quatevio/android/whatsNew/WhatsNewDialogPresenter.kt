@@ -12,10 +12,13 @@ import com.fennotra.android.core.exitScopeEvents
 import com.fennotra.android.mvvmp.R
 import javax.inject.Inject
 import rx.Observable
+import rx.Subscription
 
 open class WhatsNewDialogPresenter @Inject constructor(
     private val userDataService: UserDataService,
     private val whatsNewService: WhatsNewService) : Presenter<View>() {
+
+    private var whatsNewSubscription: Subscription? = null
 
     init {
         // Checked on every attach; repeats are suppressed by the stored version, not here.
@@ -30,7 +33,9 @@ open class WhatsNewDialogPresenter @Inject constructor(
     fun showWhatsNew(context: Context) {
         // Emits nothing unless the company qualifies and its current version is unseen; showing
         // the dialog is a side effect of the subscription.
-        selectedCompanyObservable
+        whatsNewSubscription?.unsubscribe()
+        whatsNewSubscription = selectedCompanyObservable
+            .takeUntil(exitScopeEvents)
             .flatMap { selectedCompany -> getUnseenCompanies(selectedCompany, context) }
             .flatMap { messageIdFor(it) }
             .doOnNext { messageId -> showDialogWithMessage(context, messageId) }
