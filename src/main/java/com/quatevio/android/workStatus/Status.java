@@ -65,7 +65,7 @@ public class Status extends ParcelablePath {
             logImpressions();
 
             // The first load fetches the user asynchronously; later loads reuse the cached user
-            // and skip the request.
+            // and skip the request until a status change clears it.
             if (currentUser == null) {
                 authService.loadUser().c(this::onUserLoaded);
             } else {
@@ -126,6 +126,7 @@ public class Status extends ParcelablePath {
             // The drawer is updated optimistically before the server call, then again with the
             // value the server returns.
             drawerPresenter.updateWorkStatus(status);
+            currentUser = null;
 
             logStatusChange(status);
 
