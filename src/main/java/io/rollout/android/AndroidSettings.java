@@ -21,7 +21,9 @@ public class AndroidSettings implements Settings {
         try {
             ApplicationInfo app = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            // Throws NullPointerException when the manifest declares no meta-data at all.
+            // With no meta-data in the manifest, the key and environment stay null.
+            if (app.metaData == null)
+                return;
             apiKey = app.metaData.getString("rox.apiKey");
             String envName = app.metaData.getString("rox.environment");
             // A name that is not an Environment constant makes valueOf throw
