@@ -90,28 +90,30 @@ public class TargetGroupPair {
   }
 
   /**
-   * Each receiver unregisters itself on first delivery so it fires once; only the yes path stores
-   * the token.
+   * Whichever receiver fires first unregisters both so only one answer is handled; only the yes
+   * path stores the token.
    */
   public void pairTargetGroup(final Handler handler) {
 
-    showDialog(
+    final BroadcastReceiver[] receivers = new BroadcastReceiver[2];
+    receivers[0] =
         new BroadcastReceiver() {
           @Override
           public void onReceive(Context context, Intent intent) {
-            application.getApplicationContext().unregisterReceiver(this);
+            unregisterReceivers(receivers);
             linkArchiver.addTargetGroupLink(targetGroupToken);
             handler.onDone();
           }
-        },
+        };
+    receivers[1] =
         new BroadcastReceiver() {
           @Override
           public void onReceive(Context context, Intent intent) {
-            application.getApplicationContext().unregisterReceiver(this);
+            unregisterReceivers(receivers);
             handler.onDone();
           }
-        }
-    );
+        };
+    showDialog(receivers[0], receivers[1]);
 
 
   }
@@ -130,7 +132,14 @@ public class TargetGroupPair {
     Intent intent = new Intent(application.getApplicationContext(),
         TargetGroupDialogActivity.class);
     intent.putExtra("targetGroupName", targetGroupName);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     application.getApplicationContext().startActivity(intent);
+  }
+
+  private void unregisterReceivers(BroadcastReceiver[] receivers) {
+    for (BroadcastReceiver receiver : receivers) {
+      application.getApplicationContext().unregisterReceiver(receiver);
+    }
   }
 
   private void registerAppReceiver(BroadcastReceiver receiver, IntentFilter filter) {

@@ -1,9 +1,13 @@
 package com.fennotra.android.configurationsIntegration;
 
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.widget.DrawerLayout;
+import android.util.Base64;
 import android.view.Gravity;
 
 import com.fennotra.android.legacy.findWork.feed.FeedView;
@@ -13,6 +17,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import io.rollout.android.Rox;
+import io.rollout.android.activities.TargetGroupDialogActivity;
 import io.rollout.client.Core;
 
 import org.junit.After;
@@ -32,7 +37,9 @@ import static com.fennotra.android.main.SignedInApp.logIn;
 import static com.fennotra.android.main.SignedInApp.shown;
 import static com.fennotra.android.main.SignedInApp.start;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The switches a server sets (Rollout flags fetched from the backend stand-in, v0/home allocations and permissions) gate the jobs. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +117,22 @@ public class ServerSwitchesTest {
                 Uri.parse("https://www.marketplace.example/freelancers/id/verification")).setPackage(app.getPackageName())).setup().get();
 
         assertNotNull("flag LocationVerification.isEnabled", await(() -> shown(activity, "Verify your location")));
+    }
+
+    @Test
+    public void aTargetGroupPairingLinkOnTheClipboardAsksToPairWhenTheAppStarts() throws Exception {
+        startBackend(data -> { });
+        Application app = RuntimeEnvironment.getApplication();
+        ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("",
+                "Rollout_tgPairingId=" + Base64.encodeToString("{name:'beta',token:'t1'}".getBytes(), Base64.NO_WRAP)));
+        start();
+
+        Intent started;
+        do {
+            started = shadowOf(app).getNextStartedActivity();
+        } while (started != null && !TargetGroupDialogActivity.class.getName().equals(started.getComponent().getClassName()));
+        assertNotNull(started);
+        assertEquals("beta", started.getStringExtra("targetGroupName"));
     }
 
     private static MainActivity signedIn(String username, String password) {
