@@ -96,6 +96,7 @@ public class TestDevicePair {
                   Intent intent = new Intent(application.getApplicationContext(),
                       TestDeviceDialogActivity.class);
                   intent.putExtra("isEnabled", true);
+                  intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   application.getApplicationContext().startActivity(intent);
               }
             }
@@ -112,6 +113,7 @@ public class TestDevicePair {
                 Intent intent = new Intent(application.getApplicationContext(),
                     TestDeviceDialogActivity.class);
                 intent.putExtra("isEnabled", false);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("error", error.getMessage());
                 application.getApplicationContext().startActivity(intent);
             }
