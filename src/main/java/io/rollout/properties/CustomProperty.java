@@ -52,6 +52,17 @@ public class CustomProperty<T> {
         this.type = type;
     }
 
+    /**
+     * @param name of the custom property
+     * @param type of generated custom property value
+     * @param propertyGenerator used to generate the value of this property, possibly from a context
+     */
+    public CustomProperty(String name, Type type, BaseCustomPropertyGenerator<T> propertyGenerator) {
+        this.propertyGenerator = propertyGenerator;
+        this.name = name;
+        this.type = type;
+    }
+
     public Type getType() {
         return type;
     }
