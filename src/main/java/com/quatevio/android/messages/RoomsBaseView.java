@@ -21,6 +21,7 @@ import com.fennotra.android.R;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.functions.Action0;
 
 public abstract class RoomsBaseView extends LinearLayout {
@@ -49,6 +50,7 @@ public abstract class RoomsBaseView extends LinearLayout {
 
   protected LinearLayoutManager layoutManager;
   protected BaseRoomsAdapter adapter = null;
+  Subscription alertSubscription;
 
   public RoomsBaseView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -68,8 +70,6 @@ public abstract class RoomsBaseView extends LinearLayout {
     // presenter's rooms.
     initRoomsList();
     roomsList.addOnItemTouchListener(new RecyclerItemClickListener(getContext(), this::onItemClick));
-    // Clicks on the alert route to onRetry, which asks the presenter to reload the rooms.
-    viewModel.getAlertObservable().c(this::onRetry);
   }
 
   private void onItemClick(View view, int position) {
@@ -94,6 +94,8 @@ public abstract class RoomsBaseView extends LinearLayout {
   @Override
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();
+    // Clicks on the alert route to onRetry, which asks the presenter to reload the rooms.
+    alertSubscription = viewModel.getAlertObservable().c(this::onRetry);
     // The presenter holds this view only while it is attached, and the view is dropped again on
     // detach.
     getPresenter().takeView(this);
@@ -102,6 +104,7 @@ public abstract class RoomsBaseView extends LinearLayout {
   @Override
   protected void onDetachedFromWindow() {
     super.onDetachedFromWindow();
+    alertSubscription.unsubscribe();
     getPresenter().dropView(this);
   }
 
