@@ -21,6 +21,7 @@ import com.fennotra.android.mvvmp.SnackbarCreator;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.functions.Action0;
 
 /**
@@ -51,6 +52,7 @@ public abstract class RoomsBaseView extends LinearLayout {
 
     protected BaseRoomsAdapter adapter = null;
     protected LinearLayoutManager layoutManager;
+    private Subscription alertSubscription;
 
     public RoomsBaseView(Context context, final AttributeSet attrs) {
         super(context, attrs);
@@ -72,9 +74,6 @@ public abstract class RoomsBaseView extends LinearLayout {
         roomsList.addOnItemTouchListener(new RecyclerItemClickListener(
                 getContext(),
                 RoomsBaseViewItemClickListener.create(this)));
-
-        viewModel.getAlertClicks()
-                .subscribe(RoomsBaseViewViewAction.create(this));
     }
 
     static void onRoomClicked(RoomsBaseView view, View itemView, int position) {
@@ -103,6 +102,8 @@ public abstract class RoomsBaseView extends LinearLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
 
+        alertSubscription = viewModel.getAlertClicks()
+                .subscribe(RoomsBaseViewViewAction.create(this));
         getPresenter().takeView(this);
     }
 
@@ -110,6 +111,7 @@ public abstract class RoomsBaseView extends LinearLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
 
+        alertSubscription.unsubscribe();
         getPresenter().dropView(this);
     }
 
