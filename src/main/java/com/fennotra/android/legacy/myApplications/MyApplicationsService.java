@@ -9,6 +9,9 @@ import com.fennotra.android.mvvmp.AppScope;
 
 import javax.inject.Inject;
 
+import retrofit2.Response;
+import retrofit2.adapter.rxjava.HttpException;
+
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -75,6 +78,7 @@ public class MyApplicationsService {
         // handler then sets the invited flag.
         return storage.getMyApplicationWithFlags(myApplicationId, true, false, false)
                 .flatMap(application -> api.updateMyApplication(myApplicationId, new AcceptMyApplicationBody(comment, hourlyRate, fixedRate, minRate, maxRate)))
+                .map(MyApplicationsService::successful)
                 .doOnError((Throwable error) -> {
                     // Subscribing runs its transaction, so the stored flags are restored here.
                     storage.getMyApplicationWithFlags(myApplicationId, false, true, false)
@@ -108,12 +112,23 @@ public class MyApplicationsService {
         // that stored item once the request succeeds.
         return storage.getMyApplicationWithFlags(myApplicationId, false, false, false)
                 .flatMap(application -> api.updateMyApplication(myApplicationId, new DeclineMyApplicationBody(reason, comment))
+                        .map(MyApplicationsService::successful)
                         .map(response -> application))
                 .doOnError((Throwable error) -> {
                     storage.getMyApplicationWithFlags(myApplicationId, false, true, false)
                             .subscribe(restored -> { }, rollbackError -> Timber.e(rollbackError, "MyApplicationsService::declineMyApplication rollback failed"));
                 })
                 .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * A refused update arrives as a response, not as an error; it is raised as an HttpException.
+     */
+    private static Response<Void> successful(Response<Void> response) {
+        if (!response.isSuccessful()) {
+            throw new HttpException(response);
+        }
+        return response;
     }
 
     public Observable<Integer> getInvitedCount(){

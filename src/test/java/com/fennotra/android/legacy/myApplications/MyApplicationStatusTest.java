@@ -11,7 +11,10 @@ import com.fennotra.android.legacy.myApplications.models.UpdateMyApplicationBody
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.ResponseBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Response;
+import retrofit2.adapter.rxjava.HttpException;
 import rx.Observable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** An invitation's status flags (candidacy / invited / sent) after accepting and after declining it. */
@@ -94,6 +99,28 @@ public class MyApplicationStatusTest {
 
         assertEquals("false/true/false", flags(realm, "a"));
         assertEquals("false/true/false", flags(realm, "d"));
+        realm.close();
+    }
+
+    /** A server error answer to an accept or decline puts the invitation back and reaches the caller as an error. */
+    @Test
+    public void aServerErrorAnswerLeavesTheInvitationAndIsReported() {
+        Realm realm = invitations("myapps-refused", "a", "d");
+        MyApplicationsService service = new MyApplicationsService(new AcceptingApi() {
+            @Override public Observable<Response<Void>> updateMyApplication(String id, UpdateMyApplicationBody body) {
+                return Observable.just(Response.error(500, ResponseBody.create(null, "")));
+            }
+        }, new MyApplicationsStorage(RuntimeEnvironment.getApplication(), realm));
+        List<Throwable> errors = new ArrayList<>();
+
+        service.acceptMyApplication("a", "Glad to", 20f, 0f, 22f, 0f).subscribe(ignored -> { }, errors::add);
+        service.declineMyApplication("d", "r-busy", "").subscribe(ignored -> { }, errors::add);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("false/true/false", flags(realm, "a"));
+        assertEquals("false/true/false", flags(realm, "d"));
+        assertEquals(2, errors.size());
+        assertTrue(errors.get(0) instanceof HttpException && errors.get(1) instanceof HttpException);
         realm.close();
     }
 }
