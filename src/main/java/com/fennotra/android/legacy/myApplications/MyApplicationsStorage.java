@@ -337,6 +337,7 @@ public class MyApplicationsStorage extends AbstractStorage {
             application.setInvited(notRelevant);
             application.setSentApplication(notInterests);
             subscriber.onNext(application);
+            subscriber.onCompleted();
         }));
     }
 

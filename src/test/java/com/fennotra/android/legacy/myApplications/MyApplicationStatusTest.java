@@ -123,4 +123,20 @@ public class MyApplicationStatusTest {
         assertTrue(errors.get(0) instanceof HttpException && errors.get(1) instanceof HttpException);
         realm.close();
     }
+
+    /** Accepting and declining end, so the screens' progress closes. */
+    @Test
+    public void anAnswerEnds() {
+        Realm realm = invitations("myapps-ends", "a", "d");
+        MyApplicationsService service = new MyApplicationsService(new AcceptingApi(),
+                new MyApplicationsStorage(RuntimeEnvironment.getApplication(), realm));
+        int[] ended = {0};
+
+        service.acceptMyApplication("a", "Glad to", 20f, 0f, 22f, 0f).subscribe(ignored -> { }, error -> { }, () -> ended[0]++);
+        service.declineMyApplication("d", "r-busy", "").subscribe(ignored -> { }, error -> { }, () -> ended[0]++);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, ended[0]);
+        realm.close();
+    }
 }
