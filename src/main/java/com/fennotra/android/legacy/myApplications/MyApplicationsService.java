@@ -98,9 +98,9 @@ public class MyApplicationsService {
     }
 
     public Observable<CancelReason> getCancelReasons(final String type) {
-        // Network-backed reasons come first, then the stored ones. A successful fetch therefore
-        // emits the stored list twice.
-        return Observable.concat(getCancelReasonsFromNetwork(type), storage.getCancelReasons(type));
+        // Stored reasons come first, then the network-backed ones, so the stored reasons show even
+        // if the fetch fails. A successful fetch therefore emits the stored list twice.
+        return Observable.concat(storage.getCancelReasons(type), getCancelReasonsFromNetwork(type));
     }
 
     public Observable<CancelReason> getDeclineReasons() {

@@ -139,4 +139,29 @@ public class MyApplicationStatusTest {
         assertEquals(2, ended[0]);
         realm.close();
     }
+
+    /** With no network the decline reasons stored earlier still show. */
+    @Test
+    public void storedDeclineReasonsShowWhenTheFetchFails() {
+        Realm realm = invitations("myapps-reasons");
+        realm.executeTransaction(r -> {
+            CancelReason reason = new CancelReason();
+            reason.setId("r-busy");
+            reason.setDescription("Too busy");
+            reason.setType("decline");
+            r.copyToRealm(reason);
+        });
+        MyApplicationsService service = new MyApplicationsService(new AcceptingApi() {
+            @Override public Observable<List<CancelReason>> fetchCancelReasons(String type) {
+                return Observable.error(new java.io.IOException("offline"));
+            }
+        }, new MyApplicationsStorage(RuntimeEnvironment.getApplication(), realm));
+        List<String> reasons = new ArrayList<>();
+
+        service.getDeclineReasons().subscribe(reason -> reasons.add(reason.getDescription()), error -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[Too busy]", reasons.toString());
+        realm.close();
+    }
 }
