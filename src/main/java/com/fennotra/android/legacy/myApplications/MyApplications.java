@@ -259,7 +259,7 @@ public class MyApplications extends ParcelablePath implements HasLayout {
 
         private void onFetchError(Throwable throwable) {
             Timber.e(throwable, "Error while fetching my-applications");
-            loading = false;
+            setLoading(false);
             if (getHasView()) {
                 getView().setupErrorState(throwable);
                 // With items already shown the error appears as a snackbar over them; with an
