@@ -226,7 +226,7 @@ public class MyApplicationDetails extends ParcelablePath implements HasLayout {
                         .setContractorTierDescription(getContractorTierDescRes())
                         .setEstimatedDuration(getEstimatedDurationRes())
                         .setSkillsDescription(buildSkillsText())
-                        .setJobDescription(application.getJobPosting().getDescription());
+                        .setJobDescription(application.getJobPosting() == null ? "" : application.getJobPosting().getDescription());
             }
         }
 
@@ -302,6 +302,9 @@ public class MyApplicationDetails extends ParcelablePath implements HasLayout {
         private String buildSkillsText() {
             // Joins the skill values in order with ", "; with no skills the result is empty and
             // the view hides the group.
+            if (application.getJobPosting() == null) {
+                return "";
+            }
             return TextUtils.join(", ", Observable.from(application.getJobPosting().getSkills()).map(skill -> skill.getValue()).toBlocking().toIterable());
         }
 

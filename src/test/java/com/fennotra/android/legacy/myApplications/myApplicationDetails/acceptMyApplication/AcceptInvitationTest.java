@@ -8,9 +8,11 @@ import static org.junit.Assert.assertEquals;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.fennotra.android.legacy.R;
+import com.fennotra.android.legacy.myApplications.myApplicationDetails.MyApplicationDetailsView;
 import com.fennotra.android.main.MainActivity;
 import com.fennotra.android.main.SignedInApp;
 import com.fennotra.backend.BackendServer;
@@ -73,6 +75,27 @@ public class AcceptInvitationTest {
         assertEquals("accept", response.get("action").getAsString());
         assertEquals(180f, response.get("payAmount").getAsFloat(), 0.001f);
         assertEquals(200f, response.get("chargeAmount").getAsFloat(), 0.001f);
+    }
+
+    /** An invitation served without a job posting shows its details, and again when its screen is shown anew. */
+    @Test
+    public void anInvitationWithoutAJobPostingShowsItsDetails() throws Exception {
+        SignedInApp.newProcess();
+        backend = SignedInApp.startBackend(data -> data.getAsJsonArray("applications").get(0).getAsJsonObject().remove("jobPosting"));
+        System.setProperty("fennotra.roxUrl", backend.url() + "rox");
+        MainActivity activity = SignedInApp.start();
+        SignedInApp.logIn(activity, "ana.freelancer", "ana-pass-1");
+        await(() -> shown(activity, "Feed"));
+        find(activity, DrawerLayout.class).openDrawer(Gravity.START, false);
+        tap(await(() -> shown(activity, "Invitations")));
+        tap(await(() -> shown(activity, "Logo for a cycling club")));
+        await(() -> shown(activity, "We liked your portfolio."));
+
+        View details = find(activity, MyApplicationDetailsView.class);
+        ViewGroup parent = (ViewGroup) details.getParent();
+        parent.removeView(details);
+        parent.addView(details);
+        await(() -> shown(activity, "Spoke Club"));
     }
 
     private static void tap(View view) {
