@@ -33,6 +33,8 @@ import javax.inject.Inject;
 
 import kotlin.Unit;
 
+import rx.Subscription;
+
 /**
  * Hosts the invitation details. It switches its flipper between the loading, content and error
  * children and forwards the user's actions to the presenter.
@@ -111,6 +113,8 @@ public class MyApplicationDetailsView extends LinearLayout {
     @BindView(R.id.declineMyApplication)
     Button declineMyApplication;
 
+    private Subscription retrySubscription;
+
     public MyApplicationDetailsView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Layout previews have no Dagger component, so injection and the presenter wiring are
@@ -162,8 +166,6 @@ public class MyApplicationDetailsView extends LinearLayout {
             acceptMyApplication.setOnClickListener(view -> getPresenter().acceptApplication());
             declineMyApplication.setOnClickListener(view -> getPresenter().declineApplication());
 
-            // Retry goes through loadDetails, so it is ignored while a request is already running.
-            viewModel.getErrorState().getPrimaryClicks().subscribe(view -> getPresenter().loadDetails());
             NestedPresenterExtensionsKt.bindNestedPresenter(getPresenter(), errorStatePresenter);
             errorStatePresenter.bind(viewModel.getErrorState());
         }
@@ -177,6 +179,8 @@ public class MyApplicationDetailsView extends LinearLayout {
             // navigation key available.
             presenter.takeView(this);
             actionBarOwner.setToolbarOptions(toolbar, true, true);
+            // Retry goes through loadDetails, so it is ignored while a request is already running.
+            retrySubscription = viewModel.getErrorState().getPrimaryClicks().subscribe(view -> getPresenter().loadDetails());
         }
     }
 
@@ -185,6 +189,7 @@ public class MyApplicationDetailsView extends LinearLayout {
         super.onDetachedFromWindow();
         if (!isInEditMode()) {
             presenter.dropView(this);
+            retrySubscription.unsubscribe();
         }
     }
 
