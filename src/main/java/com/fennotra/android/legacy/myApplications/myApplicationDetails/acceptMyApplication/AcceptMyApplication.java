@@ -187,9 +187,9 @@ public class AcceptMyApplication extends ParcelablePath implements HasLayout {
             invitation = navigation.keyFromView(getView());
             getView().setTitle(invitation.toString());
             subscribeToFeeScript();
-            // Same application as before and a fetch done or running: reuse the kept state instead
-            // of fetching again.
-            if (invitation.applicationId.equals(applicationId) && (applicationFetched || fetching)) {
+            // Same application as before and it is fetched or a fetch is running: reuse the kept
+            // state instead of fetching again.
+            if (invitation.applicationId.equals(applicationId) && (application != null || fetching)) {
                 if (application != null) {
                     updateTerms();
                     // Re-show the progress or move on to confirmation if a submit was still
