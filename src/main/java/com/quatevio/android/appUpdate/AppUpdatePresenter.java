@@ -1,6 +1,5 @@
 package com.quatevio.android.appUpdate;
 
-import android.os.Bundle;
 import android.view.View;
 
 import com.quatevio.android.common.Utils;
@@ -14,23 +13,14 @@ import mortar.ViewPresenter;
 public class AppUpdatePresenter extends ViewPresenter<AppUpdateView> {
     private AppUpdateViewModel viewModel;
     private Utils utils;
-    private boolean clicksSubscribed;
 
+    /**
+     * Subscribes once per scope; the subscription is not stored, so it is never explicitly released here.
+     */
     @Inject
     public AppUpdatePresenter(AppUpdateViewModel viewModel, Utils utils) {
         this.viewModel = viewModel;
         this.utils = utils;
-    }
-
-    /**
-     * Subscribes on load; the subscription is not stored, so it is never explicitly released here.
-     */
-    @Override
-    protected void a(Bundle savedInstanceState) {
-        if (clicksSubscribed) {
-            return;
-        }
-        clicksSubscribed = true;
         // react to every click on the alert's action
         viewModel.getClicks().c(this::handleClick);
     }

@@ -1,7 +1,5 @@
 package com.fennotra.android.legacy.appUpdate;
 
-import android.os.Bundle;
-
 import com.quatevio.android.common.Utils;
 import com.quatevio.android.flow.ScopeSingleton;
 
@@ -19,21 +17,11 @@ public class AppUpdatePresenter extends ViewPresenter<AppUpdateView> {
 
     Utils utils;
 
-    private boolean clicksSubscribed;
-
     @Inject
     public AppUpdatePresenter(AppUpdateViewModel viewModel, Utils utils) {
         this.viewModel = viewModel;
         this.utils = utils;
-    }
-
-    @Override
-    protected void onLoad(Bundle savedInstanceState) {
         // Each primary button click opens the store, with no limit on how many times.
-        if (clicksSubscribed) {
-            return;
-        }
-        clicksSubscribed = true;
         viewModel.getClickEvents().subscribe(__ -> utils.openPlayStore());
     }
 }

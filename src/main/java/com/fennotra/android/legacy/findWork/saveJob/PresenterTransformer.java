@@ -25,15 +25,15 @@ final class PresenterTransformer implements Observable.Transformer<SavableJobVie
         // The saved state is toggled right away; the request then sends the new state
         return savableJobViewModelObservable
                 .doOnNext(ToggleSavedAction.getInstance())
-                .groupBy(new Func1<SavableJobViewModel, Integer>() {
+                .groupBy(new Func1<SavableJobViewModel, SavableJobViewModel>() {
                     @Override
-                    public Integer call(SavableJobViewModel viewModel) {
-                        return System.identityHashCode(viewModel);
+                    public SavableJobViewModel call(SavableJobViewModel viewModel) {
+                        return viewModel;
                     }
                 })
-                .flatMap(new Func1<GroupedObservable<Integer, SavableJobViewModel>, Observable<SavableJobViewModel>>() {
+                .flatMap(new Func1<GroupedObservable<SavableJobViewModel, SavableJobViewModel>, Observable<SavableJobViewModel>>() {
                     @Override
-                    public Observable<SavableJobViewModel> call(GroupedObservable<Integer, SavableJobViewModel> group) {
+                    public Observable<SavableJobViewModel> call(GroupedObservable<SavableJobViewModel, SavableJobViewModel> group) {
                         return group.debounce(1000L, TimeUnit.MILLISECONDS);
                     }
                 })
