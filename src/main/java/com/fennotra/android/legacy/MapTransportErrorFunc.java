@@ -1,0 +1,25 @@
+package com.fennotra.android.legacy;
+
+import rx.functions.Func1;
+
+/**
+ * Stateless mapper that forwards errors to MessengerOwner.mapTransportError, so one shared
+ * instance is enough.
+ */
+final class MapTransportErrorFunc implements Func1 {
+    private MapTransportErrorFunc() {
+    }
+
+    private static final MapTransportErrorFunc INSTANCE = new MapTransportErrorFunc();
+
+    public static Func1 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final Object call(Object object) {
+        // The cast is the only type check on the raw Func1 and throws ClassCastException on other
+        // types.
+        return MessengerOwner.mapTransportError((Throwable) object);
+    }
+}
