@@ -236,7 +236,7 @@ public class MessengerOwner extends Presenter<MessengerOwner.Activity> {
         if (lifecycleSubscription != null && !lifecycleSubscription.isUnsubscribed()) {
             lifecycleSubscription.unsubscribe();
         }
-        lifecycleSubscription = ((Activity) getView())
+        lifecycleSubscription = getView()
                 .observeActivityEvents()
                 .filter(event -> event == ActivityEvent.RESUME || event == ActivityEvent.PAUSE)
                 .subscribe(activityEventSubject);
@@ -262,7 +262,7 @@ public class MessengerOwner extends Presenter<MessengerOwner.Activity> {
                         .flatMap(delay -> Observable.timer(delay.intValue(), TimeUnit.SECONDS)
                                 .takeUntil(activeSubject.first(active -> !active))
                                 .switchIfEmpty(Observable.error(new ConnectionStatusException(ConnectionStatus.DISCONNECTED)))))
-                .switchIfEmpty(Observable.error((Throwable) new ConnectionStatusException(ConnectionStatus.ERROR)))
+                .switchIfEmpty(Observable.error(new ConnectionStatusException(ConnectionStatus.ERROR)))
                 .onErrorResumeNext(error -> {
                     // Errors that are not ConnectionStatusException count as FAILED.
                     ConnectionStatus status = error instanceof ConnectionStatusException

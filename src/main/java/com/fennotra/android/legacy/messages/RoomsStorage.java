@@ -218,7 +218,7 @@ public class RoomsStorage extends AbstractStorage {
     }
 
     public Boolean isUserPresent(final String userId) {
-        return (Boolean) runQuery(realm -> realm.where(MessengerUser.class).equalTo("uid", userId).count() > 0L);
+        return runQuery(realm -> realm.where(MessengerUser.class).equalTo("uid", userId).count() > 0L);
     }
 
     public void saveStories(StoriesResult storiesResult) {
@@ -277,7 +277,7 @@ public class RoomsStorage extends AbstractStorage {
     public void saveStory(final Story story) {
         // Local-only copy is removed in its own action before the story is written.
         runAction(realm -> deleteLocalStory(realm, story));
-        String orgId = (String) runQuery(realm -> {
+        String orgId = runQuery(realm -> {
             story.setLatestUpdate(System.currentTimeMillis());
             Room room = realm.where(Room.class).equalTo("roomId", story.getRoomId()).findFirst();
             Story persistedStory = realm.where(Story.class).equalTo("storyId", story.getStoryId()).findFirst();
@@ -793,7 +793,7 @@ public class RoomsStorage extends AbstractStorage {
     }
 
     public void updateRoomUser(final UpdateRoomUserNotification notification) {
-        final String parentOrgId = (String) runQuery(realm -> {
+        final String parentOrgId = runQuery(realm -> {
             Room room = realm.where(Room.class).equalTo("roomId", notification.getRoomId()).findFirst();
             String orgId;
             if (room != null) {

@@ -326,7 +326,7 @@ public class Story extends RealmObject implements StoryRealmProxyInterface {
     private boolean hasActionVerbAndNoun() {
         // The size check must come before reading index 0, so a story with no references gives
         // false instead of throwing.
-        return !TextUtils.isEmpty(getActionVerb()) && getObjectReferences().size() > 0 && !TextUtils.isEmpty(((ObjectReference) getObjectReferences().get(0)).getNoun());
+        return !TextUtils.isEmpty(getActionVerb()) && getObjectReferences().size() > 0 && !TextUtils.isEmpty(getObjectReferences().get(0).getNoun());
     }
 
     public boolean isUserLeftRoom() {

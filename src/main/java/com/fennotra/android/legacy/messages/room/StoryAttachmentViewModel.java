@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.quatevio.android.common.Utils;
 import com.fennotra.android.legacy.messages.models.FileAttachment;
-import com.fennotra.android.legacy.messages.models.ObjectReference;
 import com.fennotra.android.legacy.messages.models.Story;
 
 /**
@@ -44,7 +43,7 @@ public class StoryAttachmentViewModel extends BaseStoryViewModel {
 
     public FileAttachment getFileAttachment2() {
         // Throws if index is outside the story's file attachment list.
-        return ((ObjectReference) getStory().getFileAttachments().get(index)).getFileAttachment();
+        return getStory().getFileAttachments().get(index).getFileAttachment();
     }
 
     public int getIndex() {

@@ -3,7 +3,6 @@ package com.fennotra.android.legacy.messages.room;
 import android.text.TextUtils;
 
 import com.quatevio.android.common.Utils;
-import com.fennotra.android.legacy.messages.models.ObjectReference;
 import com.fennotra.android.legacy.messages.models.Quote;
 import com.fennotra.android.legacy.messages.models.Story;
 
@@ -43,7 +42,7 @@ public class StoryQuoteViewModel extends StoryMessageViewModel {
     }
     public Quote getQuote2() {
         // Throws if index is outside the story's quote list.
-        return ((ObjectReference) getStory().getQuotes().get(index)).getQuote();
+        return getStory().getQuotes().get(index).getQuote();
     }
 
     @Override

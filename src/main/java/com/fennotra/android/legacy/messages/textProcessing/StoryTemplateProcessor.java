@@ -54,7 +54,7 @@ public class StoryTemplateProcessor {
             replacements.put("eoUser", story.getMember().getUser().getPersonName().getFullName());
         }
         if (!story.getObjectReferences().isEmpty()) {
-            replacements.put("eoNoun", ((ObjectReference) story.getObjectReferences().get(0)).getNoun());
+            replacements.put("eoNoun", story.getObjectReferences().get(0).getNoun());
         } else {
             // With no object references, "eoNoun" renders as "UNKNOWN" rather than empty.
             replacements.put("eoNoun", "UNKNOWN");

@@ -103,7 +103,7 @@ public class RoomMembers extends ParcelablePath implements HasLayout, TreeKey {
                 .debounce(100, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(Presenter::isConnected)
-                .flatMap(isConnected -> fetchMembersIfConnected(roomMembers, (Boolean) isConnected))
+                .flatMap(isConnected -> fetchMembersIfConnected(roomMembers, isConnected))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> refreshView((List) list), Presenter::logConnectionError);
         }
