@@ -127,15 +127,15 @@ public abstract class RoomsBase extends ParcelablePath {
                     .map(ConnectionStatusMapper.getInstance())
                     .distinctUntilChanged()
                     .observeOn(AndroidSchedulers.mainThread())
-                    .flatMap(ServiceBooleanMapper2.create(this, roomsService))
+                    .flatMap(RoomsReloadMapper.create(this, roomsService))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(RoomsListHandler.create(this), ErrorLogger3.getInstance());
+                    .subscribe(RoomsListHandler.create(this), ConnectionStatusErrorLogger.getInstance());
 
             // Room updates are applied only when they pass matchesRoom, so each subclass sees only
             // its own rooms.
             roomsService.getUserSubject()
                     .flatMap(UserRoomsLoader.create(roomsService))
-                    .flatMapIterable(RoomsListMapper2.getInstance())
+                    .flatMapIterable(RoomsSelector.getInstance())
                     .mergeWith(roomsService.getUpdatedRooms()
                             .filter(RoomStatusMapper.create(this))
                     )
@@ -311,11 +311,11 @@ public abstract class RoomsBase extends ParcelablePath {
                 subscription = roomsService.getRooms()
                         .doOnCompleted(RefreshAction.create(this))
                         .mergeWith(roomsService.getRoomsSubject()
-                                .filter(RoomsResultMapper2.create(this))
+                                .filter(SelectedOrgResultFilter.create(this))
                         )
                         .flatMapIterable(RoomsExtractor.getInstance())
                         .mergeWith(roomsService.getNewRooms())
-                        .filter(RoomMapper2.create(this))
+                        .filter(RoomMatchFilter.create(this))
                         .subscribe(RoomHandler.create(this),ErrorHandler.create(this));
             }
         }

@@ -5,11 +5,11 @@ import rx.functions.Action1;
 /**
  * Stateless shared instance that forwards errors to the presenter's static logConnectionStatusError.
  */
-final class ErrorLogger3 implements Action1 {
+final class ConnectionStatusErrorLogger implements Action1 {
 
-    private static final ErrorLogger3 INSTANCE = new ErrorLogger3();
+    private static final ConnectionStatusErrorLogger INSTANCE = new ConnectionStatusErrorLogger();
 
-    private ErrorLogger3() {
+    private ConnectionStatusErrorLogger() {
     }
 
     public static Action1 getInstance() {

@@ -7,16 +7,16 @@ import rx.functions.Func1;
 /**
  * Raw Func1 used as a filter predicate; it asks the presenter whether a Room belongs in this list.
  */
-final class RoomMapper2 implements Func1 {
+final class RoomMatchFilter implements Func1 {
 
     private final RoomsBase.Presenter presenter;
 
-    private RoomMapper2(RoomsBase.Presenter presenter) {
+    private RoomMatchFilter(RoomsBase.Presenter presenter) {
         this.presenter = presenter;
     }
 
     public static Func1 create(RoomsBase.Presenter presenter) {
-        return new RoomMapper2(presenter);
+        return new RoomMatchFilter(presenter);
     }
 
     @Override

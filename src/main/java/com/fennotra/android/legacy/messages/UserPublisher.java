@@ -9,16 +9,16 @@ import rx.subjects.PublishSubject;
  * Action1 that pushes each User onto the bound PublishSubject, so only subscribers present at that
  * moment receive it.
  */
-final class UserSubjectAction2 implements Action1 {
+final class UserPublisher implements Action1 {
 
     private final PublishSubject subject;
 
-    private UserSubjectAction2(PublishSubject subject) {
+    private UserPublisher(PublishSubject subject) {
         this.subject = subject;
     }
 
     public static Action1 create(final PublishSubject subject) {
-        return new UserSubjectAction2(subject);
+        return new UserPublisher(subject);
     }
 
     @Override

@@ -6,18 +6,18 @@ import rx.functions.Func1;
  * Turns an emitted Boolean refresh flag into a room fetch through the captured service; a null
  * flag reaches fetchRoomsWith unchanged.
  */
-final class ServiceBooleanMapper2 implements Func1 {
+final class RoomsReloadMapper implements Func1 {
 
     private final RoomsBase.Presenter presenter;
     private final RoomsService service;
 
-    private ServiceBooleanMapper2(RoomsBase.Presenter presenter, RoomsService service) {
+    private RoomsReloadMapper(RoomsBase.Presenter presenter, RoomsService service) {
         this.presenter = presenter;
         this.service = service;
     }
 
     public static Func1 create(RoomsBase.Presenter presenter, RoomsService service) {
-        return new ServiceBooleanMapper2(presenter, service);
+        return new RoomsReloadMapper(presenter, service);
     }
 
     @Override

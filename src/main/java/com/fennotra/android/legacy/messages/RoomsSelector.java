@@ -7,11 +7,11 @@ import rx.functions.Func1;
 /**
  * Same mapping as RoomsExtractor: returns getRooms from a RoomsResult through one shared instance.
  */
-final class RoomsListMapper2 implements Func1 {
+final class RoomsSelector implements Func1 {
 
-    private static final RoomsListMapper2 INSTANCE = new RoomsListMapper2();
+    private static final RoomsSelector INSTANCE = new RoomsSelector();
 
-    private RoomsListMapper2() {
+    private RoomsSelector() {
     }
 
     public static Func1 getInstance() {
