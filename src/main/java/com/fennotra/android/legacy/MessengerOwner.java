@@ -83,11 +83,11 @@ public class MessengerOwner extends Presenter<MessengerOwner.Activity> {
                 .subscribe(disconnected -> connectionStatusSubject.onNext(ConnectionStatus.DISCONNECTED));
 
         // Reduces RESUME/PAUSE to true/false for activeSubject.
-        Observable<Boolean> longObservable = activityEventSubject
+        Observable<Boolean> activeChanges = activityEventSubject
                 .filter(event -> event == ActivityEvent.RESUME || event == ActivityEvent.PAUSE)
                 .map(event -> event == ActivityEvent.RESUME);
 
-        longObservable.subscribe(activeSubject::onNext);
+        activeChanges.subscribe(activeSubject::onNext);
 
         bindForegroundState();
 
