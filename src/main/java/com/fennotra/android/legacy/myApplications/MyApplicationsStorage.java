@@ -48,7 +48,7 @@ public class MyApplicationsStorage extends AbstractStorage {
     }
 
     public MyApplications saveMyApplications(final MyApplications apps) {
-        MyApplications myApplications = (MyApplications) runQuery(realm -> {
+        MyApplications myApplications = runQuery(realm -> {
             MyApplications result = apps;
             // A response without an application list is returned unchanged and never stored.
             if (apps.getApplications() != null) {
@@ -155,7 +155,7 @@ public class MyApplicationsStorage extends AbstractStorage {
      * @return stored Application
      */
     public MyApplication saveMyApplication(MyApplication application) {
-        return (MyApplication) runQuery(realm -> {
+        return runQuery(realm -> {
             MyApplications applications = realm.where(MyApplications.class).findFirst();
             MyApplication storedApplication;
             // The first single-item save creates the container with an empty list and metadata, so
@@ -362,7 +362,7 @@ public class MyApplicationsStorage extends AbstractStorage {
      * @return persisted cancel reason object
      */
     public CancelReason saveCancelReason(CancelReason cancelReason, int index, String type) {
-        return (CancelReason) runQuery(realm -> {
+        return runQuery(realm -> {
             // A reason is unique per id and type pair, so the same id can be stored once for each
             // type.
             CancelReason storedReason = realm.where(CancelReason.class)

@@ -161,7 +161,7 @@ public class TakePhotoTipsViewContentBinding extends ViewDataBinding {
         if ((7L & dirty) != 0L) {
             // The adapter is rebuilt from the current item binder and list on any dirty bit,
             // including a list-change notification.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding((OnItemBind) onItemBind), items, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(onItemBind), items, null, null, null);
         }
 
     }

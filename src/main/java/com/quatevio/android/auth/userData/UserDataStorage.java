@@ -55,7 +55,7 @@ public class UserDataStorage extends AbstractStorage {
   public Observable<User> observeStoredUser() {
     return Observable.create(subscriber -> {
       // Completes without emitting when no user is stored.
-      User user = (User) getRealm().where(User.class).findFirst();
+      User user = getRealm().where(User.class).findFirst();
       if (user != null) {
         subscriber.onNext(user);
       }
@@ -66,7 +66,7 @@ public class UserDataStorage extends AbstractStorage {
   public void saveUser(User user) {
     runAction(realm -> {
       user.setUsername(user.getMe().getUsername());
-      User previousUser = (User) realm.where(User.class).findFirst();
+      User previousUser = realm.where(User.class).findFirst();
       // This assumes a stored user always has a selected company; one without would throw
       // NullPointerException.
       String previousOrgId = previousUser != null ? previousUser.getSelectedCompany().getOrgId() : null;
@@ -93,7 +93,7 @@ public class UserDataStorage extends AbstractStorage {
       }
       if (savedUser.getSelectedCompany() == null) {
         // Falls back to the first company; it stays null only when the list is empty.
-        savedUser.setSelectedCompany((Company) savedUser.getCompanies().first());
+        savedUser.setSelectedCompany(savedUser.getCompanies().first());
       }
       if (savedUser.getSelectedCompany() == null) {
         Timber.d(String.format("api companies count: %s, saved companies count: %s",
@@ -115,19 +115,19 @@ public class UserDataStorage extends AbstractStorage {
 
   public boolean isEvteNiaEnabled() {
     try (Realm realm = Realm.getDefaultInstance()) {
-      return ((User) realm.where(User.class).findFirst()).isEvteNiaEnabled();
+      return realm.where(User.class).findFirst().isEvteNiaEnabled();
     }
   }
 
   public boolean isBranchEnabled() {
     try (Realm realm = Realm.getDefaultInstance()) {
-      return ((User) realm.where(User.class).findFirst()).isBranchEnabled();
+      return realm.where(User.class).findFirst().isBranchEnabled();
     }
   }
 
   public boolean isRateNudgeEnabled() {
     try (Realm realm = Realm.getDefaultInstance()) {
-      User user = (User) realm.where(User.class).findFirst();
+      User user = realm.where(User.class).findFirst();
       final Boolean isRateNudgeEnabled = user.getFeatureFlags().isRateNudgeEnabled();
       return isRateNudgeEnabled != null && isRateNudgeEnabled;
     }
@@ -135,7 +135,7 @@ public class UserDataStorage extends AbstractStorage {
 
   public String getQtAllocationValue(String key) {
     try (Realm realm = Realm.getDefaultInstance()) {
-      User user = (User) realm.where(User.class).findFirst();
+      User user = realm.where(User.class).findFirst();
       if(user != null) {
         return user.getQtAllocationValue(key);
       }
@@ -145,31 +145,31 @@ public class UserDataStorage extends AbstractStorage {
 
   public String getFirstName() {
     try (Realm realm = Realm.getDefaultInstance()) {
-      return ((User) realm.where(User.class).findFirst()).getMe().getFirstName();
+      return realm.where(User.class).findFirst().getMe().getFirstName();
     }
   }
 
   public String getLastName() {
     try (Realm realm = Realm.getDefaultInstance()) {
-      return ((User) realm.where(User.class).findFirst()).getMe().getLastName();
+      return realm.where(User.class).findFirst().getMe().getLastName();
     }
   }
 
   public String getUsername() {
     try (Realm realm = Realm.getDefaultInstance()) {
-      return ((User) realm.where(User.class).findFirst()).getMe().getUsername();
+      return realm.where(User.class).findFirst().getMe().getUsername();
     }
   }
 
   public String getTimezone() {
     try (Realm realm = Realm.getDefaultInstance()) {
-      return ((User) realm.where(User.class).findFirst()).getMe().getTimezone();
+      return realm.where(User.class).findFirst().getMe().getTimezone();
     }
   }
 
   public String getUid() {
     try (Realm realm = Realm.getDefaultInstance()) {
-      return ((User) realm.where(User.class).findFirst()).getMe().getUid();
+      return realm.where(User.class).findFirst().getMe().getUid();
     }
   }
 
@@ -187,8 +187,8 @@ public class UserDataStorage extends AbstractStorage {
 
   public Single<Company> selectCompanyByOrgId(String orgId) {
     return (Single) runQuery(realm -> {
-      User user = (User) realm.where(User.class).findFirst();
-      Company company = (Company) realm.where(Company.class).equalTo("orgId", orgId).findFirst();
+      User user = realm.where(User.class).findFirst();
+      Company company = realm.where(Company.class).equalTo("orgId", orgId).findFirst();
       // Re-selecting the current company is skipped, so no duplicate company event is emitted; an
       // unknown orgId yields a null company and changes nothing.
       if (company != null && !user.getSelectedCompany().getOrgId().equals(orgId)) {
@@ -200,8 +200,8 @@ public class UserDataStorage extends AbstractStorage {
 
   public Single<Company> selectCompanyByContext(String context) {
     return (Single) runQuery(realm -> {
-      User user = (User) realm.where(User.class).findFirst();
-      Company company = (Company) realm.where(Company.class).equalTo("context", context).findFirst();
+      User user = realm.where(User.class).findFirst();
+      Company company = realm.where(Company.class).equalTo("context", context).findFirst();
       if (company != null && !user.getSelectedCompany().getContext().equals(context)) {
         selectCompany(company, user);
       }
@@ -225,7 +225,7 @@ public class UserDataStorage extends AbstractStorage {
 
   public void updateCompanyCounts(String orgId, int mentions, int unread) {
     runAction(realm -> {
-      for (Company company : ((User) realm.where(User.class).findFirst()).getCompanies()) {
+      for (Company company : realm.where(User.class).findFirst().getCompanies()) {
         if (orgId.equals(company.getOrgId())) {
           company.setMentionsCount(mentions);
           company.setUnreadStoriesCount(unread);

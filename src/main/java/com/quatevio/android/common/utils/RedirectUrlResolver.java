@@ -47,12 +47,12 @@ public class RedirectUrlResolver {
                 .head()
                 .url(url)
                 .addHeader("Authorization", authorization);
-        return !(builder instanceof Request.Builder) ? builder.build() : OkHttp3Instrumentation.build((Request.Builder) builder);
+        return !(builder instanceof Request.Builder) ? builder.build() : OkHttp3Instrumentation.build(builder);
     }
 
     final String fetchLocation(okhttp3.Request request) throws IOException {
         final okhttp3.OkHttpClient httpClient = this.httpClient;
-        final Call call = !(httpClient instanceof OkHttpClient) ? httpClient.newCall(request) : OkHttp3Instrumentation.newCall((OkHttpClient) httpClient, request);
+        final Call call = !(httpClient instanceof OkHttpClient) ? httpClient.newCall(request) : OkHttp3Instrumentation.newCall(httpClient, request);
         final Response response = call.execute();
         String s = null;
         // A non-redirect reply gives null.

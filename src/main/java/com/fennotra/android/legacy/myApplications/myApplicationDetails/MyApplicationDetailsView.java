@@ -315,7 +315,7 @@ public class MyApplicationDetailsView extends LinearLayout {
         snackbarCreator
             .createSnackbar(
                 this,
-                (String) viewModel.getErrorState().getSubtitle().get())
+                viewModel.getErrorState().getSubtitle().get())
                 .setAction(R.string.error_action_learn_more, this::onLearnMoreClicked)
                 .show();
     }

@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.MediaStore
 import android.support.v4.content.FileProvider
-import android.view.View
 import com.quatevio.android.ActivityResult
 import com.quatevio.android.flow.ScopeSingleton
 import com.fennotra.android.locationVerification.R
@@ -38,7 +37,7 @@ class TakePhotoPresenter @Inject constructor(
 
     private val fileProviderAuthority = "com.fennotra.android.locationVerification.fileProvider"
 
-    private val viewContext get() = (view!! as View).context
+    private val viewContext get() = view!!.context
 
     init {
         bindNestedPresenter(errorStatePresenter)
