@@ -176,8 +176,7 @@ public class DownloadUtils {
         Cursor cursor = downloadManager.query(query);
         try {
             cursor.moveToFirst();
-            T retVal = mapper.call(cursor);
-            return retVal;
+            return mapper.call(cursor);
         } finally {
             cursor.close();
         }

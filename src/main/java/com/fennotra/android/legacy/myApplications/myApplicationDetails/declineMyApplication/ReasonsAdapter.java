@@ -40,8 +40,7 @@ public class ReasonsAdapter extends RecyclerView.Adapter<ReasonsAdapter.ReasonVi
     public ReasonViewHolder createReasonViewHolder(final ViewGroup parent, final int viewType) {
         final View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.decline_reason_item, parent, false);
-        final ReasonViewHolder holder = new ReasonViewHolder(view);
-        return holder;
+        return new ReasonViewHolder(view);
     }
 
     @Override
