@@ -123,7 +123,7 @@ public class DeclineMyApplication extends ParcelablePath implements HasLayout {
             // The key is read from the view each load, so the presenter follows whichever
             // application is now shown.
             screen = (DeclineMyApplication) navigation.keyFromView(getView());
-            getView().setTitle2(screen.toString());
+            getView().setTitle(screen.toString());
             // Restart for a different application, or when reasons neither loaded nor are loading,
             // as after a failed fetch.
             if (!screen.applicationId.equals(this.applicationId) ||

@@ -130,7 +130,7 @@ public class DeclineMyApplicationView extends LinearLayout {
         }
     }
 
-    public DeclineMyApplicationView setTitle2(String title) {
+    public DeclineMyApplicationView setTitle(String title) {
         if (toolbar != null) {
             toolbar.setTitle(title);
         }
