@@ -53,7 +53,7 @@ public class SpinnerBindingAdapters {
         public void onItemSelected(android.widget.AdapterView<?> parent, View view, int position, long id) {
             // At the first callback with no prior selection, the widget is moved to the model's
             // item instead of overwriting the model with the default first item.
-            if (this.position == -1 && property.getValue() != null) {
+            if (this.position == android.widget.AdapterView.INVALID_POSITION && property.getValue() != null) {
                 this.position = indexOfItem(parent.getAdapter(), property.getValue());
                 parent.setSelection(this.position);
             } else {
