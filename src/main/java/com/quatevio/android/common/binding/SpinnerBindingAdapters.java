@@ -63,7 +63,7 @@ public class SpinnerBindingAdapters {
         }
 
         @Override
-        public void onNothingSelected(android.widget.AdapterView<?> arg0) {
+        public void onNothingSelected(android.widget.AdapterView<?> parent) {
         }
     }
 
