@@ -25,7 +25,7 @@ interface UpdateOfferAnalyticsApi {
     @EventName("Offers - Accepted Offer")
     @EventType(EventTypes.Transaction)
     fun acceptDirectOffer(
-            @EventProperty("Direct Offer") bool: String,
+            @EventProperty("Direct Offer") direct: String,
             @EventProperty("Offer ID") offerId: String
     )
 
@@ -41,7 +41,7 @@ interface UpdateOfferAnalyticsApi {
     @EventName("Offers - Declined Offer")
     @EventType(EventTypes.Transaction)
     fun declineDirectOffer(
-            @EventProperty("Direct Offer") bool: String,
+            @EventProperty("Direct Offer") direct: String,
             @EventProperty("Offer ID") offerId: String,
             @EventProperty("Decline Reason") declineReason: String
     )
