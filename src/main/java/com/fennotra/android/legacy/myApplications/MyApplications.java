@@ -106,62 +106,62 @@ public class MyApplications extends ParcelablePath implements HasLayout {
                                         }
 
                                         @Override
-                                        public void onInserted(int i, int i1) {
-                                            Timber.d("MyApplications::onInserted: position = " + i + " count = " + i1 + " hasView = "
+                                        public void onInserted(int position, int count) {
+                                            Timber.d("MyApplications::onInserted: position = " + position + " count = " + count + " hasView = "
                                                     + Presenter.this.getHasView());
                                             if (Presenter.this.getHasView()) {
-                                                Presenter.this.getView().adapter.notifyItemRangeInserted(i, i1);
+                                                Presenter.this.getView().adapter.notifyItemRangeInserted(position, count);
                                             }
                                         }
 
                                         @Override
-                                        public void onRemoved(int i, int i1) {
-                                            Timber.d("MyApplications::onRemoved: position = " + i + " count = " + i1 + " hasView = "
+                                        public void onRemoved(int position, int count) {
+                                            Timber.d("MyApplications::onRemoved: position = " + position + " count = " + count + " hasView = "
                                                     + Presenter.this.getHasView());
                                             if (Presenter.this.getHasView()) {
-                                                Presenter.this.getView().adapter.notifyItemRangeRemoved(i, i1);
+                                                Presenter.this.getView().adapter.notifyItemRangeRemoved(position, count);
                                             }
                                         }
 
                                         @Override
-                                        public void onMoved(int i, int i1) {
-                                            Timber.d("MyApplications::onMoved: fromPosition = " + i + " toPosition = " + i1 + " hasView = "
+                                        public void onMoved(int fromPosition, int toPosition) {
+                                            Timber.d("MyApplications::onMoved: fromPosition = " + fromPosition + " toPosition = " + toPosition + " hasView = "
                                                     + Presenter.this.getHasView());
                                             if (Presenter.this.getHasView()) {
-                                                Presenter.this.getView().adapter.notifyItemMoved(i, i1);
+                                                Presenter.this.getView().adapter.notifyItemMoved(fromPosition, toPosition);
                                             }
                                         }
 
                                         @Override
-                                        public void onChanged(int i, int i1) {
-                                            Timber.d("MyApplications::onChanged: position = " + i + " count = " + i1 + " hasView = "
+                                        public void onChanged(int position, int count) {
+                                            Timber.d("MyApplications::onChanged: position = " + position + " count = " + count + " hasView = "
                                                     + Presenter.this.getHasView());
                                             if (Presenter.this.getHasView()) {
-                                                Presenter.this.getView().adapter.notifyItemRangeChanged(i, i1);
+                                                Presenter.this.getView().adapter.notifyItemRangeChanged(position, count);
                                             }
                                         }
 
                                         // Equal created dates count as unchanged content, so other
                                         // changed fields do not trigger onChanged.
                                         @Override
-                                        public boolean areContentsTheSame(MyApplication myApplication, MyApplication myApplication1) {
-                                            return haveSameCreated(myApplication, myApplication1);
+                                        public boolean areContentsTheSame(MyApplication app1, MyApplication app2) {
+                                            return haveSameCreated(app1, app2);
                                         }
 
-                                        public boolean haveSameCreated(MyApplication myApplication, MyApplication myApplication1) {
-                                            return compareByCreated(myApplication, myApplication1) == 0;
+                                        public boolean haveSameCreated(MyApplication app1, MyApplication app2) {
+                                            return compareByCreated(app1, app2) == 0;
                                         }
 
                                         // Items with the same id are treated as one row, so
                                         // re-adding a known application updates it instead of
                                         // duplicating it.
                                         @Override
-                                        public boolean areItemsTheSame(MyApplication myApplication, MyApplication myApplication1) {
-                                            return haveSameId(myApplication, myApplication1);
+                                        public boolean areItemsTheSame(MyApplication app1, MyApplication app2) {
+                                            return haveSameId(app1, app2);
                                         }
 
-                                        public boolean haveSameId(MyApplication myApplication, MyApplication myApplication1) {
-                                            return myApplication.getId().equals(myApplication1.getId());
+                                        public boolean haveSameId(MyApplication app1, MyApplication app2) {
+                                            return app1.getId().equals(app2.getId());
                                         }
                                     }
             );
