@@ -54,13 +54,13 @@ public class RedirectUrlResolver {
         final okhttp3.OkHttpClient httpClient = this.httpClient;
         final Call call = !(httpClient instanceof OkHttpClient) ? httpClient.newCall(request) : OkHttp3Instrumentation.newCall(httpClient, request);
         final Response response = call.execute();
-        String s = null;
+        String location = null;
         // A non-redirect reply gives null.
         if(response.isRedirect()) {
-            s = response.header("Location");
+            location = response.header("Location");
         }
         // The body is closed so the connection can be reused.
         response.body().close();
-        return s;
+        return location;
     }
 }
