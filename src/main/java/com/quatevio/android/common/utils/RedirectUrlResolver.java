@@ -47,20 +47,20 @@ public class RedirectUrlResolver {
                 .head()
                 .url(url)
                 .addHeader("Authorization", authorization);
-        return !(builder instanceof Request.Builder) ? builder.build() : OkHttp3Instrumentation.build((Request.Builder) builder);
+        return !(builder instanceof Request.Builder) ? builder.build() : OkHttp3Instrumentation.build(builder);
     }
 
     final String fetchLocation(okhttp3.Request request) throws IOException {
         final okhttp3.OkHttpClient httpClient = this.httpClient;
-        final Call call = !(httpClient instanceof OkHttpClient) ? httpClient.newCall(request) : OkHttp3Instrumentation.newCall((OkHttpClient) httpClient, request);
+        final Call call = !(httpClient instanceof OkHttpClient) ? httpClient.newCall(request) : OkHttp3Instrumentation.newCall(httpClient, request);
         final Response response = call.execute();
-        String s = null;
+        String location = null;
         // A non-redirect reply gives null.
         if(response.isRedirect()) {
-            s = response.header("Location");
+            location = response.header("Location");
         }
         // The body is closed so the connection can be reused.
         response.body().close();
-        return s;
+        return location;
     }
 }
