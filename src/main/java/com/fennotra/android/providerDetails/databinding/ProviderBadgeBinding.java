@@ -69,7 +69,7 @@ public class ProviderBadgeBinding extends android.databinding.ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The local field id is the slot given to updateRegistration in d(); each slot sets its
+        // The local field id is the slot given to updateRegistration in executeBindings(); each slot sets its
         // own dirty bit.
         switch (localFieldId) {
             case 0 :

@@ -45,7 +45,7 @@ public class ProviderDetailsAssociationBinding extends android.databinding.ViewD
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 3 also triggers the one-time RecyclerView setup in d().
+            // Bit 3 also triggers the one-time RecyclerView setup in executeBindings().
             dirtyFlags = 0x8L;
         }
         requestRebind();

@@ -88,7 +88,7 @@ public class ProviderDetailsAssociationItemBinding extends android.databinding.V
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The slot numbers follow the updateRegistration calls in d(), not the view model getters:
+        // The slot numbers follow the updateRegistration calls in executeBindings(), not the view model getters:
         // slot 0 is getTitle, 1 getDescription, 2 getRating, 3 getLocation, 4 getSubtitle.
         switch (localFieldId) {
             case 0 :

@@ -74,7 +74,7 @@ public class ProviderDetailsSkillsBinding extends ViewDataBinding {
 
     /**
      * The 2 passed to super is the number of observable listener slots: slot 0 is skills, slot 1
-     * is visible. mDirtyFlags starts as -1 (all bits set) until e() narrows it to the full-rebind
+     * is visible. mDirtyFlags starts as -1 (all bits set) until invalidateAll() narrows it to the full-rebind
      * bit.
      */
     public ProviderDetailsSkillsBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -98,7 +98,7 @@ public class ProviderDetailsSkillsBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Assigned rather than ORed. Bit 8 is part of every mask in d(), so the next pass
+            // Assigned rather than ORed. Bit 8 is part of every mask in executeBindings(), so the next pass
             // refreshes every view.
             this.mDirtyFlags = 8;
         }
@@ -146,7 +146,7 @@ public class ProviderDetailsSkillsBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int i, Object obj, int i2) {
-        // The first argument is the listener slot index given to a(0, ...) / a(1, ...) in d(). It
+        // The first argument is the listener slot index given to updateRegistration in executeBindings(). It
         // must match the cast type used here.
         switch (i) {
             case 0:

@@ -20,7 +20,7 @@ import com.fennotra.android.providerDetails.viewModels.ProviderDetailsSummaryVie
 /**
  * Binding for the provider summary header. Bits 1 to 4096 follow one observable each, in the order
  * of the onXxxChanged handlers. Bit 8192 means view model replaced, 16384 means full rebind. Bits
- * 32768 and 65536 are set only inside d() to pick a branch for the verified text.
+ * 32768 and 65536 are set only inside executeBindings() to pick a branch for the verified text.
  */
 public class ProviderDetailsSummaryBinding extends ViewDataBinding {
     private static final IncludedLayouts sIncludes;
@@ -156,7 +156,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
 
     /**
      * The badge child binding is itself watched in slot 8 and sets bit 256. Bit 256 is not in the
-     * 32511 mask in d().
+     * 32511 mask in executeBindings().
      */
     private boolean onFpBadgeChanged(ProviderBadgeBinding providerBadgeBinding, int i) {
         switch (i) {
@@ -219,7 +219,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
     }
 
     public ProviderDetailsSummaryBinding(DataBindingComponent dataBindingComponent, View view) {
-        // 13 listener slots, 0 to 12, matching the cases in a(int, Object, int).
+        // 13 listener slots, 0 to 12, matching the cases in onFieldChange.
         super(dataBindingComponent, view, 13);
         this.mDirtyFlags = -1;
         Object[] bindings = mapBindings(dataBindingComponent, view, 19, sIncludes, sViewsWithIds);
@@ -265,11 +265,11 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 16384 is present in every mask in d() (24576 = 8192|16384 is the base of each), so
+            // 16384 is present in every mask in executeBindings() (24576 = 8192|16384 is the base of each), so
             // the whole header is refreshed.
             this.mDirtyFlags = 16384;
         }
-        // The badge must be invalidated on its own, because e() does not reach child bindings.
+        // The badge must be invalidated on its own, because invalidateAll() does not reach child bindings.
         this.fpBadge.invalidateAll();
         requestRebind();
     }
@@ -308,7 +308,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int i, Object obj, int i2) {
-        // The slot indexes here are the ones d() passes to a(n, field). Renumbering one side
+        // The slot indexes here are the ones executeBindings() passes to updateRegistration. Renumbering one side
         // without the other attaches changes to the wrong dirty bit.
         switch (i) {
             case 0:
@@ -612,8 +612,6 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
             } else {
                 badgeTextField = null;
             }
-            // Slot 1 is also filled by the subtitle field at a(9, ...) above, so whichever of the
-            // two is registered in slot 1 last is the one observed there.
             updateRegistration(1, badgeTextField);
             verifiedVisible = !TextUtils.isEmpty(badgeTextField != null ? badgeTextField.get() : null);
         } else {
