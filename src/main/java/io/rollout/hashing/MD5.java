@@ -20,8 +20,7 @@ public class MD5 {
             BigInteger bi = new BigInteger(1, digest);
             // Pads to twice the digest length, 32 hex digits, so leading zero bytes stay in the
             // output.
-            String hex = String.format("%0" + (digest.length << 1) + "x", bi);
-            return hex;
+            return String.format("%0" + (digest.length << 1) + "x", bi);
         } catch (NoSuchAlgorithmException e) {
             throw new RuntimeException(e);
         }
