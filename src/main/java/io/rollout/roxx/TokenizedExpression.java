@@ -123,9 +123,9 @@ public class TokenizedExpression {
 			} else
 			if (typeInfo == TokenType.NUMBER) {
 				try {
-					// Numbers are scaled to 10 places with ROUND_HALF_UP (mode 4), e.g. "1.5"
+					// Numbers are scaled to 10 places with ROUND_HALF_UP, e.g. "1.5"
 					// becomes 1.5000000000.
-					ret = new Node(Node.Type.Rand, new BigDecimal(str).setScale(10, 4));
+					ret = new Node(Node.Type.Rand, new BigDecimal(str).setScale(10, BigDecimal.ROUND_HALF_UP));
 				} catch (NumberFormatException ex) {
 					throw new IllegalArgumentException(String.format("Excepted Number, got '%s' (%s)", str, TokenType.fromToken(str)));
 				}
