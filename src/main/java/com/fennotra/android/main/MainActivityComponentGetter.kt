@@ -11,10 +11,10 @@ class MainActivityComponentGetter private constructor() {
      */
     @Synchronized fun getComponent(application: Application): MainActivityComponent {
         if (!initialized) {
-            val ag = ComponentGetter.getComponent<Any>(application)
+            val appComponent = ComponentGetter.getComponent<Any>(application)
             // Assumes the shared component getter returns an AppComponent; any other type throws a
             // ClassCastException.
-            component = (ag as AppComponent).mainActivityComponent
+            component = (appComponent as AppComponent).mainActivityComponent
             initialized = true
         }
         return component
