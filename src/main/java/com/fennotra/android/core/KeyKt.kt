@@ -22,12 +22,11 @@ val Key.screenTransition: KClass<out ScreenTransition>?
 
 fun Key.getViewModel(context: Context): ViewModel? =
     findAnnotation(WithViewModel::class)?.viewModel
-        ?.let { DaggerComponents.getDependency(context.getComponent<Any>()!!, it.java) as ViewModel }
+        ?.let { DaggerComponents.getDependency(context.getComponent<Any>()!!, it.java) }
 
-@Suppress("UNCHECKED_CAST")
 fun Key.getPresenter(keyComponent: Any): Presenter<View>? =
     findAnnotationInHierarchy(javaClass.kotlin, WithPresenter::class)
-        ?.let { DaggerComponents.getDependency(keyComponent, it.presenter.java) as Presenter<View> }
+        ?.let { DaggerComponents.getDependency(keyComponent, it.presenter.java) }
 
 fun Key.getPresenterForContext(context: Context) =
     context.getComponent<Any>()?.let { getPresenter(it) }

@@ -39,7 +39,7 @@ class ViewChanger(private val dataBinder: DataBinder) {
                     transitionInfo.end()
                 } else {
                     // The transition is taken from the outgoing key when going back, else from the incoming key
-                    val key = if (transitionInfo.isForward) Flow.getKey<Key>(transitionInfo.fromView)!! as Key else state.incomingKey
+                    val key = if (transitionInfo.isForward) Flow.getKey<Key>(transitionInfo.fromView)!! else state.incomingKey
                     val transition = key.screenTransition ?: DefaultScreenTransition::class
                     // The transition class is created by reflection and needs a public no-argument
                     // constructor.

@@ -34,7 +34,7 @@ class ActivityOwner : Presenter<CommonActivity>(), ToolbarOwner {
      * view.
      */
     val activity: RxAppCompatActivity
-        get() = view!! as RxAppCompatActivity
+        get() = view!!
 
     val windowFocusEvents: Observable<Boolean>
         get() = onWindowFocusChangedSubject.asObservable()

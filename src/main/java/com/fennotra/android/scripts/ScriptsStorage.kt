@@ -17,7 +17,7 @@ class ScriptsStorage @Inject constructor(context: Context, realm: Realm, private
     return Observable.create<String>({ subscriber ->
       val script = realm.where(Script::class.java)
           .equalTo("id", id)
-          .findFirst() as Script?
+          .findFirst()
 
       // Falls back to the bundled asset when no stored content exists
       val content = script?.content ?: fileUtils.readAsset("scripts/$id")

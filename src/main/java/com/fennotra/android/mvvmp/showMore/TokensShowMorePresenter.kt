@@ -58,11 +58,10 @@ class TokensShowMorePresenter<T> @Inject constructor(
             tokens.add(CheckableTokenViewModel(spaceAndDots, false))
         }
 
-        // Cast assumes buildTokenText returns a Spannable; a different type would throw here.
         return CheckableTokens.buildTokenText(
             context,
             dataBinder,
             tokens
-        ) as Spannable
+        )
     }
 }

@@ -145,7 +145,7 @@ class ProposalsPresenter @Inject constructor(
      * ClassCastException.
      */
     override fun fetchData(params: () -> PaginationParams): Observable<ProposalsResponse> {
-        val paginationParams = params() as PaginationParams
+        val paginationParams = params()
 
         return service.fetch {
             ProposalsQueryParams(key.jobId, paginationParams.offset, paginationParams.limit, pageFilter)

@@ -86,7 +86,7 @@ fun <P: ViewModelPresenter<VM>, VM, PR, R> P.fetchOnce(): Observable<R>
     paramsHandler.reset()
     val params = paramsHandler.queryParams
     // The first emission, the stored page, is skipped, so only the network's answer is mapped.
-    return fetchData { params as PR }
+    return fetchData { params }
             .skip(1)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(Action1<R> { it ->

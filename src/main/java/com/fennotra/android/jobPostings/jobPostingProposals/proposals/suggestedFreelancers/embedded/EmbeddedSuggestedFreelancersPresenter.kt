@@ -134,7 +134,7 @@ class EmbeddedSuggestedFreelancersPresenter @Inject constructor(
      * The params lambda must yield PaginationParams, or the cast throws.
      */
     override fun fetchData(params: () -> PaginationParams): Observable<SuggestedFreelancersResponse> {
-        val paginationParams = params() as PaginationParams
+        val paginationParams = params()
 
         // Offset and limit come from the pagination handler, so each page request uses the same
         // job id.
