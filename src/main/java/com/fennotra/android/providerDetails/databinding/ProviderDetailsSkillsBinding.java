@@ -121,12 +121,12 @@ public class ProviderDetailsSkillsBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // 23 is the variable id this layout uses for its view model. Any other id is rejected with
         // false.
-        switch (i) {
+        switch (variableId) {
             case 23:
-                setViewModel((ProviderDetailsSkillsViewModel) obj);
+                setViewModel((ProviderDetailsSkillsViewModel) variable);
                 return true;
             default:
                 return false;
@@ -145,14 +145,14 @@ public class ProviderDetailsSkillsBinding extends ViewDataBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The first argument is the listener slot index given to updateRegistration in executeBindings(). It
         // must match the cast type used here.
-        switch (i) {
+        switch (localFieldId) {
             case 0:
-                return onSkillsTextChanged((ObservableField) obj, i2);
+                return onSkillsTextChanged((ObservableField) object, fieldId);
             case 1:
-                return onShowMoreVisibleChanged((ObservableBoolean) obj, i2);
+                return onShowMoreVisibleChanged((ObservableBoolean) object, fieldId);
             default:
                 return false;
         }

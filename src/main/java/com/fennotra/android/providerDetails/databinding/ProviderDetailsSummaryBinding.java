@@ -285,10 +285,10 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
-        switch (i) {
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
             case 23:
-                setViewModel((ProviderDetailsSummaryViewModel) obj);
+                setViewModel((ProviderDetailsSummaryViewModel) variable);
                 return true;
             default:
                 return false;
@@ -307,36 +307,36 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The slot indexes here are the ones executeBindings() passes to updateRegistration. Renumbering one side
         // without the other attaches changes to the wrong dirty bit.
-        switch (i) {
+        switch (localFieldId) {
             case 0:
-                return onTitleChanged((ObservableField) obj, i2);
+                return onTitleChanged((ObservableField) object, fieldId);
             case 1:
-                return onSubtitleChanged((ObservableField) obj, i2);
+                return onSubtitleChanged((ObservableField) object, fieldId);
             case 2:
-                return onLocationChanged((ObservableField) obj, i2);
+                return onLocationChanged((ObservableField) object, fieldId);
             case 3:
-                return onRateChanged((ObservableField) obj, i2);
+                return onRateChanged((ObservableField) object, fieldId);
             case 4:
-                return onEarnedChanged((ObservableField) obj, i2);
+                return onEarnedChanged((ObservableField) object, fieldId);
             case 5:
-                return onJobsCountChanged((ObservableField) obj, i2);
+                return onJobsCountChanged((ObservableField) object, fieldId);
             case 6:
-                return onHoursWorkedChanged((ObservableField) obj, i2);
+                return onHoursWorkedChanged((ObservableField) object, fieldId);
             case 7:
-                return onRatingChanged((ObservableField) obj, i2);
+                return onRatingChanged((ObservableField) object, fieldId);
             case 8:
-                return onFpBadgeChanged((ProviderBadgeBinding) obj, i2);
+                return onFpBadgeChanged((ProviderBadgeBinding) object, fieldId);
             case 9:
-                return onFeeChanged((ObservableField) obj, i2);
+                return onFeeChanged((ObservableField) object, fieldId);
             case 10:
-                return onCountryChanged((ObservableField) obj, i2);
+                return onCountryChanged((ObservableField) object, fieldId);
             case 11:
-                return onOnlineChanged((ObservableBoolean) obj, i2);
+                return onOnlineChanged((ObservableBoolean) object, fieldId);
             case 12:
-                return onTotalChanged((ObservableField) obj, i2);
+                return onTotalChanged((ObservableField) object, fieldId);
             default:
                 return false;
         }
