@@ -4,6 +4,7 @@ import android.databinding.DataBindingUtil
 import android.databinding.ViewDataBinding
 import android.view.View
 
+import com.fennotra.android.BR
 import com.fennotra.android.core.DataBinder
 import com.fennotra.android.core.ViewModel
 
@@ -16,8 +17,7 @@ class DefaultDataBinder : DataBinder {
     override fun bind(view: View, viewModel: ViewModel) {
         // The view must come from a data binding layout for a binding to be found here.
         val binding = DataBindingUtil.bind<ViewDataBinding>(view)
-        // 23 is the data binding variable id of the view model
-        binding.setVariable(23, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.executePendingBindings()
     }
 }

@@ -1,6 +1,7 @@
 package com.fennotra.android.binding
 
 import com.quatevio.android.flow.Layout
+import com.fennotra.android.BR
 import com.fennotra.android.core.HasLayout
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -18,7 +19,6 @@ class LayoutItemBinding<T: Any> : OnItemBind<T> {
             is HasLayout -> item.layoutRes
             else -> item.javaClass.getAnnotation(Layout::class.java).layoutRes
         }
-        // 23 is the data binding variable id of the view model
-        itemBinding.set(23, layoutId)
+        itemBinding.set(BR.viewModel, layoutId)
     }
 }
