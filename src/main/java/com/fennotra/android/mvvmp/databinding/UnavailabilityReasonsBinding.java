@@ -252,7 +252,7 @@ public class UnavailabilityReasonsBinding extends ViewDataBinding {
                 if (viewModel != null) {
                     loadingStateGet = viewModel.getFooterVisible();
                     // The handler is fetched only inside this branch. When the branch is skipped
-                    // it stays null, and the isExpanded() call below is skipped too.
+                    // it stays null, and the isPeekHeightAtLeastContent() call below is skipped too.
                     bottomSheetHandler = viewModel.getBottomSheetHandler();
                 } else {
                     bottomSheetHandler = null;
@@ -319,7 +319,7 @@ public class UnavailabilityReasonsBinding extends ViewDataBinding {
             loadingState = false;
             emptyState = false;
         }
-        // This reads isExpanded() only when the local bit 512 is set, that is, while loading state
+        // This reads isPeekHeightAtLeastContent() only when the local bit 512 is set, that is, while loading state
         // is true, and only if a handler exists.
         boolean arrowImageJavaLangObjectBoolean = (dirtyFlags & 512L) != 0 && bottomSheetHandler != null
                 ? bottomSheetHandler.isPeekHeightAtLeastContent() : false;
