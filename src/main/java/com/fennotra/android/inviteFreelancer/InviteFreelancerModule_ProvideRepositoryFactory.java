@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Wraps InviteFreelancerModule.provideRepository; the storage is fetched from its provider on each
+ * Wraps InviteFreelancerModule.provideInviteFreelancerRepository; the storage is fetched from its provider on each
  * get(), so each repository may receive a fresh storage.
  */
 public final class InviteFreelancerModule_ProvideRepositoryFactory implements Factory<InviteFreelancerRepository> {

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Produces the GeneralAnalytics binding through provideMainActivityAnalytics. The module receives
+ * Produces the GeneralAnalytics binding through provideGeneralAnalytics. The module receives
  * both the analytics API and the activity owner, so this binding cannot be created without an
  * ActivityOwner in the graph.
  */
