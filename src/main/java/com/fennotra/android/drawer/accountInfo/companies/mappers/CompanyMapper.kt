@@ -24,8 +24,8 @@ class CompanyMapper @Inject constructor(
     override fun map(model: UserCompanyDto, viewModel: CompanyViewModel) = with(viewModel) {
         title.set(model.company.name)
         countMapper.map(model.company.mentionsCount, viewModel)
-        // The count colour is always set to black after mapCount, so this colour wins over any
-        // colour mapCount set.
+        // The count colour is always set to black after countMapper.map, so this colour wins over any
+        // colour countMapper set.
         count.set(resources.getColor(R.color.black))
         portraitMapper.map(model, portrait)
         // Selected only when orgId matches the user's selected company, so at most companies
