@@ -20,7 +20,7 @@ import com.fennotra.android.providerDetails.viewModels.ProviderDetailsSummaryVie
 /**
  * Binding for the provider summary header. Bits 1 to 4096 follow one observable each, in the order
  * of the onXxxChanged handlers. Bit 8192 means view model replaced, 16384 means full rebind. Bits
- * 32768 and 65536 are set only inside d() to pick a branch for the verified text.
+ * 32768 and 65536 are set only inside executeBindings() to pick a branch for the verified text.
  */
 public class ProviderDetailsSummaryBinding extends ViewDataBinding {
     private static final IncludedLayouts sIncludes;
@@ -156,7 +156,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
 
     /**
      * The badge child binding is itself watched in slot 8 and sets bit 256. Bit 256 is not in the
-     * 32511 mask in d().
+     * 32511 mask in executeBindings().
      */
     private boolean onFpBadgeChanged(ProviderBadgeBinding providerBadgeBinding, int i) {
         switch (i) {
@@ -219,7 +219,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
     }
 
     public ProviderDetailsSummaryBinding(DataBindingComponent dataBindingComponent, View view) {
-        // 13 listener slots, 0 to 12, matching the cases in a(int, Object, int).
+        // 13 listener slots, 0 to 12, matching the cases in onFieldChange.
         super(dataBindingComponent, view, 13);
         this.mDirtyFlags = -1;
         Object[] bindings = mapBindings(dataBindingComponent, view, 19, sIncludes, sViewsWithIds);
@@ -265,11 +265,11 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 16384 is present in every mask in d() (24576 = 8192|16384 is the base of each), so
+            // 16384 is present in every mask in executeBindings() (24576 = 8192|16384 is the base of each), so
             // the whole header is refreshed.
             this.mDirtyFlags = 16384;
         }
-        // The badge must be invalidated on its own, because e() does not reach child bindings.
+        // The badge must be invalidated on its own, because invalidateAll() does not reach child bindings.
         this.fpBadge.invalidateAll();
         requestRebind();
     }
@@ -285,10 +285,10 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
-        switch (i) {
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
             case 23:
-                setViewModel((ProviderDetailsSummaryViewModel) obj);
+                setViewModel((ProviderDetailsSummaryViewModel) variable);
                 return true;
             default:
                 return false;
@@ -307,36 +307,36 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
-        // The slot indexes here are the ones d() passes to a(n, field). Renumbering one side
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The slot indexes here are the ones executeBindings() passes to updateRegistration. Renumbering one side
         // without the other attaches changes to the wrong dirty bit.
-        switch (i) {
+        switch (localFieldId) {
             case 0:
-                return onTitleChanged((ObservableField) obj, i2);
+                return onTitleChanged((ObservableField) object, fieldId);
             case 1:
-                return onSubtitleChanged((ObservableField) obj, i2);
+                return onSubtitleChanged((ObservableField) object, fieldId);
             case 2:
-                return onLocationChanged((ObservableField) obj, i2);
+                return onLocationChanged((ObservableField) object, fieldId);
             case 3:
-                return onRateChanged((ObservableField) obj, i2);
+                return onRateChanged((ObservableField) object, fieldId);
             case 4:
-                return onEarnedChanged((ObservableField) obj, i2);
+                return onEarnedChanged((ObservableField) object, fieldId);
             case 5:
-                return onJobsCountChanged((ObservableField) obj, i2);
+                return onJobsCountChanged((ObservableField) object, fieldId);
             case 6:
-                return onHoursWorkedChanged((ObservableField) obj, i2);
+                return onHoursWorkedChanged((ObservableField) object, fieldId);
             case 7:
-                return onRatingChanged((ObservableField) obj, i2);
+                return onRatingChanged((ObservableField) object, fieldId);
             case 8:
-                return onFpBadgeChanged((ProviderBadgeBinding) obj, i2);
+                return onFpBadgeChanged((ProviderBadgeBinding) object, fieldId);
             case 9:
-                return onFeeChanged((ObservableField) obj, i2);
+                return onFeeChanged((ObservableField) object, fieldId);
             case 10:
-                return onCountryChanged((ObservableField) obj, i2);
+                return onCountryChanged((ObservableField) object, fieldId);
             case 11:
-                return onOnlineChanged((ObservableBoolean) obj, i2);
+                return onOnlineChanged((ObservableBoolean) object, fieldId);
             case 12:
-                return onTotalChanged((ObservableField) obj, i2);
+                return onTotalChanged((ObservableField) object, fieldId);
             default:
                 return false;
         }
@@ -612,8 +612,6 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
             } else {
                 badgeTextField = null;
             }
-            // Slot 1 is also filled by the subtitle field at a(9, ...) above, so whichever of the
-            // two is registered in slot 1 last is the one observed there.
             updateRegistration(1, badgeTextField);
             verifiedVisible = !TextUtils.isEmpty(badgeTextField != null ? badgeTextField.get() : null);
         } else {
