@@ -78,7 +78,7 @@ public class AmountLimitRealmProxy extends AmountLimit
         }
 
         /**
-         * The copy comes from the superclass and is cast back, so b() and clone() both return this
+         * The copy comes from the superclass and is cast back, so copy() and clone() both return this
          * type.
          */
         public final a copyColumnInfo() {
@@ -100,7 +100,7 @@ public class AmountLimitRealmProxy extends AmountLimit
     }
 
     /**
-     * proxyState is only set in k_(), so this call needs k_() to have run first; otherwise it
+     * proxyState is only set in realm$injectObjectContext(), so this call needs realm$injectObjectContext() to have run first; otherwise it
      * throws NullPointerException.
      */
     AmountLimitRealmProxy() {
@@ -108,7 +108,7 @@ public class AmountLimitRealmProxy extends AmountLimit
     }
 
     /**
-     * Lazy setup: it fills columnInfo and proxyState from the context held by BaseRealm.g for the
+     * Lazy setup: it fills columnInfo and proxyState from the context held by BaseRealm.objectContext for the
      * current thread. The null check makes a second call do nothing.
      */
     @Override // io.realm.internal.RealmObjectProxy
@@ -138,7 +138,7 @@ public class AmountLimitRealmProxy extends AmountLimit
     }
 
     /**
-     * Before the first branch is taken, proxyState.f() is false and the link is written straight
+     * Before the first branch is taken, proxyState.isUnderConstruction() is false and the link is written straight
      * to the row. The value must be null, or a valid managed object from this same Realm; null
      * clears the link.
      */

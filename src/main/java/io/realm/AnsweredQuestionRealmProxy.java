@@ -77,7 +77,7 @@ public class AnsweredQuestionRealmProxy extends com.fennotra.android.legacy.find
     }
 
     /**
-     * The constructor touches proxyState before k_ has run, so instances are only usable when the
+     * The constructor touches proxyState before realm$injectObjectContext() has run, so instances are only usable when the
      * framework creates and initialises them.
      */
     AnsweredQuestionRealmProxy() {
@@ -86,13 +86,13 @@ public class AnsweredQuestionRealmProxy extends com.fennotra.android.legacy.find
 
     @Override
     public void realm$injectObjectContext() {
-        // k_ runs once per proxy; a second call keeps the state bound by the first call instead of
+        // realm$injectObjectContext() runs once per proxy; a second call keeps the state bound by the first call instead of
         // re-reading the thread-local context.
         if (this.proxyState != null) {
             return;
         }
 
-        // The context is thread-local and filled by the caller just before construction, so k_
+        // The context is thread-local and filled by the caller just before construction, so realm$injectObjectContext()
         // must run on that same thread and before any accessor.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AnsweredQuestionColumnInfo) context.getColumnInfo();
@@ -111,7 +111,7 @@ public class AnsweredQuestionRealmProxy extends com.fennotra.android.legacy.find
 
     public void realmSet$question(String value) {
         // Inside this branch the row is not yet attached to the caller's ordinary write path;
-        // writes go straight to the table with the row index, and when c() is false the value is
+        // writes go straight to the table with the row index, and when getAcceptDefaultValue$realm() is false the value is
         // dropped silently.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {

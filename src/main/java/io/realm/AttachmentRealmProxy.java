@@ -106,7 +106,7 @@ public class AttachmentRealmProxy extends Attachment
     }
 
     /**
-     * The proxy state is null until k_ runs, so this call throws unless k_ has already set the
+     * The proxy state is null until realm$injectObjectContext() runs, so this call throws unless realm$injectObjectContext() has already set the
      * state up, for example through an initializer.
      */
     AttachmentRealmProxy() {
@@ -137,7 +137,7 @@ public class AttachmentRealmProxy extends Attachment
     }
 
     /**
-     * Each getter first calls e() on the owning realm and then reads the string at the stored
+     * Each getter first calls checkIfValid() on the owning realm and then reads the string at the stored
      * column index of the current row.
      */
     public String realmGet$uri() {
@@ -146,7 +146,7 @@ public class AttachmentRealmProxy extends Attachment
     }
 
     public void realmSet$uri(String value) {
-        // This branch covers the deferred case. The write happens only when c() allows it, and
+        // This branch covers the deferred case. The write happens only when getAcceptDefaultValue$realm() allows it, and
         // otherwise the set is silently dropped. The trailing true passes the default flag to the
         // table write.
         if (this.b.isUnderConstruction()) {

@@ -29,7 +29,7 @@ private static final List<String> c;
 
 BotRealmProxy()
 {
-    // The constructor calls g() on b before k_() has assigned it, so construction depends on b
+    // The constructor calls setConstructionFinished() on b before realm$injectObjectContext() has assigned it, so construction depends on b
     // already being set by the time this runs.
     this.b.setConstructionFinished();
   }
@@ -42,7 +42,7 @@ BotRealmProxy()
     if (this.b != null) {
       return;
     }
-    // Column info, realm, row and the other context values come from BaseRealm.g, so the context
+    // Column info, realm, row and the other context values come from BaseRealm.objectContext, so the context
     // must be filled on this thread before the proxy is initialised.
     BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
     this.a = ((a)context.getColumnInfo());
@@ -56,7 +56,7 @@ BotRealmProxy()
   @Override
   public String realmGet$name()
   {
-    // e() on the owning realm runs before the row is read.
+    // checkIfValid() on the owning realm runs before the row is read.
     this.b.getRealm$realm().checkIfValid();
     return this.b.getRow$realm().getString(this.a.a);
   }
@@ -64,11 +64,11 @@ BotRealmProxy()
   @Override
   public void realmSet$name(String value)
   {
-    // When f() is true, the write goes through the table with row.c() as the row index and true as
+    // When isUnderConstruction() is true, the write goes through the table with row.getIndex() as the row index and true as
     // the last argument, not through the row accessor.
     if (this.b.isUnderConstruction())
     {
-      // When c() is false under f(), the value is dropped silently and nothing is written or
+      // When getAcceptDefaultValue$realm() is false under isUnderConstruction(), the value is dropped silently and nothing is written or
       // thrown.
       if (!this.b.getAcceptDefaultValue$realm()) {
         return;
@@ -207,7 +207,7 @@ BotRealmProxy()
   
   /**
    * Copy into realm. An object managed by a realm on another thread is rejected. An object from a
-   * realm with the same f() value is returned unchanged. Objects already in cache are reused so
+   * realm with the same getPath() value is returned unchanged. Objects already in cache are reused so
    * repeated references map to one managed row.
    */
   public static Bot copyOrUpdate(Realm realm, Bot object, boolean update, Map<RealmModel, RealmObjectProxy> cache)

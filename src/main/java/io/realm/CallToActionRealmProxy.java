@@ -29,7 +29,7 @@ private static final List<String> c;
 
 CallToActionRealmProxy()
 {
-    // The constructor calls g() on b before k_() has assigned it, so construction depends on b
+    // The constructor calls setConstructionFinished() on b before realm$injectObjectContext() has assigned it, so construction depends on b
     // already being set by the time this runs.
     this.b.setConstructionFinished();
   }
@@ -42,7 +42,7 @@ CallToActionRealmProxy()
     if (this.b != null) {
       return;
     }
-    // Column info, realm, row and the other context values come from BaseRealm.g, so the context
+    // Column info, realm, row and the other context values come from BaseRealm.objectContext, so the context
     // must be filled on this thread before the proxy is initialised.
     BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
     this.a = ((a)context.getColumnInfo());
@@ -63,7 +63,7 @@ CallToActionRealmProxy()
   @Override
   public void realmSet$label(String value)
   {
-    // When f() is true, the write goes through the table with row.c() as the row index. When c()
+    // When isUnderConstruction() is true, the write goes through the table with row.getIndex() as the row index. When getAcceptDefaultValue$realm()
     // is false, the value is dropped silently.
     if (this.b.isUnderConstruction())
     {
@@ -203,7 +203,7 @@ CallToActionRealmProxy()
   
   /**
    * Copy into realm. An object managed by a realm on another thread is rejected. An object from a
-   * realm with the same f() value is returned unchanged. Cached copies are reused.
+   * realm with the same getPath() value is returned unchanged. Cached copies are reused.
    */
   public static CallToAction copyOrUpdate(Realm realm, CallToAction object, boolean update, Map<RealmModel, RealmObjectProxy> cache)
   {

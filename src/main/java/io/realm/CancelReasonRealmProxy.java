@@ -119,7 +119,7 @@ public class CancelReasonRealmProxy extends CancelReason
   @Override
   public void realmSet$id(String value) {
     // In this branch the value is written through the row's table using the row index from
-    // row.c(). When b.c() is false the value is dropped without error, so a later read will not
+    // row.getIndex(). When b.getAcceptDefaultValue$realm() is false the value is dropped without error, so a later read will not
     // return it.
     if (b.isUnderConstruction()) {
       if (b.getAcceptDefaultValue$realm()) {

@@ -95,7 +95,7 @@ public class ClientProposalJobRealmProxy extends ClientProposalJob
     }
 
     ClientProposalJobRealmProxy() {
-        // Assumes the object context was already injected through k_(); the state holder is used
+        // Assumes the object context was already injected through realm$injectObjectContext(); the state holder is used
         // here before any other access.
         b.setConstructionFinished();
     }

@@ -152,7 +152,7 @@ public class ClientProposalRealmProxy extends ClientProposal
 
     @Override
     public void realmSet$id(String value)  {
-        // Takes this branch when proxyState.f() is true. A false proxyState.c() then makes the
+        // Takes this branch when proxyState.isUnderConstruction() is true. A false proxyState.getAcceptDefaultValue$realm() then makes the
         // setter a silent no-op. Otherwise the value is written through the row's table with a
         // trailing true flag, instead of through the row directly.
         if (this.proxyState.isUnderConstruction()) {
@@ -225,7 +225,7 @@ public class ClientProposalRealmProxy extends ClientProposal
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // If the field name is in the collection returned by proxyState.d(), the setter
+            // If the field name is in the collection returned by proxyState.getExcludeFields$realm(), the setter
             // returns without writing, even when the value is non-null.
             if (this.proxyState.getExcludeFields$realm().contains("chargedAmount")) {
                 return;
@@ -351,7 +351,7 @@ public class ClientProposalRealmProxy extends ClientProposal
             if (this.proxyState.getExcludeFields$realm().contains("questionAnswers")) {
                 return;
             }
-            // When proxyState.f() is true, an unmanaged list is rebuilt into a new list. Managed
+            // When proxyState.isUnderConstruction() is true, an unmanaged list is rebuilt into a new list. Managed
             // and null items are kept as they are; every other item is copied in through the
             // realm. The order is kept.
             if (value != null && !value.isManaged()) {

@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * Managed Client whose six fields live in a table row; every accessor goes through proxyState,
- * which is set up lazily in k_().
+ * which is set up lazily in realm$injectObjectContext().
  */
 public class ClientRealmProxy extends Client
         implements RealmObjectProxy, ClientRealmProxyInterface {
@@ -80,7 +80,7 @@ public class ClientRealmProxy extends Client
         }
 
         /**
-         * Typed form of the superclass copy, shared by b() and clone() so both return a
+         * Typed form of the superclass copy, shared by copy() and clone() so both return a
          * ClientColumnInfo.
          */
         public final ClientColumnInfo copyTyped() {
@@ -108,7 +108,7 @@ public class ClientRealmProxy extends Client
 
     /**
      * proxyState is still null here unless it has already been assigned, so this call depends on
-     * k_() or another initializer having run first.
+     * realm$injectObjectContext() or another initializer having run first.
      */
     ClientRealmProxy() {
         proxyState.setConstructionFinished();
@@ -138,8 +138,8 @@ public class ClientRealmProxy extends Client
 
     @Override
     public void realmSet$country(String value) {
-        // Two write paths: while the object is still being built (f()), values go straight into
-        // the table by row index, and only if c() allows it; otherwise the Realm is checked and
+        // Two write paths: while the object is still being built (isUnderConstruction()), values go straight into
+        // the table by row index, and only if getAcceptDefaultValue$realm() allows it; otherwise the Realm is checked and
         // the row is written directly.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {

@@ -114,7 +114,7 @@ public  class CompanyRealmProxy extends Company
 
     }
     /**
-     * Column indices; stays null until k_ runs, and every accessor dereferences it.
+     * Column indices; stays null until realm$injectObjectContext() runs, and every accessor dereferences it.
      */
     private a a;
     private ProxyState<Company> b;
@@ -167,7 +167,7 @@ public  class CompanyRealmProxy extends Company
 
     @SuppressWarnings("cast")
     public String realmGet$orgId() {
-        // Every getter first calls e() on the owning Realm, so use from the wrong thread or after
+        // Every getter first calls checkIfValid() on the owning Realm, so use from the wrong thread or after
         // close fails before the row is touched.
         b.getRealm$realm().checkIfValid();
         return (java.lang.String) b.getRow$realm().getString(a.a);
@@ -195,7 +195,7 @@ public  class CompanyRealmProxy extends Company
 
     public void realmSet$name(String value) {
         if (b.isUnderConstruction()) {
-            // During construction, fields are written only when c() allows it; otherwise the value
+            // During construction, fields are written only when getAcceptDefaultValue$realm() allows it; otherwise the value
             // is dropped without error.
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
@@ -359,7 +359,7 @@ public  class CompanyRealmProxy extends Company
 
     public void realmSet$applyTypes(RealmList<RealmString> value) {
         if (b.isUnderConstruction()) {
-            // During construction the list is skipped when the field name appears in d(), the set
+            // During construction the list is skipped when the field name appears in getExcludeFields$realm(), the set
             // of fields to exclude from that step.
             if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("applyTypes")) {
                 return;

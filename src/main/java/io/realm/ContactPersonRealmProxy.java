@@ -70,8 +70,8 @@ public class ContactPersonRealmProxy extends com.fennotra.android.offers.offerDe
         }
     }
     /**
-     * Column indices and proxy state are filled lazily by k_(), not by the constructor, so both
-     * stay null until k_() runs.
+     * Column indices and proxy state are filled lazily by realm$injectObjectContext(), not by the constructor, so both
+     * stay null until realm$injectObjectContext() runs.
      */
     private a a;
     private ProxyState<com.fennotra.android.offers.offerDetails.models.ContactPerson> b;

@@ -62,7 +62,7 @@ public class CurrentJobRealmProxy extends com.fennotra.android.jobPostings.jobPo
         }
     }
     /**
-     * Column info and proxy state are set by k_(), not by the constructor.
+     * Column info and proxy state are set by realm$injectObjectContext(), not by the constructor.
      */
     private a a;
     private ProxyState<com.fennotra.android.jobPostings.jobPostingProposals.proposals.suggestedFreelancers.models.CurrentJob> b;

@@ -53,7 +53,7 @@ public class CurrentUserRealmProxy extends CurrentUser
         }
 
         /**
-         * b() and clone() both return the same typed copy.
+         * copy() and clone() both return the same typed copy.
          */
         @Override
         public ColumnInfo copy() {
@@ -97,7 +97,7 @@ public class CurrentUserRealmProxy extends CurrentUser
         if (this.proxyState != null) {
             return;
         }
-        // Column info and proxy state come from the context held in BaseRealm.g at the time of the
+        // Column info and proxy state come from the context held in BaseRealm.objectContext at the time of the
         // call.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (CurrentUserColumnInfo) context.getColumnInfo();
@@ -126,7 +126,7 @@ public class CurrentUserRealmProxy extends CurrentUser
 
     @Override
     public void realmSet$createOfferUnavailabilityReasons(RealmList<UnavailabilityReason> value) {
-        // In this branch nothing is written when c() is false or when d() names this field.
+        // In this branch nothing is written when getAcceptDefaultValue$realm() is false or when getExcludeFields$realm() names this field.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("createOfferUnavailabilityReasons")) {
                 return;
@@ -243,7 +243,7 @@ public class CurrentUserRealmProxy extends CurrentUser
 
     /**
      * Objects of a Realm whose c differs cannot be copied in. An object already in a Realm with
-     * the same path f() is returned unchanged.
+     * the same path getPath() is returned unchanged.
      */
     public static CurrentUser copyOrUpdate(Realm realm, CurrentUser object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {

@@ -107,7 +107,7 @@ public class DeclineReasonRealmProxy extends DeclineReason
     }
 
     /**
-     * When f() is true the call is ignored. Otherwise it always throws after e(), because id is
+     * When isUnderConstruction() is true the call is ignored. Otherwise it always throws after checkIfValid(), because id is
      * the primary key and cannot change.
      */
     @Override
@@ -126,8 +126,8 @@ public class DeclineReasonRealmProxy extends DeclineReason
     }
 
     /**
-     * In the f() branch the value is written through the table at this row's index, and only when
-     * c() is true. Null and non-null values use different calls.
+     * In the isUnderConstruction() branch the value is written through the table at this row's index, and only when
+     * getAcceptDefaultValue$realm() is true. Null and non-null values use different calls.
      */
     @Override
     public void realmSet$label(String value) {
@@ -265,7 +265,7 @@ public class DeclineReasonRealmProxy extends DeclineReason
             // -1 means no row with this primary key exists
             if (rowIndex != -1L) {
                 try {
-                    // objectContext is filled before the proxy is built, and objectContext.f()
+                    // objectContext is filled before the proxy is built, and objectContext.clear()
                     // runs in finally even if construction throws.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(DeclineReason.class), false, Collections.<String> emptyList());
                     realmObject = new DeclineReasonRealmProxy();

@@ -80,7 +80,7 @@ public class DeclineReasonsResponseRealmProxy extends DeclineReasonsResponse
   }
 
   /**
-   * The constructor relies on proxyState existing when it runs, so k_ must have set it up by then.
+   * The constructor relies on proxyState existing when it runs, so realm$injectObjectContext() must have set it up by then.
    */
   DeclineReasonsResponseRealmProxy() {
     proxyState.setConstructionFinished();

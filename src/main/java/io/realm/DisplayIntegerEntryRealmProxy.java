@@ -35,21 +35,21 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
     }
 
     /**
-     * Column indices for this class, taken from the per-thread object context in k_(); null until
-     * k_() runs.
+     * Column indices for this class, taken from the per-thread object context in realm$injectObjectContext(); null until
+     * realm$injectObjectContext() runs.
      */
     private a columnInfo;
     private ProxyState<DisplayIntegerEntry> proxyState;
 
     @SuppressWarnings("unused")
     DisplayIntegerEntryRealmProxy() {
-        // proxyState is still null at this point, so this call only succeeds if k_() has already
+        // proxyState is still null at this point, so this call only succeeds if realm$injectObjectContext() has already
         // run; constructing the proxy any other way throws NullPointerException here.
         proxyState.setConstructionFinished();
     }
 
     /**
-     * Lazily binds this proxy to the context held by BaseRealm.g for the current thread; later
+     * Lazily binds this proxy to the context held by BaseRealm.objectContext for the current thread; later
      * calls return at once so an existing binding is never replaced.
      */
     @Override
@@ -69,7 +69,7 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
     }
 
     /**
-     * Reads go through proxyState.a().e() first so the owning realm can check its state before the
+     * Reads go through proxyState.getRealm$realm().checkIfValid() first so the owning realm can check its state before the
      * row is read.
      */
     @Override
@@ -84,8 +84,8 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
      */
     @Override
     public void realmSet$rawValue(Long value) {
-        // When f() is true the write is routed through the table by row index instead of the row
-        // accessor; if c() is false it is silently dropped.
+        // When isUnderConstruction() is true the write is routed through the table by row index instead of the row
+        // accessor; if getAcceptDefaultValue$realm() is false it is silently dropped.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = proxyState.getRow$realm();
@@ -117,7 +117,7 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
     }
 
     /**
-     * Same rules as realmSet$rawValue: null is rejected, and the f()/c() branch writes through the
+     * Same rules as realmSet$rawValue: null is rejected, and the isUnderConstruction()/getAcceptDefaultValue$realm() branch writes through the
      * table by row index.
      */
     @Override
@@ -361,8 +361,8 @@ public class DisplayIntegerEntryRealmProxy extends DisplayIntegerEntry
     }
 
     /**
-     * Column indices for the two fields; copy, clone and b() all return a copy made through
-     * ColumnInfo.b().
+     * Column indices for the two fields; copy and clone both return a copy made through
+     * ColumnInfo.copy().
      */
     static final class a extends ColumnInfo
             implements Cloneable {

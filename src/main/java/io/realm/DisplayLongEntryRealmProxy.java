@@ -39,13 +39,13 @@ public class DisplayLongEntryRealmProxy extends DisplayLongEntry
 
     @SuppressWarnings("unused")
     DisplayLongEntryRealmProxy() {
-        // proxyState is still null at this point, so this call only succeeds if k_() has already
+        // proxyState is still null at this point, so this call only succeeds if realm$injectObjectContext() has already
         // run; constructing the proxy any other way throws NullPointerException here.
         proxyState.setConstructionFinished();
     }
 
     /**
-     * Lazily binds this proxy to the context held by BaseRealm.g for the current thread; later
+     * Lazily binds this proxy to the context held by BaseRealm.objectContext for the current thread; later
      * calls return at once so an existing binding is never replaced.
      */
     @Override
@@ -70,8 +70,8 @@ public class DisplayLongEntryRealmProxy extends DisplayLongEntry
     }
 
     /**
-     * Rejects null in both paths because rawValue is a required integer column; when f() is true
-     * the write goes through the table by row index, and is dropped if c() is false.
+     * Rejects null in both paths because rawValue is a required integer column; when isUnderConstruction() is true
+     * the write goes through the table by row index, and is dropped if getAcceptDefaultValue$realm() is false.
      */
     @Override
     public void realmSet$rawValue(Long value) {
@@ -106,7 +106,7 @@ public class DisplayLongEntryRealmProxy extends DisplayLongEntry
     }
 
     /**
-     * Same rules as realmSet$rawValue: null is rejected, and the f()/c() branch writes through the
+     * Same rules as realmSet$rawValue: null is rejected, and the isUnderConstruction()/getAcceptDefaultValue$realm() branch writes through the
      * table by row index.
      */
     @Override

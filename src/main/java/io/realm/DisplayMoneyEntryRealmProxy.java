@@ -71,7 +71,7 @@ public class DisplayMoneyEntryRealmProxy extends DisplayMoneyEntry
 
         @Override
         public Object clone() throws CloneNotSupportedException {
-            // Returns the typed copy from b(), so callers of clone() get an instance of this
+            // Returns the typed copy from copy(), so callers of clone() get an instance of this
             // class.
             return copy();
         }
@@ -126,7 +126,7 @@ public class DisplayMoneyEntryRealmProxy extends DisplayMoneyEntry
     @Override
     public void realmSet$rawValue(Double value) {
         // This branch applies while the object is still being built; nothing is written unless
-        // b.c() allows it.
+        // b.getAcceptDefaultValue$realm() allows it.
         if (b.isUnderConstruction()) {
             if (b.getAcceptDefaultValue$realm()) {
                 final Row row = b.getRow$realm();

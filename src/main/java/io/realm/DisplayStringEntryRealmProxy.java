@@ -105,7 +105,7 @@ public class DisplayStringEntryRealmProxy extends DisplayStringEntry
 
     @Override
     public void realmSet$rawValue(String value) {
-        // Used while the object is being created; it writes only when b.c() allows and still
+        // Used while the object is being created; it writes only when b.getAcceptDefaultValue$realm() allows and still
         // rejects null.
         if (b.isUnderConstruction()) {
             if (b.getAcceptDefaultValue$realm()) {

@@ -76,7 +76,7 @@ public class ExpiryDateRealmProxy extends ExpiryDate
     }
 
     ExpiryDateRealmProxy() {
-        // proxyState is still null here, because k_() assigns it only after construction, so this
+        // proxyState is still null here, because realm$injectObjectContext() assigns it only after construction, so this
         // call dereferences null.
         this.proxyState.setConstructionFinished();
     }

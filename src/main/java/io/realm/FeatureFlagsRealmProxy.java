@@ -71,7 +71,7 @@ public class FeatureFlagsRealmProxy extends FeatureFlags
     }
 
     FeatureFlagsRealmProxy() {
-        // proxyState is assigned only in k_(), so at this point it is null.
+        // proxyState is assigned only in realm$injectObjectContext(), so at this point it is null.
         this.proxyState.setConstructionFinished();
     }
 

@@ -90,7 +90,7 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
             return copyColumnInfo();
         }
 
-        // Typed copy shared by b() and clone().
+        // Typed copy shared by copy() and clone().
         public final FileAttachmentColumnInfo copyColumnInfo() {
             return (FileAttachmentColumnInfo) super.copy();
         }
@@ -127,7 +127,7 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
         if (this.proxyState != null) {
             return;
         }
-        // The context is read from BaseRealm.g, which copyOrUpdate fills just before constructing
+        // The context is read from BaseRealm.objectContext, which copyOrUpdate fills just before constructing
         // a proxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (FileAttachmentColumnInfo) context.getColumnInfo();
@@ -140,7 +140,7 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
 
     @SuppressWarnings("cast")
     public String realmGet$objectReferenceId() {
-        // Every getter calls e() on the proxy state's a() value before reading the row.
+        // Every getter calls checkIfValid() on the proxy state's a() value before reading the row.
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.objectReferenceIdIndex);
     }
@@ -676,7 +676,7 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // Checks validity first, because the getters below call e() and read the row.
+        // Checks validity first, because the getters below call checkIfValid() and read the row.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
@@ -732,7 +732,7 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
     }
 
     /**
-     * The hash combines the Realm's f() value, the table name and the row position, matching
+     * The hash combines the Realm's getPath() value, the table name and the row position, matching
      * equals, so two proxies for the same row hash alike. For row 5 the last term is 31 * result +
      * 5, since 5 >>> 32 is 0.
      */

@@ -100,7 +100,7 @@ public class FreelancerActionDetailsRealmProxy extends com.fennotra.android.invi
     private RealmList<UnavailabilityReason> unavailabilityReasonsCache;
 
     FreelancerActionDetailsRealmProxy() {
-        // proxyState is null until k_() runs, so this call throws NullPointerException unless
+        // proxyState is null until realm$injectObjectContext() runs, so this call throws NullPointerException unless
         // something sets proxyState before the constructor body runs.
         proxyState.setConstructionFinished();
     }
@@ -131,7 +131,7 @@ public class FreelancerActionDetailsRealmProxy extends com.fennotra.android.invi
 
     public void realmSet$displayValue(String value) {
         // Only holds while the object is being built: the write goes straight to the table without
-        // the usual thread check, and it is skipped when c() is false.
+        // the usual thread check, and it is skipped when getAcceptDefaultValue$realm() is false.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
@@ -168,8 +168,8 @@ public class FreelancerActionDetailsRealmProxy extends com.fennotra.android.invi
 
     public void realmSet$unavailabilityReasons(RealmList<UnavailabilityReason> value) {
         if (proxyState.isUnderConstruction()) {
-            // Skipped while the object is being built, either when c() is false or when this field
-            // is listed in the exclusion list from d().
+            // Skipped while the object is being built, either when getAcceptDefaultValue$realm() is false or when this field
+            // is listed in the exclusion list from getExcludeFields$realm().
             if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("unavailabilityReasons")) {
                 return;
             }

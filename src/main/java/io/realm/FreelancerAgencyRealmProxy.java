@@ -69,7 +69,7 @@ public class FreelancerAgencyRealmProxy extends FreelancerAgency
     }
 
     /**
-     * Stays null until k_() runs; the getters and setters dereference it without a check.
+     * Stays null until realm$injectObjectContext() runs; the getters and setters dereference it without a check.
      */
     private FreelancerAgencyColumnInfo columnInfo;
     private ProxyState<FreelancerAgency> proxyState;
@@ -83,7 +83,7 @@ public class FreelancerAgencyRealmProxy extends FreelancerAgency
     }
 
     /**
-     * proxyState is still null here unless k_() has already run, so construction depends on k_()
+     * proxyState is still null here unless realm$injectObjectContext() has already run, so construction depends on realm$injectObjectContext()
      * having been called first.
      */
     FreelancerAgencyRealmProxy() {
@@ -115,7 +115,7 @@ public class FreelancerAgencyRealmProxy extends FreelancerAgency
 
     @Override
     public void realmSet$name(String value) {
-        // Branch for objects being filled in during creation; when proxyState.c() is false the
+        // Branch for objects being filled in during creation; when proxyState.getAcceptDefaultValue$realm() is false the
         // write is dropped silently instead of being applied.
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
@@ -159,7 +159,7 @@ public class FreelancerAgencyRealmProxy extends FreelancerAgency
                 return;
             }
 
-            // Fields listed in proxyState.d() are skipped entirely, so the link keeps whatever it
+            // Fields listed in proxyState.getExcludeFields$realm() are skipped entirely, so the link keeps whatever it
             // already had.
             if (this.proxyState.getExcludeFields$realm().contains("contactPerson")) {
                 return;

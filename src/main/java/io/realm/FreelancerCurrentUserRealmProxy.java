@@ -71,7 +71,7 @@ public class FreelancerCurrentUserRealmProxy extends FreelancerCurrentUser
     }
 
     /**
-     * proxyState is null until k_() runs, so this call depends on k_() having been called first.
+     * proxyState is null until realm$injectObjectContext() runs, so this call depends on realm$injectObjectContext() having been called first.
      */
     FreelancerCurrentUserRealmProxy() {
         proxyState.setConstructionFinished();
@@ -105,7 +105,7 @@ public class FreelancerCurrentUserRealmProxy extends FreelancerCurrentUser
 
     @Override
     public void realmSet$saved(Boolean value) {
-        // Deferred path used while the object is being created; when proxyState.c() is false the
+        // Deferred path used while the object is being created; when proxyState.getAcceptDefaultValue$realm() is false the
         // value is dropped.
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {

@@ -80,7 +80,7 @@ public class FreelancerDetailsActionsRealmProxy extends FreelancerDetailsActions
     }
 
     FreelancerDetailsActionsRealmProxy() {
-        // Runs before k_ can set proxyState, so it relies on that call being made on a ProxyState
+        // Runs before realm$injectObjectContext() can set proxyState, so it relies on that call being made on a ProxyState
         // that already exists by other means.
         proxyState.setConstructionFinished();
     }

@@ -99,7 +99,7 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
     }
 
     FreelancerDetailsAgencyRealmProxy() {
-        // The constructor dereferences b, which is only assigned in k_(), so this line throws
+        // The constructor dereferences b, which is only assigned in realm$injectObjectContext(), so this line throws
         // NullPointerException unless b has already been assigned before the constructor body
         // runs.
         b.setConstructionFinished();
@@ -111,7 +111,7 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
         // they are.
         if (b == null) {
             // The column info, row and related state are taken from the per-thread context on
-            // BaseRealm.g, so this must run on the thread where that context was filled in.
+            // BaseRealm.objectContext, so this must run on the thread where that context was filled in.
             final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.a = (a) context.getColumnInfo();
             this.b = new ProxyState<FreelancerDetailsAgency>(this);
@@ -131,7 +131,7 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
 
     @Override
     public void realmSet$name(String value) {
-        // The first branch is taken when b.f() is true. It only writes if b.c() is also true, and
+        // The first branch is taken when b.isUnderConstruction() is true. It only writes if b.getAcceptDefaultValue$realm() is also true, and
         // the write passes a trailing true flag; otherwise nothing is stored.
         if (b.isUnderConstruction()) {
             if (b.getAcceptDefaultValue$realm()) {
@@ -143,7 +143,7 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
                 }
             }
         } else {
-            // This is the normal write path: b.a().e() is called before the row is touched, and a
+            // This is the normal write path: b.getRealm$realm().checkIfValid() is called before the row is touched, and a
             // null value clears the column instead of storing a string.
             b.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -168,7 +168,7 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
     @Override
     public void realmSet$jobSuccessScore(DisplayIntegerEntry value) {
         if (b.isUnderConstruction()) {
-            // Here the write is also skipped when the field name is in the set from b.d().
+            // Here the write is also skipped when the field name is in the set from b.getExcludeFields$realm().
             if (b.getAcceptDefaultValue$realm() && !b.getExcludeFields$realm().contains("jobSuccessScore")) {
                 // An unmanaged value is first passed to the Realm's a(value), so a managed object
                 // is what gets linked.

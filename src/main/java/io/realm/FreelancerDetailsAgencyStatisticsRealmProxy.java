@@ -60,7 +60,7 @@ public class FreelancerDetailsAgencyStatisticsRealmProxy extends com.fennotra.an
 
     }
     /**
-     * Column info and proxy state are set up lazily in k_(), not in the constructor, so they are
+     * Column info and proxy state are set up lazily in realm$injectObjectContext(), not in the constructor, so they are
      * null until that runs.
      */
     private a a;

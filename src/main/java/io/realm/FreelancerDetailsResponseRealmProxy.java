@@ -132,7 +132,7 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
 
     @Override
     public void realmSet$primaryKey(String value) {
-        // While an object is still being built (proxyState.f()), the key was already set when the
+        // While an object is still being built (proxyState.isUnderConstruction()), the key was already set when the
         // row was created, so this is a no-op. On a live object any attempt to change the key
         // throws.
         if (proxyState.isUnderConstruction()) {
@@ -610,7 +610,7 @@ public class FreelancerDetailsResponseRealmProxy extends FreelancerDetailsRespon
                 if (rowIndex != -1L) {
                     try {
                         // The object context must be filled before the proxy is constructed,
-                        // because k_() reads its Realm, row and column info from this thread-local
+                        // because realm$injectObjectContext() reads its Realm, row and column info from this thread-local
                         // context. The finally block clears it even if construction throws, so a
                         // stale row never leaks into the next proxy built on this thread.
                         objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(FreelancerDetailsResponse.class), false, Collections.<String> emptyList());

@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * Managed proxy for InvitationJob. Every title read or write goes to the row held in proxyState,
- * and the column positions come from columnInfo, which is filled by k_().
+ * and the column positions come from columnInfo, which is filled by realm$injectObjectContext().
  */
 public class InvitationJobRealmProxy extends InvitationJob implements RealmObjectProxy, InvitationJobRealmProxyInterface {
 
@@ -70,8 +70,8 @@ public class InvitationJobRealmProxy extends InvitationJob implements RealmObjec
     }
 
     /**
-     * proxyState is still null when this constructor runs, so it relies on g() being reached by
-     * some path that does not fail. Keep this constructor and k_() as they are, in this order.
+     * proxyState is still null when this constructor runs, so it relies on setConstructionFinished() being reached by
+     * some path that does not fail. Keep this constructor and realm$injectObjectContext() as they are, in this order.
      */
     InvitationJobRealmProxy() {
         proxyState.setConstructionFinished();
@@ -103,8 +103,8 @@ public class InvitationJobRealmProxy extends InvitationJob implements RealmObjec
     }
 
     public void realmSet$title(String value) {
-        // f() marks the case where the object is still being built. In that case the write only
-        // happens when c() allows it, and it goes straight to the table with the default flag set
+        // isUnderConstruction() marks the case where the object is still being built. In that case the write only
+        // happens when getAcceptDefaultValue$realm() allows it, and it goes straight to the table with the default flag set
         // to true.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {

@@ -66,8 +66,8 @@ public class InvitationRealmProxy extends Invitation implements RealmObjectProxy
     }
 
     /**
-     * proxyState is null when this constructor runs, so it depends on g() not failing. Keep it
-     * paired with k_().
+     * proxyState is null when this constructor runs, so it depends on setConstructionFinished() not failing. Keep it
+     * paired with realm$injectObjectContext().
      */
     InvitationRealmProxy() {
         proxyState.setConstructionFinished();
@@ -125,7 +125,7 @@ public class InvitationRealmProxy extends Invitation implements RealmObjectProxy
 
     public void realmSet$dateCreated(DisplayLongEntry value) {
         if (proxyState.isUnderConstruction()) {
-            // A link named in the excluded-fields list from d() is left unset while the object is
+            // A link named in the excluded-fields list from getExcludeFields$realm() is left unset while the object is
             // being built.
             if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("dateCreated")) {
                 // An unmanaged value is copied into the realm first, so the link always points at

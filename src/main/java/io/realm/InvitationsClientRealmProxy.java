@@ -66,7 +66,7 @@ public class InvitationsClientRealmProxy extends InvitationsClient
     }
 
     InvitationsClientRealmProxy() {
-        // The state is built lazily by k_(), so a proxy created without a Realm object context
+        // The state is built lazily by realm$injectObjectContext(), so a proxy created without a Realm object context
         // fails here on the null field.
         b.setConstructionFinished();
     }

@@ -94,7 +94,7 @@ public class InvitationsResponseItemRealmProxy extends InvitationsResponseItem
   }
 
   InvitationsResponseItemRealmProxy() {
-    // proxyState is still null when this runs and k_ fills it later, so the call as written throws
+    // proxyState is still null when this runs and realm$injectObjectContext() fills it later, so the call as written throws
     // NullPointerException.
     proxyState.setConstructionFinished();
   }

@@ -94,7 +94,7 @@ public class JobCandidateLocationRealmProxy extends com.fennotra.android.jobPost
     private ProxyState<JobCandidateLocation> b;
 
     JobCandidateLocationRealmProxy() {
-        // Relies on k_() having set b before this runs; if it has not, this line throws
+        // Relies on realm$injectObjectContext() having set b before this runs; if it has not, this line throws
         // NullPointerException.
         this.b.setConstructionFinished();
     }

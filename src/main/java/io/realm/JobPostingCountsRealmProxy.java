@@ -110,7 +110,7 @@ public class JobPostingCountsRealmProxy extends JobPostingCounts implements JobP
     }
 
     JobPostingCountsRealmProxy() {
-        // Runs before k_() sets b, so it relies on b having been set already by other means; with
+        // Runs before realm$injectObjectContext() sets b, so it relies on b having been set already by other means; with
         // b null this throws.
         b.setConstructionFinished();
     }

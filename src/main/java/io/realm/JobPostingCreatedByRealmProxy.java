@@ -75,7 +75,7 @@ public class JobPostingCreatedByRealmProxy extends JobPostingCreatedBy
     }
 
     JobPostingCreatedByRealmProxy() {
-        // The field b is still null here, so this call throws if the constructor runs before k_
+        // The field b is still null here, so this call throws if the constructor runs before realm$injectObjectContext()
         // has set up the proxy state.
         b.setConstructionFinished();
     }
@@ -105,7 +105,7 @@ public class JobPostingCreatedByRealmProxy extends JobPostingCreatedBy
 
     @Override
     public void realmSet$displayValue(String value) {
-        // Two paths. Under b.f() the write goes only when b.c() holds, straight to the row's
+        // Two paths. Under b.isUnderConstruction() the write goes only when b.getAcceptDefaultValue$realm() holds, straight to the row's
         // table. Otherwise the realm is checked first and the row is written directly.
         if (b.isUnderConstruction()) {
             if (b.getAcceptDefaultValue$realm()) {

@@ -129,14 +129,14 @@ public class JobPostingItemRealmProxy extends JobPostingItem
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        // Every getter calls proxyState.a().e() before it reads the row.
+        // Every getter calls proxyState.getRealm$realm().checkIfValid() before it reads the row.
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
-        // Once proxyState.f() is false, any call throws, whatever the value, so id is fixed after
+        // Once proxyState.isUnderConstruction() is false, any call throws, whatever the value, so id is fixed after
         // creation.
         if (proxyState.isUnderConstruction()) {
             // Primary key is only set while the object is being created
@@ -156,7 +156,7 @@ public class JobPostingItemRealmProxy extends JobPostingItem
     @Override
     public void realmSet$title(String value) {
         if (proxyState.isUnderConstruction()) {
-            // When proxyState.f() is true and proxyState.c() is false, the assignment is ignored
+            // When proxyState.isUnderConstruction() is true and proxyState.getAcceptDefaultValue$realm() is false, the assignment is ignored
             // without any error.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -173,7 +173,7 @@ public class JobPostingItemRealmProxy extends JobPostingItem
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'title' to null.");
             }
-            // Writes straight to the row once the earlier proxyState.a().e() call has returned
+            // Writes straight to the row once the earlier proxyState.getRealm$realm().checkIfValid() call has returned
             // without throwing.
             proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
         }
@@ -197,7 +197,7 @@ public class JobPostingItemRealmProxy extends JobPostingItem
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // A field named in proxyState.d() is left untouched during this phase.
+            // A field named in proxyState.getExcludeFields$realm() is left untouched during this phase.
             if (proxyState.getExcludeFields$realm().contains("createdDate")) {
                 return;
             }
@@ -231,7 +231,7 @@ public class JobPostingItemRealmProxy extends JobPostingItem
                 proxyState.getRow$realm().nullifyLink(columnInfo.createdDateIndex);
                 return;
             }
-            // Outside the phase where proxyState.f() is true, unmanaged objects are rejected
+            // Outside the phase where proxyState.isUnderConstruction() is true, unmanaged objects are rejected
             // instead of being copied in.
             if (!(RealmObject.isManaged(value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");

@@ -97,7 +97,7 @@ public class JobPostingRealmProxy extends com.fennotra.android.legacy.myApplicat
     }
 
     /**
-     * Calls b.g() while b is still unset, because k_() has not run yet at construction.
+     * Calls b.setConstructionFinished() while b is still unset, because realm$injectObjectContext() has not run yet at construction.
      */
     JobPostingRealmProxy() {
         b.setConstructionFinished();
@@ -131,14 +131,14 @@ public class JobPostingRealmProxy extends com.fennotra.android.legacy.myApplicat
     }
 
     /**
-     * While the object is being created (b.f()), writes go straight to the table row with the
+     * While the object is being created (b.isUnderConstruction()), writes go straight to the table row with the
      * default flag set; outside creation the realm is checked first and the value is set through
      * the row.
      */
     @Override
     public void realmSet$id(String value) {
         if (b.isUnderConstruction()) {
-            // Skips the write unless b.c() is true, so such a write is silently dropped.
+            // Skips the write unless b.getAcceptDefaultValue$realm() is true, so such a write is silently dropped.
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
@@ -216,7 +216,7 @@ public class JobPostingRealmProxy extends com.fennotra.android.legacy.myApplicat
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // Field names listed in b.d() are left untouched during creation.
+            // Field names listed in b.getExcludeFields$realm() are left untouched during creation.
             if (b.getExcludeFields$realm().contains("skills")) {
                 return;
             }

@@ -76,7 +76,7 @@ public class JobPostingsMetadataRealmProxy extends JobPostingsMetadata
     }
 
     /**
-     * Calls b.g() before k_() has assigned b.
+     * Calls b.setConstructionFinished() before realm$injectObjectContext() has assigned b.
      */
     JobPostingsMetadataRealmProxy() {
         b.setConstructionFinished();
@@ -118,7 +118,7 @@ public class JobPostingsMetadataRealmProxy extends JobPostingsMetadata
     @Override
     public void realmSet$total(Integer value) {
         if (b.isUnderConstruction()) {
-            // The write is dropped unless b.c() is true.
+            // The write is dropped unless b.getAcceptDefaultValue$realm() is true.
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }

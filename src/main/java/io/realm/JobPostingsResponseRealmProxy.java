@@ -88,7 +88,7 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
     }
 
     /**
-     * proxyState is still null when this constructor runs unless k_() has already run on this
+     * proxyState is still null when this constructor runs unless realm$injectObjectContext() has already run on this
      * instance, so the object must be built while a RealmObjectContext is set on the current
      * thread.
      */

@@ -113,7 +113,7 @@ public class LearnMoreRealmProxy extends LearnMore
   }
 
   /**
-   * Null clears the column and any other value is stored as given. When f() holds and c() does
+   * Null clears the column and any other value is stored as given. When isUnderConstruction() holds and getAcceptDefaultValue$realm() does
    * not, the write is silently dropped.
    */
   public void realmSet$title(String value) {
@@ -212,7 +212,7 @@ public class LearnMoreRealmProxy extends LearnMore
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      // A field named in d() is skipped here and keeps its stored link.
+      // A field named in getExcludeFields$realm() is skipped here and keeps its stored link.
       if (proxyState.getExcludeFields$realm().contains("callToAction")) {
         return;
       }

@@ -19,7 +19,7 @@ import java.util.Map;
 
 /**
  * Managed proxy for Member. Every accessor reads or writes the bound row through proxyState, so an
- * instance is only usable after k_() has filled proxyState and columnInfo.
+ * instance is only usable after realm$injectObjectContext() has filled proxyState and columnInfo.
  */
 public class MemberRealmProxy extends Member
     implements RealmObjectProxy, MemberRealmProxyInterface {

@@ -79,7 +79,7 @@ public class MyApplicationLimitsRealmProxy extends MyApplicationLimits
         }
 
         /**
-         * Both b() and clone() return through here, so a copy always comes back typed as this
+         * Both copy() and clone() return through here, so a copy always comes back typed as this
          * class.
          */
         public final MyApplicationLimitsColumnInfo copyColumnInfo() {
@@ -104,7 +104,7 @@ public class MyApplicationLimitsRealmProxy extends MyApplicationLimits
     }
 
     MyApplicationLimitsRealmProxy() {
-        // proxyState is still null here, since only k_() assigns it.
+        // proxyState is still null here, since only realm$injectObjectContext() assigns it.
         proxyState.setConstructionFinished();
     }
 
@@ -134,7 +134,7 @@ public class MyApplicationLimitsRealmProxy extends MyApplicationLimits
     @Override
     public void realmSet$minRate(float value) {
         // During object creation with deferred setup the value is written straight into the row's
-        // table, and only when proxyState.c() allows it; otherwise the write goes through the
+        // table, and only when proxyState.getAcceptDefaultValue$realm() allows it; otherwise the write goes through the
         // realm check and the row like a normal set.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {

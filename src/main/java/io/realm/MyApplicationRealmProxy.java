@@ -244,7 +244,7 @@ public class MyApplicationRealmProxy extends MyApplication
 
   @Override
   public void realmSet$id(String value) {
-    // When b.f() is true, the value is written only if b.c() is also true. Otherwise the call
+    // When b.isUnderConstruction() is true, the value is written only if b.getAcceptDefaultValue$realm() is also true. Otherwise the call
     // returns without writing and without checking the value, so even null is accepted silently.
     if (b.isUnderConstruction()) {
       if (b.getAcceptDefaultValue$realm()) {
@@ -259,7 +259,7 @@ public class MyApplicationRealmProxy extends MyApplication
       return;
     }
 
-    // Every accessor calls b.a().e() on the owning Realm before touching the row, in getters and
+    // Every accessor calls b.getRealm$realm().checkIfValid() on the owning Realm before touching the row, in getters and
     // setters alike.
     b.getRealm$realm().checkIfValid();
     // id, companyName, jobTitle, created, clientLetter and jobType reject null in both paths. This
@@ -431,7 +431,7 @@ public class MyApplicationRealmProxy extends MyApplication
   public void realmSet$jobPosting(JobPosting value) {
     if (b.isUnderConstruction()) {
       if (b.getAcceptDefaultValue$realm()) {
-        // When the field name is in b.d(), the assignment is skipped entirely, even for null.
+        // When the field name is in b.getExcludeFields$realm(), the assignment is skipped entirely, even for null.
         if (b.getExcludeFields$realm().contains("jobPosting")) {
           return;
         }
@@ -957,7 +957,7 @@ public class MyApplicationRealmProxy extends MyApplication
 
   /**
    * Checks that the table in the file matches this model and returns its column indices. Any
-   * mismatch throws RealmMigrationNeededException, carrying the value from sharedRealm.g().
+   * mismatch throws RealmMigrationNeededException, carrying the value from sharedRealm.getPath().
    */
   public static a validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
     if (!sharedRealm.hasTable("class_MyApplication")) {

@@ -113,8 +113,8 @@ public class MyApplicationsMetaRealmProxy extends MyApplicationsMeta
 
     @Override
     public void realmSet$total(int value) {
-        // When proxyState.f() holds, the write goes only through the table and only if
-        // proxyState.c() also holds; otherwise the setter does nothing. The other branch writes to
+        // When proxyState.isUnderConstruction() holds, the write goes only through the table and only if
+        // proxyState.getAcceptDefaultValue$realm() also holds; otherwise the setter does nothing. The other branch writes to
         // the row directly.
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {

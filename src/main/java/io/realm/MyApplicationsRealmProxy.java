@@ -112,7 +112,7 @@ public class MyApplicationsRealmProxy extends MyApplications
     public void realmSet$metadata(MyApplicationsMeta value) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
-                // Fields named in proxyState.d() are skipped, so those links are left untouched.
+                // Fields named in proxyState.getExcludeFields$realm() are skipped, so those links are left untouched.
                 if (!this.proxyState.getExcludeFields$realm().contains("metadata")) {
                     // An unmanaged value is first copied into this Realm through the Realm's
                     // a(value), then linked.
@@ -169,8 +169,8 @@ public class MyApplicationsRealmProxy extends MyApplications
     @Override
     public void realmSet$applications(RealmList<MyApplication> value) {
         if (this.proxyState.isUnderConstruction()) {
-            // Returns without writing unless proxyState.c() holds and "applications" is absent
-            // from proxyState.d().
+            // Returns without writing unless proxyState.getAcceptDefaultValue$realm() holds and "applications" is absent
+            // from proxyState.getExcludeFields$realm().
             if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("applications")) {
                 return;
             }

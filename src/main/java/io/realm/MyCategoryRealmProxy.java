@@ -87,7 +87,7 @@ public class MyCategoryRealmProxy extends MyCategory
         c = Collections.unmodifiableList(fieldNames1);
     }
     MyCategoryRealmProxy() {
-        // The state is expected to be set by k_ before this runs; the constructor itself never
+        // The state is expected to be set by realm$injectObjectContext() before this runs; the constructor itself never
         // creates it.
         b.setConstructionFinished();
     }
@@ -299,7 +299,7 @@ public class MyCategoryRealmProxy extends MyCategory
             if (rowIndex != -1L) {
                 try {
                     // The thread-local context must be filled before the proxy constructor runs,
-                    // because k_ reads it; the finally clears it even if construction fails so it
+                    // because realm$injectObjectContext() reads it; the finally clears it even if construction fails so it
                     // never leaks into a later object.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(MyCategory.class), false, Collections.<String> emptyList());
                     realmObject = new MyCategoryRealmProxy();

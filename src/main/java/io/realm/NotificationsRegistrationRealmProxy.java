@@ -92,7 +92,7 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
     }
 
     /**
-     * Clone returns the same copy as b(), so it never actually throws CloneNotSupportedException.
+     * Clone returns the same copy as copyColumnInfo(), so it never actually throws CloneNotSupportedException.
      */
     @Override
     public final Object clone() throws CloneNotSupportedException {
@@ -119,8 +119,8 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
   private ProxyState<NotificationsRegistration> proxyState;
 
   /**
-   * proxyState is still null at this point unless k_() has already run, so this call depends on
-   * k_() running first.
+   * proxyState is still null at this point unless realm$injectObjectContext() has already run, so this call depends on
+   * realm$injectObjectContext() running first.
    */
   NotificationsRegistrationRealmProxy() {
     proxyState.setConstructionFinished();
@@ -137,7 +137,7 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
       return;
     }
 
-    // The context is per-thread, so k_() must run on the thread that created the object. The
+    // The context is per-thread, so realm$injectObjectContext() must run on the thread that created the object. The
     // column info comes from that context rather than being looked up again.
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (NotificationsRegistrationColumnInfo) context.getColumnInfo();
@@ -156,8 +156,8 @@ public class NotificationsRegistrationRealmProxy extends NotificationsRegistrati
   }
 
   /**
-   * There are two write paths. During object creation, only writes that proxyState.c() allows go
-   * through, at the row index in the table. Otherwise the realm check e() runs first and the row
+   * There are two write paths. During object creation, only writes that proxyState.getAcceptDefaultValue$realm() allows go
+   * through, at the row index in the table. Otherwise the realm check checkIfValid() runs first and the row
    * is written directly. Null is rejected on both paths because the column is non-nullable.
    */
   @Override

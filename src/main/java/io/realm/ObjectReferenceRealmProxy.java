@@ -152,7 +152,7 @@ public class ObjectReferenceRealmProxy extends ObjectReference
 
     public void realmSet$objectReferenceId(String value) {
         // This branch writes through the row's table with an extra true argument. When
-        // proxyState.c() is false, the call is ignored without any error.
+        // proxyState.getAcceptDefaultValue$realm() is false, the call is ignored without any error.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -19,7 +19,7 @@ import java.util.Map;
 
 /**
  * Proxy for OfferBrief rows. Each accessor reads or writes a table column through proxyState
- * instead of a Java field, so the class works only once k_ has run.
+ * instead of a Java field, so the class works only once realm$injectObjectContext() has run.
  */
 public class OfferBriefRealmProxy extends OfferBrief
     implements RealmObjectProxy, OfferBriefRealmProxyInterface {
@@ -114,7 +114,7 @@ public class OfferBriefRealmProxy extends OfferBrief
     if (this.proxyState != null) {
       return;
     }
-    // The context is read from a per-thread holder, so it must be filled on this thread before k_
+    // The context is read from a per-thread holder, so it must be filled on this thread before realm$injectObjectContext()
     // runs.
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (OfferBriefColumnInfo) context.getColumnInfo();
@@ -136,7 +136,7 @@ public class OfferBriefRealmProxy extends OfferBrief
    */
   public void realmSet$id(String value) {
     // In the first branch the write goes to the table by row index and column. Nothing is written
-    // unless proxyState.c() also holds.
+    // unless proxyState.getAcceptDefaultValue$realm() also holds.
     if (proxyState.isUnderConstruction()) {
       if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
@@ -279,7 +279,7 @@ public class OfferBriefRealmProxy extends OfferBrief
   public void realmSet$expiryDate(ExpiryDate value) {
     if (proxyState.isUnderConstruction()) {
       if (proxyState.getAcceptDefaultValue$realm()) {
-        // Fields named in proxyState.d() are skipped here, so an excluded expiryDate keeps its
+        // Fields named in proxyState.getExcludeFields$realm() are skipped here, so an excluded expiryDate keeps its
         // current link.
         if (!proxyState.getExcludeFields$realm().contains("expiryDate")) {
           if (value != null && !RealmObject.isManaged(value)) {

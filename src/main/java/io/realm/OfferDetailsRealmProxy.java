@@ -60,7 +60,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
         public long feesJsonStringIndex;
 
         /**
-         * b() and clone() both return copy(), so cloning through either path gives the same kind
+         * clone() returns copy(), so cloning through either path gives the same kind
          * of object.
          */
         @Override
@@ -146,7 +146,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
         }
 
         /**
-         * The superclass b() result is cast back to this type. This assumes it yields an object of
+         * The superclass copy() result is cast back to this type. This assumes it yields an object of
          * the same runtime class.
          */
         public final OfferDetailsColumnInfo copy() {
@@ -192,7 +192,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
 
     /**
      * This runs at most once per instance, and later calls return early. It pulls the realm, row,
-     * column info and remaining state out of the context that is set at BaseRealm.g, so that
+     * column info and remaining state out of the context that is set at BaseRealm.objectContext, so that
      * context must be filled before the proxy is built.
      */
     @Override
@@ -218,8 +218,8 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     }
 
     /**
-     * The primary key cannot be reassigned. When proxyState.f() holds, the call is silently
-     * ignored. Otherwise it always throws, after proxyState.a().e() has run.
+     * The primary key cannot be reassigned. When proxyState.isUnderConstruction() holds, the call is silently
+     * ignored. Otherwise it always throws, after proxyState.getRealm$realm().checkIfValid() has run.
      */
     @Override
     public void realmSet$id(String value) {
@@ -239,9 +239,9 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     }
 
     /**
-     * Scalar setters have two paths. When proxyState.f() holds, they write only if proxyState.c()
+     * Scalar setters have two paths. When proxyState.isUnderConstruction() holds, they write only if proxyState.getAcceptDefaultValue$realm()
      * also holds, going through the row's table with a final true flag. Otherwise they call
-     * proxyState.a().e() and then write to the row directly. Null is written as an explicit null
+     * proxyState.getRealm$realm().checkIfValid() and then write to the row directly. Null is written as an explicit null
      * in both paths.
      */
     @Override
@@ -280,8 +280,8 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     }
 
     /**
-     * When proxyState.f() holds, this does nothing unless proxyState.c() holds, and it also does
-     * nothing if "expiresDate" is listed in proxyState.d(). In the other path, value must already
+     * When proxyState.isUnderConstruction() holds, this does nothing unless proxyState.getAcceptDefaultValue$realm() holds, and it also does
+     * nothing if "expiresDate" is listed in proxyState.getExcludeFields$realm(). In the other path, value must already
      * be managed and valid.
      */
     @Override
@@ -732,8 +732,8 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     @Override
     public void realmSet$milestones(RealmList<OfferMilestone> value) {
         if (proxyState.isUnderConstruction()) {
-            // In this path the list is left untouched unless proxyState.c() holds and "milestones"
-            // is not listed in proxyState.d().
+            // In this path the list is left untouched unless proxyState.getAcceptDefaultValue$realm() holds and "milestones"
+            // is not listed in proxyState.getExcludeFields$realm().
             if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("milestones")) {
                 return;
             }
@@ -1395,7 +1395,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
         }
-        // An object already held by a realm with the same f() value as the target is returned
+        // An object already held by a realm with the same getPath() value as the target is returned
         // unchanged. No copy is made.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
@@ -1425,8 +1425,8 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
                 }
                 // -1 means no row has this primary key
                 if (rowIndex != -1L) {
-                    // The context must be filled before the proxy is constructed, because k_()
-                    // reads its column info and state from BaseRealm.g. The finally block resets
+                    // The context must be filled before the proxy is constructed, because realm$injectObjectContext()
+                    // reads its column info and state from BaseRealm.objectContext. The finally block resets
                     // it even if construction throws, so no later construction picks up this row.
                     try {
                         objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(OfferDetails.class), false, Collections.<String> emptyList());

@@ -60,7 +60,7 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
         }
 
         /**
-         * Returns the result of super.b() cast to this type, so callers get the concrete column
+         * Returns the result of super.copy() cast to this type, so callers get the concrete column
          * info.
          */
         public final OfferDetailsResponseMetadataColumnInfo copy() {
@@ -88,7 +88,7 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
 
     /**
      * Runs only once per instance, because a second call returns early and keeps the first state.
-     * Values come from the thread-local context in BaseRealm.g, so this must run on the thread
+     * Values come from the thread-local context in BaseRealm.objectContext, so this must run on the thread
      * that set that context.
      */
     @Override
@@ -108,7 +108,7 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
 
     @Override
     public RealmList<UnavailabilityReason> realmGet$acceptOfferUnavailabilityReasons() {
-        // Runs before the cached check, so every read goes through proxyState.a().e(), even when
+        // Runs before the cached check, so every read goes through proxyState.getRealm$realm().checkIfValid(), even when
         // the list is already built.
         proxyState.getRealm$realm().checkIfValid();
         // The list is built once over the link view and reused afterwards.
@@ -122,7 +122,7 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
 
     @Override
     public void realmSet$acceptOfferUnavailabilityReasons(RealmList<UnavailabilityReason> value) {
-        // In this branch nothing is written when c() is false or the field is named in d().
+        // In this branch nothing is written when getAcceptDefaultValue$realm() is false or the field is named in getExcludeFields$realm().
         // Unmanaged items are replaced by realm.a(item), while null and already managed items are
         // kept as they are.
         if (proxyState.isUnderConstruction()) {

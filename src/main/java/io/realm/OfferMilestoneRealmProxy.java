@@ -96,7 +96,7 @@ public class OfferMilestoneRealmProxy extends OfferMilestone
     }
 
     OfferMilestoneRealmProxy() {
-        // proxyState is only assigned in k_(), so it is still null here and this call throws
+        // proxyState is only assigned in realm$injectObjectContext(), so it is still null here and this call throws
         // NullPointerException unless state has been set up before this constructor body runs.
         proxyState.setConstructionFinished();
     }

@@ -82,7 +82,7 @@ public class OfferProfileRealmProxy extends OfferProfile
     }
 
     /**
-     * The object context must be bound by k_() before any accessor runs; b is still null here, so
+     * The object context must be bound by realm$injectObjectContext() before any accessor runs; b is still null here, so
      * this only completes when the field is set before the constructor body runs.
      */
     OfferProfileRealmProxy() {
@@ -117,7 +117,7 @@ public class OfferProfileRealmProxy extends OfferProfile
 
     @Override
     public void realmSet$name(String value) {
-        // Remote-default mode: writes are ignored unless b.c() allows them, and the write goes
+        // Remote-default mode: writes are ignored unless b.getAcceptDefaultValue$realm() allows them, and the write goes
         // through the table with the row index so it is recorded as a default value.
         if (b.isUnderConstruction()) {
             if (b.getAcceptDefaultValue$realm()) {

@@ -93,7 +93,7 @@ public class OffersResponseRealmProxy
     }
 
     /**
-     * The proxy state is set by k_() before this runs, so the row context must already be in place
+     * The proxy state is set by realm$injectObjectContext() before this runs, so the row context must already be in place
      * when a proxy is created.
      */
     OffersResponseRealmProxy() {

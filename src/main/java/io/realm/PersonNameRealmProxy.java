@@ -91,7 +91,7 @@ public class PersonNameRealmProxy extends PersonName
 
     PersonNameRealmProxy() {
         // Runs after the field initialisers, so proxyState must already be set by then, apparently
-        // through k_; otherwise this line throws NullPointerException.
+        // through realm$injectObjectContext(); otherwise this line throws NullPointerException.
         proxyState.setConstructionFinished();
     }
 
@@ -146,7 +146,7 @@ public class PersonNameRealmProxy extends PersonName
     @Override
     public void realmSet$firstName(String value) {
         if (proxyState.isUnderConstruction()) {
-            // During setup, writes are only applied when proxyState.c() allows; otherwise the
+            // During setup, writes are only applied when proxyState.getAcceptDefaultValue$realm() allows; otherwise the
             // value is dropped silently.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * Proxy that backs Portrait with a row in the "class_Portrait" table. Every accessor goes through
- * the ProxyState in b, which k_ fills in, so no getter or setter works before k_ has run.
+ * the ProxyState in b, which realm$injectObjectContext() fills in, so no getter or setter works before realm$injectObjectContext() has run.
  */
 public class PortraitRealmProxy extends Portrait
     implements RealmObjectProxy, PortraitRealmProxyInterface {
@@ -79,7 +79,7 @@ public class PortraitRealmProxy extends Portrait
     }
   }
   /**
-   * Column indices used by the accessors. They are set by k_ from the current object context, not
+   * Column indices used by the accessors. They are set by realm$injectObjectContext() from the current object context, not
    * by the constructor.
    */
   private a a;
@@ -96,7 +96,7 @@ public class PortraitRealmProxy extends Portrait
   }
 
   PortraitRealmProxy() {
-    // This runs before k_ can have set b, so as written it throws NullPointerException. Any
+    // This runs before realm$injectObjectContext() can have set b, so as written it throws NullPointerException. Any
     // instance built here must be set up some other way.
     b.setConstructionFinished();
   }
@@ -127,8 +127,8 @@ public class PortraitRealmProxy extends Portrait
 
   @Override
   public void realmSet$portrait(String value) {
-    // When f() is true the write is routed through the row's table, and it is skipped entirely
-    // unless c() is true. The final true argument is passed the same way for null and non-null
+    // When isUnderConstruction() is true the write is routed through the row's table, and it is skipped entirely
+    // unless getAcceptDefaultValue$realm() is true. The final true argument is passed the same way for null and non-null
     // values.
     if (this.b.isUnderConstruction()) {
       if (this.b.getAcceptDefaultValue$realm()) {

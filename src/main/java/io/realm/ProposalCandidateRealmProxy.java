@@ -120,7 +120,7 @@ public class ProposalCandidateRealmProxy extends ProposalCandidate
         if (proxyState != null) {
             return;
         }
-        // Column info and state come from the per-thread context held in BaseRealm.g, so this must
+        // Column info and state come from the per-thread context held in BaseRealm.objectContext, so this must
         // run on the thread that set that context.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (ProposalCandidateColumnInfo) context.getColumnInfo();
@@ -140,7 +140,7 @@ public class ProposalCandidateRealmProxy extends ProposalCandidate
 
     @Override
     public void realmSet$id(String value) {
-        // Each setter has two paths chosen by proxyState.f(). Both store null by clearing the
+        // Each setter has two paths chosen by proxyState.isUnderConstruction(). Both store null by clearing the
         // column instead of writing a value.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {

@@ -110,7 +110,7 @@ public class ProposalDataRealmProxy extends ProposalData
     @Override
     public void realm$injectObjectContext() {
         // This runs only once per proxy. Later calls return at once and keep the state already
-        // taken from the thread's BaseRealm.g context.
+        // taken from the thread's BaseRealm.objectContext context.
         if (this.proxyState != null) {
             return;
         }
@@ -127,7 +127,7 @@ public class ProposalDataRealmProxy extends ProposalData
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        // Every read and write outside the proxyState.f() path first calls e() on the owning
+        // Every read and write outside the proxyState.isUnderConstruction() path first calls checkIfValid() on the owning
         // Realm, before the row is touched.
         this.proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
@@ -135,7 +135,7 @@ public class ProposalDataRealmProxy extends ProposalData
 
     @Override
     public void realmSet$id(String value) {
-        // On the proxyState.f() path nothing is written unless proxyState.c() holds. Null and
+        // On the proxyState.isUnderConstruction() path nothing is written unless proxyState.getAcceptDefaultValue$realm() holds. Null and
         // non-null ids go through separate overloads on the row's table.
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
@@ -175,8 +175,8 @@ public class ProposalDataRealmProxy extends ProposalData
     @Override
     public void realmSet$chargedAmount(DisplayMoneyEntry value) {
         if (this.proxyState.isUnderConstruction()) {
-            // When proxyState.f() is true, a link is written only if proxyState.c() holds and the
-            // field is not listed in proxyState.d(). An unmanaged value is first passed to the
+            // When proxyState.isUnderConstruction() is true, a link is written only if proxyState.getAcceptDefaultValue$realm() holds and the
+            // field is not listed in proxyState.getExcludeFields$realm(). An unmanaged value is first passed to the
             // Realm's a() and the result is linked instead.
             if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("chargedAmount")) {
                 DisplayMoneyEntry realmValue = value;

@@ -604,7 +604,7 @@ public class ProposalDetailsResponseRealmProxy
                 // -1 means no row holds this key.
                 if (rowIndex != -1L) {
                     // The context is filled just for the proxy constructor, which reads it through
-                    // k_(); the finally block empties it even if construction throws, so a later
+                    // realm$injectObjectContext(); the finally block empties it even if construction throws, so a later
                     // proxy cannot pick up stale row data.
                     try {
                         objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(ProposalDetailsResponse.class), false, Collections.<String> emptyList());
@@ -1004,7 +1004,7 @@ public class ProposalDetailsResponseRealmProxy
         }
 
         /**
-         * Copies go through the base class's b(), which b() and clone() here both use.
+         * Copies go through the base class's copy(), which copy() and clone() here both use.
          */
         public final ProposalDetailsResponseColumnInfo copyColumnInfo() {
             return (ProposalDetailsResponseColumnInfo) super.copy();

@@ -80,7 +80,7 @@ public class ProposalJobRealmProxy extends ProposalJob
     }
 
     /**
-     * Calls proxyState.g() directly, so proxyState must already be set when this runs; k_() only
+     * Calls proxyState.setConstructionFinished() directly, so proxyState must already be set when this runs; realm$injectObjectContext() only
      * assigns it when it is still null.
      */
     ProposalJobRealmProxy() {
@@ -114,8 +114,8 @@ public class ProposalJobRealmProxy extends ProposalJob
 
     @Override
     public void realmSet$title(String value) {
-        // f() is true while the object is still being created. A write then reaches the row only
-        // when c() also holds; otherwise it is dropped.
+        // isUnderConstruction() is true while the object is still being created. A write then reaches the row only
+        // when getAcceptDefaultValue$realm() also holds; otherwise it is dropped.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
@@ -151,7 +151,7 @@ public class ProposalJobRealmProxy extends ProposalJob
     @Override
     public void realmSet$jobType(DisplayStringEntry value) {
         if (proxyState.isUnderConstruction()) {
-            // While the object is being created, a field listed in d() is left untouched, and an
+            // While the object is being created, a field listed in getExcludeFields$realm() is left untouched, and an
             // unmanaged value is first copied into the realm so it can be linked.
             if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("jobType")) {
                 if (value != null && !RealmObject.isManaged(value)) {

@@ -96,7 +96,7 @@ public class ProposalOfferRealmProxy extends com.fennotra.android.jobPostings.jo
     }
 
     /**
-     * The state object is only created in k_(), so this constructor relies on it already being set
+     * The state object is only created in realm$injectObjectContext(), so this constructor relies on it already being set
      * before this line runs; a plain construction would fail here with a NullPointerException.
      */
     ProposalOfferRealmProxy() {
@@ -111,7 +111,7 @@ public class ProposalOfferRealmProxy extends com.fennotra.android.jobPostings.jo
         }
 
         // Column info, realm, row and the remaining flags are taken from the per-thread context
-        // that BaseRealm.g holds while the object is being created.
+        // that BaseRealm.objectContext holds while the object is being created.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.a = (a) context.getColumnInfo();
         this.b = new ProxyState<com.fennotra.android.jobPostings.jobPostingProposals.proposals.models.ProposalOffer>(this);
@@ -130,7 +130,7 @@ public class ProposalOfferRealmProxy extends com.fennotra.android.jobPostings.jo
 
         public void realmSet$id(String value) {
             // Branch taken while the object is still being built. Writes are only applied when the
-            // c() flag of the state is set, and otherwise dropped with no error.
+            // getAcceptDefaultValue$realm() flag of the state is set, and otherwise dropped with no error.
             if (this.b.isUnderConstruction()) {
                 if (this.b.getAcceptDefaultValue$realm()) {
                     final Row row = this.b.getRow$realm();
@@ -166,7 +166,7 @@ public class ProposalOfferRealmProxy extends com.fennotra.android.jobPostings.jo
 
         public void realmSet$room(com.fennotra.android.jobPostings.jobPostingProposals.proposals.models.ProposalRoom value) {
             if (this.b.isUnderConstruction()) {
-                // Fields listed in d() are not written here, so a link named there stays unset
+                // Fields listed in getExcludeFields$realm() are not written here, so a link named there stays unset
                 // while the object is being built.
                 if (this.b.getAcceptDefaultValue$realm() && !this.b.getExcludeFields$realm().contains("room")) {
                     com.fennotra.android.jobPostings.jobPostingProposals.proposals.models.ProposalRoom managedValue = (com.fennotra.android.jobPostings.jobPostingProposals.proposals.models.ProposalRoom) value;

@@ -110,7 +110,7 @@ public class ProposalRealmProxy extends Proposal
     }
 
     /**
-     * Both b() and clone() go through here, so every copy is typed as ProposalColumnInfo. The cast
+     * Both copy() and clone() go through here, so every copy is typed as ProposalColumnInfo. The cast
      * relies on the superclass copy keeping the runtime class.
      */
     public final ProposalColumnInfo typedCopy() {
@@ -147,7 +147,7 @@ public class ProposalRealmProxy extends Proposal
   }
 
   /**
-   * The id is the primary key. Outside the f() branch, any call, even with the same value, throws.
+   * The id is the primary key. Outside the isUnderConstruction() branch, any call, even with the same value, throws.
    * The key can only be given when the row is created, as copy() does.
    */
   @Override
@@ -337,7 +337,7 @@ public class ProposalRealmProxy extends Proposal
   @Override
   public void realmSet$questions(RealmList<AnsweredQuestion> value) {
     if (proxyState.isUnderConstruction()) {
-      // The write is skipped when c() is false or when "questions" appears in d().
+      // The write is skipped when getAcceptDefaultValue$realm() is false or when "questions" appears in getExcludeFields$realm().
       if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("questions")) {
         return;
       }
@@ -670,7 +670,7 @@ public class ProposalRealmProxy extends Proposal
 
   /**
    * Returns a managed Proposal for object. An object from another thread's Realm throws. An object
-   * already in a Realm with the same f() value is returned unchanged. An object already in cache
+   * already in a Realm with the same getPath() value is returned unchanged. An object already in cache
    * is returned from there, so shared or cyclic references map to one row.
    */
   public static Proposal copyOrUpdate(Realm realm, Proposal object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
@@ -696,7 +696,7 @@ public class ProposalRealmProxy extends Proposal
         // -1 means no row with this primary key exists yet
         if (rowIndex != -1L) {
           try {
-            // The context is filled just for the proxy constructor and k_(), and the finally block
+            // The context is filled just for the proxy constructor and realm$injectObjectContext(), and the finally block
             // always clears it, even if construction throws.
             objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(Proposal.class), false, Collections.<String> emptyList());
             realmObject = new ProposalRealmProxy();

@@ -84,7 +84,7 @@ public class ProposalRoomRealmProxy extends ProposalRoom
     }
 
     ProposalRoomRealmProxy() {
-        // proxyState is still null here unless k_ ran first, so this call relies on the setup
+        // proxyState is still null here unless realm$injectObjectContext() ran first, so this call relies on the setup
         // order of the caller.
         proxyState.setConstructionFinished();
     }
@@ -117,7 +117,7 @@ public class ProposalRoomRealmProxy extends ProposalRoom
     @Override
     public void realmSet$id(String value) {
         // Two write paths. The first applies while the object is still being built and writes only
-        // when proxyState.c() allows it, going straight to the table. Otherwise this checks the
+        // when proxyState.getAcceptDefaultValue$realm() allows it, going straight to the table. Otherwise this checks the
         // realm state first, then writes to the row.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {

@@ -80,7 +80,7 @@ public class ProposalsListRealmProxy extends ProposalsList
 
     }
     /**
-     * Column info and proxy state stay null until k_ runs; c caches the items list after its first
+     * Column info and proxy state stay null until realm$injectObjectContext() runs; c caches the items list after its first
      * read.
      */
     private a a;

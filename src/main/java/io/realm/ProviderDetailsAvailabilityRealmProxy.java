@@ -84,7 +84,7 @@ public  class ProviderDetailsAvailabilityRealmProxy extends ProviderDetailsAvail
     }
 
     ProviderDetailsAvailabilityRealmProxy() {
-        // proxyState is null until k_ runs, so this call throws if construction is not followed by
+        // proxyState is null until realm$injectObjectContext() runs, so this call throws if construction is not followed by
         // context setup first.
         proxyState.setConstructionFinished();
     }
@@ -120,7 +120,7 @@ public  class ProviderDetailsAvailabilityRealmProxy extends ProviderDetailsAvail
     @Override
     public void realmSet$status(String value) {
         // This branch handles a write made while the object is still being created; it is applied
-        // only if the state's flag at c() allows it, otherwise the value is dropped.
+        // only if the state's flag at getAcceptDefaultValue$realm() allows it, otherwise the value is dropped.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = proxyState.getRow$realm();

@@ -76,7 +76,7 @@ public class ProviderDetailsLanguageRealmProxy extends ProviderDetailsLanguage
     }
 
     /**
-     * Field access assumes proxyState has already been set by k_ through the Realm object context.
+     * Field access assumes proxyState has already been set by realm$injectObjectContext() through the Realm object context.
      */
     ProviderDetailsLanguageRealmProxy() {
         proxyState.setConstructionFinished();

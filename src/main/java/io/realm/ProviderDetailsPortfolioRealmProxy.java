@@ -110,7 +110,7 @@ public class ProviderDetailsPortfolioRealmProxy extends ProviderDetailsPortfolio
     }
 
     /**
-     * There are two write paths, chosen by b.f(). On the first path, when b.c() is false the value
+     * There are two write paths, chosen by b.isUnderConstruction(). On the first path, when b.getAcceptDefaultValue$realm() is false the value
      * is dropped without any write. Null is written with its own call rather than passed as a
      * value.
      */

@@ -114,7 +114,7 @@ public class ProviderDetailsSkillRealmProxy extends ProviderDetailsSkill impleme
     }
 
     /**
-     * Two write paths, chosen by b.f(). On the first, when b.c() is false the value is dropped
+     * Two write paths, chosen by b.isUnderConstruction(). On the first, when b.getAcceptDefaultValue$realm() is false the value is dropped
      * silently. Null is written with its own call.
      */
     public void realmSet$id(String value) {

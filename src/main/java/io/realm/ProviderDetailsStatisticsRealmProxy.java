@@ -99,7 +99,7 @@ public class ProviderDetailsStatisticsRealmProxy extends com.fennotra.android.pr
     private ProxyState<ProviderDetailsStatistics> proxyState;
 
     ProviderDetailsStatisticsRealmProxy() {
-        // proxyState is only assigned in k_, so it is still null when this constructor runs.
+        // proxyState is only assigned in realm$injectObjectContext(), so it is still null when this constructor runs.
         proxyState.setConstructionFinished();
     }
 
@@ -132,14 +132,14 @@ public class ProviderDetailsStatisticsRealmProxy extends com.fennotra.android.pr
     }
 
     /**
-     * Sets the jobs link. When proxyState.f() is true, the value may be unmanaged and is copied
+     * Sets the jobs link. When proxyState.isUnderConstruction() is true, the value may be unmanaged and is copied
      * into this Realm first; otherwise it must already be a valid managed object in this same
      * Realm.
      */
     public void realmSet$jobs(DisplayIntegerEntry value) {
         if (proxyState.isUnderConstruction()) {
             // Leaves the field untouched when writes are not accepted or when "jobs" appears in
-            // the list from proxyState.d().
+            // the list from proxyState.getExcludeFields$realm().
             if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("jobs")) {
                 return;
             }

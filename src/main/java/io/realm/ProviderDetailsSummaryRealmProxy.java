@@ -134,7 +134,7 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
         }
 
         /**
-         * Copies through super.b() and casts back to this class.
+         * Copies through super.copy() and casts back to this class.
          */
         public final ProviderDetailsSummaryColumnInfo copy() {
             return (ProviderDetailsSummaryColumnInfo) super.copy();
@@ -142,7 +142,7 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
 
     }
     /**
-     * Column indices used by every getter and setter. They are filled in k_() from the object
+     * Column indices used by every getter and setter. They are filled in realm$injectObjectContext() from the object
      * context, so they must match the table this row came from.
      */
     private ProviderDetailsSummaryColumnInfo columnInfo;
@@ -190,7 +190,7 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
             return;
         }
 
-        // The context is read from the thread-local BaseRealm.g. The column info and ProxyState
+        // The context is read from the thread-local BaseRealm.objectContext. The column info and ProxyState
         // values come from whatever that context holds when this runs.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ProviderDetailsSummaryColumnInfo) context.getColumnInfo();
@@ -207,13 +207,13 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
     }
 
     public void realmSet$id(String value) {
-        // When f() is true and c() is false, the write is skipped without notice.
+        // When isUnderConstruction() is true and getAcceptDefaultValue$realm() is false, the write is skipped without notice.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            // The string is written through the table with the row index from c() and a trailing
+            // The string is written through the table with the row index from getIndex() and a trailing
             // true. Null goes through the call form without a value.
             if (value == null) {
                 row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
@@ -326,7 +326,7 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
 
     public void realmSet$jobSuccessScore(DisplayIntegerEntry value) {
         if (proxyState.isUnderConstruction()) {
-            // When f() is true and c() is false, the call returns without writing anything.
+            // When isUnderConstruction() is true and getAcceptDefaultValue$realm() is false, the call returns without writing anything.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
@@ -354,14 +354,14 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
                 if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                // The link is written through the table with the row index from c() and a trailing
+                // The link is written through the table with the row index from getIndex() and a trailing
                 // true, not through the row setter that the branch below uses.
                 row.getTable().setLink(columnInfo.jobSuccessScoreIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        // Outside the f() branch, an unmanaged value is never copied in. It throws unless it is
+        // Outside the isUnderConstruction() branch, an unmanaged value is never copied in. It throws unless it is
         // already managed, valid and from this same Realm.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
@@ -919,7 +919,7 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
 
     /**
      * Checks that the stored table matches this class and returns the column indices to use with
-     * it. Any mismatch throws RealmMigrationNeededException with the path from g().
+     * it. Any mismatch throws RealmMigrationNeededException with the path from getPath().
      */
     public static ProviderDetailsSummaryColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.hasTable("class_ProviderDetailsSummary")) {
@@ -1155,7 +1155,7 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
     /**
      * Returns a managed ProviderDetailsSummary for object in realm. An object whose Realm has a
      * different c than realm's is rejected, because objects from Realm instances on other threads
-     * cannot be copied in. An object whose Realm has the same f() as realm's is returned
+     * cannot be copied in. An object whose Realm has the same getPath() as realm's is returned
      * unchanged, so nothing is copied twice. Otherwise the cache is checked before anything new is
      * built.
      */
@@ -1532,7 +1532,7 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
 
     @Override
     public int hashCode() {
-        // The hash is built from the Realm f(), the table name and the row index, the same three
+        // The hash is built from the Realm getPath(), the table name and the row index, the same three
         // things that equals compares. Two proxies for one row therefore hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.getRow$realm().getTable().getName();

@@ -102,7 +102,7 @@ public class QuoteRealmProxy
   }
 
   /**
-   * b is still null when this runs; the proxy relies on k_() having been invoked before this line
+   * b is still null when this runs; the proxy relies on realm$injectObjectContext() having been invoked before this line
    * by the mechanism that constructs it.
    */
   QuoteRealmProxy() {
@@ -149,7 +149,7 @@ public class QuoteRealmProxy
   }
 
   public void realmSet$message(String value) {
-    // Inside a default-value setup only values explicitly allowed by b.c() are written; the write
+    // Inside a default-value setup only values explicitly allowed by b.getAcceptDefaultValue$realm() are written; the write
     // is made without notifying listeners of a change.
     if (b.isUnderConstruction()) {
       if (!b.getAcceptDefaultValue$realm()) {
@@ -448,7 +448,7 @@ public class QuoteRealmProxy
       if (rowIndex != -1) {
         try {
           // The context must be filled before the proxy is constructed, because the constructor
-          // and k_() read it; the finally clears it even if construction throws.
+          // and realm$injectObjectContext() read it; the finally clears it even if construction throws.
           objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(Quote.class), false, Collections.<String> emptyList());
           realmObject = new QuoteRealmProxy();
           // The source is cached before its fields are copied so that cycles back to this object

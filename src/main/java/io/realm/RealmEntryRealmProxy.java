@@ -75,7 +75,7 @@ public class RealmEntryRealmProxy extends RealmEntry
     }
 
     RealmEntryRealmProxy() {
-        // proxyState is still null whenever this constructor runs, since k_ alone assigns it, so
+        // proxyState is still null whenever this constructor runs, since realm$injectObjectContext() alone assigns it, so
         // this call throws as written.
         proxyState.setConstructionFinished();
     }
@@ -106,7 +106,7 @@ public class RealmEntryRealmProxy extends RealmEntry
     @Override
     public void realmSet$key(String value) {
         // The first branch handles a proxy that is still being built; values are written only when
-        // proxyState.c() allows it, and otherwise the call silently does nothing.
+        // proxyState.getAcceptDefaultValue$realm() allows it, and otherwise the call silently does nothing.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();

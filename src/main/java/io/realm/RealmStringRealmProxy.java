@@ -68,7 +68,7 @@ public class RealmStringRealmProxy extends RealmString
     }
 
     /**
-     * Relies on k_() having set proxyState before this runs, as in the other proxy.
+     * Relies on realm$injectObjectContext() having set proxyState before this runs, as in the other proxy.
      */
     RealmStringRealmProxy() {
         proxyState.setConstructionFinished();

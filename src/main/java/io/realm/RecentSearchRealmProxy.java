@@ -68,7 +68,7 @@ public class RecentSearchRealmProxy extends RecentSearch
     }
 
     /**
-     * proxyState is null whenever this constructor runs, since only k_ assigns it, so this call
+     * proxyState is null whenever this constructor runs, since only realm$injectObjectContext() assigns it, so this call
      * throws as written.
      */
     RecentSearchRealmProxy() {
@@ -234,7 +234,7 @@ public class RecentSearchRealmProxy extends RecentSearch
             long rowIndex = table.findFirstLong(pkColumnIndex, ((RecentSearchRealmProxyInterface) object).realmGet$id());
             if (rowIndex != -1L) {
                 try {
-                    // The object context is filled only long enough for the new proxy's k_ to read
+                    // The object context is filled only long enough for the new proxy's realm$injectObjectContext() to read
                     // it, and the finally block clears it even if construction throws.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(RecentSearch.class), false, Collections.emptyList());
                     realmObject = new RecentSearchRealmProxy();

@@ -140,7 +140,7 @@ public class RoomRealmProxy extends Room
         }
 
         /**
-         * Narrows the superclass result back to this type; both b() and clone() go through here.
+         * Narrows the superclass result back to this type; both copy() and clone() go through here.
          */
         public final a a() {
             return (a) super.copy();
@@ -202,7 +202,7 @@ public class RoomRealmProxy extends Room
     }
 
     /**
-     * The value is never written here. In the b.f() branch the call does nothing, and otherwise it
+     * The value is never written here. In the b.isUnderConstruction() branch the call does nothing, and otherwise it
      * always throws, so roomId can only be fixed when the row is created.
      */
     public void realmSet$roomId(String value) {
@@ -223,7 +223,7 @@ public class RoomRealmProxy extends Room
 
     public void realmSet$parentOrgId(String value) {
         if (b.isUnderConstruction()) {
-            // In this branch the write happens only when b.c() is true; otherwise the call is
+            // In this branch the write happens only when b.getAcceptDefaultValue$realm() is true; otherwise the call is
             // silently a no-op.
             if (b.getAcceptDefaultValue$realm()) {
                 Row row = b.getRow$realm();
@@ -439,7 +439,7 @@ public class RoomRealmProxy extends Room
     public void realmSet$targetMember(Member value) {
         if (b.isUnderConstruction()) {
             if (b.getAcceptDefaultValue$realm()) {
-                // Fields named in b.d() are skipped entirely, leaving the stored link untouched.
+                // Fields named in b.getExcludeFields$realm() are skipped entirely, leaving the stored link untouched.
                 if (b.getExcludeFields$realm().contains("targetMember")) {
                     return;
                 }
@@ -614,8 +614,8 @@ public class RoomRealmProxy extends Room
 
     public void realmSet$members(RealmList<Member> value) {
         if (b.isUnderConstruction()) {
-            // Returns before touching the stored list when b.c() is false or "members" is listed
-            // in b.d().
+            // Returns before touching the stored list when b.getAcceptDefaultValue$realm() is false or "members" is listed
+            // in b.getExcludeFields$realm().
             if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("members")) {
                 return;
             }

@@ -102,7 +102,7 @@ public class RoomsResultRealmProxy extends RoomsResult
     }
 
     /**
-     * Relies on the proxy state already existing, which k_ guarantees.
+     * Relies on the proxy state already existing, which realm$injectObjectContext() guarantees.
      */
     RoomsResultRealmProxy() {
         proxyState.setConstructionFinished();

@@ -69,15 +69,15 @@ public class ScriptRealmProxy extends Script
         }
 
         /**
-         * clone() and b() both route here, so every copy path returns the same kind of object.
+         * clone() and copy() both route here, so every copy path returns the same kind of object.
          */
         public final ScriptColumnInfo copyColumnInfo() {
             return (ScriptColumnInfo) super.copy();
         }
     }
     /**
-     * Both fields stay null until k_() runs. Every accessor dereferences proxyState, so using them
-     * before k_() throws NullPointerException.
+     * Both fields stay null until realm$injectObjectContext() runs. Every accessor dereferences proxyState, so using them
+     * before realm$injectObjectContext() throws NullPointerException.
      */
     private ScriptColumnInfo columnInfo;
     private ProxyState<Script> proxyState;
@@ -91,9 +91,9 @@ public class ScriptRealmProxy extends Script
     }
 
     /**
-     * The superclass constructor finishes before this body runs, so k_() must already have set
+     * The superclass constructor finishes before this body runs, so realm$injectObjectContext() must already have set
      * proxyState by then. Otherwise this line throws NullPointerException. Callers fill the
-     * context with a(...) before "new" and clear it with f() in a finally block.
+     * context with a(...) before "new" and clear it with clear() in a finally block.
      */
     ScriptRealmProxy() {
         proxyState.setConstructionFinished();
@@ -108,7 +108,7 @@ public class ScriptRealmProxy extends Script
             return;
         }
         // This reads the context the caller filled just before constructing this proxy. It must
-        // run before the context's f() clears it.
+        // run before the context's clear() clears it.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ScriptColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
@@ -125,7 +125,7 @@ public class ScriptRealmProxy extends Script
     }
 
     /**
-     * The id is never written through this setter. When f() is true the value is dropped.
+     * The id is never written through this setter. When isUnderConstruction() is true the value is dropped.
      * Otherwise it throws. copy() passes the id to realm.a(...) when the row is created instead.
      */
     public void realmSet$id(String value) {
@@ -143,7 +143,7 @@ public class ScriptRealmProxy extends Script
     }
 
     /**
-     * When f() is true but c() is false, the value is dropped without a null check. Both branches
+     * When isUnderConstruction() is true but getAcceptDefaultValue$realm() is false, the value is dropped without a null check. Both branches
      * that write reject null with IllegalArgumentException. This matches the non-nullable
      * "content" column that validateTable demands.
      */
@@ -252,7 +252,7 @@ public class ScriptRealmProxy extends Script
     @SuppressWarnings("cast")
     public static Script copyOrUpdate(Realm realm, Script object, boolean update,
                                       Map<RealmModel, RealmObjectProxy> cache) {
-        // An object tied to a realm with a different c is rejected first. This prevents the f()
+        // An object tied to a realm with a different threadId is rejected first. This prevents the getPath()
         // comparison below from returning it as is.
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
@@ -260,7 +260,7 @@ public class ScriptRealmProxy extends Script
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                 " threads cannot be copied into this Realm instance.");
         }
-        // An object already managed by a realm with the same f() is returned without copying.
+        // An object already managed by a realm with the same getPath() is returned without copying.
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath()

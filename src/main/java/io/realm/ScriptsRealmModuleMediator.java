@@ -66,7 +66,7 @@ class ScriptsRealmModuleMediator extends RealmProxyMediator {
     public <E extends RealmModel> E newInstance(Class<E> clazz,
          Object baseRealm, Row row, ColumnInfo columnInfo,
          boolean acceptDefaultValue, List<String> excludeFields) {
-        // The context must be filled before the proxy is constructed, because its k_() reads it.
+        // The context must be filled before the proxy is constructed, because its realm$injectObjectContext() reads it.
         // It is cleared in finally even when b() or c() throws.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {

@@ -91,7 +91,7 @@ public class StoriesResultRealmProxy extends StoriesResult
     }
 
     /**
-     * proxyState is always null at this point (only k_ assigns it), so the call runs before k_ has
+     * proxyState is always null at this point (only realm$injectObjectContext() assigns it), so the call runs before realm$injectObjectContext() has
      * set the proxy up.
      */
     StoriesResultRealmProxy() {
@@ -125,7 +125,7 @@ public class StoriesResultRealmProxy extends StoriesResult
     @Override
     public void realmSet$roomId(String value) {
         // The primary key cannot be changed on a managed object; only the branch where
-        // proxyState.f() is true, which the other setters treat as the setup-pending path, returns
+        // proxyState.isUnderConstruction() is true, which the other setters treat as the setup-pending path, returns
         // without error.
         if (!proxyState.isUnderConstruction()) {
             // Primary Key
@@ -142,7 +142,7 @@ public class StoriesResultRealmProxy extends StoriesResult
 
     @Override
     public void realmSet$total(int value) {
-        // While setup is pending, the value is written only when proxyState.c() allows it, and it
+        // While setup is pending, the value is written only when proxyState.getAcceptDefaultValue$realm() allows it, and it
         // goes through the table by row index rather than through the row accessor.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
@@ -173,7 +173,7 @@ public class StoriesResultRealmProxy extends StoriesResult
     @Override
     public void realmSet$stories(RealmList<Story> value) {
         // Setup-pending path: returns early when the list is excluded from the field list in
-        // proxyState.d(); unmanaged Story items are copied into the realm first, while null and
+        // proxyState.getExcludeFields$realm(); unmanaged Story items are copied into the realm first, while null and
         // managed items pass through as they are.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("stories")) {

@@ -56,7 +56,7 @@ public class StoryRealmProxy extends Story
     public long botIndex;
 
     /**
-     * Both copy methods return a StoryColumnInfo produced by super.b(), so the subclass index
+     * Both copy methods return a StoryColumnInfo produced by super.copy(), so the subclass index
      * fields travel with the copy.
      */
     @Override
@@ -205,8 +205,8 @@ public class StoryRealmProxy extends Story
   }
 
   /**
-   * proxyState is still null when this constructor runs; it is filled in only by k_(), so the g()
-   * call here depends on k_() having run before any field access.
+   * proxyState is still null when this constructor runs; it is filled in only by realm$injectObjectContext(), so the setConstructionFinished()
+   * call here depends on realm$injectObjectContext() having run before any field access.
    */
   StoryRealmProxy() {
     proxyState.setConstructionFinished();
@@ -257,7 +257,7 @@ public class StoryRealmProxy extends Story
     // While the object is being built, writes go to the table by row index with the default flag
     // set; after that the realm check runs first and then the row is written directly.
     if (proxyState.isUnderConstruction()) {
-      // c() gates writes during construction; when it is false the value is dropped without any
+      // getAcceptDefaultValue$realm() gates writes during construction; when it is false the value is dropped without any
       // error.
       if (proxyState.getAcceptDefaultValue$realm()) {
         Row row = proxyState.getRow$realm();
@@ -419,7 +419,7 @@ public class StoryRealmProxy extends Story
   public void realmSet$member(Member value) {
     if (proxyState.isUnderConstruction()) {
       if (proxyState.getAcceptDefaultValue$realm()) {
-        // Fields named in d() are skipped during construction and keep their current value.
+        // Fields named in getExcludeFields$realm() are skipped during construction and keep their current value.
         if (proxyState.getExcludeFields$realm().contains("member")) {
           return;
         }
@@ -668,7 +668,7 @@ public class StoryRealmProxy extends Story
 
   public void realmSet$objectReferences(RealmList<ObjectReference> value) {
     if (proxyState.isUnderConstruction()) {
-      // During construction, lists named in d() or writes with c() false are left untouched.
+      // During construction, lists named in getExcludeFields$realm() or writes with getAcceptDefaultValue$realm() false are left untouched.
       if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("objectReferences")) {
         return;
       }

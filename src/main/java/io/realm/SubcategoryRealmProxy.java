@@ -76,7 +76,7 @@ public class SubcategoryRealmProxy extends Subcategory
 
     }
     /**
-     * Both fields stay null until k_() fills them from the thread's object context.
+     * Both fields stay null until realm$injectObjectContext() fills them from the thread's object context.
      */
     private SubcategoryColumnInfo columnInfo;
     private ProxyState<Subcategory> proxyState;
@@ -91,7 +91,7 @@ public class SubcategoryRealmProxy extends Subcategory
 
     /**
      * proxyState is still null here unless something has already set it, so this call depends on
-     * k_() having run before it.
+     * realm$injectObjectContext() having run before it.
      */
     SubcategoryRealmProxy() {
         proxyState.setConstructionFinished();
@@ -136,7 +136,7 @@ public class SubcategoryRealmProxy extends Subcategory
     }
 
     public void realmSet$title(String value) {
-        // During creation the write happens only if proxyState.c() holds, and goes straight to the
+        // During creation the write happens only if proxyState.getAcceptDefaultValue$realm() holds, and goes straight to the
         // table by row index.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
@@ -311,7 +311,7 @@ public class SubcategoryRealmProxy extends Subcategory
             // -1 means no row with this primary key
             if (rowIndex != -1L) {
                 try {
-                    // The context is filled only long enough for the new proxy's k_() to pick up
+                    // The context is filled only long enough for the new proxy's realm$injectObjectContext() to pick up
                     // this row; the finally block clears it even if construction throws.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(Subcategory.class), false, Collections.<String> emptyList());
                     realmObject = new SubcategoryRealmProxy();

@@ -69,7 +69,7 @@ public class SubmittedProposalClientRealmProxy extends SubmittedProposalClient
     }
 
     /**
-     * Relies on k_() having set proxyState before this runs, as in the other proxy.
+     * Relies on realm$injectObjectContext() having set proxyState before this runs, as in the other proxy.
      */
     SubmittedProposalClientRealmProxy() {
         proxyState.setConstructionFinished();

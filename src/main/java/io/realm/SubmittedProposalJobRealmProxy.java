@@ -112,7 +112,7 @@ public class SubmittedProposalJobRealmProxy extends SubmittedProposalJob
 
     @Override
     public void realmSet$id(String value) {
-        // When proxyState.f() holds, the value goes straight to the row only if proxyState.c()
+        // When proxyState.isUnderConstruction() holds, the value goes straight to the row only if proxyState.getAcceptDefaultValue$realm()
         // also holds; otherwise it is dropped and nothing else runs.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {

@@ -112,7 +112,7 @@ public class SubmittedProposalRealmProxy extends SubmittedProposal
 
     @Override
     public void realmSet$id(String value) {
-        // While b.f() holds, the call is ignored, so id is set only by the create call in b(...).
+        // While b.isUnderConstruction() holds, the call is ignored, so id is set only by the create call in b(...).
         if (b.isUnderConstruction()) {
             return;
         }
@@ -135,8 +135,8 @@ public class SubmittedProposalRealmProxy extends SubmittedProposal
 
     @Override
     public void realmSet$dateCreated(DisplayLongEntry value) {
-        // In this branch the link is written only when b.c() holds and dateCreated is not listed
-        // in b.d(). An unmanaged value is copied into the Realm first.
+        // In this branch the link is written only when b.getAcceptDefaultValue$realm() holds and dateCreated is not listed
+        // in b.getExcludeFields$realm(). An unmanaged value is copied into the Realm first.
         if (b.isUnderConstruction()) {
             if (b.getAcceptDefaultValue$realm() && !b.getExcludeFields$realm().contains("dateCreated")) {
                 DisplayLongEntry _value = value;

@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * Proxy that stores the two fields of SubmittedProposalsMetadata in a table row instead of Java
- * fields; every accessor goes through the proxy state set up in k_().
+ * fields; every accessor goes through the proxy state set up in realm$injectObjectContext().
  */
 public class SubmittedProposalsMetadataRealmProxy extends SubmittedProposalsMetadata
         implements RealmObjectProxy, SubmittedProposalsMetadataRealmProxyInterface {
@@ -90,7 +90,7 @@ public class SubmittedProposalsMetadataRealmProxy extends SubmittedProposalsMeta
   }
 
   /**
-   * b is still null here because k_() has not run, so this call throws unless the field is set
+   * b is still null here because realm$injectObjectContext() has not run, so this call throws unless the field is set
    * some other way before construction.
    */
   SubmittedProposalsMetadataRealmProxy() {
@@ -131,7 +131,7 @@ public class SubmittedProposalsMetadataRealmProxy extends SubmittedProposalsMeta
 
   /**
    * The first branch covers a write during object creation: it only writes when the flag from
-   * b.c() is set, writes straight into the table by row index, and returns either way.
+   * b.getAcceptDefaultValue$realm() is set, writes straight into the table by row index, and returns either way.
    */
   public void realmSet$total(Integer value) {
     if (b.isUnderConstruction()) {

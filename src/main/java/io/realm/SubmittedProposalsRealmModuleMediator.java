@@ -108,7 +108,7 @@ class SubmittedProposalsRealmModuleMediator extends RealmProxyMediator {
     }
 
     /**
-     * Puts the Realm, row and column info in the per-thread context so the new proxy's k_() can
+     * Puts the Realm, row and column info in the per-thread context so the new proxy's realm$injectObjectContext() can
      * read them. The finally block clears that context even when construction or the class check
      * throws, so a failed call leaves no stale values behind.
      */

@@ -81,7 +81,7 @@ public class SubmittedProposalsResponseRealmProxy extends SubmittedProposalsResp
   }
 
   SubmittedProposalsResponseRealmProxy() {
-    // Leaves the proxy usable only after k_ has set proxyState; as written this runs before that.
+    // Leaves the proxy usable only after realm$injectObjectContext() has set proxyState; as written this runs before that.
     proxyState.setConstructionFinished();
   }
 

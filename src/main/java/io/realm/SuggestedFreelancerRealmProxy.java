@@ -151,8 +151,8 @@ public class SuggestedFreelancerRealmProxy extends SuggestedFreelancer
 
     @Override
     public void realmSet$id(String value) {
-        // When `proxyState.f()` holds, the write is made through the table with a trailing `true`.
-        // If `proxyState.c()` is false, the call returns quietly and the value is dropped.
+        // When `proxyState.isUnderConstruction()` holds, the write is made through the table with a trailing `true`.
+        // If `proxyState.getAcceptDefaultValue$realm()` is false, the call returns quietly and the value is dropped.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -166,7 +166,7 @@ public class SuggestedFreelancerRealmProxy extends SuggestedFreelancer
                 row.getTable().setString(columnInfo.idIndex, row.getIndex(), value, true);
             }
         } else {
-            // The other branch calls `proxyState.a().e()` before writing, as every getter also
+            // The other branch calls `proxyState.getRealm$realm().checkIfValid()` before writing, as every getter also
             // does before reading.
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -279,7 +279,7 @@ public class SuggestedFreelancerRealmProxy extends SuggestedFreelancer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // Fields named in `proxyState.d()` are skipped without any write in this branch.
+            // Fields named in `proxyState.getExcludeFields$realm()` are skipped without any write in this branch.
             if (proxyState.getExcludeFields$realm().contains("jobSuccessScore")) {
                 return;
             }

@@ -66,7 +66,7 @@ public class SuggestedFreelancerStatisticsRealmProxy extends SuggestedFreelancer
         }
 
         /**
-         * Returns a typed copy; b() and clone() both route here, so a copy keeps the concrete
+         * Returns a typed copy; copy() and clone() both route here, so a copy keeps the concrete
          * subtype.
          */
         public final SuggestedFreelancerStatisticsColumnInfo copy() {
@@ -95,7 +95,7 @@ public class SuggestedFreelancerStatisticsRealmProxy extends SuggestedFreelancer
     }
 
     /**
-     * Accessors dereference proxyState, so it must be set up by k_() before any getter or setter
+     * Accessors dereference proxyState, so it must be set up by realm$injectObjectContext() before any getter or setter
      * runs.
      */
     SuggestedFreelancerStatisticsRealmProxy() {
@@ -127,7 +127,7 @@ public class SuggestedFreelancerStatisticsRealmProxy extends SuggestedFreelancer
 
     @Override
     public void realmSet$jobs(int value) {
-        // The f() branch writes through the table by row index, and only when c() holds; otherwise
+        // The isUnderConstruction() branch writes through the table by row index, and only when getAcceptDefaultValue$realm() holds; otherwise
         // the write is skipped silently.
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
@@ -173,7 +173,7 @@ public class SuggestedFreelancerStatisticsRealmProxy extends SuggestedFreelancer
     @Override
     public void realmSet$earned(DisplayMoneyEntry value) {
         if (this.proxyState.isUnderConstruction()) {
-            // A field listed in d() is excluded from this deferred write, leaving the link
+            // A field listed in getExcludeFields$realm() is excluded from this deferred write, leaving the link
             // unchanged.
             if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("earned")) {
                 DisplayMoneyEntry displayMoneyEntryObj;

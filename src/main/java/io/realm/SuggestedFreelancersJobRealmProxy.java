@@ -81,7 +81,7 @@ public class SuggestedFreelancersJobRealmProxy extends SuggestedFreelancersJob
     }
 
     /**
-     * The state field is assigned only in k_(), so this call runs before it is set.
+     * The state field is assigned only in realm$injectObjectContext(), so this call runs before it is set.
      */
     SuggestedFreelancersJobRealmProxy() {
         b.setConstructionFinished();
@@ -118,7 +118,7 @@ public class SuggestedFreelancersJobRealmProxy extends SuggestedFreelancersJob
     @Override
     public void realmSet$jobType(DisplayStringEntry value) {
         // When the setter runs under a delayed write, fields the state lists as excluded, and all
-        // fields when it reports false on c(), are left unchanged.
+        // fields when it reports false on getAcceptDefaultValue$realm(), are left unchanged.
         if (b.isUnderConstruction()) {
             if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm()
                 .contains("jobType")) {

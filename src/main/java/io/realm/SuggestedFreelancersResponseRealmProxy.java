@@ -121,7 +121,7 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
 
     @Override
     public void realmSet$primaryKey(String value) {
-        // Once proxyState.f() is true the call is a no-op. Otherwise it throws, so the key can't
+        // Once proxyState.isUnderConstruction() is true the call is a no-op. Otherwise it throws, so the key can't
         // be changed after creation.
         if (this.proxyState.isUnderConstruction()) {
             return;
@@ -143,7 +143,7 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
     @Override
     public void realmSet$metadata(JobPostingsMetadata value) {
         if (this.proxyState.isUnderConstruction()) {
-            // Skipped when proxyState.c() is false or when the field is listed in proxyState.d().
+            // Skipped when proxyState.getAcceptDefaultValue$realm() is false or when the field is listed in proxyState.getExcludeFields$realm().
             // A skipped call leaves the stored link untouched.
             if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("metadata")) {
                 return;
@@ -441,7 +441,7 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
             // flag is still passed down to its children.
             if (rowIndex != -1L) {
                 try {
-                    // The context is filled just before the constructor and context.f() sits in
+                    // The context is filled just before the constructor and context.clear() sits in
                     // finally, so it is reached even when the constructor throws.
                     context.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(SuggestedFreelancersResponse.class), false, Collections.<String>emptyList());
                     realmObjectCopy = new SuggestedFreelancersResponseRealmProxy();

@@ -79,8 +79,8 @@ public class SuggestedRateRealmProxy
     }
 
     /**
-     * There are two paths, chosen by proxyState.f(). On the first path the write happens only when
-     * proxyState.c() is true and "rate" is not in proxyState.d(); otherwise the call does nothing.
+     * There are two paths, chosen by proxyState.isUnderConstruction(). On the first path the write happens only when
+     * proxyState.getAcceptDefaultValue$realm() is true and "rate" is not in proxyState.getExcludeFields$realm(); otherwise the call does nothing.
      * The second path checks the realm first and writes directly to the row.
      */
     @Override
@@ -138,7 +138,7 @@ public class SuggestedRateRealmProxy
 
     /**
      * Null and non-null strings go through separate row calls on both paths. As with rate, the
-     * first path writes only when proxyState.c() is true.
+     * first path writes only when proxyState.getAcceptDefaultValue$realm() is true.
      */
     @Override
     public void realmSet$explanationUrl(String value) {

@@ -131,7 +131,7 @@ public class UiNotificationRealmProxy extends UiNotification
         }
     }
     /**
-     * Both fields stay null until k_() runs. Every accessor goes through them.
+     * Both fields stay null until realm$injectObjectContext() runs. Every accessor goes through them.
      */
     private UiNotificationColumnInfo columnInfo;
     private ProxyState<UiNotification> proxyState;
@@ -182,7 +182,7 @@ public class UiNotificationRealmProxy extends UiNotification
     @Override
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        // Every getter calls e() on the owning Realm before reading the row.
+        // Every getter calls checkIfValid() on the owning Realm before reading the row.
         proxyState.getRealm$realm().checkIfValid();
         // The column is stored as INTEGER and read back as a long. The cast to int keeps only the
         // low 32 bits, so a stored value of 4294967297 reads as 1.
@@ -191,9 +191,9 @@ public class UiNotificationRealmProxy extends UiNotification
 
     @Override
     public void realmSet$id(int value) {
-        // Setters have two paths. In the first, the write happens only when c() is true and goes
+        // Setters have two paths. In the first, the write happens only when getAcceptDefaultValue$realm() is true and goes
         // through the row's table with the row index; otherwise the value is silently dropped. The
-        // second path calls e() on the Realm first and then writes through the row.
+        // second path calls checkIfValid() on the Realm first and then writes through the row.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = proxyState.getRow$realm();
@@ -587,7 +587,7 @@ public class UiNotificationRealmProxy extends UiNotification
 
     /**
      * Checks an existing file against this model and returns the resolved column indices. Any
-     * mismatch throws RealmMigrationNeededException carrying the path from sharedRealm.g().
+     * mismatch throws RealmMigrationNeededException carrying the path from sharedRealm.getPath().
      */
     public static UiNotificationColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         // The table name is the class name with the "class_" prefix, the same string getTableName
@@ -802,7 +802,7 @@ public class UiNotificationRealmProxy extends UiNotification
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        // An object already held by a Realm with the same path as the target (compared with f())
+        // An object already held by a Realm with the same path as the target (compared with getPath())
         // is returned unchanged instead of copied.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;

@@ -86,14 +86,14 @@ public class UnavailabilityReasonRealmProxy extends com.fennotra.android.mvvmp.u
     }
 
     UnavailabilityReasonRealmProxy() {
-        // The field b is still null here because k_() has not run yet, so this line throws a
+        // The field b is still null here because realm$injectObjectContext() has not run yet, so this line throws a
         // NullPointerException whenever the constructor is called.
         this.b.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
-        // Setup runs once; the context read from BaseRealm.g supplies the column indices and proxy
+        // Setup runs once; the context read from BaseRealm.objectContext supplies the column indices and proxy
         // state for this thread.
         if (b == null) {
             final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
@@ -119,8 +119,8 @@ public class UnavailabilityReasonRealmProxy extends com.fennotra.android.mvvmp.u
     }
 
     public void realmSet$code(Integer value) {
-        // While a copy is in progress, b.c() gates the write and the value goes straight to the
-        // table through the row's index; otherwise the Realm is checked with e() before the row is
+        // While a copy is in progress, b.getAcceptDefaultValue$realm() gates the write and the value goes straight to the
+        // table through the row's index; otherwise the Realm is checked with checkIfValid() before the row is
         // written.
         if (b.isUnderConstruction()) {
             if (!b.getAcceptDefaultValue$realm()) {
