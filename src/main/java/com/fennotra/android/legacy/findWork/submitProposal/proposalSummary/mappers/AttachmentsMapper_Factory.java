@@ -7,10 +7,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds a new AttachmentsMapper2 on every get(), resolving the Context from
+ * Dagger factory that builds a new AttachmentsMapper on every get(), resolving the Context from
  * the provider each time.
  */
-public final class AttachmentsMapper_Factory implements Factory<AttachmentsMapper2> {
+public final class AttachmentsMapper_Factory implements Factory<AttachmentsMapper> {
   private final Provider<Context> contextProvider;
 
   public AttachmentsMapper_Factory(Provider<Context> contextProvider) {
@@ -21,11 +21,11 @@ public final class AttachmentsMapper_Factory implements Factory<AttachmentsMappe
   }
 
   @Override
-  public AttachmentsMapper2 get() {
-    return new AttachmentsMapper2(contextProvider.get());
+  public AttachmentsMapper get() {
+    return new AttachmentsMapper(contextProvider.get());
   }
 
-  public static Factory<AttachmentsMapper2> create(Provider<Context> contextProvider) {
+  public static Factory<AttachmentsMapper> create(Provider<Context> contextProvider) {
     return new AttachmentsMapper_Factory(contextProvider);
   }
 }

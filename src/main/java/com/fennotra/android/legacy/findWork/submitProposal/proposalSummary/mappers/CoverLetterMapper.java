@@ -15,10 +15,10 @@ import javax.inject.Inject;
  */
 @ScopeSingleton
 class CoverLetterMapper implements ViewModelMapper<SubmitProposalDto, ProposalSummaryStepsViewModel> {
-    private final AttachmentsMapper2 attachmentsMapper;
+    private final AttachmentsMapper attachmentsMapper;
 
     @Inject
-    CoverLetterMapper(final AttachmentsMapper2 attachmentsMapper) {
+    CoverLetterMapper(final AttachmentsMapper attachmentsMapper) {
         this.attachmentsMapper = attachmentsMapper;
     }
 

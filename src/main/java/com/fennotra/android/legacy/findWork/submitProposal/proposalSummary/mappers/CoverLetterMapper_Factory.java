@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new CoverLetterMapper on every get(), asking the provider for its AttachmentsMapper2
+ * Builds a new CoverLetterMapper on every get(), asking the provider for its AttachmentsMapper
  * each time.
  */
 public final class CoverLetterMapper_Factory implements Factory<CoverLetterMapper> {
-  private final Provider<AttachmentsMapper2> attachmentsMapperProvider;
+  private final Provider<AttachmentsMapper> attachmentsMapperProvider;
 
-  public CoverLetterMapper_Factory(Provider<AttachmentsMapper2> attachmentsMapperProvider) {
+  public CoverLetterMapper_Factory(Provider<AttachmentsMapper> attachmentsMapperProvider) {
     assert attachmentsMapperProvider != null;
     this.attachmentsMapperProvider = attachmentsMapperProvider;
   }
@@ -22,7 +22,7 @@ public final class CoverLetterMapper_Factory implements Factory<CoverLetterMappe
   }
 
   public static Factory<CoverLetterMapper> create(
-      Provider<AttachmentsMapper2> attachmentsMapperProvider) {
+      Provider<AttachmentsMapper> attachmentsMapperProvider) {
     return new CoverLetterMapper_Factory(attachmentsMapperProvider);
   }
 }

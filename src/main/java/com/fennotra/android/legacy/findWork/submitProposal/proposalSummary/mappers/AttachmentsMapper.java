@@ -20,11 +20,11 @@ import javax.inject.Inject;
  * locale-formatted file size.
  */
 @ScopeSingleton
-class AttachmentsMapper2 implements ViewModelMapper<List<Attachment>, ProposalSummaryStepsViewModel> {
+class AttachmentsMapper implements ViewModelMapper<List<Attachment>, ProposalSummaryStepsViewModel> {
     private final Context context;
 
     @Inject
-    AttachmentsMapper2(final Context context) {
+    AttachmentsMapper(final Context context) {
         this.context = context;
     }
 
