@@ -208,7 +208,7 @@ public class JobDetailsPresenter extends ViewPresenter<View> implements HasNavig
                 .filter((UnavailabilityReasonViewModel reason) ->
                         locationVerificationAnalytics.isUnavailableErrorCode(reason.getCode()))
                 .doOnNext(reason -> locationVerificationAnalytics.trackStartVerificationClick(
-                        (String) reason.getCtaLabel().get(),
+                        reason.getCtaLabel().get(),
                         resources.getString(jobDetailsPath.getScreenNameRes()),
                         resources.getString(R.string.job_details_event_location),
                         resources.getString(R.string.job_details_event_verify_message_sublocation)))

@@ -264,8 +264,8 @@ public class SearchResultsPresenter implements HasNavigation, JobsProvider {
     // arrive.
     final JobSearchFilter filter = JobSearchFilterUtils.copyFilterByAlias(filters, model.getAlias());
 
-    // The cast throws if the selected value is null.
-    boolean selected = (Boolean) model.getSelected().getValue();
+    // Unboxing throws if the selected value is null.
+    boolean selected = model.getSelected().getValue();
     filter.getProperties().setSelected(selected);
 
     applyFilter(filter);

@@ -229,7 +229,7 @@ public class SavedJobsPresenter extends ViewPresenter<SavedJobsView> implements 
      */
     private void openJobDetails(JobItemViewModel jobItem) {
         JobDetailsPath path = new JobDetailsPath(jobItem.getJobId(), this.path);
-        navigation.replaceKey(((SavedJobsView) getView()).getContext(), path);
+        navigation.replaceKey(getView().getContext(), path);
 
         jobsPresenter.trackJobClick(jobItem);
     }

@@ -20,7 +20,7 @@ public class SavedJobsView extends FrameLayout {
         // Layout previews run in edit mode without a Dagger component, so injection is skipped
         // there.
         if(!isInEditMode()) {
-            ((SavedJobsComponent) DaggerService.<SavedJobsComponent>getDaggerComponent(context)).inject(this);
+            DaggerService.<SavedJobsComponent>getDaggerComponent(context).inject(this);
         }
     }
 

@@ -194,7 +194,7 @@ public class SavedSearchesPresenter extends ViewPresenter<View> implements
                 .build();
         analytics.trackSearch(savedSearchViewModel.rate.get());
         // Assumes a view is attached; getView is null after dropView.
-        JobSearchNavigation.navigateToJobSearch((View) getView(), navigation, request);
+        JobSearchNavigation.navigateToJobSearch(getView(), navigation, request);
     }
 
     @NotNull
