@@ -23,7 +23,7 @@ class FindWorkPresenter @Inject constructor(override val viewModel: FindWorkView
             // Mapping runs on each view attach, so the toolbar and selection are set again after
             // the view is recreated.
             attachViewEvents.subscribe {
-                findWorkMapper.map(key as FindWorkKey, viewModel)
+                findWorkMapper.map(key, viewModel)
             }
 
             toolbar.searchClicks.subscribe {
