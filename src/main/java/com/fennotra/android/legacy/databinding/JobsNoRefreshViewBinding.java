@@ -23,14 +23,14 @@ public class JobsNoRefreshViewBinding extends ViewDataBinding {
   // variables
   private JobsViewModel mViewModel;
   /**
-   * Starts with every bit set, so the first pass of d() runs every branch even before e() narrows
+   * Starts with every bit set, so the first pass of executeBindings() runs every branch even before invalidateAll() narrows
    * it.
    */
   private long mDirtyFlags = -1L;
 
   public JobsNoRefreshViewBinding(DataBindingComponent bindingComponent, View root) {
     // Two observable slots: 0 for selectedIndex and 1 for listItems, matching the
-    // updateRegistration calls in d().
+    // updateRegistration calls in executeBindings().
     super(bindingComponent, root, 2);
     final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
     this.recyclerView = (android.support.v7.widget.RecyclerView) bindings[0];
@@ -42,7 +42,7 @@ public class JobsNoRefreshViewBinding extends ViewDataBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      // Only the setup bit is set here. d() still reads the view model, because 0x8 falls inside
+      // Only the setup bit is set here. executeBindings() still reads the view model, because 0x8 falls inside
       // the 0xd and 0xe masks.
       mDirtyFlags = 0x8L;
     }
@@ -52,7 +52,7 @@ public class JobsNoRefreshViewBinding extends ViewDataBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
-      // Any bit set means a pending rebind; d() clears the flags to zero once it has read them.
+      // Any bit set means a pending rebind; executeBindings() clears the flags to zero once it has read them.
       return mDirtyFlags != 0;
     }
   }

@@ -49,7 +49,7 @@ public class MyApplicationDetailsViewContentBinding extends ViewDataBinding {
   }
 
   public MyApplicationDetailsViewContentBinding(DataBindingComponent bindingComponent, View root) {
-    // One slot is declared, with onChangeScreenState for it, but d() never registers anything into
+    // One slot is declared, with onChangeScreenState for it, but executeBindings() never registers anything into
     // it.
     super(bindingComponent, root, 1);
     final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);

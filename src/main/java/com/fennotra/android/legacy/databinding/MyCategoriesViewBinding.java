@@ -61,7 +61,7 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
     private MyCategoriesViewModel viewModel;
     /**
      * Dirty bits: 0x1 isEmpty, 0x2 screenState, 0x4 headerText, 0x8 subtitle, 0x10 categories,
-     * 0x20 errorAction, 0x40 emptyMessage, 0x80 viewModel, 0x100 the full rebind requested by e().
+     * 0x20 errorAction, 0x40 emptyMessage, 0x80 viewModel, 0x100 the full rebind requested by invalidateAll().
      * Starting at -1 marks every bit dirty.
      */
     private long dirtyFlags = -1L;
@@ -88,7 +88,7 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
     }
 
     /**
-     * Requests a full rebind. Only 0x100 is set, and every mask tested in d() includes 0x100, so
+     * Requests a full rebind. Only 0x100 is set, and every mask tested in executeBindings() includes 0x100, so
      * all branches run. The included bindings are invalidated too.
      */
     @Override
@@ -140,7 +140,7 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
     }
 
     /**
-     * Replacing the view model sets 0x80. Every mask in d() contains 0x80, so all
+     * Replacing the view model sets 0x80. Every mask in executeBindings() contains 0x80, so all
      * view-model-derived values are re-read on the next pass.
      */
     public void setViewModel(MyCategoriesViewModel viewModel) {
@@ -153,7 +153,7 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
     }
 
     /**
-     * localFieldId is the slot number passed when an observable was registered in d(). Slots 0 to
+     * localFieldId is the slot number passed when an observable was registered in executeBindings(). Slots 0 to
      * 6 map to dirty bits 0x1 to 0x40, one bit per slot.
      */
     @Override

@@ -35,7 +35,7 @@ public class MyCategoryItemBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Setting 0x2 alone is enough, because the 0x3 masks in d() include it.
+            // Setting 0x2 alone is enough, because the 0x3 masks in executeBindings() include it.
             dirtyFlags = 0x2L;
         }
         requestRebind();
@@ -72,7 +72,7 @@ public class MyCategoryItemBinding extends ViewDataBinding {
 
     /**
      * No observable fields are registered, so no field change ever marks this binding dirty. Only
-     * a new view model or e() does.
+     * a new view model or invalidateAll() does.
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -41,14 +41,14 @@ public class SelectFilterMultipleOptionItemBinding extends ViewDataBinding {
         this.checkBox = ((CheckBox) bindings[2]);
         this.checkBox.setTag(null);
         setRootTag(root);
-        // Sets the full-invalidate bit so the first pass in d() writes every view.
+        // Sets the full-invalidate bit so the first pass in executeBindings() writes every view.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Assigning rather than OR-ing is fine here because 0x4 already makes d() refresh
+            // Assigning rather than OR-ing is fine here because 0x4 already makes executeBindings() refresh
             // everything, whatever bits were set before.
             dirtyFlags = 0x4L;
         }
@@ -112,7 +112,7 @@ public class SelectFilterMultipleOptionItemBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        // The flags are copied and cleared under the lock, so a change that arrives while d() runs
+        // The flags are copied and cleared under the lock, so a change that arrives while executeBindings() runs
         // sets fresh bits and causes another pass rather than being lost.
         long dirtyFlags = 0;
         synchronized (this) {

@@ -44,7 +44,7 @@ public class SelectFilterOptionsViewBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 0x4 also controls the one-time RecyclerView setup further down in d().
+            // Bit 0x4 also controls the one-time RecyclerView setup further down in executeBindings().
             dirtyFlags = 0x4L;
         }
         requestRebind();

@@ -99,7 +99,7 @@ public class SelectFilterSingleOptionBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        // The flags are swapped out under the lock so updates that come in during d() are kept for
+        // The flags are swapped out under the lock so updates that come in during executeBindings() are kept for
         // another pass.
         long dirtyFlags = 0;
         synchronized (this) {
