@@ -4,6 +4,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 import android.databinding.ObservableList;
+import android.support.design.widget.BottomSheetBehavior;
 import android.text.Spanned;
 
 import com.quatevio.android.common.ScreenState;
@@ -123,7 +124,7 @@ public class JobDetailsViewModel implements HandlesBack, SavableJobViewModel, Ha
         if (!submitProposal.handleBack()) {
             // The state is read before emitting, so subscribers that change the sheet don't alter
             // the return value.
-            boolean handled = unavailabilityReasons.getBottomSheetHandler().getState() == 3;
+            boolean handled = unavailabilityReasons.getBottomSheetHandler().getState() == BottomSheetBehavior.STATE_EXPANDED;
             // Emits on every back press the proposal form didn't consume, even when false is
             // returned.
             backPressedSubject.onNext(true);
