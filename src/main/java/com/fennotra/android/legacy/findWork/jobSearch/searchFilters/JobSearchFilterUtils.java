@@ -33,7 +33,7 @@ public class JobSearchFilterUtils {
                 for (JobSearchFilterOption option : filter.getOptions()) {
                     // Resetting leaves only the "ALL_OPTIONS_ALIAS" option selected; a filter
                     // without that option ends up with nothing selected.
-                    option.setIsSelected(option.getAlias().equals("ALL_OPTIONS_ALIAS"));
+                    option.setIsSelected(option.getAlias().equals(JobSearchFilter.ALL_OPTIONS_ALIAS));
                 }
             }
         }
@@ -142,7 +142,7 @@ public class JobSearchFilterUtils {
         }
         if (filter.hasOptions()) {
             for (JobSearchFilterOption option : filter.getOptions()) {
-                if (option.isSelected() && !option.getAlias().equals("ALL_OPTIONS_ALIAS")) {
+                if (option.isSelected() && !option.getAlias().equals(JobSearchFilter.ALL_OPTIONS_ALIAS)) {
                     selectedAliases.add(option.getAlias());
                 }
             }
@@ -171,7 +171,7 @@ public class JobSearchFilterUtils {
             categoryId = getCategoryId(updatedFilter);
             // No category picked means "all": the subcategory filter is removed rather than
             // rebuilt.
-            if (categoryId.equals("ALL_OPTIONS_ALIAS")) {
+            if (categoryId.equals(JobSearchFilter.ALL_OPTIONS_ALIAS)) {
                 JobSearchFilterUtils.removeFilter(filters, "subcategories");
             } else {
                 JobSearchFilter subCat = JobSearchFilterUtils.buildSubcategoryFilter(context, categoriesService.getCategory(categoryId), Collections.<String>emptyList());
@@ -183,7 +183,7 @@ public class JobSearchFilterUtils {
 
         return new JobSearchRequest.Builder()
                 .query(request.getQuery())
-                .categoryId("ALL_OPTIONS_ALIAS".equals(categoryId) ? null : categoryId)
+                .categoryId(JobSearchFilter.ALL_OPTIONS_ALIAS.equals(categoryId) ? null : categoryId)
                 .subcategoryIds(getSelectedValues(filters, "subcategories"))
                 .filters(toSelectionMap(filters))
                 .build();
@@ -197,7 +197,7 @@ public class JobSearchFilterUtils {
     private static String getCategoryId(JobSearchFilter filter) {
         List<String> values = getSelectedAliases(filter);
         // Only the first selected option counts; none selected falls back to the "all" sentinel.
-        return values.size() > 0 ? values.get(0) : "ALL_OPTIONS_ALIAS";
+        return values.size() > 0 ? values.get(0) : JobSearchFilter.ALL_OPTIONS_ALIAS;
     }
 
     private static int indexOfAlias(List<JobSearchFilter> filters, String alias) {
@@ -255,7 +255,7 @@ public class JobSearchFilterUtils {
     public static JobSearchFilter buildSubcategoryFilter(Context context, Category parentCategory, List<String> selectedSubcategoryIds) {
 
         List<JobSearchFilterOption> options = new ArrayList<>();
-        JobSearchFilterOption allOptions = new JobSearchFilterOption(context.getString(R.string.find_work_search_filters_all_subcategories), "ALL_OPTIONS_ALIAS");
+        JobSearchFilterOption allOptions = new JobSearchFilterOption(context.getString(R.string.find_work_search_filters_all_subcategories), JobSearchFilter.ALL_OPTIONS_ALIAS);
         // "All" is preselected only when no subcategory ids are given.
         allOptions.setIsSelected(selectedSubcategoryIds.size() == 0);
         options.add(allOptions);
