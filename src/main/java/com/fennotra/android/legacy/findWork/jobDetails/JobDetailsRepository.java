@@ -45,12 +45,10 @@ class JobDetailsRepository {
 
     Observable<List<String>> getApplyTypes() {
         // Apply types of the user's selected company, as a list of plain strings
-        Observable<List<String>> stringObservable = userDataService.getAuthUserChanges()
+        return userDataService.getAuthUserChanges()
                 .map(UserApplyTypesFunc.getInstance())
                 .flatMapIterable(RealmListIterableFunc.getInstance())
                 .map(RealmStringValueFunc.getInstance())
                 .toList();
-
-        return stringObservable;
     }
 }

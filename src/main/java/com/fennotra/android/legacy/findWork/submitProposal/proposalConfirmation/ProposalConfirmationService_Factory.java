@@ -12,8 +12,7 @@ public final class ProposalConfirmationService_Factory implements Factory<Propos
 
     @Override
     public ProposalConfirmationService get() {
-        ProposalConfirmationService instance = new ProposalConfirmationService(storageProvider.get());
-        return instance;
+        return new ProposalConfirmationService(storageProvider.get());
     }
 
     public ProposalConfirmationService_Factory(Provider<ProposalConfirmationStorage> storageProvider) {

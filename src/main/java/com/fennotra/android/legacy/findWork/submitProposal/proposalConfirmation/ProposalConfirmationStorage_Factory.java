@@ -14,8 +14,7 @@ public final class ProposalConfirmationStorage_Factory implements Factory<Propos
 
     @Override
     public ProposalConfirmationStorage get() {
-        ProposalConfirmationStorage instance = new ProposalConfirmationStorage(submitStorageProvider.get());
-        return instance;
+        return new ProposalConfirmationStorage(submitStorageProvider.get());
     }
 
     public ProposalConfirmationStorage_Factory(Provider<SubmitProposalStorage> submitStorageProvider) {

@@ -16,8 +16,7 @@ public final class PineappleQuestionViewModel_Factory implements Factory<Pineapp
 
     @Override
     public PineappleQuestionViewModel get() {
-        PineappleQuestionViewModel instance = new PineappleQuestionViewModel(questionProvider.get());
-        return instance;
+        return new PineappleQuestionViewModel(questionProvider.get());
     }
 
 }

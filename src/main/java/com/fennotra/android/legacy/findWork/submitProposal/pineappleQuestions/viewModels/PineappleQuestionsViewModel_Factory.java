@@ -16,8 +16,7 @@ public final class PineappleQuestionsViewModel_Factory implements Factory<Pineap
 
     @Override
     public PineappleQuestionsViewModel get() {
-        PineappleQuestionsViewModel instance = new PineappleQuestionsViewModel(itemBindingProvider.get());
-        return instance;
+        return new PineappleQuestionsViewModel(itemBindingProvider.get());
     }
 
     public PineappleQuestionsViewModel_Factory(Provider<OnItemBind<ViewModel>> itemBindingProvider) {
