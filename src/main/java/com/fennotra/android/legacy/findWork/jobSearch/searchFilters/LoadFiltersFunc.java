@@ -7,8 +7,8 @@ import java.util.List;
 import rx.functions.Func1;
 
 /**
- * Binds a service and request so a later List emission can be handed to the service's static
- * helper together with that request; a non-List input fails the cast.
+ * Binds a service and request so a later List emission can be handed to the service's
+ * buildFilters together with that request; a non-List input fails the cast.
  */
 final class LoadFiltersFunc implements Func1 {
 

@@ -3,7 +3,7 @@ package com.fennotra.android.legacy.findWork.jobSearch.searchFilters;
 import rx.functions.Func1;
 
 /**
- * Maps an error emission to whatever the presenter's static helper returns for that Throwable and
+ * Maps an error emission to whatever the presenter's toError returns for that Throwable and
  * this presenter.
  */
 final class SearchFiltersErrorFunc implements Func1 {

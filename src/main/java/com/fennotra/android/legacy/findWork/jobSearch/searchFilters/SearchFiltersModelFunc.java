@@ -5,7 +5,7 @@ import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.viewModels.S
 import rx.functions.Func1;
 
 /**
- * Adapts a Boolean emission to the presenter's static helper, passing the view model captured at
+ * Adapts a Boolean emission to the presenter's static isBackOnline, passing the view model captured at
  * creation; the input must be a Boolean or the cast throws.
  */
 final class SearchFiltersModelFunc implements Func1 {

@@ -3,8 +3,7 @@ package com.fennotra.android.legacy.findWork.jobSearch.searchFilters;
 import rx.functions.Action1;
 
 /**
- * Forwards each Boolean emission to the presenter's static helper; a non-Boolean emission fails
- * the cast.
+ * Calls the presenter's loadFilters on each emission; the emitted value is not read.
  */
 final class SearchFiltersPresenterAction implements Action1 {
 

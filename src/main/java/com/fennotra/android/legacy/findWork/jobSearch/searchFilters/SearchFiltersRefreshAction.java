@@ -3,7 +3,7 @@ package com.fennotra.android.legacy.findWork.jobSearch.searchFilters;
 import rx.functions.Action0;
 
 /**
- * Argument-less callback that forwards to the presenter's static helper each time it fires, using
+ * Argument-less callback that calls the presenter's showProgress each time it fires, using
  * the captured presenter.
  */
 final class SearchFiltersRefreshAction implements Action0 {
