@@ -27,8 +27,8 @@ class CategoriesStorage extends AbstractStorage {
      * item at all when nothing is cached.
      */
     Observable<List<Category>> loadCategories() {
-        RealmResults<Category> cv = getRealm().where(Category.class).findAll();
-        return cv.size() > 0 ? Observable.just(cv) : Observable.empty();
+        RealmResults<Category> categories = getRealm().where(Category.class).findAll();
+        return categories.size() > 0 ? Observable.just(categories) : Observable.empty();
     }
 
     void saveCategories(List<Category> categories) {
