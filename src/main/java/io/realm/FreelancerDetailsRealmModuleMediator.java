@@ -35,7 +35,7 @@ class FreelancerDetailsRealmModuleMediator extends RealmProxyMediator {
         modelClasseSet.add(com.fennotra.android.freelancerDetails.models.FreelancerDetailsResponse.class);
         modelClasseSet.add(com.fennotra.android.freelancerDetails.models.FreelancerDetailsActions.class);
         modelClasseSet.add(com.fennotra.android.freelancerDetails.models.FreelancerDetailsInviteToJobUnavailabilityReason.class);
-        // Any caller that tries to mutate the set returned by a() gets an
+        // Any caller that tries to mutate the set returned by getModelClasses() gets an
         // UnsupportedOperationException.
         modelClasses = Collections.unmodifiableSet(modelClasseSet);
     }

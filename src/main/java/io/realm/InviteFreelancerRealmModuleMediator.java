@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Maps the one model class of this module to its proxy; any other class is rejected by c.
+ * Maps the one model class of this module to its proxy; any other class is rejected by getMissingProxyClassException.
  */
 @RealmModule
 class InviteFreelancerRealmModuleMediator extends RealmProxyMediator {

@@ -56,13 +56,13 @@ class LegacyRealmModuleMediator extends RealmProxyMediator {
         set.add(com.fennotra.android.legacy.messages.models.MessengerUser.class);
         set.add(com.fennotra.android.legacy.myApplications.models.JobPosting.class);
         set.add(com.fennotra.android.legacy.myApplications.models.Client.class);
-        // Wrapping the set makes it unmodifiable, so callers of a() cannot add or remove model
+        // Wrapping the set makes it unmodifiable, so callers of getModelClasses() cannot add or remove model
         // classes from the module. Mutating the returned set throws UnsupportedOperationException.
         a = Collections.unmodifiableSet(set);
     }
 
     /**
-     * Returns the schema object for clazz by delegating to its proxy. b(clazz) runs before any
+     * Returns the schema object for clazz by delegating to its proxy. checkClass(clazz) runs before any
      * comparison, so its checks apply even to classes that no branch matches.
      */
     @Override
@@ -122,7 +122,7 @@ class LegacyRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.fennotra.android.legacy.myApplications.models.Client.class)) {
             return ClientRealmProxy.createRealmObjectSchema(realmSchema);
         } else {
-            // c(clazz) builds the exception for an unmatched class, and this line throws it. The
+            // getMissingProxyClassException(clazz) builds the exception for an unmatched class, and this line throws it. The
             // method never returns null for a class that fails to match.
             throw getMissingProxyClassException(clazz);
         }
@@ -195,7 +195,7 @@ class LegacyRealmModuleMediator extends RealmProxyMediator {
 
     /**
      * Returns the string the proxy gives for clazz. The value comes only from the proxy's static
-     * b(), and no per-call state is involved.
+     * getTableName(), and no per-call state is involved.
      */
     @Override
     public String getTableName(Class<? extends RealmModel> clazz) {
@@ -270,7 +270,7 @@ class LegacyRealmModuleMediator extends RealmProxyMediator {
         // field settings from it rather than from its arguments.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            // The context is filled before b(clazz) runs, and inside the try. If b(clazz) throws,
+            // The context is filled before checkClass(clazz) runs, and inside the try. If checkClass(clazz) throws,
             // the finally block still clears the context, so no stale row or realm is left on this
             // thread.
             objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
@@ -333,7 +333,7 @@ class LegacyRealmModuleMediator extends RealmProxyMediator {
                 throw getMissingProxyClassException(clazz);
             }
         } finally {
-            // This runs on every path: after a proxy has been created, after b(clazz) throws, and
+            // This runs on every path: after a proxy has been created, after checkClass(clazz) throws, and
             // after the unmatched-class throw. Without it, the next object built on this thread
             // could see this call's row and column info.
             objectContext.clear();

@@ -38,7 +38,7 @@ class OffersRealmModuleMediator extends RealmProxyMediator {
     // Validates the table of the given model class and returns its column info
     @Override
     public ColumnInfo validateTable(Class<? extends RealmModel> realmClass, SharedRealm sharedRealm, boolean allowExtraColumns) {
-        // b(realmClass) runs before the lookup, ahead of any proxy call.
+        // checkClass(realmClass) runs before the lookup, ahead of any proxy call.
         checkClass(realmClass);
 
         // equals() compares classes exactly, so a subclass of a listed model never matches its
@@ -71,7 +71,7 @@ class OffersRealmModuleMediator extends RealmProxyMediator {
             return OfferPartiesRealmProxy.validateTable(sharedRealm, allowExtraColumns);
         } else {
             // Any class outside the thirteen listed models reaches here. The result of
-            // c(realmClass) is thrown, so the method never returns null.
+            // getMissingProxyClassException(realmClass) is thrown, so the method never returns null.
             throw getMissingProxyClassException(realmClass);
         }
     }
@@ -82,7 +82,7 @@ class OffersRealmModuleMediator extends RealmProxyMediator {
         // Called first, as in every other dispatch method here.
         checkClass(realmClass);
 
-        // The returned name comes from the proxy's own static b(). The same order of classes is
+        // The returned name comes from the proxy's own static getTableName(). The same order of classes is
         // kept in every method so that the branches are easy to compare.
         if (realmClass.equals(OfferDetailsResponseMetadata.class)) {
             return OfferDetailsResponseMetadataRealmProxy.getTableName();
@@ -161,7 +161,7 @@ class OffersRealmModuleMediator extends RealmProxyMediator {
         // with the realm, row and column info already in place.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            // This is called before b(clazz), so the context is already set even if b(clazz)
+            // This is called before checkClass(clazz), so the context is already set even if checkClass(clazz)
             // throws; the finally block still clears it.
             objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             checkClass(clazz);
@@ -196,7 +196,7 @@ class OffersRealmModuleMediator extends RealmProxyMediator {
                 throw getMissingProxyClassException(clazz);
             }
         } finally {
-            // This runs in finally, so the context is reset on every path, including when c(clazz)
+            // This runs in finally, so the context is reset on every path, including when getMissingProxyClassException(clazz)
             // is thrown for an unlisted class. Without it, the values from this call would remain
             // for the next proxy built from this context.
             objectContext.clear();
@@ -323,7 +323,7 @@ class OffersRealmModuleMediator extends RealmProxyMediator {
         modelClasses.add(OfferBrief.class);
         modelClasses.add(OfferParties.class);
 
-        // Wrapped so that code holding the set from a() cannot change which classes the module
+        // Wrapped so that code holding the set from getModelClasses() cannot change which classes the module
         // reports.
         a = Collections.unmodifiableSet(modelClasses);
     }

@@ -16,8 +16,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Mediator for a module whose only model is Script. Each lookup passes clazz to b() and throws
- * what c(clazz) returns for any other class.
+ * Mediator for a module whose only model is Script. Each lookup passes clazz to checkClass() and throws
+ * what getMissingProxyClassException(clazz) returns for any other class.
  */
 @RealmModule
 class ScriptsRealmModuleMediator extends RealmProxyMediator {
@@ -67,7 +67,7 @@ class ScriptsRealmModuleMediator extends RealmProxyMediator {
          Object baseRealm, Row row, ColumnInfo columnInfo,
          boolean acceptDefaultValue, List<String> excludeFields) {
         // The context must be filled before the proxy is constructed, because its realm$injectObjectContext() reads it.
-        // It is cleared in finally even when b() or c() throws.
+        // It is cleared in finally even when checkClass() or getMissingProxyClassException() throws.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
             objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);

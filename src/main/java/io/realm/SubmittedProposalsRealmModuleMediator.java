@@ -42,8 +42,8 @@ class SubmittedProposalsRealmModuleMediator extends RealmProxyMediator {
     }
 
     /**
-     * Each dispatch method first calls b(clazz), and any class not in this module reaches
-     * c(clazz), whose result is thrown.
+     * Each dispatch method first calls checkClass(clazz), and any class not in this module reaches
+     * getMissingProxyClassException(clazz), whose result is thrown.
      */
     @Override
     public RealmObjectSchema createRealmObjectSchema(Class<? extends RealmModel> clazz, RealmSchema realmSchema) {
