@@ -131,7 +131,7 @@ public class CurrentUserRealmProxy extends CurrentUser
             if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("createOfferUnavailabilityReasons")) {
                 return;
             }
-            // Unmanaged items are replaced by realm.a(item) results. Null and already managed
+            // Unmanaged items are replaced by realm.copyToRealm(item) results. Null and already managed
             // items are kept as given.
             if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.getRealm$realm();
@@ -149,13 +149,13 @@ public class CurrentUserRealmProxy extends CurrentUser
 
         proxyState.getRealm$realm().checkIfValid();
         LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.createOfferUnavailabilityReasonsIndex);
-        // links.a() runs before the null check, so a null value still reaches it and then stops.
+        // links.clear() runs before the null check, so a null value still reaches it and then stops.
         links.clear();
         if (value == null) {
             return;
         }
         // Items are checked in list order. A bad item throws after the earlier items were already
-        // passed to links.b.
+        // passed to links.add.
         for (RealmModel linkedObject : value) {
             if (!RealmObject.isManaged(linkedObject) || !RealmObject.isValid(linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
@@ -176,7 +176,7 @@ public class CurrentUserRealmProxy extends CurrentUser
         if (!realmSchema.contains("CurrentUser")) {
             realmObjectSchema = realmSchema.create("CurrentUser");
             // UnavailabilityReason must be in the schema first, because the list field is declared
-            // against realmSchema.a("UnavailabilityReason").
+            // against realmSchema.get("UnavailabilityReason").
             if (!realmSchema.contains("UnavailabilityReason")) {
                 UnavailabilityReasonRealmProxy.createRealmObjectSchema(realmSchema);
             }

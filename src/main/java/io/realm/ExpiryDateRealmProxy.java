@@ -40,7 +40,7 @@ public class ExpiryDateRealmProxy extends ExpiryDate
             this.rawValueIndex = getValidColumnIndex(path, table, className, "rawValue");
             indicesMap.put("rawValue", this.rawValueIndex);
 
-            // Registers the name-to-index map in the base class; the copy in a(ColumnInfo) carries
+            // Registers the name-to-index map in the base class; the copy in copyColumnInfoFrom(ColumnInfo) carries
             // this map over as well.
             this.setIndicesMap(indicesMap);
         }

@@ -140,7 +140,7 @@ public class FileAttachmentRealmProxy extends com.fennotra.android.legacy.messag
 
     @SuppressWarnings("cast")
     public String realmGet$objectReferenceId() {
-        // Every getter calls checkIfValid() on the proxy state's a() value before reading the row.
+        // Every getter calls checkIfValid() on the proxy state's getRealm$realm() value before reading the row.
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.objectReferenceIdIndex);
     }

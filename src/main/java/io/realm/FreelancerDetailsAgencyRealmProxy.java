@@ -170,7 +170,7 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
         if (b.isUnderConstruction()) {
             // Here the write is also skipped when the field name is in the set from b.getExcludeFields$realm().
             if (b.getAcceptDefaultValue$realm() && !b.getExcludeFields$realm().contains("jobSuccessScore")) {
-                // An unmanaged value is first passed to the Realm's a(value), so a managed object
+                // An unmanaged value is first passed to the Realm's copyToRealm(value), so a managed object
                 // is what gets linked.
                 if (value != null && !RealmObject.isManaged(value)) {
                         value = ((Realm) b.getRealm$realm()).copyToRealm(value);
@@ -406,7 +406,7 @@ public class FreelancerDetailsAgencyRealmProxy extends FreelancerDetailsAgency i
         if (columnTypes.get("name") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
         }
-        // table.a must be true for the name column or validation fails; the message reports this
+        // table.isColumnNullable must be true for the name column or validation fails; the message reports this
         // as a required-field mismatch.
         if (!table.isColumnNullable(columnInfo.a)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");

@@ -201,7 +201,7 @@ public class JobPostingItemRealmProxy extends JobPostingItem
             if (proxyState.getExcludeFields$realm().contains("createdDate")) {
                 return;
             }
-            // An object that is not yet managed is first copied into this Realm through realm.a,
+            // An object that is not yet managed is first copied into this Realm through realm.copyToRealm,
             // so that the link can point at a row.
             if (value != null && !RealmObject.isManaged(value)) {
                 Realm realm = (Realm) proxyState.getRealm$realm();
@@ -469,7 +469,7 @@ public class JobPostingItemRealmProxy extends JobPostingItem
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
         // The schema is built only once per name. Each linked class is created first when absent,
-        // so realmSchema.a can find it when the link field is added.
+        // so realmSchema.get can find it when the link field is added.
         if (!(realmSchema.contains("JobPostingItem"))) {
             realmObjectSchema = realmSchema.create("JobPostingItem");
             // id is a string used as the primary key. title is a string that also passes true in

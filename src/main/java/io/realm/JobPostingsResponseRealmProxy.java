@@ -44,7 +44,7 @@ public class JobPostingsResponseRealmProxy extends JobPostingsResponse
         }
 
         /**
-         * Each lookup goes through a(...) with the class and field name; the name-to-index map is
+         * Each lookup goes through getValidColumnIndex(...) with the class and field name; the name-to-index map is
          * filled in the same order as fieldNames and handed to the base class in one call.
          */
         JobPostingsResponseColumnInfo(String path, Table table) {

@@ -33,7 +33,7 @@ public class MyApplicationsMetaRealmProxy extends MyApplicationsMeta
         public long totalIndex;
 
         /**
-         * The index is resolved once, by name, against the given table; the map passed to a(Map)
+         * The index is resolved once, by name, against the given table; the map passed to setIndicesMap(Map)
          * has one entry per field.
          */
         MyApplicationsMetaColumnInfo(String path, Table table) {

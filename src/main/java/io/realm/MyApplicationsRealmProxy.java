@@ -115,7 +115,7 @@ public class MyApplicationsRealmProxy extends MyApplications
                 // Fields named in proxyState.getExcludeFields$realm() are skipped, so those links are left untouched.
                 if (!this.proxyState.getExcludeFields$realm().contains("metadata")) {
                     // An unmanaged value is first copied into this Realm through the Realm's
-                    // a(value), then linked.
+                    // copyToRealm(value), then linked.
                     if (value != null && !RealmObject.isManaged(value)) {
                         value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
                     }
@@ -174,7 +174,7 @@ public class MyApplicationsRealmProxy extends MyApplications
             if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("applications")) {
                 return;
             }
-            // A list failing value.a() is rebuilt: null and managed items are kept as they are,
+            // A list failing value.isManaged() is rebuilt: null and managed items are kept as they are,
             // and unmanaged items are copied into this Realm first.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) this.proxyState.getRealm$realm();

@@ -473,7 +473,7 @@ public class ObjectReferenceRealmProxy extends ObjectReference
             realmObjectSchema.add("objectType", RealmFieldType.STRING, false, false, true);
             realmObjectSchema.add("noun", RealmFieldType.STRING, false, false, true);
             // The target class schema is created before the link field is added, because
-            // realmSchema.a("RealmEntry") must find it.
+            // realmSchema.get("RealmEntry") must find it.
             if (!realmSchema.contains("RealmEntry")) {
                 RealmEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }

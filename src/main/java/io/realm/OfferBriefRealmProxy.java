@@ -477,7 +477,7 @@ public class OfferBriefRealmProxy extends OfferBrief
         if (cachedRealmObject != null) {
             return (OfferBrief) cachedRealmObject;
         } else {
-            // The last two arguments to realm.a here match those used to resolve a linked
+            // The last two arguments to realm.createObjectInternal here match those used to resolve a linked
             // ExpiryDate in realmGet$expiryDate.
             OfferBrief realmObject = realm.createObjectInternal(OfferBrief.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);

@@ -266,7 +266,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     }
 
     /**
-     * A link column that row.a() reports as null gives null. Otherwise the target row is wrapped
+     * A link column that row.isNullLink() reports as null gives null. Otherwise the target row is wrapped
      * as a DisplayIntegerEntry from the same realm.
      */
     @Override
@@ -291,7 +291,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
                 if (proxyState.getExcludeFields$realm().contains("expiresDate")) {
                     return;
                 }
-                // An unmanaged value is first copied into this object's realm through Realm.a. The
+                // An unmanaged value is first copied into this object's realm through Realm.copyToRealm. The
                 // row then links to that copy, not to the caller's instance.
                 if (value != null && !RealmObject.isManaged(value)) {
                     value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);

@@ -123,7 +123,7 @@ public class OfferDetailsResponseMetadataRealmProxy extends OfferDetailsResponse
     @Override
     public void realmSet$acceptOfferUnavailabilityReasons(RealmList<UnavailabilityReason> value) {
         // In this branch nothing is written when getAcceptDefaultValue$realm() is false or the field is named in getExcludeFields$realm().
-        // Unmanaged items are replaced by realm.a(item), while null and already managed items are
+        // Unmanaged items are replaced by realm.copyToRealm(item), while null and already managed items are
         // kept as they are.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("acceptOfferUnavailabilityReasons")) {

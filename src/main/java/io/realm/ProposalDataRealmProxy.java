@@ -177,7 +177,7 @@ public class ProposalDataRealmProxy extends ProposalData
         if (this.proxyState.isUnderConstruction()) {
             // When proxyState.isUnderConstruction() is true, a link is written only if proxyState.getAcceptDefaultValue$realm() holds and the
             // field is not listed in proxyState.getExcludeFields$realm(). An unmanaged value is first passed to the
-            // Realm's a() and the result is linked instead.
+            // Realm's copyToRealm() and the result is linked instead.
             if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("chargedAmount")) {
                 DisplayMoneyEntry realmValue = value;
                 if (value != null && !RealmObject.isManaged(value)) {
@@ -441,8 +441,8 @@ public class ProposalDataRealmProxy extends ProposalData
         if (columnTypes.get("id") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
-        // For 'id' the check passes only when table.a is true for its column. The two boolean
-        // columns below need the opposite, table.a false, matching a nullable String against
+        // For 'id' the check passes only when table.isColumnNullable is true for its column. The two boolean
+        // columns below need the opposite, table.isColumnNullable false, matching a nullable String against
         // primitive booleans.
         if (!table.isColumnNullable(columnInfo.idIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
@@ -481,7 +481,7 @@ public class ProposalDataRealmProxy extends ProposalData
         if (columnTypes.get("isShortlisted") != RealmFieldType.BOOLEAN) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'isShortlisted' in existing Realm file.");
         }
-        // isShortlisted is a primitive boolean. A column reporting table.a true for it is refused
+        // isShortlisted is a primitive boolean. A column reporting table.isColumnNullable true for it is refused
         // rather than risking a value that cannot be held.
         if (table.isColumnNullable(columnInfo.isShortlistedIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'isShortlisted' does support null values in the existing Realm file. Use corresponding boxed type for field 'isShortlisted' or migrate using RealmObjectSchema.setNullable().");

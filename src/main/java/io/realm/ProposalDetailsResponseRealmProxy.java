@@ -942,7 +942,7 @@ public class ProposalDetailsResponseRealmProxy
     }
 
     /**
-     * Holds the column index of each field in the table. a(ColumnInfo) copies them all from
+     * Holds the column index of each field in the table. copyColumnInfoFrom(ColumnInfo) copies them all from
      * another instance.
      */
     static final class ProposalDetailsResponseColumnInfo extends ColumnInfo

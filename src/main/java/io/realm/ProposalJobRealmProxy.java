@@ -250,7 +250,7 @@ public class ProposalJobRealmProxy extends ProposalJob
         if (columnTypes.get("title") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
         }
-        // table.a() must report the column as nullable; title is optional in the model, so a
+        // table.isColumnNullable() must report the column as nullable; title is optional in the model, so a
         // required column means a mismatch.
         if (!table.isColumnNullable(columnInfo.titleIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");

@@ -341,7 +341,7 @@ public class ProposalRealmProxy extends Proposal
       if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("questions")) {
         return;
       }
-      // Unmanaged items are first copied into the Realm through realm.a so they can pass the
+      // Unmanaged items are first copied into the Realm through realm.copyToRealm so they can pass the
       // managed-object check below. Null items and items that are already managed are kept as they
       // are.
       if (value != null && !value.isManaged()) {

@@ -25,7 +25,7 @@ public class ProposalRoomRealmProxy extends ProposalRoom
 
     /**
      * Maps the two field names to their column positions in the backing table. The maps are filled
-     * once here and copied by a(ColumnInfo).
+     * once here and copied by copyColumnInfoFrom(ColumnInfo).
      */
     static final class ProposalRoomColumnInfo extends ColumnInfo
             implements Cloneable {

@@ -29,7 +29,7 @@ public class ProviderDetailsLanguageRealmProxy extends ProviderDetailsLanguage
 
         ProviderDetailsLanguageColumnInfo(String path, Table table) {
             // The name-to-index map is handed to the base class, which is what copy and
-            // a(ColumnInfo) later carry over.
+            // copyColumnInfoFrom(ColumnInfo) later carry over.
             final Map<String, Long> indicesMap = new HashMap<>(3);
             this.languageIndex = getValidColumnIndex(path, table, "ProviderDetailsLanguage", "language");
             indicesMap.put("language", this.languageIndex);

@@ -189,7 +189,7 @@ public class ProviderDetailsPortfolioRealmProxy extends ProviderDetailsPortfolio
         if (columnTypes.get("id") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
-        // Throws when table.a reports false for the id column.
+        // Throws when table.isColumnNullable reports false for the id column.
         if (!table.isColumnNullable(columnInfo.a)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
         }

@@ -220,7 +220,7 @@ public class ProviderDetailsSkillRealmProxy extends ProviderDetailsSkill impleme
         if (columnTypes.get("id") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
-        // Throws when table.a reports false for the id column. Line 474 does the same for name.
+        // Throws when table.isColumnNullable reports false for the id column. Line 474 does the same for name.
         if (!table.isColumnNullable(columnInfo.a)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
         }

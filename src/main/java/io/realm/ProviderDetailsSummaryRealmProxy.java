@@ -54,7 +54,7 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
 
         /**
          * Each index is looked up by name in table, and path is passed along with each lookup. The
-         * map holds the same 15 name-to-index pairs and is passed to a(Map) at the end.
+         * map holds the same 15 name-to-index pairs and is passed to setIndicesMap(Map) at the end.
          */
         ProviderDetailsSummaryColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(15);
@@ -224,8 +224,8 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        // Null is written with the row's c(index) call, not as a value. The schema below declares
-        // this column with false flags, and validateTable checks it with table.a().
+        // Null is written with the row's setNull(index) call, not as a value. The schema below declares
+        // this column with false flags, and validateTable checks it with table.isColumnNullable().
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.idIndex);
             return;
@@ -872,7 +872,7 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
             realmObjectSchema.add("location", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.add("title", RealmFieldType.STRING, false, false, false);
             // Each linked class is created before the field that points to it, because the field
-            // needs realmSchema.a(name) for its target.
+            // needs realmSchema.get(name) for its target.
             if (!realmSchema.contains("DisplayIntegerEntry")) {
                 DisplayIntegerEntryRealmProxy.createRealmObjectSchema(realmSchema);
             }
@@ -960,7 +960,7 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
         if (columnTypes.get("id") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
-        // This throws when table.a() returns false for the column's index.
+        // This throws when table.isColumnNullable() returns false for the column's index.
         if (!table.isColumnNullable(columnInfo.idIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1271,7 +1271,7 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
         // links, and is then appended in source order.
         if (skillsList != null) {
             RealmList<ProviderDetailsSkill> skillsRealmList = ((ProviderDetailsSummaryRealmProxyInterface) realmObject).realmGet$skills();
-            // Elements are read with b(i) by position, so the order of the source list carries
+            // Elements are read with get(i) by position, so the order of the source list carries
             // over to the managed list.
             for (int i = 0; i < skillsList.size(); i++) {
                 ProviderDetailsSkill skillsItem = skillsList.get(i);

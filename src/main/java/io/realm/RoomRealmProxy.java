@@ -26,7 +26,7 @@ public class RoomRealmProxy extends Room
 
     /**
      * Holds one long per Room field, in the same order as the field-name list d. Each value comes
-     * from a(path, table, "Room", name) for that field, and every getter and setter in the proxy
+     * from getValidColumnIndex(path, table, "Room", name) for that field, and every getter and setter in the proxy
      * reads its column through these fields.
      */
     static final class a extends ColumnInfo
@@ -444,7 +444,7 @@ public class RoomRealmProxy extends Room
                     return;
                 }
                 Member realmObject = value;
-                // An unmanaged value is first passed through the Realm's a(...), so the link is
+                // An unmanaged value is first passed through the Realm's copyToRealm(...), so the link is
                 // made to the result of that call and not to the caller's object.
                 if (value != null && !RealmObject.isManaged(value)) {
                     realmObject = ((Realm) b.getRealm$realm()).copyToRealm(value);
@@ -620,7 +620,7 @@ public class RoomRealmProxy extends Room
                 return;
             }
             // Builds a new list instead of changing the caller's, converting unmanaged members
-            // through realm.a and keeping null and managed entries as they are.
+            // through realm.copyToRealm and keeping null and managed entries as they are.
             if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) b.getRealm$realm();
                 RealmList<Member> original = value;

@@ -93,7 +93,7 @@ public class ScriptRealmProxy extends Script
     /**
      * The superclass constructor finishes before this body runs, so realm$injectObjectContext() must already have set
      * proxyState by then. Otherwise this line throws NullPointerException. Callers fill the
-     * context with a(...) before "new" and clear it with clear() in a finally block.
+     * context with set(...) before "new" and clear it with clear() in a finally block.
      */
     ScriptRealmProxy() {
         proxyState.setConstructionFinished();
@@ -126,7 +126,7 @@ public class ScriptRealmProxy extends Script
 
     /**
      * The id is never written through this setter. When isUnderConstruction() is true the value is dropped.
-     * Otherwise it throws. copy() passes the id to realm.a(...) when the row is created instead.
+     * Otherwise it throws. copy() passes the id to realm.createObjectInternal(...) when the row is created instead.
      */
     public void realmSet$id(String value) {
         // While the object is under construction the primary key value is ignored.
@@ -276,7 +276,7 @@ public class ScriptRealmProxy extends Script
         } else {
             Script realmObject = null;
             boolean canUpdate = update;
-            // An update needs an existing row with the same id. When a(...) returns -1, the code
+            // An update needs an existing row with the same id. When findFirstString(...) returns -1, the code
             // falls back to copy(), which creates a new row.
             if (canUpdate) {
                 Table table = realm.getTable(Script.class);

@@ -71,7 +71,7 @@ public class StoryRealmProxy extends Story
 
     /**
      * Looks up each column index by name in the given table and records the name-to-index map for
-     * the base class through a(indicesMap).
+     * the base class through setIndicesMap(indicesMap).
      */
     StoryColumnInfo(String path, Table table) {
       Map<String, Long> indicesMap = new HashMap<String, Long>(24);

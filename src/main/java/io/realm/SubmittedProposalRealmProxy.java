@@ -112,7 +112,7 @@ public class SubmittedProposalRealmProxy extends SubmittedProposal
 
     @Override
     public void realmSet$id(String value) {
-        // While b.isUnderConstruction() holds, the call is ignored, so id is set only by the create call in b(...).
+        // While b.isUnderConstruction() holds, the call is ignored, so id is set only by the create call in copy(...).
         if (b.isUnderConstruction()) {
             return;
         }
@@ -177,7 +177,7 @@ public class SubmittedProposalRealmProxy extends SubmittedProposal
     }
 
     /**
-     * DisplayLongEntry is created before the link field because realmSchema.a("DisplayLongEntry")
+     * DisplayLongEntry is created before the link field because realmSchema.get("DisplayLongEntry")
      * must find it.
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {

@@ -48,7 +48,7 @@ public class SubmittedProposalsMetadataRealmProxy extends SubmittedProposalsMeta
 
     /**
      * Both indices are looked up by column name, so the order of the columns in the table does not
-     * matter; the name-to-index map passed to a(indices) holds exactly two entries.
+     * matter; the name-to-index map passed to setIndicesMap(indices) holds exactly two entries.
      */
     a(String path, Table table) {
       final Map<String, Long> indices = new HashMap<String, Long>(2);

@@ -286,7 +286,7 @@ public class SuggestedFreelancerRealmProxy extends SuggestedFreelancer
             if (value != null) {
 
                 // In this branch an unmanaged value is first copied into this proxy's Realm
-                // through `a(value)`. The link then points at that copy, not at the caller's
+                // through `copyToRealm(value)`. The link then points at that copy, not at the caller's
                 // object, so later changes to the caller's object are not stored.
                 boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
@@ -552,7 +552,7 @@ public class SuggestedFreelancerRealmProxy extends SuggestedFreelancer
             realmObjectSchema.add("name", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.add("location", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.add("title", RealmFieldType.STRING, false, false, false);
-            // A linked class must exist in the schema before `realmSchema.a(...)` looks it up for
+            // A linked class must exist in the schema before `realmSchema.get(...)` looks it up for
             // the link, so its schema is created first when missing.
             if (!realmSchema.contains("DisplayIntegerEntry")) {
                 DisplayIntegerEntryRealmProxy.createRealmObjectSchema(realmSchema);

@@ -285,7 +285,7 @@ public class SuggestedFreelancersResponseRealmProxy extends SuggestedFreelancers
         RealmObjectSchema realmObjectSchema = null;
         if (!realmSchema.contains("SuggestedFreelancersResponse")) {
             realmObjectSchema = realmSchema.create("SuggestedFreelancersResponse");
-            // Linked classes are created first when absent, so realmSchema.a(...) below can find
+            // Linked classes are created first when absent, so realmSchema.get(...) below can find
             // them.
             realmObjectSchema.add("primaryKey", RealmFieldType.STRING, true, true, false);
             if (!realmSchema.contains("JobPostingsMetadata")) {

@@ -797,7 +797,7 @@ public class UiNotificationRealmProxy extends UiNotification
      */
     public static UiNotification copyOrUpdate(Realm realm, UiNotification object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // Objects bound to a Realm instance whose field c differs from this Realm's are rejected
-        // before anything is read. Objects with no Realm (a() returns null) skip both checks and
+        // before anything is read. Objects with no Realm (getRealm$realm() returns null) skip both checks and
         // fall through to the cache and copy.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
