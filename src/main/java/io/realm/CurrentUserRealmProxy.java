@@ -242,7 +242,7 @@ public class CurrentUserRealmProxy extends CurrentUser
     }
 
     /**
-     * Objects of a Realm whose c differs cannot be copied in. An object already in a Realm with
+     * Objects of a Realm whose threadId differs cannot be copied in. An object already in a Realm with
      * the same path getPath() is returned unchanged.
      */
     public static CurrentUser copyOrUpdate(Realm realm, CurrentUser object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {

@@ -639,7 +639,7 @@ public class JobPostingItemRealmProxy extends JobPostingItem
     }
 
     public static JobPostingItem copyOrUpdate(Realm realm, JobPostingItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        // A proxy whose Realm handle differs from this realm's (compared on field c) is refused
+        // A proxy whose Realm handle differs from this realm's (compared on field threadId) is refused
         // before any copying starts, so nothing is half-copied into this Realm.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");

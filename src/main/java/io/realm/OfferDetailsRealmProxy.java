@@ -1389,7 +1389,7 @@ public class OfferDetailsRealmProxy extends OfferDetails implements OfferDetails
     public static OfferDetails copyOrUpdate(Realm realm, OfferDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            // An object whose realm has a different c value than the target realm is rejected
+            // An object whose realm has a different threadId value than the target realm is rejected
             // outright. It is not copied field by field.
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");

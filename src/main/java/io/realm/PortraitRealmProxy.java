@@ -325,7 +325,7 @@ public class PortraitRealmProxy extends Portrait
 
   public static Portrait copyOrUpdate(Realm realm, Portrait portrait, boolean update, Map<RealmModel, RealmObjectProxy> map) {
     // A proxy from a Realm on another thread is rejected before any copy is made. This test
-    // compares the c field of the two realms.
+    // compares the threadId field of the two realms.
     if ((portrait instanceof RealmObjectProxy) && ((RealmObjectProxy) portrait).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) portrait).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }

@@ -279,7 +279,7 @@ public class ProposalJobRealmProxy extends ProposalJob
 
     /**
      * Returns the object itself when it already belongs to a realm with the same path. Objects
-     * from a realm on another thread throw, since the check compares c against this realm's c.
+     * from a realm on another thread throw, since the check compares threadId against this realm's threadId.
      */
     public static ProposalJob copyOrUpdate(Realm realm, ProposalJob object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {

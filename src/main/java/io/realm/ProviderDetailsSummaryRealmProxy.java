@@ -1154,7 +1154,7 @@ public class ProviderDetailsSummaryRealmProxy extends ProviderDetailsSummary
 
     /**
      * Returns a managed ProviderDetailsSummary for object in realm. An object whose Realm has a
-     * different c than realm's is rejected, because objects from Realm instances on other threads
+     * different threadId than realm's is rejected, because objects from Realm instances on other threads
      * cannot be copied in. An object whose Realm has the same getPath() as realm's is returned
      * unchanged, so nothing is copied twice. Otherwise the cache is checked before anything new is
      * built.

@@ -236,7 +236,7 @@ public class RealmEntryRealmProxy extends RealmEntry
     public static RealmEntry copyOrUpdate(Realm realm, RealmEntry object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            // The Realm instance field c is compared between the two Realms; objects from a
+            // The Realm instance field threadId is compared between the two Realms; objects from a
             // different one cannot be copied, going by the exception message.
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");

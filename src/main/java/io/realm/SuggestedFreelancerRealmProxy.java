@@ -741,7 +741,7 @@ public class SuggestedFreelancerRealmProxy extends SuggestedFreelancer
      * references stay shared.
      */
     public static SuggestedFreelancer copyOrUpdate(Realm realm, SuggestedFreelancer object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        // Objects are rejected when their Realm's `c` differs from the target's, which the message
+        // Objects are rejected when their Realm's `threadId` differs from the target's, which the message
         // reports as another thread. This check must stay ahead of the same-path shortcut below so
         // that such objects never return unchanged.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {

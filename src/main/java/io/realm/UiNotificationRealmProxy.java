@@ -796,7 +796,7 @@ public class UiNotificationRealmProxy extends UiNotification
      * object is not cached.
      */
     public static UiNotification copyOrUpdate(Realm realm, UiNotification object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        // Objects bound to a Realm instance whose field c differs from this Realm's are rejected
+        // Objects bound to a Realm instance whose field threadId differs from this Realm's are rejected
         // before anything is read. Objects with no Realm (getRealm$realm() returns null) skip both checks and
         // fall through to the cache and copy.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {

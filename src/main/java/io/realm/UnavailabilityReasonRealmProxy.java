@@ -327,7 +327,7 @@ public class UnavailabilityReasonRealmProxy extends com.fennotra.android.mvvmp.u
 
     // Returns the object itself if it is already managed by this Realm, else a cached or new managed copy.
     public static com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason copyOrUpdate(Realm realm, com.fennotra.android.mvvmp.unavailabilityReasons.models.UnavailabilityReason object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        // A proxy whose Realm was opened with a different value of c cannot be copied in; this
+        // A proxy whose Realm was opened with a different value of threadId cannot be copied in; this
         // check must come before the same-path shortcut below so such an object is never handed
         // back as is.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
