@@ -34,9 +34,9 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import rx.subjects.PublishSubject;
 
 /**
- * Dirty bits: 0x1 items, 0x2 header, 0x4 rate, 0x8 infoVisible, 0x10 tiers, 0x20 footerVisible,
- * 0x40 fixedFee, 0x80 feeBreakdown, 0x100 hourlyRate, 0x200 view model replaced, 0x400 full
- * rebind, 0x800 footer not visible, 0x1000 footer visible.
+ * Dirty bits: 0x1 tiers, 0x2 title, 0x4 footnote, 0x8 visible, 0x10 rateText, 0x20 expanded,
+ * 0x40 explanation, 0x80 disclaimer, 0x100 subtitle, 0x200 view model replaced, 0x400 full
+ * rebind, 0x800 not expanded, 0x1000 expanded.
  */
 public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
 
@@ -175,27 +175,27 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
         // ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelItems((ObservableList<ViewModel>) object, fieldId);
+                return onChangeViewModelTiers((ObservableList<ViewModel>) object, fieldId);
             case 1 :
-                return onChangeViewModelHeader((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelRate((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelFootnote((ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelInfoVisible((ObservableBoolean) object, fieldId);
+                return onChangeViewModelVisible((ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeViewModelTiers((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelRateText((ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelFooterVisible((ObservableBoolean) object, fieldId);
+                return onChangeViewModelExpanded((ObservableBoolean) object, fieldId);
             case 6 :
-                return onChangeViewModelFixedFee((ObservableField<android.text.Spanned>) object, fieldId);
+                return onChangeViewModelExplanation((ObservableField<android.text.Spanned>) object, fieldId);
             case 7 :
-                return onChangeViewModelFeeBreakdown((ObservableField<android.text.Spanned>) object, fieldId);
+                return onChangeViewModelDisclaimer((ObservableField<android.text.Spanned>) object, fieldId);
             case 8 :
-                return onChangeViewModelHourlyRate((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSubtitle((ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelItems(ObservableList<ViewModel> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelTiers(ObservableList<ViewModel> ViewModelTiers, int fieldId) {
         // Only field id 0, a change to the whole value, marks the view dirty; other property ids
         // are ignored.
         switch (fieldId) {
@@ -208,7 +208,7 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelHeader(ObservableField<java.lang.String> ViewModelHeader, int fieldId) {
+    private boolean onChangeViewModelTitle(ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -219,7 +219,7 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelRate(ObservableField<java.lang.String> ViewModelRate, int fieldId) {
+    private boolean onChangeViewModelFootnote(ObservableField<java.lang.String> ViewModelFootnote, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -230,7 +230,7 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelInfoVisible(ObservableBoolean ViewModelInfoVisible, int fieldId) {
+    private boolean onChangeViewModelVisible(ObservableBoolean ViewModelVisible, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -241,7 +241,7 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTiers(ObservableField<java.lang.String> ViewModelTiers, int fieldId) {
+    private boolean onChangeViewModelRateText(ObservableField<java.lang.String> ViewModelRateText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -252,7 +252,7 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelFooterVisible(ObservableBoolean ViewModelFooterVisible, int fieldId) {
+    private boolean onChangeViewModelExpanded(ObservableBoolean ViewModelExpanded, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -263,7 +263,7 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelFixedFee(ObservableField<android.text.Spanned> ViewModelFixedFee, int fieldId) {
+    private boolean onChangeViewModelExplanation(ObservableField<android.text.Spanned> ViewModelExplanation, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -274,7 +274,7 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelFeeBreakdown(ObservableField<android.text.Spanned> ViewModelFeeBreakdown, int fieldId) {
+    private boolean onChangeViewModelDisclaimer(ObservableField<android.text.Spanned> ViewModelDisclaimer, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -285,7 +285,7 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelHourlyRate(ObservableField<java.lang.String> ViewModelHourlyRate, int fieldId) {
+    private boolean onChangeViewModelSubtitle(ObservableField<java.lang.String> ViewModelSubtitle, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -307,90 +307,90 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-            ObservableList viewModelItems = null;
-            java.lang.String viewModelRate = null;
-            java.lang.String viewModelHeader = null;
-            OnItemBind<ViewModel> viewModelItemBinding = null;
+            ObservableList viewModelTiers = null;
+            java.lang.String viewModelFootnote = null;
+            java.lang.String viewModelTitle = null;
+            OnItemBind<ViewModel> viewModelTierBinding = null;
             ServiceFeeExplanationViewModel viewModel = this.viewModel;
             PublishSubject<View> viewModelCloseClicks;
-            boolean viewModelInfoVisible;
-            java.lang.String viewModelTiers;
-            boolean viewModelFooterVisible;
-            android.text.Spanned viewModelFeeBreakdown;
+            boolean viewModelVisible;
+            java.lang.String viewModelRateText;
+            boolean viewModelExpanded;
+            android.text.Spanned viewModelDisclaimer;
             PublishSubject<View> viewModelInfoClicks;
-            boolean viewModelFooterHidden;
-            android.text.Spanned viewModelFixedFee;
+            boolean viewModelNotExpanded;
+            android.text.Spanned viewModelExplanation;
 
         // 0x7ff covers bits 0 to 10; when none is set, every value below falls back to its null or
         // false default.
         if ((dirtyFlags & 0x7ffL) != 0) {
 
-                // 0x601 = items changed, view model replaced, or full rebind; the other masks
+                // 0x601 = tiers changed, view model replaced, or full rebind; the other masks
                 // follow the same pattern with their own bit.
                 if ((dirtyFlags & 0x601L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.items
-                        viewModelItems = viewModel.getTiers();
+                        // read viewModel.tiers
+                        viewModelTiers = viewModel.getTiers();
                         // read viewModel.getTierBinding()
-                        viewModelItemBinding = viewModel.getTierBinding();
+                        viewModelTierBinding = viewModel.getTierBinding();
                     }
 
                     // Registering a null list drops any listener left on the old model's list.
-                    updateRegistration(0, viewModelItems);
+                    updateRegistration(0, viewModelTiers);
                 } else {
-                    viewModelItemBinding = null;
-                    viewModelItems = null;
+                    viewModelTierBinding = null;
+                    viewModelTiers = null;
                 }
 
                 if ((dirtyFlags & 0x602L) != 0) {
-                    ObservableField<java.lang.String> viewModelHeaderField;
+                    ObservableField<java.lang.String> viewModelTitleField;
                     if (viewModel != null) {
-                        viewModelHeaderField = viewModel.getTitle();
+                        viewModelTitleField = viewModel.getTitle();
                     } else {
-                        viewModelHeaderField = null;
+                        viewModelTitleField = null;
                     }
 
                     // Registration happens even for null, so switching to a null model stops
-                    // listening to the old header.
-                    updateRegistration(1, viewModelHeaderField);
-                    if (viewModelHeaderField != null) {
-                        // read viewModel.header
-                        viewModelHeader = viewModelHeaderField.get();
+                    // listening to the old title.
+                    updateRegistration(1, viewModelTitleField);
+                    if (viewModelTitleField != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModelTitleField.get();
                     }
                 }
 
                 if ((dirtyFlags & 0x604L) != 0) {
-                    ObservableField<java.lang.String> viewModelRateField;
+                    ObservableField<java.lang.String> viewModelFootnoteField;
                     if (viewModel != null) {
-                        viewModelRateField = viewModel.getFootnote();
+                        viewModelFootnoteField = viewModel.getFootnote();
                     } else {
-                        viewModelRateField = null;
+                        viewModelFootnoteField = null;
                     }
 
-                    updateRegistration(2, viewModelRateField);
-                    if (viewModelRateField != null) {
-                        // read viewModel.rate
-                        viewModelRate = viewModelRateField.get();
+                    updateRegistration(2, viewModelFootnoteField);
+                    if (viewModelFootnoteField != null) {
+                        // read viewModel.footnote
+                        viewModelFootnote = viewModelFootnoteField.get();
                     }
                 }
 
                 if ((dirtyFlags & 0x608L) != 0) {
-                    ObservableBoolean viewModelInfoVisibleField;
+                    ObservableBoolean viewModelVisibleField;
                     if (viewModel != null) {
-                        viewModelInfoVisibleField = viewModel.getVisible();
+                        viewModelVisibleField = viewModel.getVisible();
                     } else {
-                        viewModelInfoVisibleField = null;
+                        viewModelVisibleField = null;
                     }
 
-                    updateRegistration(3, viewModelInfoVisibleField);
-                    if (viewModelInfoVisibleField != null) {
-                        // read viewModel.infoVisible
-                        viewModelInfoVisible = viewModelInfoVisibleField.get();
+                    updateRegistration(3, viewModelVisibleField);
+                    if (viewModelVisibleField != null) {
+                        // read viewModel.visible
+                        viewModelVisible = viewModelVisibleField.get();
                     } else {
-                        viewModelInfoVisible = false;
+                        viewModelVisible = false;
                     }
                 } else {
-                    viewModelInfoVisible = false;
+                    viewModelVisible = false;
                 }
 
                 // Click streams are not observables; they are re-read only when the model changes
@@ -404,43 +404,43 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
                 }
 
                 if ((dirtyFlags & 0x610L) != 0) {
-                    ObservableField<java.lang.String> viewModelTiersField;
+                    ObservableField<java.lang.String> viewModelRateTextField;
                     if (viewModel != null) {
-                        viewModelTiersField = viewModel.getRateText();
+                        viewModelRateTextField = viewModel.getRateText();
                     } else {
-                        viewModelTiersField = null;
+                        viewModelRateTextField = null;
                     }
 
-                    updateRegistration(4, viewModelTiersField);
-                    if (viewModelTiersField != null) {
-                        // read viewModel.tiers
-                        viewModelTiers = viewModelTiersField.get();
+                    updateRegistration(4, viewModelRateTextField);
+                    if (viewModelRateTextField != null) {
+                        // read viewModel.rateText
+                        viewModelRateText = viewModelRateTextField.get();
                     } else {
-                        viewModelTiers = null;
+                        viewModelRateText = null;
                     }
                 } else {
-                    viewModelTiers = null;
+                    viewModelRateText = null;
                 }
 
                 if ((dirtyFlags & 0x720L) != 0) {
-                    ObservableBoolean viewModelFooterVisibleField;
+                    ObservableBoolean viewModelExpandedField;
                     if (viewModel != null) {
-                        viewModelFooterVisibleField = viewModel.getExpanded();
+                        viewModelExpandedField = viewModel.getExpanded();
                     } else {
-                        viewModelFooterVisibleField = null;
+                        viewModelExpandedField = null;
                     }
 
-                    updateRegistration(5, viewModelFooterVisibleField);
-                    if (viewModelFooterVisibleField != null) {
-                        // read viewModel.footerVisible
-                        viewModelFooterVisible = viewModelFooterVisibleField.get();
+                    updateRegistration(5, viewModelExpandedField);
+                    if (viewModelExpandedField != null) {
+                        // read viewModel.expanded
+                        viewModelExpanded = viewModelExpandedField.get();
                     } else {
-                        viewModelFooterVisible = false;
+                        viewModelExpanded = false;
                     }
-                    // Records the footer state as 0x1000 (visible) or 0x800 (hidden) so the
-                    // hourly-rate block below knows which text to build.
+                    // Records the expanded state as 0x1000 (expanded) or 0x800 (not) so the
+                    // subtitle block below knows which text to build.
                     if ((dirtyFlags & 0x720L) != 0) {
-                        if(viewModelFooterVisible) {
+                        if(viewModelExpanded) {
                             dirtyFlags |= 0x1000L;
                         }
                         else {
@@ -448,113 +448,113 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
                         }
                     }
                     if ((dirtyFlags & 0x620L) != 0) {
-                        // Header and footer are shown only while footerVisible is false.
-                        viewModelFooterHidden = !viewModelFooterVisible;
+                        // Header and footer are shown only while expanded is false.
+                        viewModelNotExpanded = !viewModelExpanded;
                     } else {
-                        viewModelFooterHidden = false;
+                        viewModelNotExpanded = false;
                     }
                 } else {
-                    viewModelFooterHidden = false;
-                    viewModelFooterVisible = false;
+                    viewModelNotExpanded = false;
+                    viewModelExpanded = false;
                 }
 
                 if ((dirtyFlags & 0x640L) != 0) {
-                    ObservableField<android.text.Spanned> viewModelFixedFeeField;
+                    ObservableField<android.text.Spanned> viewModelExplanationField;
                     if (viewModel != null) {
-                        viewModelFixedFeeField = viewModel.getExplanation();
+                        viewModelExplanationField = viewModel.getExplanation();
                     } else {
-                        viewModelFixedFeeField = null;
+                        viewModelExplanationField = null;
                     }
 
-                    updateRegistration(6, viewModelFixedFeeField);
-                    if (viewModelFixedFeeField != null) {
-                        // read viewModel.fixedFee
-                        viewModelFixedFee = viewModelFixedFeeField.get();
+                    updateRegistration(6, viewModelExplanationField);
+                    if (viewModelExplanationField != null) {
+                        // read viewModel.explanation
+                        viewModelExplanation = viewModelExplanationField.get();
                     } else {
-                        viewModelFixedFee = null;
+                        viewModelExplanation = null;
                     }
                 } else {
-                    viewModelFixedFee = null;
+                    viewModelExplanation = null;
                 }
 
                 if ((dirtyFlags & 0x680L) != 0) {
-                    ObservableField<android.text.Spanned> viewModelFeeBreakdownField;
+                    ObservableField<android.text.Spanned> viewModelDisclaimerField;
                     if (viewModel != null) {
-                        viewModelFeeBreakdownField = viewModel.getDisclaimer();
+                        viewModelDisclaimerField = viewModel.getDisclaimer();
                     } else {
-                        viewModelFeeBreakdownField = null;
+                        viewModelDisclaimerField = null;
                     }
 
-                    updateRegistration(7, viewModelFeeBreakdownField);
-                    if (viewModelFeeBreakdownField != null) {
-                        // read viewModel.feeBreakdown
-                        viewModelFeeBreakdown = viewModelFeeBreakdownField.get();
+                    updateRegistration(7, viewModelDisclaimerField);
+                    if (viewModelDisclaimerField != null) {
+                        // read viewModel.disclaimer
+                        viewModelDisclaimer = viewModelDisclaimerField.get();
                     } else {
-                        viewModelFeeBreakdown = null;
+                        viewModelDisclaimer = null;
                     }
                 } else {
-                    viewModelFeeBreakdown = null;
+                    viewModelDisclaimer = null;
                 }
         } else {
             viewModelInfoClicks = null;
-            viewModelItemBinding = null;
-            viewModelFixedFee = null;
-            viewModelFeeBreakdown = null;
+            viewModelTierBinding = null;
+            viewModelExplanation = null;
+            viewModelDisclaimer = null;
             viewModelCloseClicks = null;
-            viewModelInfoVisible = false;
-            viewModelFooterHidden = false;
-            viewModelItems = null;
+            viewModelVisible = false;
+            viewModelNotExpanded = false;
             viewModelTiers = null;
-            viewModelRate = null;
-            viewModelFooterVisible = false;
-            viewModelHeader = null;
+            viewModelRateText = null;
+            viewModelFootnote = null;
+            viewModelExpanded = false;
+            viewModelTitle = null;
         }
-        java.lang.String viewModelHourlyRate;
-        java.lang.String viewModelHourlyRateWithPostfix;
-        // Runs only after the footer-state bit was set above; the rate text depends on both
+        java.lang.String viewModelSubtitle;
+        java.lang.String viewModelSubtitleWithPostfix;
+        // Runs only after the expanded-state bit was set above; the subtitle text depends on both
         // values.
         if ((dirtyFlags & 0x1800L) != 0) {
-            ObservableField<java.lang.String> viewModelHourlyRateField;
+            ObservableField<java.lang.String> viewModelSubtitleField;
             if (viewModel != null) {
-                viewModelHourlyRateField = viewModel.getSubtitle();
+                viewModelSubtitleField = viewModel.getSubtitle();
             } else {
-                viewModelHourlyRateField = null;
+                viewModelSubtitleField = null;
             }
 
-            updateRegistration(8, viewModelHourlyRateField);
-            if (viewModelHourlyRateField != null) {
-                // read viewModel.hourlyRate
-                viewModelHourlyRate = viewModelHourlyRateField.get();
+            updateRegistration(8, viewModelSubtitleField);
+            if (viewModelSubtitleField != null) {
+                // read viewModel.subtitle
+                viewModelSubtitle = viewModelSubtitleField.get();
             } else {
-                viewModelHourlyRate = null;
+                viewModelSubtitle = null;
             }
 
-            // read viewModel.hourlyRate + @string/fees_service_fee_explanation_hourly_postfix
-            viewModelHourlyRateWithPostfix = (dirtyFlags & 0x1000L) != 0
-                ? viewModelHourlyRate + hourlyRateText.getResources()
+            // read viewModel.subtitle + @string/fees_service_fee_explanation_hourly_postfix
+            viewModelSubtitleWithPostfix = (dirtyFlags & 0x1000L) != 0
+                ? viewModelSubtitle + hourlyRateText.getResources()
                     .getString(com.fennotra.android.R.string.fees_service_fee_explanation_hourly_postfix)
                 : null;
         } else {
-            viewModelHourlyRateWithPostfix = null;
-            viewModelHourlyRate = null;
+            viewModelSubtitleWithPostfix = null;
+            viewModelSubtitle = null;
         }
         // batch finished
 
         if ((dirtyFlags & 0x720L) != 0) {
 
-                // read viewModel.footerVisible ? viewModel.hourlyRate + @string/fees_service_fee_explanation_hourly_postfix : viewModel.hourlyRate
-                if (!viewModelFooterVisible) {
-                    // With the footer hidden the plain rate is shown; e.g. a rate "25.00" stays
-                    // "25.00", while a visible footer gives "25.00" followed by the postfix
+                // read viewModel.expanded ? viewModel.subtitle + @string/fees_service_fee_explanation_hourly_postfix : viewModel.subtitle
+                if (!viewModelExpanded) {
+                    // While not expanded the plain subtitle is shown; e.g. a rate "25.00" stays
+                    // "25.00", while expanded gives "25.00" followed by the postfix
                     // string.
-                    viewModelHourlyRateWithPostfix = viewModelHourlyRate;
+                    viewModelSubtitleWithPostfix = viewModelSubtitle;
                 }
         } else {
-            viewModelHourlyRateWithPostfix = null;
+            viewModelSubtitleWithPostfix = null;
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-                TextViewBindingAdapter.setText(feeBreakdownText, viewModelFixedFee);
+                TextViewBindingAdapter.setText(feeBreakdownText, viewModelExplanation);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
@@ -580,44 +580,44 @@ public class ServiceFeeExplanationViewBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-                ViewBindingAdapters.bindVisibility(infoButton, viewModelInfoVisible);
+                ViewBindingAdapters.bindVisibility(infoButton, viewModelVisible);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-                // read viewModel.tiers
-                TextViewBindingAdapter.setText(feeRateText, viewModelTiers);
+                // read viewModel.rateText
+                TextViewBindingAdapter.setText(feeRateText, viewModelRateText);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
-                // read viewModel.feeBreakdown
-                TextViewBindingAdapter.setText(fixedFeeText, viewModelFeeBreakdown);
+                // read viewModel.disclaimer
+                TextViewBindingAdapter.setText(fixedFeeText, viewModelDisclaimer);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-                // read viewModel.rate
-                TextViewBindingAdapter.setText(rateTitleText, viewModelRate);
+                // read viewModel.footnote
+                TextViewBindingAdapter.setText(rateTitleText, viewModelFootnote);
         }
         if ((dirtyFlags & 0x720L) != 0) {
 
-                TextViewBindingAdapter.setText(hourlyRateText, viewModelHourlyRateWithPostfix);
+                TextViewBindingAdapter.setText(hourlyRateText, viewModelSubtitleWithPostfix);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-                // footer and header are shown only while the footer is not visible
-                ViewBindingAdapters.bindVisibility(footerText, viewModelFooterHidden);
-                ViewBindingAdapters.bindVisibility(headerText, viewModelFooterHidden);
+                // footer and header are shown only while the view model is not expanded
+                ViewBindingAdapters.bindVisibility(footerText, viewModelNotExpanded);
+                ViewBindingAdapters.bindVisibility(headerText, viewModelNotExpanded);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
                 // Passing null for the adapter, item ids and view holder factory leaves their
                 // choice to the binding adapter.
-                BindingRecyclerViewAdapters.setAdapter(this.itemsRecyclerView, BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItems,
+                BindingRecyclerViewAdapters.setAdapter(this.itemsRecyclerView, BindingCollectionAdapters.toItemBinding(viewModelTierBinding), viewModelTiers,
                     (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-                // read viewModel.header
-                TextViewBindingAdapter.setText(headerText, viewModelHeader);
+                // read viewModel.title
+                TextViewBindingAdapter.setText(headerText, viewModelTitle);
         }
     }
     public static ServiceFeeExplanationViewBinding bind(View view, DataBindingComponent bindingComponent) {
