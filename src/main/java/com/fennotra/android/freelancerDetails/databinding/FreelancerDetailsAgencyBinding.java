@@ -139,7 +139,7 @@ public class FreelancerDetailsAgencyBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelViewModelName(ObservableField<String> ViewModelViewModelName, int fieldId) {
+    private boolean onChangeViewModelViewModelTitle(ObservableField<String> ViewModelViewModelTitle, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -150,7 +150,7 @@ public class FreelancerDetailsAgencyBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelViewModelRating(ObservableBoolean ViewModelViewModelRating, int fieldId) {
+    private boolean onChangeViewModelViewModelVerified(ObservableBoolean ViewModelViewModelVerified, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -161,7 +161,7 @@ public class FreelancerDetailsAgencyBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelViewModelDescription(ObservableField<String> ViewModelViewModelDescription, int fieldId) {
+    private boolean onChangeViewModelViewModelRate(ObservableField<String> ViewModelViewModelRate, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -183,7 +183,7 @@ public class FreelancerDetailsAgencyBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelViewModelLogo(ObservableField<String> ViewModelViewModelLogo, int fieldId) {
+    private boolean onChangeViewModelViewModelSubtitle(ObservableField<String> ViewModelViewModelSubtitle, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -203,15 +203,15 @@ public class FreelancerDetailsAgencyBinding extends ViewDataBinding {
             case 1 :
                 return onChangeViewModelViewModelLocation((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeViewModelViewModelName((ObservableField<String>) object, fieldId);
+                return onChangeViewModelViewModelTitle((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeViewModelViewModelRating((ObservableBoolean) object, fieldId);
+                return onChangeViewModelViewModelVerified((ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeViewModelViewModelDescription((ObservableField<String>) object, fieldId);
+                return onChangeViewModelViewModelRate((ObservableField<String>) object, fieldId);
             case 5 :
                 return onChangeViewModelBadgeModelIcon((ObservableField<Drawable>) object, fieldId);
             case 6 :
-                return onChangeViewModelViewModelLogo((ObservableField<String>) object, fieldId);
+                return onChangeViewModelViewModelSubtitle((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -224,14 +224,14 @@ public class FreelancerDetailsAgencyBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         boolean viewModelBadgeModelTextNotEmpty = false;
-        String viewModelViewModelName = null;
+        String viewModelViewModelTitle = null;
         ObservableField<String> viewModelViewModelLocation = null;
         String viewModelBadgeModelText = null;
         boolean viewModelViewModelLocationNotEmpty = false;
         FreelancerDetailsAgencyViewModel viewModel = mViewModel;
-        String viewModelViewModelDescription = null;
-        String viewModelViewModelLogo = null;
-        boolean viewModelViewModelRating = false;
+        String viewModelViewModelRate = null;
+        String viewModelViewModelSubtitle = null;
+        boolean viewModelViewModelVerified = false;
         String viewModelViewModelLocationText = null;
         Drawable viewModelBadgeModelIcon = null;
     
@@ -254,14 +254,14 @@ public class FreelancerDetailsAgencyBinding extends ViewDataBinding {
                         viewModelViewModelLocationNotEmpty = !TextUtils.isEmpty(viewModelViewModelLocationText);
                 }
                 if ((dirtyFlags & 0x184L) != 0) {
-                        ObservableField<String> viewModelNameField = null;
+                        ObservableField<String> viewModelTitleField = null;
                         if (viewModel != null) {
-                            // read viewModel.name
-                            viewModelNameField = viewModel.getTitle();
+                            // read viewModel.title
+                            viewModelTitleField = viewModel.getTitle();
                         }
-                        updateRegistration(2, viewModelNameField);
-                        if (viewModelNameField != null) {
-                            viewModelViewModelName = viewModelNameField.get();
+                        updateRegistration(2, viewModelTitleField);
+                        if (viewModelTitleField != null) {
+                            viewModelViewModelTitle = viewModelTitleField.get();
                         }
                 }
                 // 0x1a1 joins the badge text (0x1) and badge icon (0x20) bits, so badgeModel is
@@ -299,42 +299,42 @@ public class FreelancerDetailsAgencyBinding extends ViewDataBinding {
                     }
                 }
                 if ((dirtyFlags & 0x188L) != 0) {
-                        ObservableBoolean viewModelRatingField = null;
+                        ObservableBoolean viewModelVerifiedField = null;
                         if (viewModel != null) {
-                            // read viewModel.rating
-                            viewModelRatingField = viewModel.getVerified();
+                            // read viewModel.verified
+                            viewModelVerifiedField = viewModel.getVerified();
                         }
-                        updateRegistration(3, viewModelRatingField);
-                        if (viewModelRatingField != null) {
-                            // read viewModel.rating.get()
-                            viewModelViewModelRating = viewModelRatingField.get();
+                        updateRegistration(3, viewModelVerifiedField);
+                        if (viewModelVerifiedField != null) {
+                            // read viewModel.verified.get()
+                            viewModelViewModelVerified = viewModelVerifiedField.get();
                         }
                 }
                 if ((dirtyFlags & 0x190L) != 0) {
-                        ObservableField<String> viewModelDescriptionField = null;
+                        ObservableField<String> viewModelRateField = null;
                         if (viewModel != null) {
-                            // read viewModel.description
-                            viewModelDescriptionField = viewModel.getRate();
+                            // read viewModel.rate
+                            viewModelRateField = viewModel.getRate();
                         }
-                        updateRegistration(4, viewModelDescriptionField);
-                        if (viewModelDescriptionField != null) {
-                            viewModelViewModelDescription = viewModelDescriptionField.get();
+                        updateRegistration(4, viewModelRateField);
+                        if (viewModelRateField != null) {
+                            viewModelViewModelRate = viewModelRateField.get();
                         }
                 }
                 if ((dirtyFlags & 0x1c0L) != 0) {
-                        ObservableField<String> viewModelLogoField = null;
+                        ObservableField<String> viewModelSubtitleField = null;
                         if (viewModel != null) {
-                            // read viewModel.logo
-                            viewModelLogoField = viewModel.getSubtitle();
+                            // read viewModel.subtitle
+                            viewModelSubtitleField = viewModel.getSubtitle();
                         }
-                        updateRegistration(6, viewModelLogoField);
-                        if (viewModelLogoField != null) {
-                            viewModelViewModelLogo = viewModelLogoField.get();
+                        updateRegistration(6, viewModelSubtitleField);
+                        if (viewModelSubtitleField != null) {
+                            viewModelViewModelSubtitle = viewModelSubtitleField.get();
                         }
                 }
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            TextViewBindingAdapter.setText(this.agencyNameView, viewModelViewModelName);
+            TextViewBindingAdapter.setText(this.agencyNameView, viewModelViewModelTitle);
         }
         // The icon is bound before the text so that, when both change in one pass, the final text
         // is applied to a view that already carries its icon.
@@ -350,7 +350,7 @@ public class FreelancerDetailsAgencyBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             // A null or missing logo falls back to the placeholder drawable.
-            ImageViewBindingAdapters.loadRoundedPlaceholderImage(this.logoView, viewModelViewModelLogo, getDrawableFromResource(this.logoView, R.drawable.agency_details_image_placeholder), getColorFromResource(this.logoView, R.color.white), false);
+            ImageViewBindingAdapters.loadRoundedPlaceholderImage(this.logoView, viewModelViewModelSubtitle, getDrawableFromResource(this.logoView, R.drawable.agency_details_image_placeholder), getColorFromResource(this.logoView, R.color.white), false);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             ViewBindingAdapters.bindVisibility(this.locationIcon, viewModelViewModelLocationNotEmpty);
@@ -358,11 +358,11 @@ public class FreelancerDetailsAgencyBinding extends ViewDataBinding {
             ViewBindingAdapters.bindVisibility(this.locationText, viewModelViewModelLocationNotEmpty);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            TextViewBindingAdapter.setText(this.descriptionText, viewModelViewModelDescription);
+            TextViewBindingAdapter.setText(this.descriptionText, viewModelViewModelRate);
         }
         // rating is a boolean; it only shows or hides ratingView and sets no text.
         if ((dirtyFlags & 0x188L) != 0) {
-            ViewBindingAdapters.bindVisibility(this.ratingView, viewModelViewModelRating);
+            ViewBindingAdapters.bindVisibility(this.ratingView, viewModelViewModelVerified);
         }
     }
     public static FreelancerDetailsAgencyBinding bind(View view, DataBindingComponent bindingComponent) {

@@ -92,19 +92,19 @@ public class ProviderDetailsAssociationItemBinding extends android.databinding.V
         // slot 0 is getTitle, 1 getDescription, 2 getRating, 3 getLocation, 4 getSubtitle.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDescription((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelName((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelDescription((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelJobs((android.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 3 :
                 return onChangeViewModelRating((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelLocation((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelAvatarUrl((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSubtitle((android.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDescription(android.databinding.ObservableField<java.lang.String> ViewModelDescription, int fieldId) {
+    private boolean onChangeViewModelTitle(android.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -116,7 +116,7 @@ public class ProviderDetailsAssociationItemBinding extends android.databinding.V
         }
         return false;
     }
-    private boolean onChangeViewModelName(android.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
+    private boolean onChangeViewModelDescription(android.databinding.ObservableField<java.lang.String> ViewModelDescription, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -128,7 +128,7 @@ public class ProviderDetailsAssociationItemBinding extends android.databinding.V
         }
         return false;
     }
-    private boolean onChangeViewModelJobs(android.databinding.ObservableField<java.lang.String> ViewModelJobs, int fieldId) {
+    private boolean onChangeViewModelRating(android.databinding.ObservableField<java.lang.String> ViewModelRating, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -140,7 +140,7 @@ public class ProviderDetailsAssociationItemBinding extends android.databinding.V
         }
         return false;
     }
-    private boolean onChangeViewModelRating(android.databinding.ObservableField<java.lang.String> ViewModelRating, int fieldId) {
+    private boolean onChangeViewModelLocation(android.databinding.ObservableField<java.lang.String> ViewModelLocation, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -152,7 +152,7 @@ public class ProviderDetailsAssociationItemBinding extends android.databinding.V
         }
         return false;
     }
-    private boolean onChangeViewModelAvatarUrl(android.databinding.ObservableField<java.lang.String> ViewModelAvatarUrl, int fieldId) {
+    private boolean onChangeViewModelSubtitle(android.databinding.ObservableField<java.lang.String> ViewModelSubtitle, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -174,16 +174,16 @@ public class ProviderDetailsAssociationItemBinding extends android.databinding.V
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String viewModelDescriptionGetText = null;
-        java.lang.String viewModelName = null;
-        java.lang.String viewModelJobs = null;
-        java.lang.String viewModelRating = null;
-        java.lang.String viewModelAvatarUrl = null;
-        android.databinding.ObservableField<java.lang.String> viewModelName1 = null;
-        android.databinding.ObservableField<java.lang.String> viewModelJobs1 = null;
-        android.databinding.ObservableField<java.lang.String> viewModelRating1 = null;
-        android.databinding.ObservableField<java.lang.String> viewModelAvatarUrl1 = null;
-        android.databinding.ObservableField<java.lang.String> viewModelDescription1 = null;
+        java.lang.String viewModelTitleGet = null;
+        java.lang.String viewModelDescriptionGet = null;
+        java.lang.String viewModelRatingGet = null;
+        java.lang.String viewModelLocationGet = null;
+        java.lang.String viewModelSubtitleGet = null;
+        android.databinding.ObservableField<java.lang.String> viewModelDescription = null;
+        android.databinding.ObservableField<java.lang.String> viewModelRating = null;
+        android.databinding.ObservableField<java.lang.String> viewModelLocation = null;
+        android.databinding.ObservableField<java.lang.String> viewModelSubtitle = null;
+        android.databinding.ObservableField<java.lang.String> viewModelTitle = null;
 
         ProviderDetailsAssociationItemViewModel viewModel = this.viewModel;
         // 0x7f covers all seven bits, bits 0 to 6.
@@ -194,15 +194,15 @@ public class ProviderDetailsAssociationItemBinding extends android.databinding.V
                 if ((dirtyFlags & 0x61L) != 0) {
 
                         if (viewModel != null) {
-                            viewModelDescription1 = viewModel.getTitle();
+                            viewModelTitle = viewModel.getTitle();
                         }
                         // Registering null when the view model is missing drops the listener on
                         // the old field.
-                        updateRegistration(0, viewModelDescription1);
+                        updateRegistration(0, viewModelTitle);
 
 
-                        if (viewModelDescription1 != null) {
-                            viewModelDescriptionGetText = viewModelDescription1.get();
+                        if (viewModelTitle != null) {
+                            viewModelTitleGet = viewModelTitle.get();
                         }
                 }
                 // Field masks follow one pattern: 0x60 plus the slot's own bit, for example 0x62
@@ -211,39 +211,39 @@ public class ProviderDetailsAssociationItemBinding extends android.databinding.V
 
                         if (viewModel != null) {
                             // Slot 1 reads getDescription, and its value goes to nameText.
-                            viewModelName1 = viewModel.getDescription();
+                            viewModelDescription = viewModel.getDescription();
                         }
-                        updateRegistration(1, viewModelName1);
+                        updateRegistration(1, viewModelDescription);
 
 
-                        if (viewModelName1 != null) {
-                            viewModelName = viewModelName1.get();
+                        if (viewModelDescription != null) {
+                            viewModelDescriptionGet = viewModelDescription.get();
                         }
                 }
                 if ((dirtyFlags & 0x64L) != 0) {
 
                         if (viewModel != null) {
                             // Slot 2 reads getRating, and its value goes to jobsText.
-                            viewModelJobs1 = viewModel.getRating();
+                            viewModelRating = viewModel.getRating();
                         }
-                        updateRegistration(2, viewModelJobs1);
+                        updateRegistration(2, viewModelRating);
 
 
-                        if (viewModelJobs1 != null) {
-                            viewModelJobs = viewModelJobs1.get();
+                        if (viewModelRating != null) {
+                            viewModelRatingGet = viewModelRating.get();
                         }
                 }
                 if ((dirtyFlags & 0x68L) != 0) {
 
                         if (viewModel != null) {
                             // Slot 3 reads getLocation, and its value goes to ratingText.
-                            viewModelRating1 = viewModel.getLocation();
+                            viewModelLocation = viewModel.getLocation();
                         }
-                        updateRegistration(3, viewModelRating1);
+                        updateRegistration(3, viewModelLocation);
 
 
-                        if (viewModelRating1 != null) {
-                            viewModelRating = viewModelRating1.get();
+                        if (viewModelLocation != null) {
+                            viewModelLocationGet = viewModelLocation.get();
                         }
                 }
                 if ((dirtyFlags & 0x70L) != 0) {
@@ -251,19 +251,19 @@ public class ProviderDetailsAssociationItemBinding extends android.databinding.V
                         if (viewModel != null) {
                             // Slot 4 reads getSubtitle, and it is passed as the avatar value to
                             // loadLetterAvatar.
-                            viewModelAvatarUrl1 = viewModel.getSubtitle();
+                            viewModelSubtitle = viewModel.getSubtitle();
                         }
-                        updateRegistration(4, viewModelAvatarUrl1);
+                        updateRegistration(4, viewModelSubtitle);
 
 
-                        if (viewModelAvatarUrl1 != null) {
-                            viewModelAvatarUrl = viewModelAvatarUrl1.get();
+                        if (viewModelSubtitle != null) {
+                            viewModelSubtitleGet = viewModelSubtitle.get();
                         }
                 }
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, viewModelRating);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, viewModelLocationGet);
         }
         // Only bit 6 applies the star, so a data change alone does not reapply it.
         if ((dirtyFlags & 0x40L) != 0) {
@@ -272,21 +272,21 @@ public class ProviderDetailsAssociationItemBinding extends android.databinding.V
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.jobsText, viewModelJobs);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.jobsText, viewModelRatingGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
                 // Passes a placeholder drawable and R.color.white along with the slot 4 value.
-                com.quatevio.android.common.binding.ImageViewBindingAdapters.loadPlaceholderImage(this.avatarImage, viewModelAvatarUrl, getDrawableFromResource(this.avatarImage, R.drawable.ic_freelancer_black_36dp), ((int) getColorFromResource(this.avatarImage, com.fennotra.android.R.color.white)));
+                com.quatevio.android.common.binding.ImageViewBindingAdapters.loadPlaceholderImage(this.avatarImage, viewModelSubtitleGet, getDrawableFromResource(this.avatarImage, R.drawable.ic_freelancer_black_36dp), ((int) getColorFromResource(this.avatarImage, com.fennotra.android.R.color.white)));
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelName);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelDescriptionGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
                 // Slot 0 reads getTitle, and its value goes to descriptionText.
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, viewModelDescriptionGetText);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, viewModelTitleGet);
         }
     }
 

@@ -58,7 +58,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.hoursWorkedTitle, 18);
     }
 
-    private boolean onTitleChanged(ObservableField<String> observableField, int i) {
+    private boolean onRoleChanged(ObservableField<String> observableField, int i) {
         switch (i) {
             case 0:
                 synchronized (this) {
@@ -70,7 +70,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onSubtitleChanged(ObservableField<String> observableField, int i) {
+    private boolean onBadgeTextChanged(ObservableField<String> observableField, int i) {
         switch (i) {
             case 0:
                 synchronized (this) {
@@ -82,7 +82,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onLocationChanged(ObservableField<String> observableField, int i) {
+    private boolean onJobsChanged(ObservableField<String> observableField, int i) {
         switch (i) {
             case 0:
                 synchronized (this) {
@@ -94,7 +94,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onRateChanged(ObservableField<String> observableField, int i) {
+    private boolean onResponseTimeChanged(ObservableField<String> observableField, int i) {
         switch (i) {
             case 0:
                 synchronized (this) {
@@ -106,7 +106,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onEarnedChanged(ObservableField<String> observableField, int i) {
+    private boolean onLocationChanged(ObservableField<String> observableField, int i) {
         switch (i) {
             case 0:
                 synchronized (this) {
@@ -118,7 +118,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onJobsCountChanged(ObservableField<String> observableField, int i) {
+    private boolean onRateChanged(ObservableField<String> observableField, int i) {
         switch (i) {
             case 0:
                 synchronized (this) {
@@ -130,7 +130,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onHoursWorkedChanged(ObservableField<String> observableField, int i) {
+    private boolean onSuccessRateChanged(ObservableField<String> observableField, int i) {
         switch (i) {
             case 0:
                 synchronized (this) {
@@ -142,7 +142,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onRatingChanged(ObservableField<String> observableField, int i) {
+    private boolean onEarnedChanged(ObservableField<String> observableField, int i) {
         switch (i) {
             case 0:
                 synchronized (this) {
@@ -170,7 +170,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onFeeChanged(ObservableField<String> observableField, int i) {
+    private boolean onMemberSinceChanged(ObservableField<String> observableField, int i) {
         switch (i) {
             case 0:
                 synchronized (this) {
@@ -182,7 +182,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onCountryChanged(ObservableField<String> observableField, int i) {
+    private boolean onLastSeenChanged(ObservableField<String> observableField, int i) {
         switch (i) {
             case 0:
                 synchronized (this) {
@@ -194,7 +194,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onOnlineChanged(ObservableBoolean observableBoolean, int i) {
+    private boolean onVerifiedChanged(ObservableBoolean observableBoolean, int i) {
         switch (i) {
             case 0:
                 synchronized (this) {
@@ -206,7 +206,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onTotalChanged(ObservableField<String> observableField, int i) {
+    private boolean onHoursChanged(ObservableField<String> observableField, int i) {
         switch (i) {
             case 0:
                 synchronized (this) {
@@ -312,31 +312,31 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
         // without the other attaches changes to the wrong dirty bit.
         switch (localFieldId) {
             case 0:
-                return onTitleChanged((ObservableField) object, fieldId);
+                return onRoleChanged((ObservableField) object, fieldId);
             case 1:
-                return onSubtitleChanged((ObservableField) object, fieldId);
+                return onBadgeTextChanged((ObservableField) object, fieldId);
             case 2:
-                return onLocationChanged((ObservableField) object, fieldId);
+                return onJobsChanged((ObservableField) object, fieldId);
             case 3:
-                return onRateChanged((ObservableField) object, fieldId);
+                return onResponseTimeChanged((ObservableField) object, fieldId);
             case 4:
-                return onEarnedChanged((ObservableField) object, fieldId);
+                return onLocationChanged((ObservableField) object, fieldId);
             case 5:
-                return onJobsCountChanged((ObservableField) object, fieldId);
+                return onRateChanged((ObservableField) object, fieldId);
             case 6:
-                return onHoursWorkedChanged((ObservableField) object, fieldId);
+                return onSuccessRateChanged((ObservableField) object, fieldId);
             case 7:
-                return onRatingChanged((ObservableField) object, fieldId);
+                return onEarnedChanged((ObservableField) object, fieldId);
             case 8:
                 return onFpBadgeChanged((ProviderBadgeBinding) object, fieldId);
             case 9:
-                return onFeeChanged((ObservableField) object, fieldId);
+                return onMemberSinceChanged((ObservableField) object, fieldId);
             case 10:
-                return onCountryChanged((ObservableField) object, fieldId);
+                return onLastSeenChanged((ObservableField) object, fieldId);
             case 11:
-                return onOnlineChanged((ObservableBoolean) object, fieldId);
+                return onVerifiedChanged((ObservableBoolean) object, fieldId);
             case 12:
-                return onTotalChanged((ObservableField) object, fieldId);
+                return onHoursChanged((ObservableField) object, fieldId);
             default:
                 return false;
         }
@@ -351,26 +351,26 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ObservableField<String> nameField = null;
-        String hoursWorked = null;
-        String earned = null;
+        ObservableField<String> roleField = null;
+        String successRate = null;
+        String responseTime = null;
         boolean jobsCountVisible = false;
-        boolean nameVisible = false;
-        String online = null;
-        String fee = null;
+        boolean roleVisible = false;
+        String earned = null;
+        String hours = null;
         ProviderDetailsSummaryViewModel providerDetailsSummaryViewModel = this.mViewModel;
-        String country;
+        String lastSeen;
         String location;
-        boolean feeVisible;
-        boolean hoursWorkedVisible;
-        boolean onlineVisible;
-        boolean rateVisible;
+        boolean hoursVisible;
+        boolean successRateVisible;
+        boolean earnedVisible;
+        boolean verified;
         boolean locationVisible;
-        String name;
+        String role;
         String jobsCount;
         boolean hasLocation;
-        String subtitle;
-        String title;
+        String memberSince;
+        String rate;
         ProviderBadgeViewModel providerBadgeViewModel;
         // 32511 is every bit from 1 to 16384 except 256 (the badge bit). A badge-only change skips
         // all view-model reads.
@@ -379,18 +379,18 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
             // example, 24577 = 24576|1.
             if ((24577 & dirtyFlags) != 0) {
                 if (providerDetailsSummaryViewModel != null) {
-                    nameField = providerDetailsSummaryViewModel.getRole();
+                    roleField = providerDetailsSummaryViewModel.getRole();
                 }
-                updateRegistration(0, nameField);
-                if (nameField != null) {
-                    name = nameField.get();
+                updateRegistration(0, roleField);
+                if (roleField != null) {
+                    role = roleField.get();
                 } else {
-                    name = null;
+                    role = null;
                 }
                 // An empty or null name hides the name view rather than showing a blank line.
-                nameVisible = !TextUtils.isEmpty(name);
+                roleVisible = !TextUtils.isEmpty(role);
             } else {
-                name = null;
+                role = null;
             }
             if ((24580 & dirtyFlags) != 0) {
                 ObservableField<String> observableField;
@@ -418,7 +418,7 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
                 }
                 updateRegistration(3, observableField);
                 if (observableField != null) {
-                    earned = observableField.get();
+                    responseTime = observableField.get();
                 }
             }
             // 24594 = 24576|16|2. Both bits feed hasLocation, which decides the verified text.
@@ -465,12 +465,12 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
                 }
                 updateRegistration(5, observableField);
                 if (observableField != null) {
-                    title = observableField.get();
+                    rate = observableField.get();
                 } else {
-                    title = null;
+                    rate = null;
                 }
             } else {
-                title = null;
+                rate = null;
             }
             if ((24640 & dirtyFlags) != 0) {
                 ObservableField<String> observableField;
@@ -481,13 +481,13 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
                 }
                 updateRegistration(6, observableField);
                 if (observableField != null) {
-                    hoursWorked = observableField.get();
+                    successRate = observableField.get();
                 } else {
-                    hoursWorked = null;
+                    successRate = null;
                 }
-                hoursWorkedVisible = !TextUtils.isEmpty(hoursWorked);
+                successRateVisible = !TextUtils.isEmpty(successRate);
             } else {
-                hoursWorkedVisible = false;
+                successRateVisible = false;
             }
             // Read again later if the 32768 branch runs, because this read is skipped when only
             // location bits changed.
@@ -505,13 +505,13 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
                 }
                 updateRegistration(7, observableField);
                 if (observableField != null) {
-                    online = observableField.get();
+                    earned = observableField.get();
                 } else {
-                    online = null;
+                    earned = null;
                 }
-                onlineVisible = !TextUtils.isEmpty(online);
+                earnedVisible = !TextUtils.isEmpty(earned);
             } else {
-                onlineVisible = false;
+                earnedVisible = false;
             }
             if ((25088 & dirtyFlags) != 0) {
                 ObservableField<String> observableField;
@@ -522,12 +522,12 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
                 }
                 updateRegistration(9, observableField);
                 if (observableField != null) {
-                    subtitle = observableField.get();
+                    memberSince = observableField.get();
                 } else {
-                    subtitle = null;
+                    memberSince = null;
                 }
             } else {
-                subtitle = null;
+                memberSince = null;
             }
             if ((25600 & dirtyFlags) != 0) {
                 ObservableField<String> observableField;
@@ -538,12 +538,12 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
                 }
                 updateRegistration(10, observableField);
                 if (observableField != null) {
-                    country = observableField.get();
+                    lastSeen = observableField.get();
                 } else {
-                    country = null;
+                    lastSeen = null;
                 }
             } else {
-                country = null;
+                lastSeen = null;
             }
             // 26624 = 24576|2048, the only ObservableBoolean in this binding.
             if ((26624 & dirtyFlags) != 0) {
@@ -555,12 +555,12 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
                 }
                 updateRegistration(11, observableBoolean);
                 if (observableBoolean != null) {
-                    rateVisible = observableBoolean.get();
+                    verified = observableBoolean.get();
                 } else {
-                    rateVisible = false;
+                    verified = false;
                 }
             } else {
-                rateVisible = false;
+                verified = false;
             }
             // 28672 = 24576|4096. An empty fee hides the fee view.
             if ((28672 & dirtyFlags) != 0) {
@@ -572,32 +572,32 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
                 }
                 updateRegistration(12, observableField);
                 if (observableField != null) {
-                    fee = observableField.get();
+                    hours = observableField.get();
                 } else {
-                    fee = null;
+                    hours = null;
                 }
-                feeVisible = !TextUtils.isEmpty(fee);
+                hoursVisible = !TextUtils.isEmpty(hours);
             } else {
-                feeVisible = false;
+                hoursVisible = false;
             }
         } else {
-            nameVisible = false;
+            roleVisible = false;
             hasLocation = false;
-            name = null;
+            role = null;
             locationVisible = false;
-            hoursWorkedVisible = false;
+            successRateVisible = false;
             jobsCount = null;
             providerBadgeViewModel = null;
-            country = null;
-            earned = null;
-            hoursWorked = null;
+            lastSeen = null;
+            responseTime = null;
+            successRate = null;
             location = null;
-            subtitle = null;
+            memberSince = null;
             jobsCountVisible = false;
-            onlineVisible = false;
-            title = null;
-            rateVisible = false;
-            feeVisible = false;
+            earnedVisible = false;
+            rate = null;
+            verified = false;
+            hoursVisible = false;
         }
         boolean verifiedVisible;
         // The badge text is subscribed only on this path. While a location is shown, the badge
@@ -635,14 +635,14 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
             ViewBindingAdapters.bindVisibility(this.verifiedText, verifiedVisible);
         }
         if ((24577 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, name);
-            ViewBindingAdapters.bindVisibility(this.nameText, nameVisible);
+            TextViewBindingAdapter.setText(this.nameText, role);
+            ViewBindingAdapters.bindVisibility(this.nameText, roleVisible);
         }
         if ((24608 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, rate);
         }
         if ((26624 & dirtyFlags) != 0) {
-            ViewBindingAdapters.bindVisibility(this.rateText, rateVisible);
+            ViewBindingAdapters.bindVisibility(this.rateText, verified);
         }
         if ((24592 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.locationText, location);
@@ -650,32 +650,32 @@ public class ProviderDetailsSummaryBinding extends ViewDataBinding {
             ViewBindingAdapters.bindVisibility(this.locationIcon, locationVisible);
         }
         if ((24584 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.earnedText, earned);
+            TextViewBindingAdapter.setText(this.earnedText, responseTime);
         }
         if ((28672 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.feeText, fee);
-            ViewBindingAdapters.bindVisibility(this.feeText, feeVisible);
+            TextViewBindingAdapter.setText(this.feeText, hours);
+            ViewBindingAdapters.bindVisibility(this.feeText, hoursVisible);
         }
         if ((25088 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, memberSince);
         }
         if ((25600 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.countryText, country);
+            TextViewBindingAdapter.setText(this.countryText, lastSeen);
         }
         if ((24704 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.onlineText, online);
-            ViewBindingAdapters.bindVisibility(this.onlineText, onlineVisible);
+            TextViewBindingAdapter.setText(this.onlineText, earned);
+            ViewBindingAdapters.bindVisibility(this.onlineText, earnedVisible);
         }
         if ((24580 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.jobsCountText, jobsCount);
             ViewBindingAdapters.bindVisibility(this.jobsCountText, jobsCountVisible);
         }
         if ((24640 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.hoursWorkedText, hoursWorked);
-            ViewBindingAdapters.bindVisibility(this.hoursWorkedText, hoursWorkedVisible);
+            TextViewBindingAdapter.setText(this.hoursWorkedText, successRate);
+            ViewBindingAdapters.bindVisibility(this.hoursWorkedText, successRateVisible);
             // The total text shares the hours-worked visibility, so both appear or disappear
             // together.
-            ViewBindingAdapters.bindVisibility(this.totalText, hoursWorkedVisible);
+            ViewBindingAdapters.bindVisibility(this.totalText, successRateVisible);
         }
         // Runs the badge's pending bindings after it has received its view model above.
         executeBindingsOn(this.fpBadge);
