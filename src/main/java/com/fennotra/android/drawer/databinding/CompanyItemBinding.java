@@ -33,7 +33,7 @@ public class CompanyItemBinding extends ViewDataBinding {
     private CompanyViewModel viewModel;
 
     public CompanyItemBinding(DataBindingComponent bindingComponent, View root) {
-        // Five local fields: name, portrait, subtitle, selected color and selected, registered in
+        // Five local fields: title, portrait, countText, count and selected, registered in
         // onFieldChange as ids 0 to 4.
         super(bindingComponent, root, 5);
         Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
@@ -103,13 +103,13 @@ public class CompanyItemBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeViewModelName((ObservableField) object, fieldId);
+                return this.onChangeViewModelTitle((ObservableField) object, fieldId);
             case 1:
                 return this.onChangePortrait((DrawerPortraitBinding) object, fieldId);
             case 2:
-                return this.onChangeViewModelSubtitle((ObservableField) object, fieldId);
+                return this.onChangeViewModelCountText((ObservableField) object, fieldId);
             case 3:
-                return this.onChangeViewModelSelectedColor((ObservableInt) object, fieldId);
+                return this.onChangeViewModelCount((ObservableInt) object, fieldId);
             case 4:
                 return this.onChangeViewModelSelected((ObservableBoolean) object, fieldId);
             default:
@@ -117,7 +117,7 @@ public class CompanyItemBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeViewModelName(ObservableField<String> observableField, int fieldId) {
+    private boolean onChangeViewModelTitle(ObservableField<String> observableField, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -141,7 +141,7 @@ public class CompanyItemBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeViewModelSubtitle(ObservableField<String> observableField, int fieldId) {
+    private boolean onChangeViewModelCountText(ObservableField<String> observableField, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -153,7 +153,7 @@ public class CompanyItemBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeViewModelSelectedColor(ObservableInt observableInt, int fieldId) {
+    private boolean onChangeViewModelCount(ObservableInt observableInt, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -185,45 +185,45 @@ public class CompanyItemBinding extends ViewDataBinding {
             this.mDirtyFlags = 0L;
         }
         CompanyViewModel viewModel = this.viewModel;
-        String viewModelNameGet = null;
-        String viewModelSubtitleGet = null;
+        String viewModelTitleGet = null;
+        String viewModelCountTextGet = null;
         boolean viewModelSelectedGet = false;
         int colorAccentCount = 0;
         int colorSecondaryCount = 0;
-        ObservableField<String> viewModelName = null;
-        int viewModelSelectedColorGet = 0;
+        ObservableField<String> viewModelTitle = null;
+        int viewModelCountGet = 0;
         PortraitViewModel viewModelPortrait = null;
-        PublishSubject<View> viewModelPortraitPublishSubject = null;
+        PublishSubject<View> viewModelClicks = null;
         ObservableBoolean viewModelSelected = null;
-        ObservableField<String> viewModelSubtitle = null;
-        ObservableInt viewModelSelectedColor = null;
+        ObservableField<String> viewModelCountText = null;
+        ObservableInt viewModelCount = null;
         // 125 is every bit from 1 to 64 except the portrait bit 2, so portrait-only changes skip
         // view model reads.
         if ((dirtyFlags & 125L) != 0L) {
             if ((dirtyFlags & 97L) != 0L) {
                 if (viewModel != null) {
-                    viewModelName = viewModel.getTitle();
+                    viewModelTitle = viewModel.getTitle();
                 }
 
-                this.updateRegistration(0, viewModelName);
-                if (viewModelName != null) {
-                    viewModelNameGet = viewModelName.get();
+                this.updateRegistration(0, viewModelTitle);
+                if (viewModelTitle != null) {
+                    viewModelTitleGet = viewModelTitle.get();
                 }
             }
 
             if ((dirtyFlags & 96L) != 0L && viewModel != null) {
                 viewModelPortrait = viewModel.getPortrait();
-                viewModelPortraitPublishSubject = viewModel.getClicks();
+                viewModelClicks = viewModel.getClicks();
             }
 
             if ((dirtyFlags & 100L) != 0L) {
                 if (viewModel != null) {
-                    viewModelSubtitle = viewModel.getCountText();
+                    viewModelCountText = viewModel.getCountText();
                 }
 
-                this.updateRegistration(2, viewModelSubtitle);
-                if (viewModelSubtitle != null) {
-                    viewModelSubtitleGet = viewModelSubtitle.get();
+                this.updateRegistration(2, viewModelCountText);
+                if (viewModelCountText != null) {
+                    viewModelCountTextGet = viewModelCountText.get();
                 }
             }
 
@@ -255,26 +255,26 @@ public class CompanyItemBinding extends ViewDataBinding {
         // the selected color is only read while the item is selected
         if ((dirtyFlags & 1280L) != 0L) {
             if (viewModel != null) {
-                viewModelSelectedColor = viewModel.getCount();
+                viewModelCount = viewModel.getCount();
             }
 
             // Registration 3 is updated only when bit 256 or 1024 is set, so an unselected row
             // stops watching the selected color.
-            this.updateRegistration(3, viewModelSelectedColor);
-            if (viewModelSelectedColor != null) {
-                viewModelSelectedColorGet = viewModelSelectedColor.get();
+            this.updateRegistration(3, viewModelCount);
+            if (viewModelCount != null) {
+                viewModelCountGet = viewModelCount.get();
             }
         }
 
         if ((dirtyFlags & 120L) != 0L) {
             // When unselected, the title takes the secondary default color and the subtitle the
             // primary one; selected, both take the selected color.
-            colorAccentCount = viewModelSelectedGet ? viewModelSelectedColorGet : getColorFromResource(this.titleText, R.color.secondary_text_default_material_light);
-            colorSecondaryCount = viewModelSelectedGet ? viewModelSelectedColorGet : getColorFromResource(this.subtitleText, R.color.primary_text_default_material_light);
+            colorAccentCount = viewModelSelectedGet ? viewModelCountGet : getColorFromResource(this.titleText, R.color.secondary_text_default_material_light);
+            colorSecondaryCount = viewModelSelectedGet ? viewModelCountGet : getColorFromResource(this.subtitleText, R.color.primary_text_default_material_light);
         }
 
         if ((dirtyFlags & 97L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
         }
 
         if ((dirtyFlags & 120L) != 0L) {
@@ -288,11 +288,11 @@ public class CompanyItemBinding extends ViewDataBinding {
             this.portraitBinding.setViewModel(viewModelPortrait);
             // Row clicks are pushed into the view model's subject; a null view model passes a null
             // subject.
-            ViewBindingAdapters.bindClick(this.rootLayout, viewModelPortraitPublishSubject);
+            ViewBindingAdapters.bindClick(this.rootLayout, viewModelClicks);
         }
 
         if ((dirtyFlags & 100L) != 0L) {
-            TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelCountTextGet);
         }
 
         if ((dirtyFlags & 112L) != 0L) {

@@ -110,20 +110,20 @@ public class IconDrawerItemBinding extends ViewDataBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean returnVal = false;
-        // The handler names do not match the slots: executeBindings registers the subtitle at 0,
-        // the title at 1, the icon at 2, the count at 3 and selected at 4.
+        // executeBindings registers countText at 0, title at 1, count at 2, badgeCount at 3 and
+        // selected at 4.
         switch (localFieldId) {
             case 0 :
-                returnVal = onTitleChanged((ObservableField<String>) object, fieldId);
+                returnVal = onCountTextChanged((ObservableField<String>) object, fieldId);
                 break;
             case 1 :
-                returnVal = onSubtitleChanged((ObservableField<String>) object, fieldId);
+                returnVal = onTitleChanged((ObservableField<String>) object, fieldId);
                 break;
             case 2 :
-                returnVal = onIconChanged((ObservableInt) object, fieldId);
+                returnVal = onCountChanged((ObservableInt) object, fieldId);
                 break;
             case 3 :
-                returnVal = onColorChanged((ObservableInt) object, fieldId);
+                returnVal = onBadgeCountChanged((ObservableInt) object, fieldId);
                 break;
             case 4 :
                 returnVal = onSelectedChanged((ObservableBoolean) object, fieldId);
@@ -132,7 +132,7 @@ public class IconDrawerItemBinding extends ViewDataBinding {
         return returnVal;
     }
 
-    private boolean onTitleChanged(ObservableField<String> viewModelTitle, int fieldId) {
+    private boolean onCountTextChanged(ObservableField<String> viewModelCountText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -144,7 +144,7 @@ public class IconDrawerItemBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onSubtitleChanged(ObservableField<String> viewModelSubtitle, int fieldId) {
+    private boolean onTitleChanged(ObservableField<String> viewModelTitle, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -156,7 +156,7 @@ public class IconDrawerItemBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onIconChanged(ObservableInt viewModelIcon, int fieldId) {
+    private boolean onCountChanged(ObservableInt viewModelCount, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -168,7 +168,7 @@ public class IconDrawerItemBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onColorChanged(ObservableInt viewModelColor, int fieldId) {
+    private boolean onBadgeCountChanged(ObservableInt viewModelBadgeCount, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -200,32 +200,32 @@ public class IconDrawerItemBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         String viewModelTitleGet = null;
-        String viewModelSubtitleGet = null;
+        String viewModelCountTextGet = null;
         ObservableField<String> viewModelTitle = null;
-        int viewModelIconBadgeCount = 0;
-        ObservableField<String> viewModelSubtitle = null;
+        int viewModelCountGet = 0;
+        ObservableField<String> viewModelCountText = null;
         IconDrawerItemViewModel viewModel = this.viewModel;
-        PublishSubject<View> viewModelItemClick = null;
+        PublishSubject<View> viewModelClicks = null;
         int viewModelSelecteditemTextColor = 0;
         int viewModelSubtitleTextColor = 0;
-        ObservableInt viewModelColor = null;
-        int viewModelBadgeGetVisibility = 0;
-        ObservableInt viewModelIcon = null;
+        ObservableInt viewModelBadgeCount = null;
+        int viewModelBadgeCountGet = 0;
+        ObservableInt viewModelCount = null;
         int viewModelIconBadgeColor = 0;
         ObservableBoolean viewModelSelected = null;
-        boolean viewModelSelected2 = false;
+        boolean viewModelSelectedGet = false;
 
         // 0x7f covers the five field bits plus the view-model and full-refresh bits.
         if ((dirtyFlags & 0x7fL) != 0) {
             if ((dirtyFlags & 0x61L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countText
-                    viewModelSubtitle = viewModel.getCountText();
+                    viewModelCountText = viewModel.getCountText();
                 }
                 // Slot 0 holds viewModel.getCountText(), so its change bit 0x1 drives mask 0x61.
-                updateRegistration(0, viewModelSubtitle);
-                if (viewModelSubtitle != null) {
-                    viewModelSubtitleGet = viewModelSubtitle.get();
+                updateRegistration(0, viewModelCountText);
+                if (viewModelCountText != null) {
+                    viewModelCountTextGet = viewModelCountText.get();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -239,14 +239,14 @@ public class IconDrawerItemBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x64L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.count (the icon)
-                    viewModelIcon = viewModel.getCount();
+                    viewModelCount = viewModel.getCount();
                 }
-                updateRegistration(2, viewModelIcon);
-                viewModelIconBadgeCount = viewModelIcon != null ? viewModelIcon.get() : 0;
+                updateRegistration(2, viewModelCount);
+                viewModelCountGet = viewModelCount != null ? viewModelCount.get() : 0;
             }
             if ((dirtyFlags & 0x60L) != 0 && viewModel != null) {
                 // read viewModel.clicks
-                viewModelItemClick = viewModel.getClicks();
+                viewModelClicks = viewModel.getClicks();
             }
             // Mask 0x78 covers selected and the count bit 0x8, because a count change must
             // recolour a selected item.
@@ -255,9 +255,9 @@ public class IconDrawerItemBinding extends ViewDataBinding {
                 viewModelSelected = viewModel != null ? viewModel.getSelected() : null;
                 updateRegistration(4, viewModelSelected);
 
-                viewModelSelected2 = viewModelSelected != null ? viewModelSelected.get() : false;
+                viewModelSelectedGet = viewModelSelected != null ? viewModelSelected.get() : false;
                 if ((dirtyFlags & 0x78L) != 0) {
-                    if(viewModelSelected2) {
+                    if(viewModelSelectedGet) {
                             // The selected branch sets 0x1000, 0x400 and 0x100, all inside 0x1500,
                             // so the count is read; the unselected bits (0x80, 0x200, 0x800) fall
                             // outside 0x1500, so the count is not read.
@@ -275,20 +275,20 @@ public class IconDrawerItemBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read viewModel.badgeCount (the colour)
-                    viewModelColor = viewModel.getBadgeCount();
+                    viewModelBadgeCount = viewModel.getBadgeCount();
                 }
-            updateRegistration(3, viewModelColor);
+            updateRegistration(3, viewModelBadgeCount);
 
             // For example, a count of 0xFF2196F3 on a selected item becomes the title, subtitle
             // and icon tint colour.
-            viewModelBadgeGetVisibility = viewModelColor != null ? viewModelColor.get() : 0;
+            viewModelBadgeCountGet = viewModelBadgeCount != null ? viewModelBadgeCount.get() : 0;
         }
         if ((0x78L & dirtyFlags) != 0) {
             // a selected item takes the view model's color, others the default colors
-            if(viewModelSelected2) {
-                    viewModelSubtitleTextColor = viewModelBadgeGetVisibility;
-                    viewModelSelecteditemTextColor = viewModelBadgeGetVisibility;
-                    viewModelIconBadgeColor = viewModelBadgeGetVisibility;
+            if(viewModelSelectedGet) {
+                    viewModelSubtitleTextColor = viewModelBadgeCountGet;
+                    viewModelSelecteditemTextColor = viewModelBadgeCountGet;
+                    viewModelIconBadgeColor = viewModelBadgeCountGet;
             }
             else {
                     viewModelSubtitleTextColor = getColorFromResource(this.subtitleView, R.color.primary_text_default_material_light);
@@ -298,7 +298,7 @@ public class IconDrawerItemBinding extends ViewDataBinding {
         }
         if ((0x61L & dirtyFlags) != 0) {
             // The subtitle string is written to titleView.
-            TextViewBindingAdapter.setText(this.titleView, viewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelCountTextGet);
         }
         if ((0x78L & dirtyFlags) != 0) {
             this.titleView.setTextColor(viewModelSelecteditemTextColor);
@@ -306,19 +306,19 @@ public class IconDrawerItemBinding extends ViewDataBinding {
             this.subtitleView.setTextColor(viewModelSubtitleTextColor);
         }
         if ((0x64L & dirtyFlags) != 0) {
-            ImageViewBindingAdapters.setImageResource(this.iconView, viewModelIconBadgeCount);
+            ImageViewBindingAdapters.setImageResource(this.iconView, viewModelCountGet);
         }
         if ((0x62L & dirtyFlags) != 0) {
             // The title string is written to subtitleView.
             TextViewBindingAdapter.setText(this.subtitleView, viewModelTitleGet);
         }
         if ((0x60L & dirtyFlags) != 0) {
-            ViewBindingAdapters.bindClick(this.rootContainer, viewModelItemClick);
+            ViewBindingAdapters.bindClick(this.rootContainer, viewModelClicks);
         }
         // 0x70 covers selected, the view model and full refresh; a count-only change leaves the
         // selected state alone.
         if ((0x70L & dirtyFlags) != 0) {
-            this.rootContainer.setSelected(viewModelSelected2);
+            this.rootContainer.setSelected(viewModelSelectedGet);
         }
     }
 

@@ -116,13 +116,13 @@ public class MessageDialogBinding extends ViewDataBinding {
             case 0 :
                 return onChangeTitle((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeMessage((ObservableField<String>) object, fieldId);
+                return onChangeSubtitle((ObservableField<String>) object, fieldId);
             case 2 :
                 return onChangeIcon((ObservableField<Drawable>) object, fieldId);
             case 3 :
-                return onChangeCount((ObservableField<Integer>) object, fieldId);
+                return onChangeIconColor((ObservableField<Integer>) object, fieldId);
             case 4 :
-                return onChangeText((ObservableField<CharSequence>) object, fieldId);
+                return onChangeDescription((ObservableField<CharSequence>) object, fieldId);
         }
         return false;
     }
@@ -139,7 +139,7 @@ public class MessageDialogBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeMessage(ObservableField<String> viewModelMessage, int fieldId) {
+    private boolean onChangeSubtitle(ObservableField<String> viewModelSubtitle, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -161,7 +161,7 @@ public class MessageDialogBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeCount(ObservableField<Integer> viewModelCount, int fieldId) {
+    private boolean onChangeIconColor(ObservableField<Integer> viewModelIconColor, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -172,7 +172,7 @@ public class MessageDialogBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeText(ObservableField<CharSequence> viewModelText, int fieldId) {
+    private boolean onChangeDescription(ObservableField<CharSequence> viewModelDescription, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -194,16 +194,16 @@ public class MessageDialogBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         ObservableField<String> viewModelTitle = null;
-        ObservableField<String> viewModelMessage = null;
+        ObservableField<String> viewModelSubtitle = null;
         java.lang.String viewModelTitleGet = null;
-        java.lang.String viewModelMessageGet = null;
+        java.lang.String viewModelSubtitleGet = null;
         ActionableAlertViewModel viewModel = this.viewModel;
         ObservableField<Drawable> viewModelIcon = null;
-        java.lang.Integer viewModelCountGet = null;
-        ObservableField<CharSequence> viewModelText = null;
-        int viewModelCountGet_1 = 0;
-        ObservableField<Integer> viewModelCount = null;
-        java.lang.CharSequence viewModelTextGet = null;
+        java.lang.Integer viewModelIconColorGet = null;
+        ObservableField<CharSequence> viewModelDescription = null;
+        int androidDatabindingDynamicUtilSafeUnboxViewModelIconColorGet = 0;
+        ObservableField<Integer> viewModelIconColor = null;
+        java.lang.CharSequence viewModelDescriptionGet = null;
         android.graphics.drawable.Drawable viewModelIconGet = null;
 
         // 0x7f covers every bit (0x1 to 0x10 for fields, 0x20 for the view model, 0x40 for a full
@@ -233,14 +233,14 @@ public class MessageDialogBinding extends ViewDataBinding {
 
                     if (viewModel != null) {
                         // read viewModel.subtitle
-                        viewModelMessage = viewModel.getSubtitle();
+                        viewModelSubtitle = viewModel.getSubtitle();
                     }
-                    updateRegistration(1, viewModelMessage);
+                    updateRegistration(1, viewModelSubtitle);
 
 
-                if (viewModelMessage != null) {
+                if (viewModelSubtitle != null) {
                     // read viewModel.subtitle.get()
-                    viewModelMessageGet = viewModelMessage.get();
+                    viewModelSubtitleGet = viewModelSubtitle.get();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -263,32 +263,32 @@ public class MessageDialogBinding extends ViewDataBinding {
 
                     if (viewModel != null) {
                         // read viewModel.iconColor
-                        viewModelCount = viewModel.getIconColor();
+                        viewModelIconColor = viewModel.getIconColor();
                     }
-                    updateRegistration(3, viewModelCount);
+                    updateRegistration(3, viewModelIconColor);
 
 
-                if (viewModelCount != null) {
+                if (viewModelIconColor != null) {
                     // read viewModel.iconColor.get()
-                    viewModelCountGet = viewModelCount.get();
+                    viewModelIconColorGet = viewModelIconColor.get();
                 }
 
 
                 // read DynamicUtil.safeUnbox(viewModel.iconColor.get())
-                viewModelCountGet_1 = DynamicUtil.safeUnbox(viewModelCountGet);
+                androidDatabindingDynamicUtilSafeUnboxViewModelIconColorGet = DynamicUtil.safeUnbox(viewModelIconColorGet);
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.description
-                        viewModelText = viewModel.getDescription();
+                        viewModelDescription = viewModel.getDescription();
                     }
-                    updateRegistration(4, viewModelText);
+                    updateRegistration(4, viewModelDescription);
 
 
-                if (viewModelText != null) {
+                if (viewModelDescription != null) {
                     // read viewModel.description.get()
-                    viewModelTextGet = viewModelText.get();
+                    viewModelDescriptionGet = viewModelDescription.get();
                 }
             }
         }
@@ -299,7 +299,7 @@ public class MessageDialogBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            this.alertView.setAlertColor(viewModelCountGet_1);
+            this.alertView.setAlertColor(androidDatabindingDynamicUtilSafeUnboxViewModelIconColorGet);
         }
         // Compact mode is constant, so it is only set on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
@@ -308,11 +308,11 @@ public class MessageDialogBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            this.alertView.setAlertMessage(viewModelMessageGet);
+            this.alertView.setAlertMessage(viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            this.alertView.setMessageText(viewModelTextGet);
+            this.alertView.setMessageText(viewModelDescriptionGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
