@@ -131,7 +131,7 @@ public class UserInfoBinding extends ViewDataBinding {
                 returnVal = onExpandedChanged((ObservableBoolean) object, fieldId);
                 break;
             case 2 :
-                returnVal = onPrimaryTextChanged((ObservableField<String>) object, fieldId);
+                returnVal = onCompanyNameChanged((ObservableField<String>) object, fieldId);
                 break;
             case 3 :
                 returnVal = onSecondaryTextChanged((ObservableField<String>) object, fieldId);
@@ -168,7 +168,7 @@ public class UserInfoBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onPrimaryTextChanged(ObservableField<String> viewModelPrimaryText, int fieldId) {
+    private boolean onCompanyNameChanged(ObservableField<String> viewModelCompanyName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -199,10 +199,10 @@ public class UserInfoBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableField<String> viewModelPrimaryText = null;
+        ObservableField<String> viewModelCompanyName = null;
         int viewModelExpandedGetArrowRes = 0;
         ObservableBoolean viewModelExpanded = null;
-        String viewModelPrimaryTextGet = null;
+        String viewModelCompanyNameGet = null;
         PublishSubject<View> viewModelClicks = null;
         PortraitViewModel viewModelPortrait = null;
         String viewModelNameGet = null;
@@ -241,13 +241,13 @@ public class UserInfoBinding extends ViewDataBinding {
                 if ((dirtyFlags & 0x34L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.companyName
-                        viewModelPrimaryText = viewModel.getCompanyName();
+                        viewModelCompanyName = viewModel.getCompanyName();
                     }
-                    updateRegistration(2, viewModelPrimaryText);
+                    updateRegistration(2, viewModelCompanyName);
 
                     // The company name goes to primaryText and the user name to secondaryText; a
                     // null field sets the text to null.
-                    viewModelPrimaryTextGet = viewModelPrimaryText != null ? viewModelPrimaryText.get() : null;
+                    viewModelCompanyNameGet = viewModelCompanyName != null ? viewModelCompanyName.get() : null;
                 }
                 if ((dirtyFlags & 0x38L) != 0) {
                     if (viewModel != null) {
@@ -274,7 +274,7 @@ public class UserInfoBinding extends ViewDataBinding {
             ImageViewBindingAdapters.setColorFilter(this.expandArrow, getColorFromResource(this.expandArrow, R.color.gray4));
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            this.primaryText.setText(viewModelPrimaryTextGet);
+            this.primaryText.setText(viewModelCompanyNameGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.secondaryText.setText(viewModelNameGet);

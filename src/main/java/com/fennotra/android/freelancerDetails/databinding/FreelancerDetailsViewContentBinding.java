@@ -176,11 +176,11 @@ public class FreelancerDetailsViewContentBinding extends ViewDataBinding {
         }
         ProviderDetailsSkillsViewModel viewModelSkills = null;
         ProviderDetailsLanguagesViewModel viewModelLanguages = null;
-        ProviderDetailsItemViewModel viewModelHourlyRate = null;
+        ProviderDetailsItemViewModel viewModelPortfolio = null;
         ProviderDetailsAvailabilityViewModel viewModelAvailability = null;
         FreelancerDetailsAgenciesViewModel viewModelAgencies = null;
         FreelancerDetailsViewModel viewModel = mViewModel;
-        ProviderDetailsItemViewModel viewModelActiveJobs = null;
+        ProviderDetailsItemViewModel viewModelWorkHistory = null;
         ProviderDetailsSummaryViewModel viewModelSummary = null;
         ProviderDetailsOverviewViewModel viewModelOverview = null;
     
@@ -194,13 +194,13 @@ public class FreelancerDetailsViewContentBinding extends ViewDataBinding {
                     // read viewModel.languages
                     viewModelLanguages = viewModel.getLanguages();
                     // read viewModel.portfolio
-                    viewModelHourlyRate = viewModel.getPortfolio();
+                    viewModelPortfolio = viewModel.getPortfolio();
                     // read viewModel.availability
                     viewModelAvailability = viewModel.getAvailability();
                     // read viewModel.agencies
                     viewModelAgencies = viewModel.getAgencies();
                     // read viewModel.workHistory
-                    viewModelActiveJobs = viewModel.getWorkHistory();
+                    viewModelWorkHistory = viewModel.getWorkHistory();
                     // read viewModel.summary
                     viewModelSummary = viewModel.getSummary();
                     // read viewModel.overview
@@ -210,10 +210,10 @@ public class FreelancerDetailsViewContentBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             this.agenciesBinding.setViewModel(viewModelAgencies);
             this.availabilityBinding.setViewModel(viewModelAvailability);
-            this.firstItemBinding.setViewModel(viewModelHourlyRate);
+            this.firstItemBinding.setViewModel(viewModelPortfolio);
             this.languagesBinding.setViewModel(viewModelLanguages);
             this.overviewBinding.setViewModel(viewModelOverview);
-            this.secondItemBinding.setViewModel(viewModelActiveJobs);
+            this.secondItemBinding.setViewModel(viewModelWorkHistory);
             this.skillsBinding.setViewModel(viewModelSkills);
             this.summaryBinding.setViewModel(viewModelSummary);
         }

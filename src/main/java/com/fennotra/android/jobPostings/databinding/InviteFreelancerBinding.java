@@ -99,7 +99,7 @@ public class InviteFreelancerBinding extends ViewDataBinding {
         // Only property id 0 is honored per field, meaning the whole observable changed.
         switch (localFieldId) {
         case 0 :
-            return onChangeViewModelTitle((ObservableField<String>) object, fieldId);
+            return onChangeViewModelStatus((ObservableField<String>) object, fieldId);
         case 1 :
             return onChangeViewModelSubtitle((ObservableField<String>) object, fieldId);
         case 2 :
@@ -111,7 +111,7 @@ public class InviteFreelancerBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(ObservableField<String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelStatus(ObservableField<String> ViewModelStatus, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -175,8 +175,8 @@ public class InviteFreelancerBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
 
-        ObservableField<String> viewModelTitle = null;
-        String viewModelTitleGet = null;
+        ObservableField<String> viewModelStatus = null;
+        String viewModelStatusGet = null;
         String viewModelSubtitleGet = null;
         SuggestedFreelancerViewModel viewModel = mViewModel;
         Integer viewModelCountGet;
@@ -189,13 +189,13 @@ public class InviteFreelancerBinding extends ViewDataBinding {
             // 0x61 is the status field bit plus view model and full rebind.
             if ((dirtyFlags & 0x61L) != 0) {
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.getStatus();
+                    viewModelStatus = viewModel.getStatus();
                 }
                 // Re-registering drops the listener on any previous observable, so a replaced
                 // field stops triggering rebinds.
-                updateRegistration(0, viewModelTitle);
-                if (viewModelTitle != null) {
-                    viewModelTitleGet = viewModelTitle.get();
+                updateRegistration(0, viewModelStatus);
+                if (viewModelStatus != null) {
+                    viewModelStatusGet = viewModelStatus.get();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -250,7 +250,7 @@ public class InviteFreelancerBinding extends ViewDataBinding {
             ViewBindingAdapters.bindClick(this.vFFreelancerInvited, viewModelCardClicks);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextViewBindingAdapter.setText(this.viewInviteStatus, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.viewInviteStatus, viewModelStatusGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Icon and tint are fixed resources, so they are applied only on a full rebind.

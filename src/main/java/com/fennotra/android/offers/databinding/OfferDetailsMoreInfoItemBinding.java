@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.fennotra.android.offers.offerDetails.viewModels.MoreInfoItemViewModel;
 
 /**
- * Data binding for one title and value row. Dirty bits: 0x1 title, 0x2 value, 0x4 new view model,
+ * Data binding for one title and value row. Dirty bits: 0x1 title, 0x2 subtitle, 0x4 new view model,
  * 0x8 full rebind.
  */
 public class OfferDetailsMoreInfoItemBinding extends ViewDataBinding {
@@ -28,7 +28,7 @@ public class OfferDetailsMoreInfoItemBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public OfferDetailsMoreInfoItemBinding(DataBindingComponent bindingComponent, View root) {
-        // Two observable fields: title under local id 0 and value under local id 1.
+        // Two observable fields: title under local id 0 and subtitle under local id 1.
         super(bindingComponent, root, 2);
         final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.root = ((LinearLayout) bindings[0]);
@@ -83,7 +83,7 @@ public class OfferDetailsMoreInfoItemBinding extends ViewDataBinding {
             case 0:
                 return onChangeViewModelTitle((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeViewModelValue((ObservableField<String>) object, fieldId);
+                return onChangeViewModelSubtitle((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -100,7 +100,7 @@ public class OfferDetailsMoreInfoItemBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeViewModelValue(ObservableField<String> viewModelValue, int fieldId) {
+    private boolean onChangeViewModelSubtitle(ObservableField<String> viewModelSubtitle, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -122,11 +122,11 @@ public class OfferDetailsMoreInfoItemBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTitleGet = null;
-        java.lang.String viewModelValueGet = null;
+        java.lang.String viewModelSubtitleGet = null;
         // These are declared outside the masked blocks, but each is only assigned and registered
         // inside its own block.
         ObservableField<String> viewModelTitle = null;
-        ObservableField<String> viewModelValue = null;
+        ObservableField<String> viewModelSubtitle = null;
         MoreInfoItemViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -147,20 +147,20 @@ public class OfferDetailsMoreInfoItemBinding extends ViewDataBinding {
                     viewModelTitleGet = viewModelTitle.get();
                 }
             }
-            // 0xe = value 0x2 | view model 0x4 | full rebind 0x8.
+            // 0xe = subtitle 0x2 | view model 0x4 | full rebind 0x8.
             if ((dirtyFlags & 0xeL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.value
-                    viewModelValue = viewModel.getSubtitle();
+                    // read viewModel.subtitle
+                    viewModelSubtitle = viewModel.getSubtitle();
                 }
-                // Registering null unhooks the old value field.
-                updateRegistration(1, viewModelValue);
+                // Registering null unhooks the old subtitle field.
+                updateRegistration(1, viewModelSubtitle);
 
 
-                if (viewModelValue != null) {
-                    // read viewModel.value.get()
-                    viewModelValueGet = viewModelValue.get();
+                if (viewModelSubtitle != null) {
+                    // read viewModel.subtitle.get()
+                    viewModelSubtitleGet = viewModelSubtitle.get();
                 }
             }
         }
@@ -170,7 +170,7 @@ public class OfferDetailsMoreInfoItemBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewBindingAdapter.setText(this.valueView, viewModelValueGet);
+            TextViewBindingAdapter.setText(this.valueView, viewModelSubtitleGet);
         }
     }
     public static OfferDetailsMoreInfoItemBinding bind(View view, DataBindingComponent bindingComponent) {

@@ -71,13 +71,13 @@ public class ProviderDetailsAvailabilityBinding extends android.databinding.View
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelAvailability((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelMessage((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelTitle((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelStatus((android.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelAvailability(android.databinding.ObservableField<java.lang.String> ViewModelAvailability, int fieldId) {
+    private boolean onChangeViewModelMessage(android.databinding.ObservableField<java.lang.String> ViewModelMessage, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -89,7 +89,7 @@ public class ProviderDetailsAvailabilityBinding extends android.databinding.View
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(android.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelStatus(android.databinding.ObservableField<java.lang.String> ViewModelStatus, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -111,11 +111,11 @@ public class ProviderDetailsAvailabilityBinding extends android.databinding.View
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String viewModelAvailabilityGetText = null;
-        boolean viewModelAvailabilityHasText = false;
-        android.databinding.ObservableField<java.lang.String> viewModelTitle = null;
-        android.databinding.ObservableField<java.lang.String> viewModelAvailability = null;
-        java.lang.String viewModelTitleGetText = null;
+        java.lang.String viewModelMessageGetText = null;
+        boolean viewModelMessageHasText = false;
+        android.databinding.ObservableField<java.lang.String> viewModelStatus = null;
+        android.databinding.ObservableField<java.lang.String> viewModelMessage = null;
+        java.lang.String viewModelStatusGetText = null;
 
         ProviderDetailsAvailabilityViewModel viewModel = this.viewModel;
         if ((dirtyFlags & 0xfL) != 0) {
@@ -126,31 +126,31 @@ public class ProviderDetailsAvailabilityBinding extends android.databinding.View
                 if ((dirtyFlags & 0xdL) != 0) {
 
                         if (viewModel != null) {
-                            viewModelAvailability = viewModel.getMessage();
+                            viewModelMessage = viewModel.getMessage();
                         }
-                        updateRegistration(0, viewModelAvailability);
+                        updateRegistration(0, viewModelMessage);
 
 
-                        if (viewModelAvailability != null) {
-                            viewModelAvailabilityGetText = viewModelAvailability.get();
+                        if (viewModelMessage != null) {
+                            viewModelMessageGetText = viewModelMessage.get();
                         }
 
                         // Null or empty message gives false, which hides the whole card including
                         // the title.
-                        viewModelAvailabilityHasText = !android.text.TextUtils.isEmpty(viewModelAvailabilityGetText);
+                        viewModelMessageHasText = !android.text.TextUtils.isEmpty(viewModelMessageGetText);
                 }
                 // 0xe is bits 1, 2 and 3: the status is reread on its own change, a new view model
                 // or a full rebind.
                 if ((dirtyFlags & 0xeL) != 0) {
 
                         if (viewModel != null) {
-                            viewModelTitle = viewModel.getStatus();
+                            viewModelStatus = viewModel.getStatus();
                         }
-                        updateRegistration(1, viewModelTitle);
+                        updateRegistration(1, viewModelStatus);
 
 
-                        if (viewModelTitle != null) {
-                            viewModelTitleGetText = viewModelTitle.get();
+                        if (viewModelStatus != null) {
+                            viewModelStatusGetText = viewModelStatus.get();
                         }
                 }
         }
@@ -158,13 +158,13 @@ public class ProviderDetailsAvailabilityBinding extends android.databinding.View
 
                 // Visibility and the message text are updated together, so a visible card never
                 // shows an old message.
-                com.quatevio.android.common.binding.ViewBindingAdapters.bindVisibility(this.cardView, viewModelAvailabilityHasText);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.availabilityText, viewModelAvailabilityGetText);
+                com.quatevio.android.common.binding.ViewBindingAdapters.bindVisibility(this.cardView, viewModelMessageHasText);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.availabilityText, viewModelMessageGetText);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
                 // The title is set from getStatus even while the card is hidden.
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleGetText);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelStatusGetText);
         }
     }
 

@@ -86,15 +86,15 @@ public class ProviderDetailsLanguageItemBinding extends ViewDataBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        // Slot 0 carries the level field even though the handler and the locals call it language.
+        // Slot 0 carries the level field.
         // Its dirty bit is 0x1.
-        return onChangeViewModelLanguage((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+        return onChangeViewModelLevel((android.databinding.ObservableField<java.lang.String>) object, fieldId);
       case 1 :
         return onChangeViewModelName((android.databinding.ObservableField<java.lang.String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelLanguage(android.databinding.ObservableField<java.lang.String> ViewModelLanguage, int fieldId) {
+  private boolean onChangeViewModelLevel(android.databinding.ObservableField<java.lang.String> ViewModelLevel, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -125,10 +125,10 @@ public class ProviderDetailsLanguageItemBinding extends ViewDataBinding {
       // Snapshot and clear under the lock, so changes made during this pass schedule another pass.
       this.dirtyFlags = 0;
     }
-    ObservableField<String> viewModelLanguage = null;
+    ObservableField<String> viewModelLevel = null;
     ProviderDetailsLanguageViewModel viewModel = this.viewModel;
-    String viewModelLanguageGet = null;
-    boolean androidTextTextUtilsIsEmptyViewModelLanguageGet = false;
+    String viewModelLevelGet = null;
+    boolean androidTextTextUtilsIsEmptyViewModelLevelGet = false;
     ObservableField<String> viewModelName = null;
     String viewModelName1 = null;
 
@@ -136,20 +136,20 @@ public class ProviderDetailsLanguageItemBinding extends ViewDataBinding {
     if ((dirtyFlags & 0xdL) != 0) {
 
         if (viewModel != null) {
-          viewModelLanguage = viewModel.getLevel();
+          viewModelLevel = viewModel.getLevel();
         }
         // Called even with a null view model, so a stale listener on the old level field is
         // removed.
-        updateRegistration(0, viewModelLanguage);
+        updateRegistration(0, viewModelLevel);
 
-        if (viewModelLanguage != null) {
-          viewModelLanguageGet = viewModelLanguage.get();
+        if (viewModelLevel != null) {
+          viewModelLevelGet = viewModelLevel.get();
         }
       // TextUtils.isEmpty treats both null and "" as empty. A missing view model therefore hides
       // the level view.
-      androidTextTextUtilsIsEmptyViewModelLanguageGet = TextUtils.isEmpty(viewModelLanguageGet);
+      androidTextTextUtilsIsEmptyViewModelLevelGet = TextUtils.isEmpty(viewModelLevelGet);
       // the level is shown only when it has text
-      androidTextTextUtilsIsEmptyViewModelLanguageGet = !androidTextTextUtilsIsEmptyViewModelLanguageGet;
+      androidTextTextUtilsIsEmptyViewModelLevelGet = !androidTextTextUtilsIsEmptyViewModelLevelGet;
     }
     // 0xe is 0x8 | 0x4 | 0x2: the name, registered on slot 1. A null view model or field sets the
     // text to null.
@@ -170,8 +170,8 @@ public class ProviderDetailsLanguageItemBinding extends ViewDataBinding {
     if ((dirtyFlags & 0xdL) != 0) {
       // The text is set even when it is about to be hidden, so an empty value never leaves the
       // previous row's level behind.
-      TextViewBindingAdapter.setText(this.secondTextView, viewModelLanguageGet);
-      ViewBindingAdapters.bindVisibility(this.secondTextView, androidTextTextUtilsIsEmptyViewModelLanguageGet);
+      TextViewBindingAdapter.setText(this.secondTextView, viewModelLevelGet);
+      ViewBindingAdapters.bindVisibility(this.secondTextView, androidTextTextUtilsIsEmptyViewModelLevelGet);
     }
   }
 

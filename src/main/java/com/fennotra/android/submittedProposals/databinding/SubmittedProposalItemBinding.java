@@ -116,7 +116,7 @@ public class SubmittedProposalItemBinding extends ViewDataBinding {
                 break;
             }
             case 2: {
-                rebind = this.onChangeViewModelStatus((ObservableField<String>) object, fieldId);
+                rebind = this.onChangeViewModelSubtitle((ObservableField<String>) object, fieldId);
                 break;
             }
         }
@@ -155,7 +155,7 @@ public class SubmittedProposalItemBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeViewModelStatus(final ObservableField<String> ViewModelStatus, final int fieldId) {
+    private boolean onChangeViewModelSubtitle(final ObservableField<String> ViewModelSubtitle, final int fieldId) {
         boolean rebind = false;
         switch (fieldId) {
             case 0: {
@@ -176,7 +176,7 @@ public class SubmittedProposalItemBinding extends ViewDataBinding {
         long dirtyFlags = 0L;
         String viewModelDateViewModelDateGet = null;
         String viewModelTitleViewModelTitleGet = null;
-        String viewModelStatusViewModelSubtitleGet = null;
+        String viewModelSubtitleGet = null;
         PublishSubject<View> viewModelClicks = null;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so a change that arrives while
@@ -221,18 +221,18 @@ public class SubmittedProposalItemBinding extends ViewDataBinding {
                 }
             }
             if ((dirtyFlags & 0x1CL) != 0x0L) {
-                ObservableField<String> viewModelStatus = null;
+                ObservableField<String> viewModelSubtitle = null;
                 if (viewModel != null) {
-                    viewModelStatus = viewModel.getSubtitle();
+                    viewModelSubtitle = viewModel.getSubtitle();
                 }
-                this.updateRegistration(2, viewModelStatus);
-                if (viewModelStatus != null) {
-                    viewModelStatusViewModelSubtitleGet = viewModelStatus.get();
+                this.updateRegistration(2, viewModelSubtitle);
+                if (viewModelSubtitle != null) {
+                    viewModelSubtitleGet = viewModelSubtitle.get();
                 }
             }
         }
         if ((dirtyFlags & 0x1CL) != 0x0L) {
-            TextViewBindingAdapter.setText(this.statusText, viewModelStatusViewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.statusText, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x19L) != 0x0L) {
             TextViewBindingAdapter.setText(this.titleText, viewModelTitleViewModelTitleGet);
