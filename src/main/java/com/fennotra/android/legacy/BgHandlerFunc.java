@@ -3,10 +3,10 @@ package com.fennotra.android.legacy;
 import rx.functions.Func1;
 
 /**
- * Despite the name, this is a Func1: it returns what MessengerOwner.bgHandler gives for its owner
+ * Func1 that returns what MessengerOwner.bgHandler gives for its owner
  * and each Boolean.
  */
-final class OwnerBooleanConsumer2 implements Func1 {
+final class BgHandlerFunc implements Func1 {
     
     /* Variables */
     
@@ -18,12 +18,12 @@ final class OwnerBooleanConsumer2 implements Func1 {
     /* Static factory */
     
     public static Func1 create(MessengerOwner owner) {
-        return new OwnerBooleanConsumer2(owner);
+        return new BgHandlerFunc(owner);
     }
     
     /* Constructor */
     
-    private OwnerBooleanConsumer2(MessengerOwner owner) {
+    private BgHandlerFunc(MessengerOwner owner) {
         this.owner = owner;
     }
         
