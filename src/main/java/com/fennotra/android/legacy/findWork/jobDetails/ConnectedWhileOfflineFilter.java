@@ -6,17 +6,18 @@ import rx.functions.Func1;
 
 /**
  * Adapts an Rx Func1 so the stream's Boolean is passed, together with the captured view model, to
- * JobDetailsPresenter.access$5600.
+ * JobDetailsPresenter.access$5600, the constructor's reload filter (connected while the screen state
+ * is OFFLINE).
  */
-final class ViewModelBooleanFunc2 implements Func1 {
+final class ConnectedWhileOfflineFilter implements Func1 {
   private final JobDetailsViewModel model;
 
-  private ViewModelBooleanFunc2(JobDetailsViewModel model) {
+  private ConnectedWhileOfflineFilter(JobDetailsViewModel model) {
     this.model = model;
   }
 
   public static Func1 create(JobDetailsViewModel model) {
-    return new ViewModelBooleanFunc2(model);
+    return new ConnectedWhileOfflineFilter(model);
   }
 
   @Override public Object call(Object value) {
