@@ -6,19 +6,19 @@ import rx.functions.Action1;
 
 /**
  * Forwards each emitted panel state to SubmitProposalPresenter.logPanelState with the captured
- * presenter and analytics logger.
+ * presenter and analytics logger: the constructor's analytics.logReferToJob(jobId, panelState).
  */
-final class PresenterPanelStateAction2 implements Action1 {
+final class LogReferToJobAction implements Action1 {
     private final SubmitProposalPresenter presenter;
     private final SubmitProposalAnalytics navigator;
 
-    private PresenterPanelStateAction2(final SubmitProposalPresenter presenter, final SubmitProposalAnalytics navigator) {
+    private LogReferToJobAction(final SubmitProposalPresenter presenter, final SubmitProposalAnalytics navigator) {
         this.presenter = presenter;
         this.navigator = navigator;
     }
 
     public static Action1 create(final SubmitProposalPresenter presenter, final SubmitProposalAnalytics navigator) {
-        return new PresenterPanelStateAction2(presenter, navigator);
+        return new LogReferToJobAction(presenter, navigator);
     }
 
     @Override

@@ -8,15 +8,15 @@ import rx.functions.Func1;
  * Maps an emitted Integer index to the item at that position in the list; a non-Integer input or
  * out-of-range index throws.
  */
-final class ObservableListItemFunc2 implements Func1 {
+final class ObservableListGetFunc implements Func1 {
     private final ObservableList list;
 
-    private ObservableListItemFunc2(final ObservableList list) {
+    private ObservableListGetFunc(final ObservableList list) {
         this.list = list;
     }
 
     public static Func1 create(final ObservableList list) {
-        return new ObservableListItemFunc2(list);
+        return new ObservableListGetFunc(list);
     }
 
     @Override
