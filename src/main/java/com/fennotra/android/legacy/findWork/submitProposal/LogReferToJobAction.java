@@ -10,19 +10,19 @@ import rx.functions.Action1;
  */
 final class LogReferToJobAction implements Action1 {
     private final SubmitProposalPresenter presenter;
-    private final SubmitProposalAnalytics navigator;
+    private final SubmitProposalAnalytics analytics;
 
-    private LogReferToJobAction(final SubmitProposalPresenter presenter, final SubmitProposalAnalytics navigator) {
+    private LogReferToJobAction(final SubmitProposalPresenter presenter, final SubmitProposalAnalytics analytics) {
         this.presenter = presenter;
-        this.navigator = navigator;
+        this.analytics = analytics;
     }
 
-    public static Action1 create(final SubmitProposalPresenter presenter, final SubmitProposalAnalytics navigator) {
-        return new LogReferToJobAction(presenter, navigator);
+    public static Action1 create(final SubmitProposalPresenter presenter, final SubmitProposalAnalytics analytics) {
+        return new LogReferToJobAction(presenter, analytics);
     }
 
     @Override
     public void call(Object o) {
-        SubmitProposalPresenter.logPanelState(presenter, navigator, (SlidingUpPanelLayout.PanelState) o);
+        SubmitProposalPresenter.logPanelState(presenter, analytics, (SlidingUpPanelLayout.PanelState) o);
     }
 }
