@@ -5,10 +5,10 @@ import rx.functions.Action1;
 /**
  * Stateless error action that routes to reportRoomsServiceError, not to logRoomsServiceError.
  */
-final class RoomsServiceErrorAction2 implements Action1 {
-    private static final RoomsServiceErrorAction2 INSTANCE = new RoomsServiceErrorAction2();
+final class ReportRoomsServiceErrorAction implements Action1 {
+    private static final ReportRoomsServiceErrorAction INSTANCE = new ReportRoomsServiceErrorAction();
 
-    private RoomsServiceErrorAction2() {
+    private ReportRoomsServiceErrorAction() {
     }
 
     public static Action1 instance() {

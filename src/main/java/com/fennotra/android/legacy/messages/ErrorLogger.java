@@ -5,11 +5,11 @@ import rx.functions.Action1;
 /**
  * Stateless error hook that routes each Throwable to the service logger.
  */
-final class ErrorLogger2 implements Action1 {
+final class ErrorLogger implements Action1 {
 
-    private static final ErrorLogger2 INSTANCE = new ErrorLogger2();
+    private static final ErrorLogger INSTANCE = new ErrorLogger();
 
-    private ErrorLogger2() { }
+    private ErrorLogger() { }
 
     public static Action1 getInstance() {
         return INSTANCE;

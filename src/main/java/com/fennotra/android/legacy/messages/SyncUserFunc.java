@@ -7,15 +7,15 @@ import rx.functions.Func1;
 /**
  * Maps each User through syncUser, which differs from processUser in UserServiceFunc.
  */
-final class UserServiceFunc2 implements Func1 {
+final class SyncUserFunc implements Func1 {
     private final RoomsService service;
 
-    private UserServiceFunc2(RoomsService service) {
+    private SyncUserFunc(RoomsService service) {
         this.service = service;
     }
 
     public static Func1 create(RoomsService service) {
-        return new UserServiceFunc2(service);
+        return new SyncUserFunc(service);
     }
 
     @Override

@@ -7,11 +7,11 @@ import rx.functions.Func1;
 /**
  * Stateless shared Func1 mapping a Room through the static lookup helper and returning its result.
  */
-final class RoomLookupFunc2 implements Func1 {
+final class InvokeRoomLookupFunc implements Func1 {
 
-    private static final RoomLookupFunc2 instance = new RoomLookupFunc2();
+    private static final InvokeRoomLookupFunc instance = new InvokeRoomLookupFunc();
 
-    private RoomLookupFunc2() {
+    private InvokeRoomLookupFunc() {
     }
 
     public static Func1 getInstance() {

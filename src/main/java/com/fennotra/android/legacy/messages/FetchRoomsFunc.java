@@ -5,15 +5,15 @@ import rx.functions.Func1;
 /**
  * Maps an org id string to the result of fetchRooms for the captured service.
  */
-final class RoomsServiceStringFunc2 implements Func1 {
+final class FetchRoomsFunc implements Func1 {
     private final RoomsService service;
 
-    private RoomsServiceStringFunc2(RoomsService service) {
+    private FetchRoomsFunc(RoomsService service) {
         this.service = service;
     }
 
     public static Func1 create(RoomsService service) {
-        return new RoomsServiceStringFunc2(service);
+        return new FetchRoomsFunc(service);
     }
 
     @Override

@@ -5,10 +5,10 @@ import rx.functions.Action1;
 /**
  * Stateless error action that routes to dismissRoomsServiceError.
  */
-final class RoomsServiceErrorAction4 implements Action1 {
-    private static final RoomsServiceErrorAction4 INSTANCE = new RoomsServiceErrorAction4();
+final class DismissRoomsServiceErrorAction implements Action1 {
+    private static final DismissRoomsServiceErrorAction INSTANCE = new DismissRoomsServiceErrorAction();
 
-    private RoomsServiceErrorAction4() {
+    private DismissRoomsServiceErrorAction() {
     }
 
     public static Action1 instance() {

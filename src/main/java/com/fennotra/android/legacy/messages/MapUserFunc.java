@@ -7,10 +7,10 @@ import rx.functions.Func1;
 /**
  * Stateless User mapper with one shared instance, distinct from the service-bound user functions.
  */
-final class UserMapper2 implements Func1 {
-    private static final UserMapper2 INSTANCE = new UserMapper2();
+final class MapUserFunc implements Func1 {
+    private static final MapUserFunc INSTANCE = new MapUserFunc();
 
-    private UserMapper2() {
+    private MapUserFunc() {
     }
 
     public static Func1 instance() {

@@ -5,10 +5,10 @@ import rx.functions.Action1;
 /**
  * Stateless error action that routes to notifyRoomsServiceError.
  */
-final class RoomsServiceErrorAction3 implements Action1 {
-    private static final RoomsServiceErrorAction3 INSTANCE = new RoomsServiceErrorAction3();
+final class NotifyRoomsServiceErrorAction implements Action1 {
+    private static final NotifyRoomsServiceErrorAction INSTANCE = new NotifyRoomsServiceErrorAction();
 
-    private RoomsServiceErrorAction3() {
+    private NotifyRoomsServiceErrorAction() {
     }
 
     public static Action1 instance() {
