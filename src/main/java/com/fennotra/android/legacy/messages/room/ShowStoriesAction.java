@@ -7,16 +7,16 @@ import rx.functions.Action1;
 /**
  * Passes each emitted List to showStories on the bound presenter.
  */
-final class PresenterListAction2 implements Action1 {
+final class ShowStoriesAction implements Action1 {
 
     private final Room.Presenter presenter;
 
-    private PresenterListAction2(Room.Presenter presenter) {
+    private ShowStoriesAction(Room.Presenter presenter) {
         this.presenter = presenter;
     }
 
     public static Action1 create(Room.Presenter presenter) {
-        return new PresenterListAction2(presenter);
+        return new ShowStoriesAction(presenter);
     }
 
     @Override
