@@ -6,10 +6,10 @@ import rx.functions.Action1;
  * Stateless singleton error callback; the item must be a Throwable, so use it only as an error
  * handler.
  */
-final class ErrorLogger2 implements Action1 {
-    private static final ErrorLogger2 INSTANCE = new ErrorLogger2();
+final class ThrowableLogger implements Action1 {
+    private static final ThrowableLogger INSTANCE = new ThrowableLogger();
 
-    private ErrorLogger2() {
+    private ThrowableLogger() {
     }
 
     public static Action1 getInstance() {
