@@ -7,13 +7,13 @@ import rx.functions.Func1;
  * download id, key and name flag fixed at creation. A non-AttachmentDownloadStatus item fails the
  * cast with ClassCastException.
  */
-final class DownloadStatusMapper2 implements Func1 {
+final class DownloadStatusMapper implements Func1 {
     private final DownloadUtils downloadUtils;
     private final long downloadId;
     private final String key;
     private final boolean userFriendlyName;
 
-    private DownloadStatusMapper2(DownloadUtils downloadUtils, long downloadId, String key, boolean userFriendlyName) {
+    private DownloadStatusMapper(DownloadUtils downloadUtils, long downloadId, String key, boolean userFriendlyName) {
         this.downloadUtils = downloadUtils;
         this.downloadId = downloadId;
         this.key = key;
@@ -21,7 +21,7 @@ final class DownloadStatusMapper2 implements Func1 {
     }
 
     public static Func1 create(DownloadUtils downloadUtils, long downloadId, String key, boolean userFriendlyName) {
-        return new DownloadStatusMapper2(downloadUtils, downloadId, key, userFriendlyName);
+        return new DownloadStatusMapper(downloadUtils, downloadId, key, userFriendlyName);
     }
 
     @Override
