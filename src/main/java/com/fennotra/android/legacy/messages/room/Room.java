@@ -195,27 +195,27 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
             }
 
             @Override
-            public void onInserted(int i, int i1) {
-                Timber.d("RoomPresenter::onInserted: position = " + i + " count = " + i1 + " hasView = " + getHasView());
-                if (getHasView()) getView().onItemsInserted(i, i1);
+            public void onInserted(int position, int count) {
+                Timber.d("RoomPresenter::onInserted: position = " + position + " count = " + count + " hasView = " + getHasView());
+                if (getHasView()) getView().onItemsInserted(position, count);
             }
 
             @Override
-            public void onRemoved(int i, int i1) {
-                Timber.d("RoomPresenter::onRemoved: position = " + i + " count = " + i1 + " hasView = " + getHasView());
-                if (getHasView()) getView().adapter.notifyItemRangeRemoved(i, i1);
+            public void onRemoved(int position, int count) {
+                Timber.d("RoomPresenter::onRemoved: position = " + position + " count = " + count + " hasView = " + getHasView());
+                if (getHasView()) getView().adapter.notifyItemRangeRemoved(position, count);
             }
 
             @Override
-            public void onMoved(int i, int i1) {
-                Timber.d("RoomPresenter::onMoved: fromPosition = " + i + " toPosition = " + i1 + " hasView = " + getHasView());
-                if (getHasView()) getView().adapter.notifyItemMoved(i, i1);
+            public void onMoved(int fromPosition, int toPosition) {
+                Timber.d("RoomPresenter::onMoved: fromPosition = " + fromPosition + " toPosition = " + toPosition + " hasView = " + getHasView());
+                if (getHasView()) getView().adapter.notifyItemMoved(fromPosition, toPosition);
             }
 
             @Override
-            public void onChanged(int i, int i1) {
-                Timber.d("RoomPresenter::onChanged: position = " + i + " count = " + i1 + " hasView = " + getHasView());
-                if (getHasView()) getView().adapter.notifyItemRangeChanged(i, i1);
+            public void onChanged(int position, int count) {
+                Timber.d("RoomPresenter::onChanged: position = " + position + " count = " + count + " hasView = " + getHasView());
+                if (getHasView()) getView().adapter.notifyItemRangeChanged(position, count);
             }
         });
 
