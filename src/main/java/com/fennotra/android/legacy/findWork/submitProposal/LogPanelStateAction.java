@@ -6,19 +6,19 @@ import rx.functions.Action1;
 
 /**
  * Forwards each emitted panel state to SubmitProposalPresenter.logPanelState with the captured
- * presenter and analytics logger: the constructor's analytics.logReferToJob(jobId, panelState).
+ * presenter and analytics logger.
  */
-final class LogReferToJobAction implements Action1 {
+final class LogPanelStateAction implements Action1 {
     private final SubmitProposalPresenter presenter;
     private final SubmitProposalAnalytics analytics;
 
-    private LogReferToJobAction(final SubmitProposalPresenter presenter, final SubmitProposalAnalytics analytics) {
+    private LogPanelStateAction(final SubmitProposalPresenter presenter, final SubmitProposalAnalytics analytics) {
         this.presenter = presenter;
         this.analytics = analytics;
     }
 
     public static Action1 create(final SubmitProposalPresenter presenter, final SubmitProposalAnalytics analytics) {
-        return new LogReferToJobAction(presenter, analytics);
+        return new LogPanelStateAction(presenter, analytics);
     }
 
     @Override

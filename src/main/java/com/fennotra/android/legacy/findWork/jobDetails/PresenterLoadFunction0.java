@@ -3,18 +3,18 @@ package com.fennotra.android.legacy.findWork.jobDetails;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kotlin Function0 that defers JobDetailsPresenter.access$6700 (the onSuccess lambda of
- * applyWithProgress, which opens the proposal) until invoke() runs. Each invoke calls it again.
+ * Kotlin Function0 that defers JobDetailsPresenter.access$6700 until invoke() runs. Each invoke
+ * calls it again.
  */
-final class OpenProposalFunction0 implements Function0 {
+final class PresenterLoadFunction0 implements Function0 {
   private final JobDetailsPresenter presenter;
 
-  private OpenProposalFunction0(JobDetailsPresenter presenter) {
+  private PresenterLoadFunction0(JobDetailsPresenter presenter) {
     this.presenter = presenter;
   }
 
   public static Function0 create(JobDetailsPresenter presenter) {
-    return new OpenProposalFunction0(presenter);
+    return new PresenterLoadFunction0(presenter);
   }
 
   @Override public Object invoke() {

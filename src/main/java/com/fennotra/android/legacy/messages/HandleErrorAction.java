@@ -3,19 +3,19 @@ package com.fennotra.android.legacy.messages;
 import rx.functions.Action1;
 
 /**
- * Action1 forwarding each Throwable, with the bound list name, to the presenter's static error
- * handler, as the error callback of Messages.Presenter.logListImpression logs it.
+ * Action1 forwarding each Throwable, with the bound string, to the presenter's static error
+ * handler.
  */
-final class ListImpressionErrorLogger implements Action1 {
+final class HandleErrorAction implements Action1 {
 
     private final String text;
 
-    private ListImpressionErrorLogger(String text) {
+    private HandleErrorAction(String text) {
         this.text = text;
     }
 
     public static Action1 create(final String text) {
-        return new ListImpressionErrorLogger(text);
+        return new HandleErrorAction(text);
     }
 
     @Override

@@ -6,18 +6,17 @@ import rx.functions.Func1;
 
 /**
  * Adapts an Rx Func1 so the stream's Boolean is passed, together with the captured view model, to
- * JobDetailsPresenter.access$5600, the constructor's reload filter (connected while the screen state
- * is OFFLINE).
+ * JobDetailsPresenter.access$5600.
  */
-final class ConnectedWhileOfflineFilter implements Func1 {
+final class ViewModelBooleanFunc2 implements Func1 {
   private final JobDetailsViewModel model;
 
-  private ConnectedWhileOfflineFilter(JobDetailsViewModel model) {
+  private ViewModelBooleanFunc2(JobDetailsViewModel model) {
     this.model = model;
   }
 
   public static Func1 create(JobDetailsViewModel model) {
-    return new ConnectedWhileOfflineFilter(model);
+    return new ViewModelBooleanFunc2(model);
   }
 
   @Override public Object call(Object value) {
