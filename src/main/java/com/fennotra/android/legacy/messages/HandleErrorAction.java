@@ -6,16 +6,16 @@ import rx.functions.Action1;
  * Action1 forwarding each Throwable, with the bound string, to the presenter's static error
  * handler.
  */
-final class PresenterErrorAction2 implements Action1 {
+final class HandleErrorAction implements Action1 {
 
     private final String text;
 
-    private PresenterErrorAction2(String text) {
+    private HandleErrorAction(String text) {
         this.text = text;
     }
 
     public static Action1 create(final String text) {
-        return new PresenterErrorAction2(text);
+        return new HandleErrorAction(text);
     }
 
     @Override
