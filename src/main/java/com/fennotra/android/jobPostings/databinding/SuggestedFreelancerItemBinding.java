@@ -192,27 +192,27 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
             case 0 :
                 return onNameChanged((android.databinding.ObservableField) object, fieldId);
             case 1 :
-                return onTitleChanged((android.databinding.ObservableField) object, fieldId);
+                return onPhotoUrlChanged((android.databinding.ObservableField) object, fieldId);
             case 2 :
-                return onSubtitleChanged((android.databinding.ObservableField) object, fieldId);
+                return onDescriptionChanged((android.databinding.ObservableField) object, fieldId);
             case 3 :
-                return onRateChanged((android.databinding.ObservableField) object, fieldId);
+                return onHourlyRateChanged((android.databinding.ObservableField) object, fieldId);
             case 4 :
-                return onHiredChanged((android.databinding.ObservableField) object, fieldId);
+                return onInvitedChanged((android.databinding.ObservableField) object, fieldId);
             case 5 :
                 return onProviderBadgeChanged((com.fennotra.android.providerDetails.databinding.ProviderBadgeBinding) object, fieldId);
             case 6 :
                 return onLocationChanged((android.databinding.ObservableField) object, fieldId);
             case 7 :
-                return onStatusChanged((android.databinding.ObservableField) object, fieldId);
+                return onHeadlineChanged((android.databinding.ObservableField) object, fieldId);
             case 8 :
-                return onAvatarChanged((android.databinding.ObservableField) object, fieldId);
+                return onStatusChanged((android.databinding.ObservableField) object, fieldId);
             case 9 :
-                return onCaptionChanged((android.databinding.ObservableField) object, fieldId);
+                return onJobSuccessChanged((android.databinding.ObservableField) object, fieldId);
             case 10 :
-                return onJobsCompletedChanged((android.databinding.ObservableField) object, fieldId);
+                return onRatingChanged((android.databinding.ObservableField) object, fieldId);
             case 11 :
-                return onFreelancerNameChanged((android.databinding.ObservableField) object, fieldId);
+                return onEarningsChanged((android.databinding.ObservableField) object, fieldId);
         }
         // Returning false tells the framework nothing became dirty, so no rebind is scheduled.
         return false;
@@ -230,7 +230,7 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
         }
         return false;
     }
-    private boolean onTitleChanged(android.databinding.ObservableField<String> ObservableString, int fieldId) {
+    private boolean onPhotoUrlChanged(android.databinding.ObservableField<String> ObservableString, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -241,7 +241,7 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
         }
         return false;
     }
-    private boolean onSubtitleChanged(android.databinding.ObservableField<String> ObservableString, int fieldId) {
+    private boolean onDescriptionChanged(android.databinding.ObservableField<String> ObservableString, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -252,7 +252,7 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
         }
         return false;
     }
-    private boolean onRateChanged(android.databinding.ObservableField<String> ObservableString, int fieldId) {
+    private boolean onHourlyRateChanged(android.databinding.ObservableField<String> ObservableString, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -263,7 +263,7 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
         }
         return false;
     }
-    private boolean onHiredChanged(android.databinding.ObservableField<Boolean> ObservableBoolean, int fieldId) {
+    private boolean onInvitedChanged(android.databinding.ObservableField<Boolean> ObservableBoolean, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -296,7 +296,7 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
         }
         return false;
     }
-    private boolean onStatusChanged(android.databinding.ObservableField<String> ObservableString, int fieldId) {
+    private boolean onHeadlineChanged(android.databinding.ObservableField<String> ObservableString, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -307,7 +307,7 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
         }
         return false;
     }
-    private boolean onAvatarChanged(android.databinding.ObservableField<String> ObservableString, int fieldId) {
+    private boolean onStatusChanged(android.databinding.ObservableField<String> ObservableString, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -318,7 +318,7 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
         }
         return false;
     }
-    private boolean onCaptionChanged(android.databinding.ObservableField<String> ObservableString, int fieldId) {
+    private boolean onJobSuccessChanged(android.databinding.ObservableField<String> ObservableString, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -329,7 +329,7 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
         }
         return false;
     }
-    private boolean onJobsCompletedChanged(android.databinding.ObservableField<String> ObservableString, int fieldId) {
+    private boolean onRatingChanged(android.databinding.ObservableField<String> ObservableString, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -340,7 +340,7 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
         }
         return false;
     }
-    private boolean onFreelancerNameChanged(android.databinding.ObservableField<String> ObservableString, int fieldId) {
+    private boolean onEarningsChanged(android.databinding.ObservableField<String> ObservableString, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -365,23 +365,23 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
         SuggestedFreelancerViewModel viewModel = this.viewModel;
         String viewModelName = null;
         boolean viewModelNameNotEmpty = false;
-        String viewModelTitleLabel = null;
-        boolean viewModelTitleLabelNotEmpty = false;
-        String viewModelFreelancerName = null;
-        boolean viewModelFreelancerNameNotEmpty = false;
-        String viewModelTitle = null;
-        boolean viewModelTitleNotEmpty = false;
-        ProviderBadgeViewModel viewModelProviderBadge = null;
-        PublishSubject<View> viewModelClicks = null;
-        boolean viewModelHired = false;
-        String viewModelLocation = null;
-        String viewModelSubtitle = null;
-        String viewModelStatus = null;
-        String viewModelRate = null;
-        boolean viewModelRateNotEmpty = false;
-        String viewModelAvatarUrl = null;
+        String viewModelPhotoUrl = null;
+        boolean viewModelPhotoUrlNotEmpty = false;
+        String viewModelDescription = null;
+        boolean viewModelDescriptionNotEmpty = false;
         String viewModelHourlyRate = null;
         boolean viewModelHourlyRateNotEmpty = false;
+        ProviderBadgeViewModel viewModelProviderBadge = null;
+        PublishSubject<View> viewModelAvatarClicks = null;
+        boolean viewModelInvited = false;
+        String viewModelLocation = null;
+        String viewModelHeadline = null;
+        String viewModelStatus = null;
+        String viewModelJobSuccess = null;
+        boolean viewModelJobSuccessNotEmpty = false;
+        String viewModelRating = null;
+        String viewModelEarnings = null;
+        boolean viewModelEarningsNotEmpty = false;
 
         // 0x3fdf covers bits 0 to 11 except 0x20, plus the view-model and full-rebind bits. A
         // provider-badge-only change (0x20) therefore skips every read here.
@@ -403,62 +403,62 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
                 viewModelNameNotEmpty = !TextUtils.isEmpty(viewModelName);
             }
             if ((dirtyFlags & 0x3002L) != 0) {
-                ObservableField<String> titleLabelField = null;
+                ObservableField<String> photoUrlField = null;
                 if (viewModel != null) {
                     // read viewModel.photoUrl
-                    titleLabelField = viewModel.getPhotoUrl();
+                    photoUrlField = viewModel.getPhotoUrl();
                 }
-                updateRegistration(1, titleLabelField);
-                if (titleLabelField != null) {
+                updateRegistration(1, photoUrlField);
+                if (photoUrlField != null) {
                     // read viewModel.photoUrl.get()
-                    viewModelTitleLabel = titleLabelField.get();
+                    viewModelPhotoUrl = photoUrlField.get();
                 }
                 // read !TextUtils.isEmpty(viewModel.photoUrl.get())
-                viewModelTitleLabelNotEmpty = !TextUtils.isEmpty(viewModelTitleLabel);
+                viewModelPhotoUrlNotEmpty = !TextUtils.isEmpty(viewModelPhotoUrl);
             }
             if ((dirtyFlags & 0x3004L) != 0) {
-                ObservableField<String> freelancerNameField = null;
+                ObservableField<String> descriptionField = null;
                 if (viewModel != null) {
                     // read viewModel.description
-                    freelancerNameField = viewModel.getDescription();
+                    descriptionField = viewModel.getDescription();
                 }
-                updateRegistration(2, freelancerNameField);
-                if (freelancerNameField != null) {
+                updateRegistration(2, descriptionField);
+                if (descriptionField != null) {
                     // read viewModel.description.get()
-                    viewModelFreelancerName = freelancerNameField.get();
+                    viewModelDescription = descriptionField.get();
                 }
                 // read !TextUtils.isEmpty(viewModel.description.get())
-                viewModelFreelancerNameNotEmpty = !TextUtils.isEmpty(viewModelFreelancerName);
+                viewModelDescriptionNotEmpty = !TextUtils.isEmpty(viewModelDescription);
             }
             if ((dirtyFlags & 0x3008L) != 0) {
-                ObservableField<String> titleField = null;
+                ObservableField<String> hourlyRateField = null;
                 if (viewModel != null) {
                     // read viewModel.hourlyRate
-                    titleField = viewModel.getHourlyRate();
+                    hourlyRateField = viewModel.getHourlyRate();
                 }
-                updateRegistration(3, titleField);
-                if (titleField != null) {
+                updateRegistration(3, hourlyRateField);
+                if (hourlyRateField != null) {
                     // read viewModel.hourlyRate.get()
-                    viewModelTitle = titleField.get();
+                    viewModelHourlyRate = hourlyRateField.get();
                 }
                 // read !TextUtils.isEmpty(viewModel.hourlyRate.get())
-                viewModelTitleNotEmpty = !TextUtils.isEmpty(viewModelTitle);
+                viewModelHourlyRateNotEmpty = !TextUtils.isEmpty(viewModelHourlyRate);
             }
             // Clicks and the badge sub-model are plain getters, not observables. They are re-read
             // only when the view model itself changes or on a full rebind.
             if ((dirtyFlags & 0x3000L) != 0 && viewModel != null) {
-                viewModelClicks = viewModel.getAvatarClicks();
+                viewModelAvatarClicks = viewModel.getAvatarClicks();
                 viewModelProviderBadge = viewModel.getProviderBadge();
             }
             if ((dirtyFlags & 0x3010L) != 0) {
-                ObservableField<Boolean> hiredField = null;
+                ObservableField<Boolean> invitedField = null;
                 if (viewModel != null) {
                     // read viewModel.invited
-                    hiredField = viewModel.getInvited();
+                    invitedField = viewModel.getInvited();
                 }
-                updateRegistration(4, hiredField);
+                updateRegistration(4, invitedField);
                 // read safeUnbox(viewModel.invited.get())
-                viewModelHired = DynamicUtil.safeUnbox(hiredField != null ? hiredField.get() : null);
+                viewModelInvited = DynamicUtil.safeUnbox(invitedField != null ? invitedField.get() : null);
             }
             if ((dirtyFlags & 0x3040L) != 0) {
                 ObservableField<String> locationField = null;
@@ -473,15 +473,15 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
                 }
             }
             if ((dirtyFlags & 0x3080L) != 0) {
-                ObservableField<String> subtitleField = null;
+                ObservableField<String> headlineField = null;
                 if (viewModel != null) {
                     // read viewModel.headline
-                    subtitleField = viewModel.getHeadline();
+                    headlineField = viewModel.getHeadline();
                 }
-                updateRegistration(7, subtitleField);
-                if (subtitleField != null) {
+                updateRegistration(7, headlineField);
+                if (headlineField != null) {
                     // read viewModel.headline.get()
-                    viewModelSubtitle = subtitleField.get();
+                    viewModelHeadline = headlineField.get();
                 }
             }
             if ((dirtyFlags & 0x3100L) != 0) {
@@ -497,64 +497,64 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
                 }
             }
             if ((dirtyFlags & 0x3200L) != 0) {
-                ObservableField<String> rateField = null;
+                ObservableField<String> jobSuccessField = null;
                 if (viewModel != null) {
                     // read viewModel.jobSuccess
-                    rateField = viewModel.getJobSuccess();
+                    jobSuccessField = viewModel.getJobSuccess();
                 }
-                updateRegistration(9, rateField);
-                if (rateField != null) {
+                updateRegistration(9, jobSuccessField);
+                if (jobSuccessField != null) {
                     // read viewModel.jobSuccess.get()
-                    viewModelRate = rateField.get();
+                    viewModelJobSuccess = jobSuccessField.get();
                 }
                 // read !TextUtils.isEmpty(viewModel.jobSuccess.get())
-                viewModelRateNotEmpty = !TextUtils.isEmpty(viewModelRate);
+                viewModelJobSuccessNotEmpty = !TextUtils.isEmpty(viewModelJobSuccess);
             }
             if ((dirtyFlags & 0x3400L) != 0) {
-                ObservableField<String> avatarUrlField = null;
+                ObservableField<String> ratingField = null;
                 if (viewModel != null) {
                     // read viewModel.rating
-                    avatarUrlField = viewModel.getRating();
+                    ratingField = viewModel.getRating();
                 }
-                updateRegistration(10, avatarUrlField);
-                if (avatarUrlField != null) {
+                updateRegistration(10, ratingField);
+                if (ratingField != null) {
                     // read viewModel.rating.get()
-                    viewModelAvatarUrl = avatarUrlField.get();
+                    viewModelRating = ratingField.get();
                 }
             }
             if ((dirtyFlags & 0x3800L) != 0) {
-                ObservableField<String> hourlyRateField = null;
+                ObservableField<String> earningsField = null;
                 if (viewModel != null) {
                     // read viewModel.earnings
-                    hourlyRateField = viewModel.getEarnings();
+                    earningsField = viewModel.getEarnings();
                 }
-                updateRegistration(11, hourlyRateField);
-                if (hourlyRateField != null) {
+                updateRegistration(11, earningsField);
+                if (earningsField != null) {
                     // read viewModel.earnings.get()
-                    viewModelHourlyRate = hourlyRateField.get();
+                    viewModelEarnings = earningsField.get();
                 }
                 // read !TextUtils.isEmpty(viewModel.earnings.get())
-                viewModelHourlyRateNotEmpty = !TextUtils.isEmpty(viewModelHourlyRate);
+                viewModelEarningsNotEmpty = !TextUtils.isEmpty(viewModelEarnings);
             }
         }
         if ((dirtyFlags & 0x3008L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleText, viewModelHourlyRate);
             // INVISIBLE keeps the title's space when it is empty, so neighbouring constraints do
             // not shift between rows.
-            ViewBindingAdapters.setVisibilityOrGone(this.titleText, viewModelTitleNotEmpty, View.INVISIBLE);
+            ViewBindingAdapters.setVisibilityOrGone(this.titleText, viewModelHourlyRateNotEmpty, View.INVISIBLE);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
-            TextViewBindingAdapter.setText(this.hourlyRateText, viewModelHourlyRate);
+            TextViewBindingAdapter.setText(this.hourlyRateText, viewModelEarnings);
             // The hourly-rate value and its label share one flag, so the label never shows without
             // a value.
-            ViewBindingAdapters.bindVisibility(this.hourlyRateText, viewModelHourlyRateNotEmpty);
-            ViewBindingAdapters.bindVisibility(this.hourlyRateLabel, viewModelHourlyRateNotEmpty);
+            ViewBindingAdapters.bindVisibility(this.hourlyRateText, viewModelEarningsNotEmpty);
+            ViewBindingAdapters.bindVisibility(this.hourlyRateLabel, viewModelEarningsNotEmpty);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
             this.providerBadge.setViewModel(viewModelProviderBadge);
             // Row clicks are pushed into the view model's subject. A null view model passes a null
             // subject.
-            ViewBindingAdapters.bindClick(this.mboundView0, viewModelClicks);
+            ViewBindingAdapters.bindClick(this.mboundView0, viewModelAvatarClicks);
             // The invite layout gets the whole row view model, not a sub-model.
             this.inviteFreelancer.setViewModel(viewModel);
         }
@@ -564,30 +564,30 @@ public class SuggestedFreelancerItemBinding extends ViewDataBinding  {
         if ((dirtyFlags & 0x3400L) != 0) {
             // The placeholder drawable and white colour are resolved on every avatar refresh and
             // passed with the URL. A null URL still reaches the adapter.
-            ImageViewBindingAdapters.loadPlaceholderImage(this.avatarImage, viewModelAvatarUrl, getDrawableFromResource(avatarImage, R.drawable.ic_perm_identity_black_24dp), getColorFromResource(avatarImage, R.color.white));
+            ImageViewBindingAdapters.loadPlaceholderImage(this.avatarImage, viewModelRating, getDrawableFromResource(avatarImage, R.drawable.ic_perm_identity_black_24dp), getColorFromResource(avatarImage, R.color.white));
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-            ViewBindingAdapters.bindVisibility(this.freelancerNameLabel, viewModelFreelancerNameNotEmpty);
-            TextViewBindingAdapter.setText(this.freelancerNameText, viewModelFreelancerName);
-            ViewBindingAdapters.bindVisibility(this.freelancerNameText, viewModelFreelancerNameNotEmpty);
+            ViewBindingAdapters.bindVisibility(this.freelancerNameLabel, viewModelDescriptionNotEmpty);
+            TextViewBindingAdapter.setText(this.freelancerNameText, viewModelDescription);
+            ViewBindingAdapters.bindVisibility(this.freelancerNameText, viewModelDescriptionNotEmpty);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
             TextViewBindingAdapter.setText(this.locationText, viewModelLocation);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
-            TextViewBindingAdapter.setText(this.rateText, viewModelRate);
+            TextViewBindingAdapter.setText(this.rateText, viewModelJobSuccess);
             // Like the title, the rate keeps its space when empty (INVISIBLE).
-            ViewBindingAdapters.setVisibilityOrGone(this.rateText, viewModelRateNotEmpty, View.INVISIBLE);
+            ViewBindingAdapters.setVisibilityOrGone(this.rateText, viewModelJobSuccessNotEmpty, View.INVISIBLE);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelHeadline);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
-            TextViewBindingAdapter.setText(this.titleLabelText, viewModelTitleLabel);
-            ViewBindingAdapters.bindVisibility(this.titleLabelText, viewModelTitleLabelNotEmpty);
+            TextViewBindingAdapter.setText(this.titleLabelText, viewModelPhotoUrl);
+            ViewBindingAdapters.bindVisibility(this.titleLabelText, viewModelPhotoUrlNotEmpty);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
-            ViewBindingAdapters.bindVisibility(this.hiredBadgeText, viewModelHired);
+            ViewBindingAdapters.bindVisibility(this.hiredBadgeText, viewModelInvited);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
             TextViewBindingAdapter.setText(this.nameText, viewModelName);
