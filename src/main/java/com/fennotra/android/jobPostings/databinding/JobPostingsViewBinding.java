@@ -326,7 +326,7 @@ public class JobPostingsViewBinding extends ViewDataBinding {
         ErrorStateViewModel errorState = null;
         View.OnClickListener actionClickListener = null;
         OnItemBind<ViewModel> itemBind = null;
-        PublishSubject<Void> loadMoreEvents = null;
+        PublishSubject<Void> retries = null;
         ObservableProperty<Boolean> refreshing = null;
         PublishSubject<Void> scrollEvents = null;
         ObservableArrayList<ViewModel> items = null;
@@ -379,7 +379,7 @@ public class JobPostingsViewBinding extends ViewDataBinding {
 
                     actionableAlert = viewModel.getEmptyState();
 
-                    loadMoreEvents = viewModel.getRetries();
+                    retries = viewModel.getRetries();
 
                     scrollEvents = viewModel.getScrollEvents();
                 }
@@ -521,7 +521,7 @@ public class JobPostingsViewBinding extends ViewDataBinding {
         if ((dirtyFlags & 0xc0L) != 0) {
             RecyclerViewBindingAdapters.bindScrolledToEnd(recyclerView, scrollEvents);
 
-            RecyclerViewBindingAdapters.bindScrollStateListener(recyclerView, loadMoreEvents);
+            RecyclerViewBindingAdapters.bindScrollStateListener(recyclerView, retries);
 
             ViewBindingAdapters.bindClick(floatingActionButton, fabClicks);
 

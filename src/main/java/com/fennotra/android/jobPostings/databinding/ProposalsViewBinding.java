@@ -177,13 +177,13 @@ public class ProposalsViewBinding extends ViewDataBinding {
         // each slot always holds the type registered there.
         switch (localFieldId) {
             case 0:
-                return onLoadingChanged((ObservableProperty<Boolean>) object, fieldId);
+                return onCanScrollChanged((ObservableProperty<Boolean>) object, fieldId);
             case 1:
                 return onTitleChanged((ObservableField<String>) object, fieldId);
             case 2:
                 return onSubtitleChanged((ObservableField<String>) object, fieldId);
             case 3:
-                return onEmptyChanged((ObservableBoolean) object, fieldId);
+                return onErrorStateVisibleChanged((ObservableBoolean) object, fieldId);
             case 4:
                 return onStateChanged((ObservableField<ScreenState>) object, fieldId);
             case 5:
@@ -204,7 +204,7 @@ public class ProposalsViewBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onLoadingChanged(ObservableProperty<Boolean> proposalsViewModelLoading, int fieldId) {
+    private boolean onCanScrollChanged(ObservableProperty<Boolean> proposalsViewModelCanScroll, int fieldId) {
         // Only fieldId 0 means the whole observable changed. Other property ids are ignored and
         // return false, so no rebind is asked for.
         switch (fieldId) {
@@ -239,13 +239,11 @@ public class ProposalsViewBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onEmptyChanged(ObservableBoolean proposalsViewModelEmptyState,
+    private boolean onErrorStateVisibleChanged(ObservableBoolean proposalsViewModelErrorStateVisible,
                                    int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
-                    // Slot 3 holds emptyState.primaryButtonEnabled despite the method name. The
-                    // names of these handlers do not always match what the slot observes.
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
@@ -354,30 +352,30 @@ public class ProposalsViewBinding extends ViewDataBinding {
         ObservableArrayList<ViewModel> proposalsViewModelItems = null;
         OnItemBind<ViewModel> proposalsViewModelItemBinding = null;
         float toolbarHeight = mToolbarHeight;
-        ErrorStateViewModel proposalsViewModelEmptyState = null;
-        ObservableBoolean proposalsViewModelEmptyStatePrimaryButtonEnabled = null;
-        boolean proposalsViewModelEmptyStatePrimaryButtonEnabledGet = false;
-        View.OnClickListener proposalsViewModelEmptyStateRefreshListener = null;
-        View.OnClickListener proposalsViewModelEmptyStateButtonClickedListener = null;
-        ObservableField<CharSequence> proposalsViewModelEmptyStateMessage = null;
-        CharSequence proposalsViewModelEmptyStateMessageGet = null;
+        ErrorStateViewModel proposalsViewModelErrorState = null;
+        ObservableBoolean proposalsViewModelErrorStateVisible = null;
+        boolean proposalsViewModelErrorStateVisibleGet = false;
+        View.OnClickListener proposalsViewModelErrorStatePrimaryClickListener = null;
+        View.OnClickListener proposalsViewModelErrorStateSecondaryClickListener = null;
+        ObservableField<CharSequence> proposalsViewModelErrorStateDescription = null;
+        CharSequence proposalsViewModelErrorStateDescriptionGet = null;
+        ObservableField<String> proposalsViewModelErrorStateSubtitle = null;
+        String proposalsViewModelErrorStateSubtitleGet = null;
+        ObservableField<String> proposalsViewModelErrorStatePrimaryButtonText = null;
+        String proposalsViewModelErrorStatePrimaryButtonTextGet = null;
+        ObservableField<String> proposalsViewModelErrorStateSecondaryButtonText = null;
+        String proposalsViewModelErrorStateSecondaryButtonTextGet = null;
+        ActionableAlertViewModel proposalsViewModelEmptyState = null;
         ObservableField<String> proposalsViewModelEmptyStateTitle = null;
         String proposalsViewModelEmptyStateTitleGet = null;
-        ObservableField<String> proposalsViewModelEmptyStateButtonText = null;
-        String proposalsViewModelEmptyStateButtonTextGet = null;
-        ObservableField<String> proposalsViewModelEmptyStateButtonLabel = null;
-        String proposalsViewModelEmptyStateButtonLabelGet = null;
-        ActionableAlertViewModel proposalsViewModelNoContentAlert = null;
-        ObservableField<String> proposalsViewModelNoContentAlertTitle = null;
-        String proposalsViewModelNoContentAlertTitleGet = null;
-        ObservableField<String> proposalsViewModelNoContentAlertMessage = null;
-        String proposalsViewModelNoContentAlertMessageGet = null;
+        ObservableField<String> proposalsViewModelEmptyStateSubtitle = null;
+        String proposalsViewModelEmptyStateSubtitleGet = null;
         PublishSubject<Void> proposalsViewModelScrollEvents = null;
         PublishSubject<Void> proposalsViewModelLoadMoreRequests = null;
         ObservableField<ScreenState> proposalsViewModelScreenState = null;
         ScreenState proposalsViewModelScreenStateGet = null;
         int proposalsViewModelScreenStateOrdinal = 0;
-        ObservableProperty<Boolean> proposalsViewModelLoading = null;
+        ObservableProperty<Boolean> proposalsViewModelCanScroll = null;
         ObservableProperty<Boolean> proposalsViewModelRefreshing = null;
         ObservableProperty<Boolean> proposalsViewModelRefreshEnabled = null;
         Drawable alertIcon = mAlertIcon;
@@ -389,96 +387,96 @@ public class ProposalsViewBinding extends ViewDataBinding {
             if ((dirtyFlags & 0xc001L) != 0) {
 
                     if (proposalsViewModel != null) {
-                        // read proposalsViewModel.loading
-                        proposalsViewModelLoading = proposalsViewModel.getCanScroll();
+                        // read proposalsViewModel.canScroll
+                        proposalsViewModelCanScroll = proposalsViewModel.getCanScroll();
                     }
                     // Registration runs even when the value is null, so a listener left on an old
                     // observable is removed when the model goes away.
-                    updateRegistration(0, proposalsViewModelLoading);
+                    updateRegistration(0, proposalsViewModelCanScroll);
             }
-            // 0xc6c8 combines the emptyState sub-masks below (0x8, 0x40, 0x80, 0x200, 0x400), so
-            // emptyState is fetched only when one of them is dirty.
+            // 0xc6c8 combines the errorState sub-masks below (0x8, 0x40, 0x80, 0x200, 0x400), so
+            // errorState is fetched only when one of them is dirty.
             if ((dirtyFlags & 0xc6c8L) != 0) {
 
                     if (proposalsViewModel != null) {
-                        // read proposalsViewModel.emptyState
-                        proposalsViewModelEmptyState = proposalsViewModel.getErrorState();
+                        // read proposalsViewModel.errorState
+                        proposalsViewModelErrorState = proposalsViewModel.getErrorState();
                     }
 
                 if ((dirtyFlags & 0xc008L) != 0) {
 
-                        if (proposalsViewModelEmptyState != null) {
-                            // read proposalsViewModel.emptyState.primaryButtonEnabled
-                            proposalsViewModelEmptyStatePrimaryButtonEnabled = proposalsViewModelEmptyState.getVisible();
+                        if (proposalsViewModelErrorState != null) {
+                            // read proposalsViewModel.errorState.visible
+                            proposalsViewModelErrorStateVisible = proposalsViewModelErrorState.getVisible();
                         }
-                        updateRegistration(3, proposalsViewModelEmptyStatePrimaryButtonEnabled);
+                        updateRegistration(3, proposalsViewModelErrorStateVisible);
 
-                        if (proposalsViewModelEmptyStatePrimaryButtonEnabled != null) {
-                            // read proposalsViewModel.emptyState.primaryButtonEnabled.get()
-                            proposalsViewModelEmptyStatePrimaryButtonEnabledGet = proposalsViewModelEmptyStatePrimaryButtonEnabled.get();
+                        if (proposalsViewModelErrorStateVisible != null) {
+                            // read proposalsViewModel.errorState.visible.get()
+                            proposalsViewModelErrorStateVisibleGet = proposalsViewModelErrorStateVisible.get();
                         }
                 }
                 // The listeners are not observable, so they refresh only on a full invalidate or a
                 // model change.
                 if ((dirtyFlags & 0xc000L) != 0) {
 
-                        if (proposalsViewModelEmptyState != null) {
-                            // read proposalsViewModel.emptyState.refreshListener
-                            proposalsViewModelEmptyStateRefreshListener = proposalsViewModelEmptyState.getPrimaryClickListener();
-                            // read proposalsViewModel.emptyState.buttonClickedListener
-                            proposalsViewModelEmptyStateButtonClickedListener = proposalsViewModelEmptyState.getSecondaryClickListener();
+                        if (proposalsViewModelErrorState != null) {
+                            // read proposalsViewModel.errorState.primaryClickListener
+                            proposalsViewModelErrorStatePrimaryClickListener = proposalsViewModelErrorState.getPrimaryClickListener();
+                            // read proposalsViewModel.errorState.secondaryClickListener
+                            proposalsViewModelErrorStateSecondaryClickListener = proposalsViewModelErrorState.getSecondaryClickListener();
                         }
                 }
                 if ((dirtyFlags & 0xc040L) != 0) {
 
-                        if (proposalsViewModelEmptyState != null) {
-                            // read proposalsViewModel.emptyState.message
-                            proposalsViewModelEmptyStateMessage = proposalsViewModelEmptyState.getDescription();
+                        if (proposalsViewModelErrorState != null) {
+                            // read proposalsViewModel.errorState.description
+                            proposalsViewModelErrorStateDescription = proposalsViewModelErrorState.getDescription();
                         }
-                        updateRegistration(6, proposalsViewModelEmptyStateMessage);
+                        updateRegistration(6, proposalsViewModelErrorStateDescription);
 
-                        if (proposalsViewModelEmptyStateMessage != null) {
-                            // read proposalsViewModel.emptyState.message.get()
-                            proposalsViewModelEmptyStateMessageGet = proposalsViewModelEmptyStateMessage.get();
+                        if (proposalsViewModelErrorStateDescription != null) {
+                            // read proposalsViewModel.errorState.description.get()
+                            proposalsViewModelErrorStateDescriptionGet = proposalsViewModelErrorStateDescription.get();
                         }
                 }
                 if ((dirtyFlags & 0xc080L) != 0) {
 
-                        if (proposalsViewModelEmptyState != null) {
-                            // read proposalsViewModel.emptyState.title
-                            proposalsViewModelEmptyStateTitle = proposalsViewModelEmptyState.getSubtitle();
+                        if (proposalsViewModelErrorState != null) {
+                            // read proposalsViewModel.errorState.subtitle
+                            proposalsViewModelErrorStateSubtitle = proposalsViewModelErrorState.getSubtitle();
                         }
-                        updateRegistration(7, proposalsViewModelEmptyStateTitle);
+                        updateRegistration(7, proposalsViewModelErrorStateSubtitle);
 
-                        if (proposalsViewModelEmptyStateTitle != null) {
-                            // read proposalsViewModel.emptyState.title.get()
-                            proposalsViewModelEmptyStateTitleGet = proposalsViewModelEmptyStateTitle.get();
+                        if (proposalsViewModelErrorStateSubtitle != null) {
+                            // read proposalsViewModel.errorState.subtitle.get()
+                            proposalsViewModelErrorStateSubtitleGet = proposalsViewModelErrorStateSubtitle.get();
                         }
                 }
                 if ((dirtyFlags & 0xc200L) != 0) {
 
-                        if (proposalsViewModelEmptyState != null) {
-                            // read proposalsViewModel.emptyState.buttonText
-                            proposalsViewModelEmptyStateButtonText = proposalsViewModelEmptyState.getPrimaryButtonText();
+                        if (proposalsViewModelErrorState != null) {
+                            // read proposalsViewModel.errorState.primaryButtonText
+                            proposalsViewModelErrorStatePrimaryButtonText = proposalsViewModelErrorState.getPrimaryButtonText();
                         }
-                        updateRegistration(9, proposalsViewModelEmptyStateButtonText);
+                        updateRegistration(9, proposalsViewModelErrorStatePrimaryButtonText);
 
-                        if (proposalsViewModelEmptyStateButtonText != null) {
-                            // read proposalsViewModel.emptyState.buttonText.get()
-                            proposalsViewModelEmptyStateButtonTextGet = proposalsViewModelEmptyStateButtonText.get();
+                        if (proposalsViewModelErrorStatePrimaryButtonText != null) {
+                            // read proposalsViewModel.errorState.primaryButtonText.get()
+                            proposalsViewModelErrorStatePrimaryButtonTextGet = proposalsViewModelErrorStatePrimaryButtonText.get();
                         }
                 }
                 if ((dirtyFlags & 0xc400L) != 0) {
 
-                        if (proposalsViewModelEmptyState != null) {
-                            // read proposalsViewModel.emptyState.buttonLabel
-                            proposalsViewModelEmptyStateButtonLabel = proposalsViewModelEmptyState.getSecondaryButtonText();
+                        if (proposalsViewModelErrorState != null) {
+                            // read proposalsViewModel.errorState.secondaryButtonText
+                            proposalsViewModelErrorStateSecondaryButtonText = proposalsViewModelErrorState.getSecondaryButtonText();
                         }
-                        updateRegistration(10, proposalsViewModelEmptyStateButtonLabel);
+                        updateRegistration(10, proposalsViewModelErrorStateSecondaryButtonText);
 
-                        if (proposalsViewModelEmptyStateButtonLabel != null) {
-                            // read proposalsViewModel.emptyState.buttonLabel.get()
-                            proposalsViewModelEmptyStateButtonLabelGet = proposalsViewModelEmptyStateButtonLabel.get();
+                        if (proposalsViewModelErrorStateSecondaryButtonText != null) {
+                            // read proposalsViewModel.errorState.secondaryButtonText.get()
+                            proposalsViewModelErrorStateSecondaryButtonTextGet = proposalsViewModelErrorStateSecondaryButtonText.get();
                         }
                 }
             }
@@ -492,38 +490,38 @@ public class ProposalsViewBinding extends ViewDataBinding {
                     }
                     updateRegistration(8, proposalsViewModelItems);
             }
-            // 0xc006 is the union of the title (0x2) and message (0x4) masks.
+            // 0xc006 is the union of the title (0x2) and subtitle (0x4) masks.
             if ((dirtyFlags & 0xc006L) != 0) {
 
                     if (proposalsViewModel != null) {
-                        // read proposalsViewModel.noContentAlert
-                        proposalsViewModelNoContentAlert = proposalsViewModel.getEmptyState();
+                        // read proposalsViewModel.emptyState
+                        proposalsViewModelEmptyState = proposalsViewModel.getEmptyState();
                     }
 
                 if ((dirtyFlags & 0xc002L) != 0) {
 
-                            if (proposalsViewModelNoContentAlert != null) {
-                                // read proposalsViewModel.noContentAlert.title
-                                proposalsViewModelNoContentAlertTitle = proposalsViewModelNoContentAlert.getTitle();
+                            if (proposalsViewModelEmptyState != null) {
+                                // read proposalsViewModel.emptyState.title
+                                proposalsViewModelEmptyStateTitle = proposalsViewModelEmptyState.getTitle();
                             }
-                            updateRegistration(1, proposalsViewModelNoContentAlertTitle);
+                            updateRegistration(1, proposalsViewModelEmptyStateTitle);
 
-                            if (proposalsViewModelNoContentAlertTitle != null) {
-                                // read proposalsViewModel.noContentAlert.title.get()
-                                proposalsViewModelNoContentAlertTitleGet = proposalsViewModelNoContentAlertTitle.get();
+                            if (proposalsViewModelEmptyStateTitle != null) {
+                                // read proposalsViewModel.emptyState.title.get()
+                                proposalsViewModelEmptyStateTitleGet = proposalsViewModelEmptyStateTitle.get();
                             }
                 }
                 if ((dirtyFlags & 0xc004L) != 0) {
 
-                            if (proposalsViewModelNoContentAlert != null) {
-                                // read proposalsViewModel.noContentAlert.message
-                                proposalsViewModelNoContentAlertMessage = proposalsViewModelNoContentAlert.getSubtitle();
+                            if (proposalsViewModelEmptyState != null) {
+                                // read proposalsViewModel.emptyState.subtitle
+                                proposalsViewModelEmptyStateSubtitle = proposalsViewModelEmptyState.getSubtitle();
                             }
-                            updateRegistration(2, proposalsViewModelNoContentAlertMessage);
+                            updateRegistration(2, proposalsViewModelEmptyStateSubtitle);
 
-                            if (proposalsViewModelNoContentAlertMessage != null) {
-                                // read proposalsViewModel.noContentAlert.message.get()
-                                proposalsViewModelNoContentAlertMessageGet = proposalsViewModelNoContentAlertMessage.get();
+                            if (proposalsViewModelEmptyStateSubtitle != null) {
+                                // read proposalsViewModel.emptyState.subtitle.get()
+                                proposalsViewModelEmptyStateSubtitleGet = proposalsViewModelEmptyStateSubtitle.get();
                             }
                 }
             }
@@ -606,18 +604,18 @@ public class ProposalsViewBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0xc000L) != 0) {
 
-                this.mboundView4.setSecondaryButtonClickListener(proposalsViewModelEmptyStateRefreshListener);
-                this.mboundView4.setPrimaryButtonClickListener(proposalsViewModelEmptyStateButtonClickedListener);
+                this.mboundView4.setSecondaryButtonClickListener(proposalsViewModelErrorStatePrimaryClickListener);
+                this.mboundView4.setPrimaryButtonClickListener(proposalsViewModelErrorStateSecondaryClickListener);
                 RecyclerViewBindingAdapters.bindScrollStateListener(this.proposalsList, (Subject) proposalsViewModelLoadMoreRequests);
                 RecyclerViewBindingAdapters.bindScrolledToEnd(this.proposalsList, proposalsViewModelScrollEvents);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
 
-                this.mboundView4.setSecondaryButtonText(proposalsViewModelEmptyStateButtonTextGet);
+                this.mboundView4.setSecondaryButtonText(proposalsViewModelErrorStatePrimaryButtonTextGet);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 
-                this.mboundView4.setPrimaryButtonEnabled(proposalsViewModelEmptyStatePrimaryButtonEnabledGet);
+                this.mboundView4.setPrimaryButtonEnabled(proposalsViewModelErrorStateVisibleGet);
         }
         // 0x9000 is toolbarHeight or a full invalidate. The height is used as the elevation of the
         // alert.
@@ -627,15 +625,15 @@ public class ProposalsViewBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0xc080L) != 0) {
 
-                this.mboundView4.setAlertTitle(proposalsViewModelEmptyStateTitleGet);
+                this.mboundView4.setAlertTitle(proposalsViewModelErrorStateSubtitleGet);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
 
-                this.mboundView4.setMessageText(proposalsViewModelEmptyStateMessageGet);
+                this.mboundView4.setMessageText(proposalsViewModelErrorStateDescriptionGet);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
 
-                this.mboundView4.setPrimaryButtonText(proposalsViewModelEmptyStateButtonLabelGet);
+                this.mboundView4.setPrimaryButtonText(proposalsViewModelErrorStateSecondaryButtonTextGet);
         }
         // 0xa000 is alertIcon or a full invalidate.
         if ((dirtyFlags & 0xa000L) != 0) {
@@ -644,15 +642,15 @@ public class ProposalsViewBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 
-                this.mboundView5.setAlertTitle(proposalsViewModelNoContentAlertTitleGet);
+                this.mboundView5.setAlertTitle(proposalsViewModelEmptyStateTitleGet);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
 
-                this.mboundView5.setAlertMessage(proposalsViewModelNoContentAlertMessageGet);
+                this.mboundView5.setAlertMessage(proposalsViewModelEmptyStateSubtitleGet);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 
-                RecyclerViewBindingAdapters.bindCanScroll(this.proposalsList, proposalsViewModelLoading);
+                RecyclerViewBindingAdapters.bindCanScroll(this.proposalsList, proposalsViewModelCanScroll);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
 
