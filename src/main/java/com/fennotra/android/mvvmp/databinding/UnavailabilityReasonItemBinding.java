@@ -98,27 +98,27 @@ public class UnavailabilityReasonItemBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The case numbers follow registration slots, not the method names. Slot 0 holds the
-        // subtitle, 1 the CTA label, 2 learn-more visibility, 3 the title, 4 subtitle visibility
+        // The case numbers follow registration slots. Slot 0 holds the
+        // message, 1 the CTA label, 2 learn-more visibility, 3 the title, 4 subtitle visibility
         // and 5 CTA visibility.
         switch (localFieldId) {
             case 0:
-                return onChangeTitle((ObservableField) object, fieldId);
+                return onChangeMessage((ObservableField) object, fieldId);
             case 1:
-                return onChangeSubtitle((ObservableField) object, fieldId);
+                return onChangeCtaLabel((ObservableField) object, fieldId);
             case 2:
-                return onChangeEnabled((ObservableBoolean) object, fieldId);
+                return onChangeLearnMoreLinkVisible((ObservableBoolean) object, fieldId);
             case 3:
-                return onChangeActionLabel((ObservableField) object, fieldId);
+                return onChangeTitle((ObservableField) object, fieldId);
             case 4:
-                return onChangeVisible((ObservableBoolean) object, fieldId);
+                return onChangeLearnMoreVisible((ObservableBoolean) object, fieldId);
             case 5:
-                return onChangeLoading((ObservableBoolean) object, fieldId);
+                return onChangeCtaVisible((ObservableBoolean) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeTitle(ObservableField<String> Title, int fieldId) {
+    private boolean onChangeMessage(ObservableField<String> Message, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -129,7 +129,7 @@ public class UnavailabilityReasonItemBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeSubtitle(ObservableField<String> Subtitle, int fieldId) {
+    private boolean onChangeCtaLabel(ObservableField<String> CtaLabel, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -140,7 +140,7 @@ public class UnavailabilityReasonItemBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeEnabled(ObservableBoolean Enabled, int fieldId) {
+    private boolean onChangeLearnMoreLinkVisible(ObservableBoolean LearnMoreLinkVisible, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -151,7 +151,7 @@ public class UnavailabilityReasonItemBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeActionLabel(ObservableField<String> ActionLabel, int fieldId) {
+    private boolean onChangeTitle(ObservableField<String> Title, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -162,7 +162,7 @@ public class UnavailabilityReasonItemBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeVisible(ObservableBoolean Visible, int fieldId) {
+    private boolean onChangeLearnMoreVisible(ObservableBoolean LearnMoreVisible, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -173,7 +173,7 @@ public class UnavailabilityReasonItemBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeLoading(ObservableBoolean Loading, int fieldId) {
+    private boolean onChangeCtaVisible(ObservableBoolean CtaVisible, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -193,16 +193,16 @@ public class UnavailabilityReasonItemBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        boolean enabled = false;
+        boolean learnMoreLinkVisible = false;
         PublishSubject<View> learnMoreClick = null;
-        ObservableField<String> subtitle = null;
+        ObservableField<String> message = null;
         PublishSubject<View> ctaClick = null;
-        String subtitleJavalangObjectJavaLangCharSequence = null;
+        String messageJavalangObjectJavaLangCharSequence = null;
         String ctaLabelJavalangObjectJavaLangCharSequence = null;
         UnavailabilityReasonViewModel viewModel = this.viewModel;
         String titleJavalangObjectJavaLangCharSequence;
-        boolean visibleViewDataBindingGetRoot;
-        boolean visible;
+        boolean ctaVisible;
+        boolean learnMoreVisible;
         // 255 covers every defined bit. If none is set, the else branch resets all locals and no
         // view is touched.
         if ((dirtyFlags & 255) != 0) {
@@ -214,13 +214,13 @@ public class UnavailabilityReasonItemBinding extends ViewDataBinding {
             // change to slot 0.
             if ((dirtyFlags & 193) != 0) {
                 if (viewModel != null) {
-                    subtitle = viewModel.getMessage();
+                    message = viewModel.getMessage();
                 }
-                // With a null model this unregisters slot 0, so the old model's subtitle can no
+                // With a null model this unregisters slot 0, so the old model's message can no
                 // longer mark this binding dirty.
-                updateRegistration(0, subtitle);
-                if (subtitle != null) {
-                    subtitleJavalangObjectJavaLangCharSequence = subtitle.get();
+                updateRegistration(0, message);
+                if (message != null) {
+                    messageJavalangObjectJavaLangCharSequence = message.get();
                 }
             }
             if ((dirtyFlags & 194) != 0) {
@@ -238,15 +238,15 @@ public class UnavailabilityReasonItemBinding extends ViewDataBinding {
             // 196 = 192|4, for slot 2. The flag read here drives the secondary button's
             // visibility.
             if ((dirtyFlags & 196) != 0) {
-                ObservableBoolean enabledObservable;
+                ObservableBoolean learnMoreLinkVisibleObservable;
                 if (viewModel != null) {
-                    enabledObservable = viewModel.getLearnMoreLinkVisible();
+                    learnMoreLinkVisibleObservable = viewModel.getLearnMoreLinkVisible();
                 } else {
-                    enabledObservable = null;
+                    learnMoreLinkVisibleObservable = null;
                 }
-                updateRegistration(2, enabledObservable);
-                if (enabledObservable != null) {
-                    enabled = enabledObservable.get();
+                updateRegistration(2, learnMoreLinkVisibleObservable);
+                if (learnMoreLinkVisibleObservable != null) {
+                    learnMoreLinkVisible = learnMoreLinkVisibleObservable.get();
                 }
             }
             if ((dirtyFlags & 200) != 0) {
@@ -268,47 +268,47 @@ public class UnavailabilityReasonItemBinding extends ViewDataBinding {
             // 208 = 192|16, for slot 4, which holds subtitle visibility. Without a model it
             // defaults to false.
             if ((dirtyFlags & 208) != 0) {
-                ObservableBoolean visibleObservable;
+                ObservableBoolean learnMoreVisibleObservable;
                 if (viewModel != null) {
-                    visibleObservable = viewModel.getLearnMoreVisible();
+                    learnMoreVisibleObservable = viewModel.getLearnMoreVisible();
                 } else {
-                    visibleObservable = null;
+                    learnMoreVisibleObservable = null;
                 }
-                updateRegistration(4, visibleObservable);
-                if (visibleObservable != null) {
-                    visible = visibleObservable.get();
+                updateRegistration(4, learnMoreVisibleObservable);
+                if (learnMoreVisibleObservable != null) {
+                    learnMoreVisible = learnMoreVisibleObservable.get();
                 } else {
-                    visible = false;
+                    learnMoreVisible = false;
                 }
             } else {
-                visible = false;
+                learnMoreVisible = false;
             }
             // 224 = 192|32, for slot 5. The value controls the primary button's visibility.
             if ((dirtyFlags & 224) != 0) {
-                ObservableBoolean loading;
+                ObservableBoolean ctaVisibleObservable;
                 if (viewModel != null) {
-                    loading = viewModel.getCtaVisible();
+                    ctaVisibleObservable = viewModel.getCtaVisible();
                 } else {
-                    loading = null;
+                    ctaVisibleObservable = null;
                 }
-                updateRegistration(5, loading);
-                if (loading != null) {
-                    visibleViewDataBindingGetRoot = loading.get();
+                updateRegistration(5, ctaVisibleObservable);
+                if (ctaVisibleObservable != null) {
+                    ctaVisible = ctaVisibleObservable.get();
                 } else {
-                    visibleViewDataBindingGetRoot = false;
+                    ctaVisible = false;
                 }
             } else {
-                visibleViewDataBindingGetRoot = false;
+                ctaVisible = false;
             }
         } else {
-            visible = false;
+            learnMoreVisible = false;
             ctaLabelJavalangObjectJavaLangCharSequence = null;
-            subtitleJavalangObjectJavaLangCharSequence = null;
+            messageJavalangObjectJavaLangCharSequence = null;
             ctaClick = null;
             titleJavalangObjectJavaLangCharSequence = null;
             learnMoreClick = null;
-            visibleViewDataBindingGetRoot = false;
-            enabled = false;
+            ctaVisible = false;
+            learnMoreLinkVisible = false;
         }
         // Each write uses the same mask that produced its value. A local defaulted to null or
         // false is never applied to a view whose bits are clear.
@@ -322,19 +322,19 @@ public class UnavailabilityReasonItemBinding extends ViewDataBinding {
             ViewBindingAdapters.bindClick(this.secondaryButton, learnMoreClick);
         }
         if ((dirtyFlags & 224) != 0) {
-            ViewBindingAdapters.bindVisibility(this.primaryButton, visibleViewDataBindingGetRoot);
+            ViewBindingAdapters.bindVisibility(this.primaryButton, ctaVisible);
         }
         if ((dirtyFlags & 200) != 0) {
             TextViewBindingAdapter.setText(this.titleText, titleJavalangObjectJavaLangCharSequence);
         }
         if ((dirtyFlags & 196) != 0) {
-            ViewBindingAdapters.bindVisibility(this.secondaryButton, enabled);
+            ViewBindingAdapters.bindVisibility(this.secondaryButton, learnMoreLinkVisible);
         }
         if ((dirtyFlags & 193) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, subtitleJavalangObjectJavaLangCharSequence);
+            TextViewBindingAdapter.setText(this.subtitleText, messageJavalangObjectJavaLangCharSequence);
         }
         if ((dirtyFlags & 208) != 0) {
-            ViewBindingAdapters.bindVisibility(this.subtitleText, visible);
+            ViewBindingAdapters.bindVisibility(this.subtitleText, learnMoreVisible);
         }
     }
 

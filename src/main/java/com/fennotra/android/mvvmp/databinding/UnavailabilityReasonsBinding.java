@@ -49,7 +49,7 @@ public class UnavailabilityReasonsBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public UnavailabilityReasonsBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
-        // Slot order is 0 progress, 1 header text, 2 loading state, 3 empty state, 4 arrow color
+        // Slot order is 0 progress, 1 header text, 2 footer visible, 3 has reasons, 4 arrow rotation
         // and 5 the item list. onFieldChange and updateRegistration must agree on it.
         super(bindingComponent, root, 6);
         Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
@@ -115,11 +115,11 @@ public class UnavailabilityReasonsBinding extends ViewDataBinding {
             case 1:
                 return onChangeHeaderText((ObservableField) object, fieldId);
             case 2:
-                return onChangeLoadingState((ObservableBoolean) object, fieldId);
+                return onChangeFooterVisible((ObservableBoolean) object, fieldId);
             case 3:
-                return onChangeEmptyState((ObservableBoolean) object, fieldId);
+                return onChangeHasReasons((ObservableBoolean) object, fieldId);
             case 4:
-                return onChangeArrowColor((ObservableInt) object, fieldId);
+                return onChangeArrowRotation((ObservableInt) object, fieldId);
             case 5:
                 // This is called for the whole-list notification on fieldId 0. Other ids are
                 // ignored here.
@@ -150,7 +150,7 @@ public class UnavailabilityReasonsBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeLoadingState(ObservableBoolean LoadingState, int fieldId) {
+    private boolean onChangeFooterVisible(ObservableBoolean FooterVisible, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -161,7 +161,7 @@ public class UnavailabilityReasonsBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeEmptyState(ObservableBoolean EmptyState, int fieldId) {
+    private boolean onChangeHasReasons(ObservableBoolean HasReasons, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -172,7 +172,7 @@ public class UnavailabilityReasonsBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeArrowColor(ObservableInt ArrowColor, int fieldId) {
+    private boolean onChangeArrowRotation(ObservableInt ArrowRotation, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -204,14 +204,14 @@ public class UnavailabilityReasonsBinding extends ViewDataBinding {
         ObservableProperty<Float> progress = null;
         ObservableField<String> headerText = null;
         PublishSubject<View> closeClick = null;
-        boolean loadingState = false;
+        boolean footerVisible = false;
         BottomSheetHandler bottomSheetHandler = null;
         UnavailabilityReasonsViewModel viewModel = this.viewModel;
         OnItemBind<ViewModel> itemBinding;
-        boolean emptyState;
+        boolean hasReasons;
         ObservableArrayList reasonItems;
         String headerTextJavalangObjectJavaLangCharSequence;
-        int arrowColorBGetInt;
+        int arrowRotationBGetInt;
         if ((dirtyFlags & 255) != 0) {
             // 194 = 192|2: the header text follows slot 1.
             if ((dirtyFlags & 194) != 0) {
@@ -245,104 +245,104 @@ public class UnavailabilityReasonsBinding extends ViewDataBinding {
             if ((dirtyFlags & 192) != 0 && viewModel != null) {
                 closeClick = viewModel.getViewClicks();
             }
-            // 213 = 128|64|16|4|1. Loading state, arrow color and progress all flow into the
+            // 213 = 128|64|16|4|1. Footer visibility, arrow rotation and progress all flow into the
             // bottom sheet and the arrow, so any of them recomputes this group.
             if ((dirtyFlags & 213) != 0) {
-                ObservableBoolean loadingStateGet;
+                ObservableBoolean footerVisibleObservable;
                 if (viewModel != null) {
-                    loadingStateGet = viewModel.getFooterVisible();
+                    footerVisibleObservable = viewModel.getFooterVisible();
                     // The handler is fetched only inside this branch. When the branch is skipped
                     // it stays null, and the isPeekHeightAtLeastContent() call below is skipped too.
                     bottomSheetHandler = viewModel.getBottomSheetHandler();
                 } else {
                     bottomSheetHandler = null;
-                    loadingStateGet = null;
+                    footerVisibleObservable = null;
                 }
-                updateRegistration(2, loadingStateGet);
-                if (loadingStateGet != null) {
-                    loadingState = loadingStateGet.get();
+                updateRegistration(2, footerVisibleObservable);
+                if (footerVisibleObservable != null) {
+                    footerVisible = footerVisibleObservable.get();
                 }
                 // 512 marks that the handler's expanded state is needed, 256 that it is not
                 if ((dirtyFlags & 213) != 0) {
-                    if (loadingState) {
+                    if (footerVisible) {
                         dirtyFlags |= 512L;
                     } else {
                         dirtyFlags |= 256L;
                     }
                 }
-                ObservableInt arrowColor;
+                ObservableInt arrowRotation;
                 if (bottomSheetHandler != null) {
                     progress = bottomSheetHandler.getSlideOffset();
-                    arrowColor = bottomSheetHandler.getArrowRotation();
+                    arrowRotation = bottomSheetHandler.getArrowRotation();
                 } else {
-                    arrowColor = null;
+                    arrowRotation = null;
                     progress = null;
                 }
-                // Progress and arrow color come from the handler, not the view model, so they are
+                // Progress and arrow rotation come from the handler, not the view model, so they are
                 // re-registered whenever the handler is fetched again.
                 updateRegistration(0, progress);
-                updateRegistration(4, arrowColor);
-                if (arrowColor != null) {
-                    arrowColorBGetInt = arrowColor.get();
+                updateRegistration(4, arrowRotation);
+                if (arrowRotation != null) {
+                    arrowRotationBGetInt = arrowRotation.get();
                 } else {
-                    // 0 is the fallback color with no handler, and it is applied only when bit 213
+                    // 0 is the fallback rotation with no handler, and it is applied only when bit 213
                     // is set.
-                    arrowColorBGetInt = 0;
+                    arrowRotationBGetInt = 0;
                 }
             } else {
-                loadingState = false;
-                arrowColorBGetInt = 0;
+                footerVisible = false;
+                arrowRotationBGetInt = 0;
             }
             if ((dirtyFlags & 200) != 0) {
-                ObservableBoolean emptyStateGet;
+                ObservableBoolean hasReasonsObservable;
                 if (viewModel != null) {
-                    emptyStateGet = viewModel.getHasReasons();
+                    hasReasonsObservable = viewModel.getHasReasons();
                 } else {
-                    emptyStateGet = null;
+                    hasReasonsObservable = null;
                 }
-                updateRegistration(3, emptyStateGet);
-                if (emptyStateGet != null) {
-                    emptyState = emptyStateGet.get();
+                updateRegistration(3, hasReasonsObservable);
+                if (hasReasonsObservable != null) {
+                    hasReasons = hasReasonsObservable.get();
                 } else {
-                    emptyState = false;
+                    hasReasons = false;
                 }
             } else {
-                emptyState = false;
+                hasReasons = false;
             }
         } else {
             closeClick = null;
             itemBinding = null;
-            arrowColorBGetInt = 0;
+            arrowRotationBGetInt = 0;
             headerTextJavalangObjectJavaLangCharSequence = null;
             progress = null;
             reasonItems = null;
-            loadingState = false;
-            emptyState = false;
+            footerVisible = false;
+            hasReasons = false;
         }
-        // This reads isPeekHeightAtLeastContent() only when the local bit 512 is set, that is, while loading state
+        // This reads isPeekHeightAtLeastContent() only when the local bit 512 is set, that is, while footerVisible
         // is true, and only if a handler exists.
         boolean arrowImageJavaLangObjectBoolean = (dirtyFlags & 512L) != 0 && bottomSheetHandler != null
                 ? bottomSheetHandler.isPeekHeightAtLeastContent() : false;
-        // This forces the value to false whenever the group is not dirty or loading is false. The
-        // arrow is never told it is expanded outside the loading state.
+        // This forces the value to false whenever the group is not dirty or footerVisible is false. The
+        // arrow is never told it is expanded while the footer is hidden.
         if ((dirtyFlags & 213) != 0) {
-            if (!loadingState) {
+            if (!footerVisible) {
                 arrowImageJavaLangObjectBoolean = false;
             }
         } else {
             arrowImageJavaLangObjectBoolean = false;
         }
         if ((dirtyFlags & 200) != 0) {
-            ViewBindingAdapters.bindVisibility(this.rootLayout, emptyState);
+            ViewBindingAdapters.bindVisibility(this.rootLayout, hasReasons);
         }
         if ((dirtyFlags & 196) != 0) {
-            // 196 rebinds the sheet when loading state or the model changes. Handler field changes
+            // 196 rebinds the sheet when footerVisible or the model changes. Handler field changes
             // alone (bits 1 and 16) do not reach it.
-            BottomSheetBindingAdapters.bindBottomSheet(this.rootLayout, bottomSheetHandler, loadingState);
+            BottomSheetBindingAdapters.bindBottomSheet(this.rootLayout, bottomSheetHandler, footerVisible);
         }
         if ((dirtyFlags & 213) != 0) {
             ArrowImageViewBindingAdapters.bindArrowRotation(this.arrowImage, arrowImageJavaLangObjectBoolean,
-                    progress, loadingState, arrowColorBGetInt);
+                    progress, footerVisible, arrowRotationBGetInt);
         }
         if ((dirtyFlags & 194) != 0) {
             TextViewBindingAdapter.setText(this.closeButton, headerTextJavalangObjectJavaLangCharSequence);
