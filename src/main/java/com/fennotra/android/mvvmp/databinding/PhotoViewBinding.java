@@ -146,7 +146,7 @@ public class PhotoViewBinding extends ViewDataBinding {
             case 2 :
                 return onChangeShowNavigation((ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeLoading((ObservableBoolean) object, fieldId);
+                return onChangeFileExists((ObservableBoolean) object, fieldId);
             case 4 :
                 return onChangeImmersiveState((ObservableField<ImmersiveState>) object, fieldId);
             case 5 :
@@ -189,7 +189,7 @@ public class PhotoViewBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeLoading(ObservableBoolean viewModelLoading, int fieldId) {
+    private boolean onChangeFileExists(ObservableBoolean viewModelFileExists, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -257,8 +257,8 @@ public class PhotoViewBinding extends ViewDataBinding {
         rx.subjects.PublishSubject<View> viewModelImageLoadFailed = null;
         ObservableField<ImmersiveState> viewModelImmersiveState = null;
         boolean viewModelShowNavigationGet = false;
-        ObservableBoolean viewModelLoading = null;
-        boolean viewModelLoadingGet = false;
+        ObservableBoolean viewModelFileExists = null;
+        boolean viewModelFileExistsGet = false;
         ObservableField<java.lang.String> viewModelTitle = null;
         com.fennotra.android.mvvmp.bindingAdapters.ToolbarBindingAdapters.MenuItemClickListener viewModelMenuMenuItemClickListener = null;
         ObservableField<File> viewModelFile = null;
@@ -302,14 +302,14 @@ public class PhotoViewBinding extends ViewDataBinding {
 
                     if (viewModel != null) {
                         // read viewModel.fileExists
-                        viewModelLoading = viewModel.getFileExists();
+                        viewModelFileExists = viewModel.getFileExists();
                     }
-                    updateRegistration(3, viewModelLoading);
+                    updateRegistration(3, viewModelFileExists);
 
 
-                if (viewModelLoading != null) {
+                if (viewModelFileExists != null) {
                     // read viewModel.fileExists.get()
-                    viewModelLoadingGet = viewModelLoading.get();
+                    viewModelFileExistsGet = viewModelFileExists.get();
                 }
             }
             // 0x1c7 is the union of the menu group 0x187 and the title group 0x1c0; the toolbar is
@@ -406,10 +406,10 @@ public class PhotoViewBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            // The same loading flag drives both views; how it maps to visible or gone is decided
+            // The same fileExists flag drives both views; how it maps to visible or gone is decided
             // by bindVisibility.
-            ViewBindingAdapters.bindVisibility(this.imageView, viewModelLoadingGet);
-            ViewBindingAdapters.bindVisibility(this.progressBar, viewModelLoadingGet);
+            ViewBindingAdapters.bindVisibility(this.imageView, viewModelFileExistsGet);
+            ViewBindingAdapters.bindVisibility(this.progressBar, viewModelFileExistsGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 

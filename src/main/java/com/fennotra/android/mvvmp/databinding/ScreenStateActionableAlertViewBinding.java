@@ -124,9 +124,9 @@ public class ScreenStateActionableAlertViewBinding extends android.databinding.V
             case 3 :
                 return dirtyButtonsVisible((ObservableBoolean) object, fieldId);
             case 4 :
-                return dirtyImage((ObservableField<Drawable>) object, fieldId);
+                return dirtyIcon((ObservableField<Drawable>) object, fieldId);
             case 5 :
-                return dirtyIcon((ObservableField<Integer>) object, fieldId);
+                return dirtyIconColor((ObservableField<Integer>) object, fieldId);
             case 6 :
                 return dirtyDescription((ObservableField<CharSequence>) object, fieldId);
             case 7 :
@@ -180,7 +180,7 @@ public class ScreenStateActionableAlertViewBinding extends android.databinding.V
         }
         return false;
     }
-    private boolean dirtyImage(ObservableField<Drawable> image, int fieldId) {
+    private boolean dirtyIcon(ObservableField<Drawable> icon, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -191,7 +191,7 @@ public class ScreenStateActionableAlertViewBinding extends android.databinding.V
         }
         return false;
     }
-    private boolean dirtyIcon(ObservableField<Integer> icon, int fieldId) {
+    private boolean dirtyIconColor(ObservableField<Integer> iconColor, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -235,8 +235,8 @@ public class ScreenStateActionableAlertViewBinding extends android.databinding.V
             mDirtyFlags = 0;
         }
         // field and getter calls
-        android.view.View.OnClickListener onRootClickListener = null;
-        android.view.View.OnClickListener onNegativeClickListener = null;
+        android.view.View.OnClickListener primaryClickListener = null;
+        android.view.View.OnClickListener secondaryClickListener = null;
         android.databinding.ObservableField<java.lang.String> title = null;
         java.lang.String titleGet = null;
         android.databinding.ObservableField<java.lang.String> positiveButtonText = null;
@@ -245,11 +245,11 @@ public class ScreenStateActionableAlertViewBinding extends android.databinding.V
         java.lang.String subtitleGet = null;
         android.databinding.ObservableBoolean buttonsVisible = null;
         boolean buttonsVisibleGet = false;
-        android.databinding.ObservableField<android.graphics.drawable.Drawable> image = null;
-        android.graphics.drawable.Drawable imageGet = null;
-        android.databinding.ObservableField<java.lang.Integer> icon = null;
-        java.lang.Integer iconGet = null;
-        int iconValue = 0;
+        android.databinding.ObservableField<android.graphics.drawable.Drawable> icon = null;
+        android.graphics.drawable.Drawable iconGet = null;
+        android.databinding.ObservableField<java.lang.Integer> iconColor = null;
+        java.lang.Integer iconColorGet = null;
+        int iconColorValue = 0;
         android.databinding.ObservableField<java.lang.CharSequence> description = null;
         java.lang.CharSequence descriptionGet = null;
         android.databinding.ObservableField<java.lang.String> negativeButtonText = null;
@@ -262,9 +262,9 @@ public class ScreenStateActionableAlertViewBinding extends android.databinding.V
 
                 if (viewModel != null) {
                     // read viewModel.primaryClickListener
-                    onRootClickListener = viewModel.getPrimaryClickListener();
+                    primaryClickListener = viewModel.getPrimaryClickListener();
                     // read viewModel.secondaryClickListener
-                    onNegativeClickListener = viewModel.getSecondaryClickListener();
+                    secondaryClickListener = viewModel.getSecondaryClickListener();
                 }
         }
         // Mask 0x301 is the title bit plus the viewModel and invalidate-all bits. For example,
@@ -336,35 +336,35 @@ public class ScreenStateActionableAlertViewBinding extends android.databinding.V
 
                 if (viewModel != null) {
                     // read viewModel.icon
-                    image = viewModel.getIcon();
+                    icon = viewModel.getIcon();
                 }
 
-            updateRegistration(4, image);
+            updateRegistration(4, icon);
 
 
-            if (image != null) {
+            if (icon != null) {
                 // read viewModel.icon.get()
-                imageGet = image.get();
+                iconGet = icon.get();
             }
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.iconColor
-                    icon = viewModel.getIconColor();
+                    iconColor = viewModel.getIconColor();
                 }
 
-            updateRegistration(5, icon);
+            updateRegistration(5, iconColor);
 
 
-            if (icon != null) {
+            if (iconColor != null) {
                 // read viewModel.iconColor.get()
-                iconGet = icon.get();
+                iconColorGet = iconColor.get();
             }
 
 
                 // read safeUnbox(viewModel.iconColor.get())
-                iconValue = android.databinding.DynamicUtil.safeUnbox(iconGet);
+                iconColorValue = android.databinding.DynamicUtil.safeUnbox(iconColorGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
@@ -398,8 +398,8 @@ public class ScreenStateActionableAlertViewBinding extends android.databinding.V
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            this.actionableAlertView.setPrimaryButtonClickListener(onRootClickListener);
-            this.actionableAlertView.setSecondaryButtonClickListener(onNegativeClickListener);
+            this.actionableAlertView.setPrimaryButtonClickListener(primaryClickListener);
+            this.actionableAlertView.setSecondaryButtonClickListener(secondaryClickListener);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
@@ -415,11 +415,11 @@ public class ScreenStateActionableAlertViewBinding extends android.databinding.V
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            this.actionableAlertView.setAlertIcon(imageGet);
+            this.actionableAlertView.setAlertIcon(iconGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            this.actionableAlertView.setAlertColor(iconValue);
+            this.actionableAlertView.setAlertColor(iconColorValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
@@ -453,8 +453,8 @@ public class ScreenStateActionableAlertViewBinding extends android.databinding.V
         flag 1 (0x2L): viewModel.positiveButtonText
         flag 2 (0x4L): viewModel.subtitle
         flag 3 (0x8L): viewModel.buttonsVisible
-        flag 4 (0x10L): viewModel.image
-        flag 5 (0x20L): viewModel.icon
+        flag 4 (0x10L): viewModel.icon
+        flag 5 (0x20L): viewModel.iconColor
         flag 6 (0x40L): viewModel.description
         flag 7 (0x80L): viewModel.negativeButtonText
         flag 8 (0x100L): viewModel

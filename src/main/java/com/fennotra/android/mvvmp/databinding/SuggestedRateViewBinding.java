@@ -113,16 +113,16 @@ public class SuggestedRateViewBinding extends android.databinding.ViewDataBindin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Ids match updateRegistration: 0 visible, 1 rateText.
+        // Ids match updateRegistration: 0 rateValid, 1 rateText.
         switch (localFieldId) {
             case 0 :
-                return dirtyVisible((ObservableBoolean) object, fieldId);
+                return dirtyRateValid((ObservableBoolean) object, fieldId);
             case 1 :
                 return dirtyRateText((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean dirtyVisible(ObservableBoolean visible, int fieldId) {
+    private boolean dirtyRateValid(ObservableBoolean rateValid, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -154,12 +154,12 @@ public class SuggestedRateViewBinding extends android.databinding.ViewDataBindin
         }
         // field and getter calls
         java.lang.String rateTextGet = null;
-        boolean visibleGet = false;
+        boolean rateValidGet = false;
         android.databinding.ObservableField<java.lang.String> rateTextField = null;
-        PublishSubject<android.view.View> closeClicks = null;
-        PublishSubject<android.view.View> rateClicks = null;
+        PublishSubject<android.view.View> learnMoreClicks = null;
+        PublishSubject<android.view.View> explanationClicks = null;
         SuggestedRateViewModel viewModel = this.viewModel;
-        android.databinding.ObservableBoolean visible = null;
+        android.databinding.ObservableBoolean rateValid = null;
 
         // The click subjects are not observables, so they are re-read only when the viewModel
         // changes or on invalidate-all.
@@ -167,24 +167,24 @@ public class SuggestedRateViewBinding extends android.databinding.ViewDataBindin
 
                 if (viewModel != null) {
                     // read viewModel.learnMoreClicks
-                    closeClicks = viewModel.getLearnMoreClicks();
+                    learnMoreClicks = viewModel.getLearnMoreClicks();
                     // read viewModel.explanationClicks
-                    rateClicks = viewModel.getExplanationClicks();
+                    explanationClicks = viewModel.getExplanationClicks();
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.rateValid
-                    visible = viewModel.getRateValid();
+                    rateValid = viewModel.getRateValid();
                 }
 
-            updateRegistration(0, visible);
+            updateRegistration(0, rateValid);
 
 
-            if (visible != null) {
+            if (rateValid != null) {
                 // read viewModel.rateValid.get()
-                visibleGet = visible.get();
+                rateValidGet = rateValid.get();
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -206,12 +206,12 @@ public class SuggestedRateViewBinding extends android.databinding.ViewDataBindin
 
             // A click on the whole root goes to explanationClicks, while the close button has its own
             // subject.
-            ViewBindingAdapters.bindClick(this.rootLayout, rateClicks);
-            ViewBindingAdapters.bindClick(this.closeButton, closeClicks);
+            ViewBindingAdapters.bindClick(this.rootLayout, explanationClicks);
+            ViewBindingAdapters.bindClick(this.closeButton, learnMoreClicks);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ViewBindingAdapters.bindVisibility(this.rootLayout, visibleGet);
+            ViewBindingAdapters.bindVisibility(this.rootLayout, rateValidGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

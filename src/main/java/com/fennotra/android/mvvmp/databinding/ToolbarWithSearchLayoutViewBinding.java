@@ -98,23 +98,23 @@ public class ToolbarWithSearchLayoutViewBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHint((ObservableField<String>) object, fieldId);
+                return onChangeSearchText((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeFlag((ObservableField<Boolean>) object, fieldId);
+                return onChangeBackVisible((ObservableField<Boolean>) object, fieldId);
             case 2 :
-                return onChangeOtherFlag((ObservableField<Boolean>) object, fieldId);
+                return onChangeMenuVisible((ObservableField<Boolean>) object, fieldId);
             case 3 :
-                return onChangeProperty((ObservableProperty<Boolean>) object, fieldId);
+                return onChangeEnabled((ObservableProperty<Boolean>) object, fieldId);
             case 4 :
-                return onChangeIcon((ObservableField<Drawable>) object, fieldId);
+                return onChangeSearchIcon((ObservableField<Drawable>) object, fieldId);
             case 5 :
-                return onChangeSize((ObservableField<Integer>) object, fieldId);
+                return onChangeIconColor((ObservableField<Integer>) object, fieldId);
             default :
                 return false;
         }
     }
 
-    private boolean onChangeHint(ObservableField<String> hint, int fieldId) {
+    private boolean onChangeSearchText(ObservableField<String> searchText, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
@@ -126,7 +126,7 @@ public class ToolbarWithSearchLayoutViewBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeFlag(ObservableField<Boolean> flag, int fieldId) {
+    private boolean onChangeBackVisible(ObservableField<Boolean> backVisible, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
@@ -138,7 +138,7 @@ public class ToolbarWithSearchLayoutViewBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeOtherFlag(ObservableField<Boolean> otherFlag, int fieldId) {
+    private boolean onChangeMenuVisible(ObservableField<Boolean> menuVisible, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
@@ -150,7 +150,7 @@ public class ToolbarWithSearchLayoutViewBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeProperty(ObservableProperty<Boolean> property, int fieldId) {
+    private boolean onChangeEnabled(ObservableProperty<Boolean> enabled, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
@@ -162,7 +162,7 @@ public class ToolbarWithSearchLayoutViewBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeIcon(ObservableField<Drawable> icon, int fieldId) {
+    private boolean onChangeSearchIcon(ObservableField<Drawable> searchIcon, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
@@ -174,7 +174,7 @@ public class ToolbarWithSearchLayoutViewBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeSize(ObservableField<Integer> size, int fieldId) {
+    private boolean onChangeIconColor(ObservableField<Integer> iconColor, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
@@ -193,18 +193,18 @@ public class ToolbarWithSearchLayoutViewBinding extends ViewDataBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ObservableField<String> viewModelHint = null;
-        ObservableField<Boolean> viewModelFlag = null;
-        boolean viewModelFlagGet = false;
-        ObservableProperty<Boolean> viewModelProperty = null;
-        Integer viewModelSizeGet = null;
-        ObservableField<Integer> viewModelSize = null;
-        PublishSubject<View> viewModelClicks = null;
-        Drawable viewModelIconGet = null;
-        ObservableField<Boolean> viewModelOtherFlag = null;
-        boolean viewModelOtherFlagGet = false;
-        ObservableField<Drawable> viewModelIcon = null;
-        String viewModelHintGet = null;
+        ObservableField<String> viewModelSearchText = null;
+        ObservableField<Boolean> viewModelBackVisible = null;
+        boolean viewModelBackVisibleGet = false;
+        ObservableProperty<Boolean> viewModelEnabled = null;
+        Integer viewModelIconColorGet = null;
+        ObservableField<Integer> viewModelIconColor = null;
+        PublishSubject<View> viewModelSearchClicks = null;
+        Drawable viewModelSearchIconGet = null;
+        ObservableField<Boolean> viewModelMenuVisible = null;
+        boolean viewModelMenuVisibleGet = false;
+        ObservableField<Drawable> viewModelSearchIcon = null;
+        String viewModelSearchTextGet = null;
         ToolbarWithSearchBarViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 255) != 0) {
@@ -212,83 +212,83 @@ public class ToolbarWithSearchLayoutViewBinding extends ViewDataBinding {
             if ((dirtyFlags & 193) != 0) {
                 if (viewModel != null) {
                     // read viewModel.searchText
-                    viewModelHint = viewModel.getSearchText();
+                    viewModelSearchText = viewModel.getSearchText();
                 }
-                updateRegistration(0, viewModelHint);
+                updateRegistration(0, viewModelSearchText);
 
 
 
-                if (viewModelHint != null) {
+                if (viewModelSearchText != null) {
                     // read viewModel.searchText.get()
-                    viewModelHintGet = viewModelHint.get();
+                    viewModelSearchTextGet = viewModelSearchText.get();
                 }
             }
             // Both visibility fields share one section, so a change to either one reapplies both
             // values to the toolbar at once.
             if ((dirtyFlags & 198) != 0) {
-                Boolean viewModelFlagValue = null;
-                Boolean viewModelOtherFlagValue = null;
+                Boolean viewModelBackVisibleValue = null;
+                Boolean viewModelMenuVisibleValue = null;
 
                 if (viewModel != null) {
                     // read viewModel.backVisible
-                    viewModelFlag = viewModel.backVisible;
+                    viewModelBackVisible = viewModel.backVisible;
                     // read viewModel.menuVisible
-                    viewModelOtherFlag = viewModel.menuVisible;
+                    viewModelMenuVisible = viewModel.menuVisible;
                 }
-                updateRegistration(1, viewModelFlag);
-                updateRegistration(2, viewModelOtherFlag);
+                updateRegistration(1, viewModelBackVisible);
+                updateRegistration(2, viewModelMenuVisible);
 
 
-                if (viewModelFlag != null) {
+                if (viewModelBackVisible != null) {
                     // read viewModel.backVisible.get()
-                    viewModelFlagValue = viewModelFlag.get();
+                    viewModelBackVisibleValue = viewModelBackVisible.get();
                 }
-                if (viewModelOtherFlag != null) {
+                if (viewModelMenuVisible != null) {
                     // read viewModel.menuVisible.get()
-                    viewModelOtherFlagValue = viewModelOtherFlag.get();
+                    viewModelMenuVisibleValue = viewModelMenuVisible.get();
                 }
                 // A missing field or a null value unboxes to false, so the back and menu items are
                 // hidden rather than throwing.
-                viewModelFlagGet = DynamicUtil.safeUnbox(viewModelFlagValue);
-                viewModelOtherFlagGet = DynamicUtil.safeUnbox(viewModelOtherFlagValue);
+                viewModelBackVisibleGet = DynamicUtil.safeUnbox(viewModelBackVisibleValue);
+                viewModelMenuVisibleGet = DynamicUtil.safeUnbox(viewModelMenuVisibleValue);
             }
             if ((dirtyFlags & 200) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.enabled
-                    viewModelProperty = viewModel.enabled;
+                    viewModelEnabled = viewModel.enabled;
                 }
                 // Only the registration happens here; convertToBoolean reads the current value
                 // when the adapter is applied below.
-                updateRegistration(3, viewModelProperty);
+                updateRegistration(3, viewModelEnabled);
 
             }
             if ((dirtyFlags & 208) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.searchIcon
-                    viewModelIcon = viewModel.getSearchIcon();
+                    viewModelSearchIcon = viewModel.getSearchIcon();
                 }
-                updateRegistration(4, viewModelIcon);
+                updateRegistration(4, viewModelSearchIcon);
 
 
-                if (viewModelIcon != null) {
+                if (viewModelSearchIcon != null) {
                     // read viewModel.searchIcon.get()
-                    viewModelIconGet = viewModelIcon.get();
+                    viewModelSearchIconGet = viewModelSearchIcon.get();
                 }
             }
             if ((dirtyFlags & 224) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.iconColor
-                    viewModelSize = viewModel.getIconColor();
+                    viewModelIconColor = viewModel.getIconColor();
                 }
-                updateRegistration(5, viewModelSize);
+                updateRegistration(5, viewModelIconColor);
 
 
-                if (viewModelSize != null) {
+                if (viewModelIconColor != null) {
                     // read viewModel.iconColor.get()
-                    viewModelSizeGet = viewModelSize.get();
+                    viewModelIconColorGet = viewModelIconColor.get();
                 }
             }
             // The click stream is not observable, so it is read again only on the initial bind or
@@ -297,31 +297,31 @@ public class ToolbarWithSearchLayoutViewBinding extends ViewDataBinding {
 
                     if (viewModel != null) {
                         // read viewModel.searchClicks
-                        viewModelClicks = viewModel.getSearchClicks();
+                        viewModelSearchClicks = viewModel.getSearchClicks();
                     }
             }
         }
         if ((dirtyFlags & 200) != 0) {
             // Scroll flags are applied before the owner state and hint changes; every call touches
             // a different view property.
-            AppBarLayoutBindingAdapters.setScrollFlagEnabled(this.toolbar, ViewBindingAdapters.convertToBoolean(viewModelProperty));
+            AppBarLayoutBindingAdapters.setScrollFlagEnabled(this.toolbar, ViewBindingAdapters.convertToBoolean(viewModelEnabled));
         }
         if ((dirtyFlags & 198) != 0) {
-            ToolbarBindingAdapters.applyToolbarOwnerState(this.toolbar, viewModelFlagGet, viewModelOtherFlagGet);
+            ToolbarBindingAdapters.applyToolbarOwnerState(this.toolbar, viewModelBackVisibleGet, viewModelMenuVisibleGet);
         }
         if ((dirtyFlags & 208) != 0) {
-            ViewBindingAdapter.setBackground(this.hintView, viewModelIconGet);
+            ViewBindingAdapter.setBackground(this.hintView, viewModelSearchIconGet);
         }
         if ((dirtyFlags & 193) != 0) {
-            this.hintView.setHint(viewModelHintGet);
+            this.hintView.setHint(viewModelSearchTextGet);
         }
         if ((dirtyFlags & 192) != 0) {
-            ViewBindingAdapters.bindClick(this.hintView, viewModelClicks);
+            ViewBindingAdapters.bindClick(this.hintView, viewModelSearchClicks);
         }
         if ((dirtyFlags & 224) != 0) {
             // Only the first of the four compound drawable slots is set from the field; a null
             // value is passed to the adapter as is.
-            TextViewBindingAdapters.setCompoundDrawablesFromIds(this.hintView, viewModelSizeGet, null, null, null, 0);
+            TextViewBindingAdapters.setCompoundDrawablesFromIds(this.hintView, viewModelIconColorGet, null, null, null, 0);
         }
     }
     public static ToolbarWithSearchLayoutViewBinding bind(View root, DataBindingComponent bindingComponent) {
