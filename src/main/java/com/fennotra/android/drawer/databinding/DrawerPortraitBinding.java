@@ -33,7 +33,7 @@ public class DrawerPortraitBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 8 is the full-invalidate bit, covered by mask 15 with image 1, name 2 and view model
+            // 8 is the full-invalidate bit, covered by mask 15 with thumbnail 1, initials 2 and view model
             // 4.
             this.mDirtyFlags = 8L;
         }
@@ -77,15 +77,15 @@ public class DrawerPortraitBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeViewModelImage((ObservableField) object, fieldId);
+                return this.onChangeViewModelThumbnail((ObservableField) object, fieldId);
             case 1:
-                return this.onChangeViewModelName((ObservableField) object, fieldId);
+                return this.onChangeViewModelInitials((ObservableField) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelImage(ObservableField<String> observableField, int fieldId) {
+    private boolean onChangeViewModelThumbnail(ObservableField<String> observableField, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -98,7 +98,7 @@ public class DrawerPortraitBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeViewModelName(ObservableField<String> observableField, int fieldId) {
+    private boolean onChangeViewModelInitials(ObservableField<String> observableField, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -119,33 +119,33 @@ public class DrawerPortraitBinding extends ViewDataBinding {
             this.mDirtyFlags = 0L;
         }
         PortraitViewModel viewModel = this.viewModel;
-        String viewModelImageGet = null;
-        String viewModelNameGet = null;
-        ObservableField<String> viewModelName = null;
-        ObservableField<String> viewModelImage = null;
-        // Any change to image or name re-reads both, since the load call needs both values.
+        String viewModelThumbnailGet = null;
+        String viewModelInitialsGet = null;
+        ObservableField<String> viewModelInitials = null;
+        ObservableField<String> viewModelThumbnail = null;
+        // Any change to thumbnail or initials re-reads both, since the load call needs both values.
         if ((dirtyFlags & 15L) != 0L) {
             if (viewModel != null) {
-                viewModelImage = viewModel.getThumbnail();
-                viewModelName = viewModel.getInitials();
+                viewModelThumbnail = viewModel.getThumbnail();
+                viewModelInitials = viewModel.getInitials();
             }
 
-            this.updateRegistration(0, viewModelImage);
+            this.updateRegistration(0, viewModelThumbnail);
             // Registered even when null, dropping listeners on the old view model's fields.
-            this.updateRegistration(1, viewModelName);
-            if (viewModelImage != null) {
-                viewModelImageGet = viewModelImage.get();
+            this.updateRegistration(1, viewModelInitials);
+            if (viewModelThumbnail != null) {
+                viewModelThumbnailGet = viewModelThumbnail.get();
             }
 
-            if (viewModelName != null) {
-                viewModelNameGet = viewModelName.get();
+            if (viewModelInitials != null) {
+                viewModelInitialsGet = viewModelInitials.get();
             }
         }
 
         if ((dirtyFlags & 15L) != 0L) {
             // Called with null image URL and name when there is no view model; colorSecondary is
             // passed with them.
-            ImageViewBindingAdapters.loadLetterAvatar(this.portraitImage, viewModelImageGet, viewModelNameGet, R.color.colorSecondary);
+            ImageViewBindingAdapters.loadLetterAvatar(this.portraitImage, viewModelThumbnailGet, viewModelInitialsGet, R.color.colorSecondary);
         }
 
     }

@@ -182,7 +182,7 @@ public class StartInterviewViewBinding extends ViewDataBinding  {
             mDirtyFlags = 0;
         }
         boolean startEnabled = false;
-        ObservableBoolean viewModelStartEnabled = null;
+        ObservableBoolean viewModelSubmitEnabled = null;
         StartInterviewViewModel viewModel = mViewModel;
         String messageTitle;
         String toolbarTitle;
@@ -199,15 +199,15 @@ public class StartInterviewViewBinding extends ViewDataBinding  {
             }
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
-                    viewModelStartEnabled = viewModel.getSubmitEnabled();
+                    viewModelSubmitEnabled = viewModel.getSubmitEnabled();
                 }
                 // Registration also runs with null, which drops the listener on the previous
                 // model's observable.
-                updateRegistration(0, viewModelStartEnabled);
-                if (viewModelStartEnabled != null) {
+                updateRegistration(0, viewModelSubmitEnabled);
+                if (viewModelSubmitEnabled != null) {
                     // With no model or no observable the button ends up disabled, because
                     // startEnabled stays false.
-                    startEnabled = viewModelStartEnabled.get();
+                    startEnabled = viewModelSubmitEnabled.get();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -221,15 +221,15 @@ public class StartInterviewViewBinding extends ViewDataBinding  {
                 messageBody = null;
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                ObservableField<String> viewModelMessageTitle;
+                ObservableField<String> viewModelHeading;
                 if (viewModel != null) {
-                    viewModelMessageTitle = viewModel.getHeading();
+                    viewModelHeading = viewModel.getHeading();
                 } else {
-                    viewModelMessageTitle = null;
+                    viewModelHeading = null;
                 }
-                updateRegistration(2, viewModelMessageTitle);
-                if (viewModelMessageTitle != null) {
-                    messageTitle = viewModelMessageTitle.get();
+                updateRegistration(2, viewModelHeading);
+                if (viewModelHeading != null) {
+                    messageTitle = viewModelHeading.get();
                 } else {
                     messageTitle = null;
                 }

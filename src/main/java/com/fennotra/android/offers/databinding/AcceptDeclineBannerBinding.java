@@ -98,16 +98,16 @@ public class AcceptDeclineBannerBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelLoading((ObservableBoolean) object, fieldId);
+                return onChangeViewModelVisible((ObservableBoolean) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelLoading(ObservableBoolean ObservableBoolean, int fieldId) {
+    private boolean onChangeViewModelVisible(ObservableBoolean ObservableBoolean, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
-                    // Only field id 0 (the whole value) marks the loading bit; other property ids
+                    // Only field id 0 (the whole value) marks the visible bit; other property ids
                     // on the observable are ignored.
                     dirtyFlags |= 1;
                 }
@@ -126,45 +126,45 @@ public class AcceptDeclineBannerBinding extends ViewDataBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        boolean viewModelLoadingGetIsChecked = false;
-        PublishSubject<View> viewModelButton1Clicks = null;
-        PublishSubject<View> viewModelButton2Clicks = null;
+        boolean viewModelVisibleGet = false;
+        PublishSubject<View> viewModelAcceptClicks = null;
+        PublishSubject<View> viewModelDeclineClicks = null;
         AcceptDeclineBannerViewModel viewModel = this.viewModel;
-        ObservableBoolean viewModelLoading = null;
+        ObservableBoolean viewModelVisible = null;
 
         if ((dirtyFlags & 7) != 0) {
             if ((dirtyFlags & 6) != 0) {
                 if (viewModel != null) {
-                    viewModelButton2Clicks = viewModel.getDeclineClicks();
-                    viewModelButton1Clicks = viewModel.getAcceptClicks();
+                    viewModelDeclineClicks = viewModel.getDeclineClicks();
+                    viewModelAcceptClicks = viewModel.getAcceptClicks();
                 }
             }
 
 
             if (viewModel != null) {
-                viewModelLoading = viewModel.getVisible();
+                viewModelVisible = viewModel.getVisible();
             }
 
             // Re-registering with a null value drops the listener on the old view model's flag, so
             // a replaced view model stops triggering rebinds.
-            updateRegistration(0, viewModelLoading);
+            updateRegistration(0, viewModelVisible);
 
 
-            if (viewModelLoading != null) {
-                viewModelLoadingGetIsChecked = viewModelLoading.get();
+            if (viewModelVisible != null) {
+                viewModelVisibleGet = viewModelVisible.get();
             }
         }
         if ((dirtyFlags & 7) != 0) {
 
             // A null view model or null flag leaves the value false, so the banner is hidden.
-            ViewBindingAdapters.bindVisibility(this.bannerLayout, viewModelLoadingGetIsChecked);
+            ViewBindingAdapters.bindVisibility(this.bannerLayout, viewModelVisibleGet);
         }
         if ((dirtyFlags & 6) != 0) {
 
             // Runs only for view model or full rebind; with a null view model both buttons receive
             // null subjects.
-            ViewBindingAdapters.bindClick(this.firstButton, viewModelButton1Clicks);
-            ViewBindingAdapters.bindClick(this.secondButton, viewModelButton2Clicks);
+            ViewBindingAdapters.bindClick(this.firstButton, viewModelAcceptClicks);
+            ViewBindingAdapters.bindClick(this.secondButton, viewModelDeclineClicks);
         }
     }
 
