@@ -143,11 +143,11 @@ public class SuggestedFreelancerContentViewBinding extends ViewDataBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slots: 0 loading more, 1 empty title, 2 empty message, 3 screen state, 4 refreshing, 5
+        // Slots: 0 can scroll, 1 empty title, 2 empty message, 3 screen state, 4 refreshing, 5
         // items, 6 refresh enabled.
         switch (localFieldId) {
             case 0 :
-                return onChangeLoadingMore((ObservableProperty<Boolean>) object, fieldId);
+                return onChangeCanScroll((ObservableProperty<Boolean>) object, fieldId);
             case 1 :
                 return onChangeEmptyTitle((ObservableField<String>) object, fieldId);
             case 2 :
@@ -164,7 +164,7 @@ public class SuggestedFreelancerContentViewBinding extends ViewDataBinding  {
         return false;
     }
     // field id 0 means any property of the observable changed
-    private boolean onChangeLoadingMore(ObservableProperty<Boolean> loadingMore, int fieldId) {
+    private boolean onChangeCanScroll(ObservableProperty<Boolean> canScroll, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -251,7 +251,7 @@ public class SuggestedFreelancerContentViewBinding extends ViewDataBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableProperty<Boolean> loadingMore = null;
+        ObservableProperty<Boolean> canScroll = null;
         PublishSubject<Void> loadMoreEvents = null;
         ObservableProperty<Boolean> refreshing = null;
         PublishSubject<Void> scrollEvents = null;
@@ -268,11 +268,11 @@ public class SuggestedFreelancerContentViewBinding extends ViewDataBinding  {
         if ((dirtyFlags & 0x1ffL) != 0) {
             if ((dirtyFlags & 0x181L) != 0) {
                 if (viewModel != null) {
-                    loadingMore = viewModel.getCanScroll();
+                    canScroll = viewModel.getCanScroll();
                 }
-                updateRegistration(0, loadingMore);
+                updateRegistration(0, canScroll);
             } else {
-                loadingMore = null;
+                canScroll = null;
             }
             // Error state and both event subjects are read only together; with no model,
             // loadMoreEvents and scrollEvents keep their initial null.
@@ -394,7 +394,7 @@ public class SuggestedFreelancerContentViewBinding extends ViewDataBinding  {
             loadMoreEvents = null;
             errorState = null;
             screenStateIndex = 0;
-            loadingMore = null;
+            canScroll = null;
             emptyMessage = null;
             itemBinding = null;
             items = null;
@@ -442,7 +442,7 @@ public class SuggestedFreelancerContentViewBinding extends ViewDataBinding  {
             this.emptyAlert.setAlertMessage(emptyMessage);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            RecyclerViewBindingAdapters.bindCanScroll(this.recyclerView, loadingMore);
+            RecyclerViewBindingAdapters.bindCanScroll(this.recyclerView, canScroll);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             // All three optional adapter arguments are null, so the library's default adapter,

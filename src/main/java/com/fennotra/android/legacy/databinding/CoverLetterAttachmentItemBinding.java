@@ -134,7 +134,7 @@ public class CoverLetterAttachmentItemBinding extends ViewDataBinding {
             case 1:
                 return onChangeFileNameField((ObservableField<String>) observable, unused);
             case 2:
-                return onChangeStatusField((ObservableField<String>) observable, unused);
+                return onChangeSizeField((ObservableField<String>) observable, unused);
             case 3:
                 return onChangeErrorField((ObservableField<String>) observable, unused);
             default:
@@ -166,7 +166,7 @@ public class CoverLetterAttachmentItemBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeStatusField(final ObservableField<String> statusField, final int unused) {
+    private boolean onChangeSizeField(final ObservableField<String> sizeField, final int unused) {
         switch (unused) {
             case 0:
                 synchronized (this) {
@@ -207,8 +207,8 @@ public class CoverLetterAttachmentItemBinding extends ViewDataBinding {
         String fileNameFieldValue = null;
         ObservableField<String> errorField = null;
         String errorFieldError = null;
-        ObservableField<String> statusField = null;
-        String statusFieldValue = null;
+        ObservableField<String> sizeField = null;
+        String sizeFieldValue = null;
 
         PublishSubject<View> viewModelClickSubject = null;
         PublishSubject<View> viewModelRemoveSubject = null;
@@ -259,13 +259,13 @@ public class CoverLetterAttachmentItemBinding extends ViewDataBinding {
             if ((0x34L & dirtyFlags) != 0L) {
                 if (viewModel != null) {
                     // The status text shows the size field, registered in slot 2.
-                    statusField = viewModel.getSize();
+                    sizeField = viewModel.getSize();
                 }
 
-                updateRegistration(2, statusField);
+                updateRegistration(2, sizeField);
 
-                if (statusField != null) {
-                    statusFieldValue = statusField.get();
+                if (sizeField != null) {
+                    sizeFieldValue = sizeField.get();
                 }
             }
 
@@ -305,7 +305,7 @@ public class CoverLetterAttachmentItemBinding extends ViewDataBinding {
         }
 
         if ((0x34L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.statusText, statusFieldValue);
+            TextViewBindingAdapter.setText(this.statusText, sizeFieldValue);
         }
     }
 

@@ -112,7 +112,7 @@ public class CoverLetterAttachmentsBinding extends ViewDataBinding {
                                     final int unused) {
         switch (localFieldId) {
             case 0:
-                return onChangeAttachmentCountField((ObservableInt) observable, unused);
+                return onChangeAttachmentLimitField((ObservableInt) observable, unused);
             case 1:
                 return onChangeAttachmentsField((ObservableArrayList<ViewModel>) observable, unused);
             default:
@@ -120,7 +120,7 @@ public class CoverLetterAttachmentsBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeAttachmentCountField(final ObservableInt attachmentCountField, final int unused) {
+    private boolean onChangeAttachmentLimitField(final ObservableInt attachmentLimitField, final int unused) {
         switch (unused) {
             case 0:
                 synchronized (this) {
@@ -147,8 +147,8 @@ public class CoverLetterAttachmentsBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         UploadAttachmentsViewModel uploadViewModel = null;
-        ObservableInt attachmentCountField = null;
-        int attachmentCountFieldValue = 0;
+        ObservableInt attachmentLimitField = null;
+        int attachmentLimitFieldValue = 0;
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -168,11 +168,11 @@ public class CoverLetterAttachmentsBinding extends ViewDataBinding {
         if ((0xfL & dirtyFlags) != 0L) {
             if (viewModel != null) {
                 uploadViewModel = viewModel.getUploadViewModel();
-                attachmentCountField = viewModel.getAttachmentLimit();
+                attachmentLimitField = viewModel.getAttachmentLimit();
             }
 
             // Slot 0 is re-registered on every pass, whichever flag is set.
-            updateRegistration(0, attachmentCountField);
+            updateRegistration(0, attachmentLimitField);
 
             // The item binding is re-read only for a list change, a view model change or a full
             // rebind, not for a limit change.
@@ -194,8 +194,8 @@ public class CoverLetterAttachmentsBinding extends ViewDataBinding {
 
             updateRegistration(1, uploadViewModelItems);
 
-            if (attachmentCountField != null) {
-                attachmentCountFieldValue = attachmentCountField.get();
+            if (attachmentLimitField != null) {
+                attachmentLimitFieldValue = attachmentLimitField.get();
             }
 
             if (uploadViewModelItems != null) {
@@ -204,7 +204,7 @@ public class CoverLetterAttachmentsBinding extends ViewDataBinding {
 
             // Example: with 2 items and a limit of 3 this is true and the card shows. With a null
             // view model both values are 0, so the card hides.
-            uploadViewModelItemsCountIsSmaller = uploadViewModelItemsSize < attachmentCountFieldValue;
+            uploadViewModelItemsCountIsSmaller = uploadViewModelItemsSize < attachmentLimitFieldValue;
         }
 
         // The animator, layout manager, nested scrolling and tinted icon are fixed, so they are

@@ -38,7 +38,7 @@ public class RoomUploadAttachmentItemBinding extends ViewDataBinding  {
     // variables
     private UploadAttachmentViewModel mViewModel;
 
-    // dirty flags: 0x1 state, 0x2 title, 0x4 details, 0x8 error message, 0x10 viewModel, 0x20 everything
+    // dirty flags: 0x1 state, 0x2 title, 0x4 size, 0x8 error message, 0x10 viewModel, 0x20 everything
     private long mDirtyFlags = -1;
 
     public RoomUploadAttachmentItemBinding(DataBindingComponent bindingComponent, View root) {
@@ -126,7 +126,7 @@ public class RoomUploadAttachmentItemBinding extends ViewDataBinding  {
             case 1 :
                 return onChangeViewModelTitle((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeViewModelDetails((ObservableField<String>) object, fieldId);
+                return onChangeViewModelSize((ObservableField<String>) object, fieldId);
             case 3 :
                 return onChangeViewModelErrorMessage((ObservableField<String>) object, fieldId);
         }
@@ -156,7 +156,7 @@ public class RoomUploadAttachmentItemBinding extends ViewDataBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelDetails(ObservableField<String> ViewModelDetails, int fieldId) {
+    private boolean onChangeViewModelSize(ObservableField<String> ViewModelSize, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -196,7 +196,7 @@ public class RoomUploadAttachmentItemBinding extends ViewDataBinding  {
         String viewModelErrorMessageGet;
         String viewModelTitleGet;
         PublishSubject<View> viewModelButtonClicks;
-        String viewModelDetailsGet;
+        String viewModelSizeGet;
         PublishSubject<View> viewModelItemClicks;
 
         // 0x3f is every dirty bit. When none is set, the else branch leaves all locals at their
@@ -252,20 +252,20 @@ public class RoomUploadAttachmentItemBinding extends ViewDataBinding  {
                 viewModelTitleGet = null;
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                ObservableField<String> viewModelDetails;
+                ObservableField<String> viewModelSize;
                 if (viewModel != null) {
-                    viewModelDetails = viewModel.getSize();
+                    viewModelSize = viewModel.getSize();
                 } else {
-                    viewModelDetails = null;
+                    viewModelSize = null;
                 }
-                updateRegistration(2, viewModelDetails);
-                if (viewModelDetails != null) {
-                    viewModelDetailsGet = viewModelDetails.get();
+                updateRegistration(2, viewModelSize);
+                if (viewModelSize != null) {
+                    viewModelSizeGet = viewModelSize.get();
                 } else {
-                    viewModelDetailsGet = null;
+                    viewModelSizeGet = null;
                 }
             } else {
-                viewModelDetailsGet = null;
+                viewModelSizeGet = null;
             }
             if ((dirtyFlags & 0x38L) != 0) {
                 ObservableField<String> viewModelErrorMessage;
@@ -291,7 +291,7 @@ public class RoomUploadAttachmentItemBinding extends ViewDataBinding  {
             viewModelStateUploading = false;
             viewModelStateError = false;
             viewModelTitleGet = null;
-            viewModelDetailsGet = null;
+            viewModelSizeGet = null;
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // The item row and the trailing button each get their own click stream. With a null
@@ -303,7 +303,7 @@ public class RoomUploadAttachmentItemBinding extends ViewDataBinding  {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, viewModelDetailsGet);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelSizeGet);
         }
         // At most one of details, progress and error is shown, picked by state. Details show only
         // when the state is UPLOADED.

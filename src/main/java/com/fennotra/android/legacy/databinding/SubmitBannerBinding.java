@@ -77,14 +77,14 @@ public class SubmitBannerBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onStateChanged((ObservableBoolean) object, fieldId);
+                return onCanSubmitChanged((ObservableBoolean) object, fieldId);
         }
         return false;
     }
     /**
      * A canSubmit change sets only 0x1, so visibility updates while the click stream stays bound.
      */
-    private boolean onStateChanged(ObservableBoolean canSubmit, int fieldId) {
+    private boolean onCanSubmitChanged(ObservableBoolean canSubmit, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -105,10 +105,10 @@ public class SubmitBannerBinding extends ViewDataBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        boolean viewModelStateGet = false;
+        boolean viewModelCanSubmitGet = false;
         com.fennotra.android.legacy.findWork.jobDetails.viewModels.SubmitBannerViewModel viewModel = this.viewModel;
         rx.subjects.PublishSubject<android.view.View> viewModelClicks = null;
-        android.databinding.ObservableBoolean viewModelState = null;
+        android.databinding.ObservableBoolean viewModelCanSubmit = null;
 
         // canSubmit is read again on any dirty bit; when it is missing, visibility is bound with
         // false.
@@ -117,17 +117,17 @@ public class SubmitBannerBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read viewModel.canSubmit
-                    viewModelState = viewModel.getCanSubmit();
+                    viewModelCanSubmit = viewModel.getCanSubmit();
                 }
 
                 // Registering null, when the view model is null, removes the listener on the old
                 // canSubmit.
-                updateRegistration(0, viewModelState);
+                updateRegistration(0, viewModelCanSubmit);
 
 
-                if (viewModelState != null) {
+                if (viewModelCanSubmit != null) {
                     // read viewModel.canSubmit.get()
-                    viewModelStateGet = viewModelState.get();
+                    viewModelCanSubmitGet = viewModelCanSubmit.get();
                 }
 
 
@@ -145,7 +145,7 @@ public class SubmitBannerBinding extends ViewDataBinding {
 
             // Visibility follows canSubmit, so with no view model the banner is bound as not
             // visible.
-            ViewBindingAdapters.bindVisibility(this.container, viewModelStateGet);
+            ViewBindingAdapters.bindVisibility(this.container, viewModelCanSubmitGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
