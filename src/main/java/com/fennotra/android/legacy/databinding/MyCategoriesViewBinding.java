@@ -60,8 +60,9 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
     private final ViewFlipper flipper;
     private MyCategoriesViewModel viewModel;
     /**
-     * Dirty bits: 0x1 isEmpty, 0x2 screenState, 0x4 headerText, 0x8 subtitle, 0x10 categories,
-     * 0x20 errorAction, 0x40 emptyMessage, 0x80 viewModel, 0x100 the full rebind requested by invalidateAll().
+     * Dirty bits: 0x1 visible, 0x2 screenState, 0x4 description, 0x8 subtitle, 0x10 categories,
+     * 0x20 secondaryButtonText, 0x40 primaryButtonText, 0x80 viewModel, 0x100 the full rebind
+     * requested by invalidateAll().
      * Starting at -1 marks every bit dirty.
      */
     private long dirtyFlags = -1L;
@@ -160,13 +161,13 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeIsEmpty(
+                return onChangeErrorStateVisible(
                         (ObservableBoolean) object, fieldId);
             case 1:
                 return onChangeScreenState(
                         (ObservableField<ScreenState>) object, fieldId);
             case 2:
-                return onChangeHeaderText(
+                return onChangeErrorStateDescription(
                         (ObservableField<CharSequence>) object, fieldId);
             case 3:
                 return onChangeSubtitle(
@@ -175,10 +176,10 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
                 return onChangeCategories(
                         (ObservableList<ViewModel>) object, fieldId);
             case 5:
-                return onChangeErrorAction(
+                return onChangeErrorStateSecondaryButtonText(
                         (ObservableField<String>) object, fieldId);
             case 6:
-                return onChangeEmptyMessage(
+                return onChangeErrorStatePrimaryButtonText(
                         (ObservableField<String>) object, fieldId);
         }
         return false;
@@ -187,7 +188,7 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
     /**
      * Only fieldId 0 marks the bit dirty. Any other field id returns false and triggers no rebind.
      */
-    private boolean onChangeIsEmpty(ObservableBoolean viewModelIsEmpty, int fieldId) {
+    private boolean onChangeErrorStateVisible(ObservableBoolean viewModelErrorStateVisible, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -211,7 +212,7 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeHeaderText(ObservableField<CharSequence> viewModelHeaderText, int fieldId) {
+    private boolean onChangeErrorStateDescription(ObservableField<CharSequence> viewModelErrorStateDescription, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -247,7 +248,7 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeErrorAction(ObservableField<String> viewModelErrorStateViewModelErrorAction, int fieldId) {
+    private boolean onChangeErrorStateSecondaryButtonText(ObservableField<String> viewModelErrorStateSecondaryButtonText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -259,7 +260,7 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeEmptyMessage(ObservableField<String> viewModelErrorStateViewModelEmptyMessage, int fieldId) {
+    private boolean onChangeErrorStatePrimaryButtonText(ObservableField<String> viewModelErrorStatePrimaryButtonText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -283,29 +284,29 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String viewModelErrorStateViewModelEmptyMessage = null;
+        java.lang.String viewModelErrorStatePrimaryButtonTextGet = null;
         com.quatevio.android.common.ScreenState viewModelScreenState = null;
         int viewModelScreenStateOrdinal = 0;
-        java.lang.String viewModelErrorStateViewModelErrorAction = null;
+        java.lang.String viewModelErrorStateSecondaryButtonTextGet = null;
         java.lang.String viewModelSubtitle = null;
-        boolean viewModelIsEmpty = false;
+        boolean viewModelErrorStateVisibleGet = false;
         OnItemBind<ViewModel> viewModelCategoriesItemBinding = null;
-        android.view.View.OnClickListener viewModelErrorStateViewModelRetryClickListener = null;
+        android.view.View.OnClickListener viewModelErrorStatePrimaryClickListener = null;
         ObservableList viewModelCategories = null;
-        android.view.View.OnClickListener viewModelErrorStateViewModelErrorActionClickListener = null;
+        android.view.View.OnClickListener viewModelErrorStateSecondaryClickListener = null;
         ErrorStateViewModel viewModelErrorState = null;
         MyCategoriesViewModel viewModel = this.viewModel;
         PublishSubject<View> viewModelActionButtonClickListener = null;
         android.view.View.OnClickListener viewModelEmptyAlertViewModelPrimaryClickListener = null;
         ActionableAlertViewModel viewModelEmptyAlertViewModel = null;
-        java.lang.CharSequence viewModelHeaderText = null;
+        java.lang.CharSequence viewModelErrorStateDescriptionGet = null;
 
         // 0x1ff covers every dirty bit. If none are set, nothing is read, but the included
         // bindings are still processed at the end.
         if ((dirtyFlags & 0x1ffL) != 0) {
 
 
-            // 0x1ed is the union of the error-state masks below. For example, if only isEmpty
+            // 0x1ed is the union of the error-state masks below. For example, if only visible
             // changed (0x1), then 0x1 & 0x1ed is nonzero, errorState is read, the 0x181 branch
             // runs and the other branches are skipped.
             if ((dirtyFlags & 0x1edL) != 0) {
@@ -316,42 +317,42 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
 
 
                 if ((dirtyFlags & 0x181L) != 0) {
-                    ObservableBoolean viewModelErrorStateIsEmpty = null;
+                    ObservableBoolean viewModelErrorStateVisible = null;
 
                     if (viewModelErrorState != null) {
-                        // read viewModel.errorState.isEmpty
-                        viewModelErrorStateIsEmpty = viewModelErrorState.getVisible();
+                        // read viewModel.errorState.visible
+                        viewModelErrorStateVisible = viewModelErrorState.getVisible();
                     }
                     // Registers under slot 0 even when the value is null, so a change of this
                     // ObservableBoolean sets bit 0x1.
-                    updateRegistration(0, viewModelErrorStateIsEmpty);
+                    updateRegistration(0, viewModelErrorStateVisible);
 
-                    // A null view model or error state leaves isEmpty false.
-                    if (viewModelErrorStateIsEmpty != null) {
-                        // read viewModel.errorState.isEmpty.get()
-                        viewModelIsEmpty = viewModelErrorStateIsEmpty.get();
+                    // A null view model or error state leaves visible false.
+                    if (viewModelErrorStateVisible != null) {
+                        // read viewModel.errorState.visible.get()
+                        viewModelErrorStateVisibleGet = viewModelErrorStateVisible.get();
                     }
                 }
                 if ((dirtyFlags & 0x180L) != 0) {
 
                     if (viewModelErrorState != null) {
                         // read viewModel.errorState.primaryClickListener
-                        viewModelErrorStateViewModelRetryClickListener = viewModelErrorState.getPrimaryClickListener();
-                        // read viewModel.errorState.errorActionClickListener
-                        viewModelErrorStateViewModelErrorActionClickListener = viewModelErrorState.getSecondaryClickListener();
+                        viewModelErrorStatePrimaryClickListener = viewModelErrorState.getPrimaryClickListener();
+                        // read viewModel.errorState.secondaryClickListener
+                        viewModelErrorStateSecondaryClickListener = viewModelErrorState.getSecondaryClickListener();
                     }
                 }
                 if ((dirtyFlags & 0x184L) != 0) {
-                    ObservableField<CharSequence> viewModelErrorStateHeaderText = null;
+                    ObservableField<CharSequence> viewModelErrorStateDescription = null;
 
                     if (viewModelErrorState != null) {
-                        // read viewModel.errorState.headerText
-                        viewModelErrorStateHeaderText = viewModelErrorState.getDescription();
+                        // read viewModel.errorState.description
+                        viewModelErrorStateDescription = viewModelErrorState.getDescription();
                     }
-                    updateRegistration(2, viewModelErrorStateHeaderText);
+                    updateRegistration(2, viewModelErrorStateDescription);
 
-                    if (viewModelErrorStateHeaderText != null) {
-                        viewModelHeaderText = viewModelErrorStateHeaderText.get();
+                    if (viewModelErrorStateDescription != null) {
+                        viewModelErrorStateDescriptionGet = viewModelErrorStateDescription.get();
                     }
                 }
                 if ((dirtyFlags & 0x188L) != 0) {
@@ -368,29 +369,29 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
                     }
                 }
                 if ((dirtyFlags & 0x1a0L) != 0) {
-                    ObservableField<String> viewModelErrorStateErrorAction = null;
+                    ObservableField<String> viewModelErrorStateSecondaryButtonText = null;
 
                     if (viewModelErrorState != null) {
-                        // read viewModel.errorState.errorAction
-                        viewModelErrorStateErrorAction = viewModelErrorState.getSecondaryButtonText();
+                        // read viewModel.errorState.secondaryButtonText
+                        viewModelErrorStateSecondaryButtonText = viewModelErrorState.getSecondaryButtonText();
                     }
-                    updateRegistration(5, viewModelErrorStateErrorAction);
+                    updateRegistration(5, viewModelErrorStateSecondaryButtonText);
 
-                    if (viewModelErrorStateErrorAction != null) {
-                        viewModelErrorStateViewModelErrorAction = viewModelErrorStateErrorAction.get();
+                    if (viewModelErrorStateSecondaryButtonText != null) {
+                        viewModelErrorStateSecondaryButtonTextGet = viewModelErrorStateSecondaryButtonText.get();
                     }
                 }
                 if ((dirtyFlags & 0x1c0L) != 0) {
-                    ObservableField<String> viewModelErrorStateEmptyMessage = null;
+                    ObservableField<String> viewModelErrorStatePrimaryButtonText = null;
 
                     if (viewModelErrorState != null) {
-                        // read viewModel.errorState.emptyMessage
-                        viewModelErrorStateEmptyMessage = viewModelErrorState.getPrimaryButtonText();
+                        // read viewModel.errorState.primaryButtonText
+                        viewModelErrorStatePrimaryButtonText = viewModelErrorState.getPrimaryButtonText();
                     }
-                    updateRegistration(6, viewModelErrorStateEmptyMessage);
+                    updateRegistration(6, viewModelErrorStatePrimaryButtonText);
 
-                    if (viewModelErrorStateEmptyMessage != null) {
-                        viewModelErrorStateViewModelEmptyMessage = viewModelErrorStateEmptyMessage.get();
+                    if (viewModelErrorStatePrimaryButtonText != null) {
+                        viewModelErrorStatePrimaryButtonTextGet = viewModelErrorStatePrimaryButtonText.get();
                     }
                 }
             }
@@ -475,18 +476,18 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
         // changes or on a full rebind.
         if ((dirtyFlags & 0x180L) != 0) {
 
-            this.errorAlertView.setPrimaryButtonClickListener(viewModelErrorStateViewModelRetryClickListener);
-            this.errorAlertView.setSecondaryButtonClickListener(viewModelErrorStateViewModelErrorActionClickListener);
+            this.errorAlertView.setPrimaryButtonClickListener(viewModelErrorStatePrimaryClickListener);
+            this.errorAlertView.setSecondaryButtonClickListener(viewModelErrorStateSecondaryClickListener);
             this.emptyAlertView.setSecondaryButtonClickListener(viewModelEmptyAlertViewModelPrimaryClickListener);
             ViewBindingAdapters.bindClick(this.actionButton, viewModelActionButtonClickListener);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            this.errorAlertView.setSecondaryButtonText(viewModelErrorStateViewModelErrorAction);
+            this.errorAlertView.setSecondaryButtonText(viewModelErrorStateSecondaryButtonTextGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            this.errorAlertView.setPrimaryButtonEnabled(viewModelIsEmpty);
+            this.errorAlertView.setPrimaryButtonEnabled(viewModelErrorStateVisibleGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
@@ -495,11 +496,11 @@ public class MyCategoriesViewBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            this.errorAlertView.setMessageText(viewModelHeaderText);
+            this.errorAlertView.setMessageText(viewModelErrorStateDescriptionGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            this.errorAlertView.setPrimaryButtonText(viewModelErrorStateViewModelEmptyMessage);
+            this.errorAlertView.setPrimaryButtonText(viewModelErrorStatePrimaryButtonTextGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
