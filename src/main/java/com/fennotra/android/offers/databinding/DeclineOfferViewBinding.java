@@ -255,7 +255,7 @@ public class DeclineOfferViewBinding extends ViewDataBinding {
         String viewModelReasonGet = null;
         PublishSubject<View> viewModelViewClicks = null;
         ObservableField<String> viewModelToolbarTitle = null;
-        ErrorStateViewModel viewModelAlertViewModel = null;
+        ErrorStateViewModel viewModelErrorState = null;
         DeclineOfferViewModel viewModel = this.viewModel;
         boolean viewModelOtherReasonVisibleGetIsChecked = false;
         ObservableBoolean viewModelOtherReasonVisible = null;
@@ -273,7 +273,7 @@ public class DeclineOfferViewBinding extends ViewDataBinding {
             if ((dirtyFlags & 192) != 0) {
                 if (viewModel != null) {
                     viewModelSubmitClicks = viewModel.getSubmitClicks();
-                    viewModelAlertViewModel = viewModel.getErrorState();
+                    viewModelErrorState = viewModel.getErrorState();
                     // Back clicks come from getBackClicks but are bound to the back button, which
                     // also shows the chosen reason.
                     viewModelViewClicks = viewModel.getViewClicks();
@@ -394,7 +394,7 @@ public class DeclineOfferViewBinding extends ViewDataBinding {
 
             // The actionable alert gets the view model's error state view model; null when there
             // is no view model.
-            this.actionableAlertView.setViewModel(viewModelAlertViewModel);
+            this.actionableAlertView.setViewModel(viewModelErrorState);
             ViewBindingAdapters.bindClick(this.backButton, viewModelViewClicks);
             ViewBindingAdapters.bindClick(this.submitButton, viewModelSubmitClicks);
         }

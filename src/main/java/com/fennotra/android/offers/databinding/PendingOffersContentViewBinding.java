@@ -217,10 +217,10 @@ public class PendingOffersContentViewBinding extends ViewDataBinding {
 			mDirtyFlags = 0;
 		}
 		OnItemBind<ViewModel> itemBinding = null;
-		PublishSubject<Void> loadNext = null;
+		PublishSubject<Void> scrollEvents = null;
 		ObservableProperty<Boolean> refreshing = null;
 		int screenStateInt = 0;
-		PublishSubject<Void> reload = null;
+		PublishSubject<Void> scrollRequests = null;
 		ObservableArrayList offers = null;
 		ObservableProperty<Boolean> refreshEnabled = null;
 
@@ -240,8 +240,8 @@ public class PendingOffersContentViewBinding extends ViewDataBinding {
 				if (viewModel != null) {
 					errorState = viewModel.getErrorState();
 					emptyState = viewModel.getEmptyState();
-					loadNext = viewModel.getScrollEvents();
-					reload = viewModel.getScrollRequests();
+					scrollEvents = viewModel.getScrollEvents();
+					scrollRequests = viewModel.getScrollRequests();
 				}
 				if (emptyState != null) {
 					emptyStateListener = emptyState.getPrimaryClickListener();
@@ -320,10 +320,8 @@ public class PendingOffersContentViewBinding extends ViewDataBinding {
 		if ((dirtyFlags & 0x30L) != 0) {
 			this.screenStateBinding.setViewModel(errorState);
 			this.actionableAlertBinding.setSecondaryButtonClickListener(emptyStateListener);
-			// The scroll state subject is bound under the name reload; this mirrors what the view
-			// model returns.
-			RecyclerViewBindingAdapters.bindScrollStateListener(this.offersList, (Subject) reload);
-			RecyclerViewBindingAdapters.bindScrolledToEnd(this.offersList, loadNext);
+			RecyclerViewBindingAdapters.bindScrollStateListener(this.offersList, (Subject) scrollRequests);
+			RecyclerViewBindingAdapters.bindScrolledToEnd(this.offersList, scrollEvents);
 		}
 		if ((dirtyFlags & 0x34L) != 0) {
 			BindingRecyclerViewAdapters.setAdapter(this.offersList, BindingCollectionAdapters.toItemBinding(itemBinding), offers, (BindingRecyclerViewAdapter) null,
