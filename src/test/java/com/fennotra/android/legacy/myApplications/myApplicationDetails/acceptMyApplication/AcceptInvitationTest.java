@@ -51,12 +51,7 @@ public class AcceptInvitationTest {
         System.setProperty("fennotra.baseUrl", backend.url().toString());
         System.setProperty("fennotra.tlUrl", backend.url() + "wp");
         System.setProperty("fennotra.roxUrl", backend.url() + "rox");
-        MainActivity activity = SignedInApp.start();
-        SignedInApp.logIn(activity, "ana.freelancer", "ana-pass-1");
-        await(() -> shown(activity, "Feed"));
-        find(activity, DrawerLayout.class).openDrawer(Gravity.START, false);
-        tap(await(() -> shown(activity, "Invitations")));
-        tap(await(() -> shown(activity, "Logo for a cycling club")));
+        MainActivity activity = openTheCyclingClubInvitation();
         tap(await(() -> shown(activity, "Accept")));
 
         await(() -> shown(activity, "$16.50"));
@@ -83,12 +78,7 @@ public class AcceptInvitationTest {
         SignedInApp.newProcess();
         backend = SignedInApp.startBackend(data -> data.getAsJsonArray("applications").get(0).getAsJsonObject().remove("jobPosting"));
         System.setProperty("fennotra.roxUrl", backend.url() + "rox");
-        MainActivity activity = SignedInApp.start();
-        SignedInApp.logIn(activity, "ana.freelancer", "ana-pass-1");
-        await(() -> shown(activity, "Feed"));
-        find(activity, DrawerLayout.class).openDrawer(Gravity.START, false);
-        tap(await(() -> shown(activity, "Invitations")));
-        tap(await(() -> shown(activity, "Logo for a cycling club")));
+        MainActivity activity = openTheCyclingClubInvitation();
         await(() -> shown(activity, "We liked your portfolio."));
 
         View details = find(activity, MyApplicationDetailsView.class);
@@ -103,5 +93,16 @@ public class AcceptInvitationTest {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    /** Signs in as Ana and opens the invitation "Logo for a cycling club" through the drawer's Invitations. */
+    private static MainActivity openTheCyclingClubInvitation() {
+        MainActivity activity = SignedInApp.start();
+        SignedInApp.logIn(activity, "ana.freelancer", "ana-pass-1");
+        await(() -> shown(activity, "Feed"));
+        find(activity, DrawerLayout.class).openDrawer(Gravity.START, false);
+        tap(await(() -> shown(activity, "Invitations")));
+        tap(await(() -> shown(activity, "Logo for a cycling club")));
+        return activity;
     }
 }
