@@ -12,6 +12,10 @@ import javax.inject.Provider;
 public final class ViewPagerBindingAdapters_Factory implements Factory {
     private Provider<ViewChanger> viewChangerProvider;
     
+    public ViewPagerBindingAdapters_Factory(Provider<ViewChanger> viewChangerProvider) {
+        this.viewChangerProvider = viewChangerProvider;
+    }
+    
     @Override
     public Object get() {
         return newInstance();
@@ -19,5 +23,9 @@ public final class ViewPagerBindingAdapters_Factory implements Factory {
     
     public ViewPagerBindingAdapters newInstance() {
         return new ViewPagerBindingAdapters(viewChangerProvider.get());
+    }
+    
+    public static Factory create(Provider<ViewChanger> viewChangerProvider) {
+        return new ViewPagerBindingAdapters_Factory(viewChangerProvider);
     }
 }

@@ -7,6 +7,10 @@ import dagger.internal.MembersInjectors;
 public final class Search$Presenter_Factory implements Factory<Search.Presenter> {
   private MembersInjector<Search.Presenter> membersInjector;
 
+  public Search$Presenter_Factory(MembersInjector<Search.Presenter> membersInjector) {
+    this.membersInjector = membersInjector;
+  }
+
   @Override
   public Search.Presenter get() {
     return create();
