@@ -33,7 +33,7 @@ class AnalyticsIntegrationModule {
      */
     @Provides
     @AnalyticsScope
-    @Named
+    @Named("ActionAnalyticsService")
     fun provideMParticleAnalyticsService(mParticleAnalyticsHandler: MParticleAnalyticsHandler): AnalyticsService {
         return AnalyticsService(mParticleAnalyticsHandler)
     }

@@ -30,7 +30,7 @@ class FreelancerDetailsGlobalModule {
     @InviteFreelancerScope
     @Provides
     fun provideFreelancerDetailsQueryRepository(
-            @Named configuration: RealmConfiguration
+            @Named("FreelancerDetailsRealm") configuration: RealmConfiguration
     ): Repository<FreelancerDetailsResponse, Query<FreelancerDetailsResponse>> =
             RealmRepository(configuration, FreelancerDetailsResponse::class.java)
 

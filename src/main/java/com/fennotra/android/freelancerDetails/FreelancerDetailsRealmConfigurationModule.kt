@@ -14,7 +14,7 @@ class FreelancerDetailsRealmConfigurationModule {
      * Supplies the Realm configuration for this feature's own file, freelancerDetails.realm.
      */
     @Provides
-    @Named
+    @Named("FreelancerDetailsRealm")
     fun provideRealmConfiguration(): RealmConfiguration {
         return RealmConfiguration.Builder()
                 .deleteRealmIfMigrationNeeded()

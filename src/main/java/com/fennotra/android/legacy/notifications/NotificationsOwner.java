@@ -68,8 +68,8 @@ public class NotificationsOwner {
 
     @Inject NotificationsOwner(Context context,
                                NotificationsService notificationsService,
-                               @Named NotificationsSettingsService pushSettingsService,
-                               @Named NotificationsSettingsService settingsService,
+                               @Named("messages") NotificationsSettingsService pushSettingsService,
+                               @Named("jobs") NotificationsSettingsService settingsService,
                                RoomsService roomsService,
                                MessengerOwner messengerOwner,
                                NotificationsAnalytics analytics,

@@ -31,7 +31,7 @@ public class JobDetailsModule {
 
     @ScopeSingleton
     @Provides
-    public JobDetailsAnalyticsApi provideJobDetailsAnalyticsApi(@Named AnalyticsService analyticsService) {
+    public JobDetailsAnalyticsApi provideJobDetailsAnalyticsApi(@Named("ActionAnalyticsService") AnalyticsService analyticsService) {
         return analyticsService.createService(JobDetailsAnalyticsApi.class);
     }
 }

@@ -18,7 +18,7 @@ public class JobsNotificationsSettingsModule {
 
     @Provides
     @AppScope
-    @Named
+    @Named("jobs")
     public NotificationsSettingsService provideJobsNotificationsSettingsService(SharedPreferences sharedPreferences) {
         // One instance per app scope, so every jobs screen reads and writes the same stored
         // settings under this name.

@@ -25,7 +25,7 @@ public class JobsNotificationsSettingsPresenter extends ViewModelPresenter<Objec
     @Inject
     JobsNotificationsSettingsPresenter(
             JobsNotificationsSettingsViewModel viewModel,
-            @Named NotificationsSettingsService settingsService,
+            @Named("jobs") NotificationsSettingsService settingsService,
             NotificationsSettingsPresenter notificationsSettingsPresenter,
             Resources resources) {
         this.settingsService = settingsService;

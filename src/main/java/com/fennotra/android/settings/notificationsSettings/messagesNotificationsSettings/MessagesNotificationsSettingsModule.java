@@ -18,7 +18,7 @@ public class MessagesNotificationsSettingsModule {
 
     @Provides
     @AppScope
-    @Named
+    @Named("messages")
     public NotificationsSettingsService provideMessagesNotificationsSettingsService(SharedPreferences sharedPreferences) {
         // One instance per app scope; its name keeps messages settings apart from the jobs ones.
         return new NotificationsSettingsService(sharedPreferences,

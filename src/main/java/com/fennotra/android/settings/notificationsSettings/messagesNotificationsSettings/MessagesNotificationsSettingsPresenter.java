@@ -25,7 +25,7 @@ public class MessagesNotificationsSettingsPresenter extends ViewModelPresenter<O
     @Inject
     MessagesNotificationsSettingsPresenter(
             MessagesNotificationsSettingsViewModel viewModel,
-            @Named NotificationsSettingsService settingsService,
+            @Named("messages") NotificationsSettingsService settingsService,
             NotificationsSettingsPresenter notificationsSettingsPresenter,
             Resources resources) {
 
