@@ -180,10 +180,10 @@ public class SearchFiltersPresenter extends ViewPresenter<SearchFiltersView> {
     }
 
     /**
-     * The request is replaced by EMPTY, so the query typed earlier is dropped as well.
+     * The request is replaced by one holding only the query typed earlier.
      */
     private void resetFilters() {
-        request = JobSearchRequest.EMPTY;
+        request = new JobSearchRequest.Builder().query(request.getQuery()).build();
 
         JobSearchFilterUtils.resetSelection(filters);
         showContent();

@@ -262,10 +262,11 @@ public class SearchFiltersPresenter extends ViewPresenter<SearchFiltersView>
     }
 
     final void resetFilters() {
-        // The filters are cleared in place and the request is rebuilt from their selection map
-        // alone, so any query or category set in the old request is dropped.
+        // The filters are cleared in place and the request is rebuilt from the old query and their
+        // selection map, so any category set in the old request is dropped.
         JobSearchFilterUtils.resetAll(filters);
         request = new JobSearchRequest.Builder()
+            .query(request.getQuery())
             .filters(JobSearchFilterUtils.toSelectionMap(filters))
             .build();
         showContent();
