@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.fennotra.android.legacy.R;
+import com.fennotra.android.legacy.findWork.jobSearch.models.JobSearchRequest;
 import com.fennotra.android.legacy.findWork.jobSearch.searchFilterItems.SearchFilterItemsMapper;
 import com.fennotra.android.legacy.findWork.jobSearch.searchFilterItems.viewModels.SearchFilterBinaryViewModel;
 import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.models.BinaryFilterProperties;
@@ -22,6 +23,7 @@ import com.fennotra.android.mvvmp.errorState.errorReport.ErrorReportViewModel;
 import com.quatevio.android.common.ConnectivityChanges;
 import com.quatevio.android.common.ScreenState;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -31,11 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Search filters: the toolbar's reset item clears every selection and shows the filter rows again. */
+/** Search filters: the toolbar's reset item clears every selection, keeps the search query and shows the filter rows again. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFiltersPresenterTest {
     @Test
-    public void resetClearsEverySelectedFilter() {
+    public void resetClearsEverySelectedFilter() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Resources resources = new Resources(context);
         SearchFiltersViewModel viewModel = new SearchFiltersViewModel(new ErrorStateViewModel(new ErrorReportViewModel()), null);
@@ -49,10 +51,14 @@ public class SearchFiltersPresenterTest {
         presenter.filters = new ArrayList<>(Arrays.asList(
                 new JobSearchFilter("Remote", "remote", FilterType.BINARY, new BinaryFilterProperties(true), 0, null),
                 new JobSearchFilter("Budget", "budget", null, null, 3, Arrays.asList(low, new JobSearchFilterOption("High", "high")))));
+        Field request = SearchFiltersPresenter.class.getDeclaredField("request"); // as onLoad sets it from the path
+        request.setAccessible(true);
+        request.set(presenter, new JobSearchRequest.Builder().query("android").build());
 
         viewModel.toolbar.menu.handleItemClick(new RoboMenuItem(R.id.action_reset));
 
         assertEquals(0, JobSearchFilterUtils.countSelected(presenter.filters));
+        assertEquals("android", ((JobSearchRequest) request.get(presenter)).getQuery());
         assertEquals(2, viewModel.filterItems.getItems().size());
         SearchFilterBinaryViewModel remote = (SearchFilterBinaryViewModel) viewModel.filterItems.getItems().get(0);
         assertEquals(false, remote.getSelected().getValue());
