@@ -16,6 +16,9 @@ public class PresenceIndicatorView extends View {
 
   public PresenceIndicatorView(Context context, AttributeSet attrs) {
     super(context, attrs);
+    offlineColor = context.getResources().getColor(R.color.gray3);
+    onlineColor = context.getResources().getColor(R.color.colorSecondary);
+    awayColor = context.getResources().getColor(R.color.warning);
   }
 
   public void setStatus(String status) {
