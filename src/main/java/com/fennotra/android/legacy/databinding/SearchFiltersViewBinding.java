@@ -337,8 +337,8 @@ public class SearchFiltersViewBinding extends ViewDataBinding {
                     toolbarMenuItemClicks = listener.setValue(toolbarMenuViewModel);
                     // read viewModel.toolbar.menu.items
                     toolbarMenuItems = toolbarMenuViewModel.items;
-                    // read viewModel.toolbar.menu.selectedItemId
-                    toolbarMenuSelectedItemId = toolbarMenuViewModel.selectedItemId;
+                    // read viewModel.toolbar.menu.menuResId
+                    toolbarMenuSelectedItemId = toolbarMenuViewModel.menuResId;
                     // read viewModel.toolbar.menu.visible
                     toolbarMenuVisible = toolbarMenuViewModel.visible;
                 }
@@ -356,7 +356,7 @@ public class SearchFiltersViewBinding extends ViewDataBinding {
 
 
                 if (toolbarMenuSelectedItemId != null) {
-                    // read viewModel.toolbar.menu.selectedItemId.get()
+                    // read viewModel.toolbar.menu.menuResId.get()
                     toolbarMenuSelectedItemIdGet = toolbarMenuSelectedItemId.get();
                 }
                 else {
