@@ -72,8 +72,8 @@ public class ToolbarWithSubtitleBinding extends ViewDataBinding {
 
 	@Override
 	public boolean setVariable(int variableId, Object variable) {
-		// 19 is the binding variable id of the view model
-		if (19 == variableId) {
+		// 20 is the binding variable id of the view model
+		if (20 == variableId) {
 			setViewModel((ToolbarWithSubtitleViewModel) variable);
 			return true;
 		}
@@ -86,7 +86,7 @@ public class ToolbarWithSubtitleBinding extends ViewDataBinding {
 		synchronized (this) {
 			dirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(19);
+		notifyPropertyChanged(20);
 		super.requestRebind();
 	}
 

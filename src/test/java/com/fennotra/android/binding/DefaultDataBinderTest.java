@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.fennotra.android.R;
 import com.fennotra.android.locationVerification.databinding.TakePhotoTipItemBinding;
 import com.fennotra.android.locationVerification.takePhotoTips.viewModels.TakePhotoTipViewModel;
+import com.quatevio.android.common.viewModels.ToolbarWithSubtitleViewModel;
 import com.quatevio.android.flow.Layout;
 
 import org.junit.Test;
@@ -39,6 +40,20 @@ public class DefaultDataBinderTest {
 
         assertTrue(DataBindingUtil.getBinding(view) instanceof TakePhotoTipItemBinding);
         assertEquals("Hold the phone level", ((TextView) ((ViewGroup) view).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void bindsTheToolbarWithSubtitlesViewModel() {
+        ViewGroup view = (ViewGroup) LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.toolbar_with_subtitle, null);
+        ToolbarWithSubtitleViewModel viewModel = new ToolbarWithSubtitleViewModel();
+        viewModel.title.set("REST API in Kotlin");
+        viewModel.subtitle.set("Ana Lind");
+
+        new DefaultDataBinder().bind(view, viewModel);
+
+        ViewGroup texts = (ViewGroup) view.getChildAt(0);
+        assertEquals("REST API in Kotlin", ((TextView) texts.getChildAt(0)).getText().toString());
+        assertEquals("Ana Lind", ((TextView) texts.getChildAt(1)).getText().toString());
     }
 
     @Test

@@ -65,7 +65,7 @@ public class ToolbarWithSubtitleBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
             // binding id of the viewModel variable
-            case 22 :
+            case 23 :
                 setViewModel((ToolbarWithSubtitleViewModel) variable);
                 break;
             default:
@@ -80,7 +80,7 @@ public class ToolbarWithSubtitleBinding extends ViewDataBinding {
             // Changing the view model touches both groups, because 0x4 is in 0xd and in 0xe.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(23);
         super.requestRebind();
     }
   @Override
