@@ -8,6 +8,7 @@ import static com.fennotra.android.main.SignedInApp.shown;
 import static com.fennotra.android.main.SignedInApp.start;
 import static com.fennotra.android.main.SignedInApp.startBackend;
 import static com.fennotra.android.main.SignedInApp.stopBackend;
+import static com.fennotra.android.main.SignedInApp.tap;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.support.design.widget.FloatingActionButton;
 import android.webkit.WebView;
 
 import com.fennotra.android.main.MainActivity;
+import com.google.gson.JsonArray;
 
 import org.junit.After;
 import org.junit.Test;
@@ -47,5 +49,21 @@ public class PostJobTest {
                 : shadowOf(find(activity, WebView.class)).getLastLoadedUrl());
         assertTrue(url, url.contains("/mobile/c/ref-bo/job-postings/create?"));
         assertTrue(url, url.contains("accessToken=") && url.endsWith("step=1"));
+    }
+
+    /** With no postings, the empty list's Post a job button (shown for the same client) opens the same create page. */
+    @Test
+    public void theEmptyListsPostAJobButtonOpensTheCreatePage() throws Exception {
+        startBackend(data -> data.add("jobPostings", new JsonArray()));
+        System.setProperty("fennotra.roxUrl", System.getProperty("fennotra.baseUrl") + "rox");
+        newProcess();
+        MainActivity activity = start();
+        logIn(activity, "bo.client", "bo-pass-2");
+        await(() -> shown(activity, "You have no open job postings."));
+        tap(await(() -> shown(activity, "Post a job")));
+
+        String url = await(() -> find(activity, WebView.class) == null ? null
+                : shadowOf(find(activity, WebView.class)).getLastLoadedUrl());
+        assertTrue(url, url.contains("/mobile/c/ref-bo/job-postings/create?"));
     }
 }

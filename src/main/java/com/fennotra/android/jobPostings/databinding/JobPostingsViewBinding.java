@@ -338,6 +338,7 @@ public class JobPostingsViewBinding extends ViewDataBinding {
         String toolbarTitle = null;
         boolean contentShown = false;
         Boolean showEmptyActionValue = null;
+        boolean showEmptyActionUnboxed = false;
 
         if ((dirtyFlags & 0xffL) != 0) {
 
@@ -354,7 +355,7 @@ public class JobPostingsViewBinding extends ViewDataBinding {
                     showEmptyActionValue = showEmptyAction.getValue();
                 }
 
-                boolean showEmptyActionUnboxed = DynamicUtil.safeUnbox(showEmptyActionValue);
+                showEmptyActionUnboxed = DynamicUtil.safeUnbox(showEmptyActionValue);
 
                 if ((dirtyFlags & 0xc1L) != 0) {
                     if (showEmptyActionUnboxed) {
@@ -554,6 +555,7 @@ public class JobPostingsViewBinding extends ViewDataBinding {
         }
 
         if ((dirtyFlags & 0xc1L) != 0) {
+            actionableAlertView.setPrimaryButtonEnabled(showEmptyActionUnboxed);
             actionableAlertView.setPrimaryButtonText(emptyActionText);
         }
 
