@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 
 import com.fennotra.android.legacy.findWork.feed.FeedView;
 import com.fennotra.android.legacy.findWork.jobSearch.JobSearchView;
+import com.fennotra.android.legacy.findWork.jobSearch.searchFilters.SearchFiltersView;
 import com.fennotra.android.legacy.findWork.savedProposals.SavedProposalsView;
 import com.fennotra.android.legacy.findWork.submitProposal.coverLetter.CoverLetterView;
 import com.fennotra.android.legacy.findWork.submitProposal.pineappleQuestions.PineappleQuestionsView;
@@ -58,7 +60,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Find work as a freelancer uses it: the feed's rows, a search from the toolbar, saving from the feed, the propose terms step, the cover letter step and its files, a draft, an applied job. */
+/** Find work as a freelancer uses it: the feed's rows, a search from the toolbar and its filters' reset, saving from the feed, the propose terms step, the cover letter step and its files, a draft, an applied job. */
 @RunWith(RobolectricTestRunner.class)
 public class FindWorkJobsTest {
 
@@ -91,6 +93,22 @@ public class FindWorkJobsTest {
 
         activity.onBackPressed();
         await(() -> find(activity, JobSearchView.class) == null ? find(activity, FeedView.class) : null);
+    }
+
+    /** A saved search's filters show Reset in their toolbar; after a reset the results are those of the same query (1 job of 3). */
+    @Test
+    public void aResetOfTheFiltersKeepsTheSearchesQuery() {
+        MainActivity activity = signedIn();
+        tap(await(() -> shown(activity, "Searches")));
+        tap(await(() -> { frames(activity); return shown(activity, "Android"); }));
+        EditText box = await(() -> { frames(activity); return find(activity, JobSearchView.class) == null ? null : inside(find(activity, JobSearchView.class), EditText.class); });
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> { frames(activity); return shown(activity, "1 job"); });
+        ViewGroup bar = (ViewGroup) box.getParent();
+        click(bar.getChildAt(bar.getChildCount() - 1));
+        tap(await(() -> { frames(activity); return find(activity, SearchFiltersView.class) == null ? null : shown(activity, "Reset"); }));
+        click(await(() -> shown(activity, "Show results")));
+        await(() -> { frames(activity); return find(activity, SearchFiltersView.class) == null ? shown(activity, "1 job") : null; });
     }
 
     @Test

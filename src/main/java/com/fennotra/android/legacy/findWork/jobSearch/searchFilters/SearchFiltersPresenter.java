@@ -220,8 +220,8 @@ public class SearchFiltersPresenter extends ViewPresenter<SearchFiltersView>
     }
 
     /**
-     * Rebuilds the filter items from the current filters and query, then shows content and the
-     * menu.
+     * Rebuilds the filter items from the current filters and query, then shows content, the
+     * menu and its reset item.
      */
     final void showContent() {
         // filter items
@@ -232,6 +232,7 @@ public class SearchFiltersPresenter extends ViewPresenter<SearchFiltersView>
 
         viewModel.screenState.set(ScreenState.CONTENT);
         viewModel.toolbar.menu.visible.set(true);
+        viewModel.resetMenuItem.selected.set(true);
     }
 
     void onFilterSelected(JobSearchFilter filter) {
