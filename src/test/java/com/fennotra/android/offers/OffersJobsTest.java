@@ -5,6 +5,7 @@ import static com.fennotra.android.main.SignedInApp.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -162,6 +163,8 @@ public class OffersJobsTest {
         });
         tap(await(() -> shown(activity, "Upload photo")));
         await(() -> shown(activity, "Location verified"));
+        // the success alert's heading, its larger text, is its title; the message reads below it in smaller text
+        assertTrue(shown(activity, "You are verified").getTextSize() > shown(activity, "Thank you. Your location has been verified.").getTextSize());
     }
 
     /** The app launched by a link, as the platform hands it in. */

@@ -174,11 +174,11 @@ public class VerificationSuccessViewBinding extends ViewDataBinding {
             this.actionableAlertView.setSecondaryButtonText(resourceText);
             Drawable alertIcon = getDrawableFromResource(this.getRoot(), R.drawable.ic_thumbs_up);
             this.actionableAlertView.setAlertIcon(alertIcon);
-            // The success message resource goes to the alert title and the success title resource
+            // The success title resource goes to the alert title and the success message resource
             // to the alert message.
-            resourceText = this.getRoot().getResources().getString(R.string.verification_success_message);
-            this.actionableAlertView.setAlertTitle(resourceText);
             resourceText = this.getRoot().getResources().getString(R.string.verification_success_title);
+            this.actionableAlertView.setAlertTitle(resourceText);
+            resourceText = this.getRoot().getResources().getString(R.string.verification_success_message);
             this.actionableAlertView.setAlertMessage(resourceText);
             ToolbarBindingAdapters.applyToolbarOwnerState(this.toolbar, false, true);
             ToolbarBindingAdapters.bindNavigationIcon(this.toolbar, getDrawableFromResource(this.toolbar, R.drawable.ic_clear_black_24dp), getColorFromResource(this.toolbar, R.color.gray4));
