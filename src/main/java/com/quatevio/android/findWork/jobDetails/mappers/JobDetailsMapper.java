@@ -116,8 +116,8 @@ public class JobDetailsMapper implements ViewModelMapper<JobDetails, JobDetailsV
     private void bindProposalInfo(JobDetailsViewModel viewModel, JobDetails jobDetails) {
         ProposalInfo proposalInfo = jobDetails.getIcProposalInfo();
         if (proposalInfo != null && proposalInfo.getConnects() != null) {
-            viewModel.propertiesVisibility.set(proposalInfo.getConnects().getRequiredNum());
-            viewModel.attachmentsVisibility.set(proposalInfo.getConnects().getAvailableNum());
+            viewModel.connectsRequired.set(proposalInfo.getConnects().getRequiredNum());
+            viewModel.connectsCost.set(proposalInfo.getConnects().getAvailableNum());
         }
     }
 

@@ -50,8 +50,8 @@ public class JobDetailsViewModel implements SavableJobViewModel, HandlesBack {
     public final ObservableField<String> title;
 
     public final ObservableField<String> subtitle;
-    public final ObservableInt propertiesVisibility;
-    public final ObservableInt attachmentsVisibility;
+    public final ObservableInt connectsRequired;
+    public final ObservableInt connectsCost;
     public final ObservableField<Spanned> description;
     public final ObservableList<JobPropertyViewModel> properties;
     public final ObservableList<QuestionViewModel> questions;
@@ -93,8 +93,8 @@ public class JobDetailsViewModel implements SavableJobViewModel, HandlesBack {
 
         title = new ObservableField<>();
         subtitle = new ObservableField<>();
-        propertiesVisibility = new ObservableInt();
-        attachmentsVisibility = new ObservableInt();
+        connectsRequired = new ObservableInt();
+        connectsCost = new ObservableInt();
         description = new ObservableField<>();
         properties = new ObservableArrayList<>();
         questions = new ObservableArrayList<>();
