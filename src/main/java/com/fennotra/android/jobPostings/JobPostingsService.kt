@@ -24,8 +24,8 @@ open class JobPostingsService @Inject constructor(
      */
     override fun fetch(paramsCreator: () -> PaginationParams): Observable<JobPostingsResponse> {
         val params = paramsCreator()
-        // The access token is passed where the query params expect the org id, so cached pages are
-        // keyed by token and offset.
+        // userDataService.accessToken returns the selected org id, so cached pages are keyed by
+        // org id and offset.
         val queryParams = JobPostingsQueryParams(params.offset, userDataService.accessToken)
 
         return mediatorService.loadWithCache(
