@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.fennotra.android.legacy.R;
 import com.fennotra.android.legacy.messages.room.RoomView;
+import com.fennotra.android.legacy.messages.room.roomMembers.RoomMembersView;
 import com.fennotra.android.main.MainActivity;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -120,6 +121,17 @@ public class MessagesJobsTest {
         await(() -> photo.getSWidth() > 0 ? true : null); // decoded from the file
         assertEquals(40, photo.getSWidth());
         assertEquals(20, photo.getSHeight());
+    }
+
+    /** People opens over the room, and Back from it comes back to the room (People took the room's place, and Back went on to the inbox). */
+    @Test
+    public void backFromTheRoomsPeopleComesBackToTheRoom() {
+        tap(await(() -> row("REST API in Kotlin")));
+        story("Hi Ana, are you free next week?");
+        await(() -> activity.<View>findViewById(R.id.action_show_people)).performClick();
+        await(() -> find(activity, RoomMembersView.class));
+        activity.onBackPressed();
+        await(() -> find(activity, RoomMembersView.class) == null ? find(activity, RoomView.class) : null);
     }
 
     /** Picks the file in the room, sends it with the text once it is uploaded, and gives its story once sent, when its save button shows (the copy shown while it sends is then gone). */

@@ -746,7 +746,7 @@ public class Room extends ParcelablePath implements HasLayout, HasAnalyticsScree
 
         public void openMembers() {
             Key key = (Key) Flow.getKey(getView());
-            getNavigation().pushKey(getView().getContext(), new RoomMembers(key, roomId));
+            getNavigation().replaceKey(getView().getContext(), new RoomMembers(key, roomId));
         }
 
         public void sendStory(String message, List<UploadAttachmentViewModel> uploadedAttachments) {
