@@ -116,8 +116,8 @@ class OAuth2Service @Inject constructor(
      */
     fun observeLoginRequired(): Observable<Unit?> =
         Observable.just(oAuthToken).mergeWith(oAuthToken.updates)
-            .filter(OAuthToken::isLoginRequired)
             .distinctUntilChanged(OAuthToken::isLoginRequired)
+            .filter(OAuthToken::isLoginRequired)
             .map { null }
 
     fun hasStoredToken(): Boolean {
