@@ -8,14 +8,10 @@ public class UpdateRoomUserResponse {
     private long lastReadTimestamp;
     private long recentTimestamp;
     private boolean isFavorite;
-    /**
-     * favoriteTimestamp and readOnlyTimestamp are int while the other timestamps are long, so
-     * large values in them do not fit.
-     */
-    private int favoriteTimestamp;
+    private long favoriteTimestamp;
     private String role;
     private boolean publishedFromMC;
-    private int readOnlyTimestamp;
+    private long readOnlyTimestamp;
     private boolean isReadOnly;
     private boolean isHidden;
 
@@ -43,11 +39,11 @@ public class UpdateRoomUserResponse {
         this.isFavorite = isFavorite;
     }
 
-    public int getFavoriteTimestamp() {
+    public long getFavoriteTimestamp() {
         return favoriteTimestamp;
     }
 
-    public void setFavoriteTimestamp(int favoriteTimestamp) {
+    public void setFavoriteTimestamp(long favoriteTimestamp) {
         this.favoriteTimestamp = favoriteTimestamp;
     }
 
@@ -67,11 +63,11 @@ public class UpdateRoomUserResponse {
         this.publishedFromMC = publishedFromMC;
     }
 
-    public int getReadOnlyTimestamp() {
+    public long getReadOnlyTimestamp() {
         return readOnlyTimestamp;
     }
 
-    public void setReadOnlyTimestamp(int readOnlyTimestamp) {
+    public void setReadOnlyTimestamp(long readOnlyTimestamp) {
         this.readOnlyTimestamp = readOnlyTimestamp;
     }
 
