@@ -40,6 +40,7 @@ public class SubmittedProposalsViewTest {
                 new LoadingMoreIndicatorViewModel(), new HeaderViewModel());
         viewModel.getToolbar().title.set("Submitted proposals");
         viewModel.getErrorState().getTitle().set("Something went wrong");
+        viewModel.getErrorState().getSubtitle().set("The server had a problem");
         viewModel.getErrorState().getDescription().set("Try again later");
         viewModel.getScreenState().set(ScreenState.ERROR);
 
@@ -52,7 +53,7 @@ public class SubmittedProposalsViewTest {
         assertEquals(ScreenState.ERROR.ordinal(), flipper.getDisplayedChild());
         ViewGroup errorAlert = (ViewGroup) flipper.getChildAt(ScreenState.ERROR.ordinal());
         TextView message = (TextView) ((ViewGroup) errorAlert.getChildAt(0)).getChildAt(2);
-        assertEquals("Something went wrong", message.getText().toString());
+        assertEquals("The server had a problem", message.getText().toString());
         assertEquals("Try again later", ((TextView) errorAlert.getChildAt(1)).getText().toString());
     }
 

@@ -166,7 +166,7 @@ public class SubmittedProposalsViewBinding extends ViewDataBinding {
                 break;
             }
             case 5: {
-                rebind = this.onChangeErrorModelTitle((ObservableField<String>) object, fieldId);
+                rebind = this.onChangeErrorModelSubtitle((ObservableField<String>) object, fieldId);
                 break;
             }
             case 6: {
@@ -265,7 +265,7 @@ public class SubmittedProposalsViewBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeErrorModelTitle(final ObservableField<String> ErrorModelTitle, final int fieldId) {
+    private boolean onChangeErrorModelSubtitle(final ObservableField<String> ErrorModelSubtitle, final int fieldId) {
         boolean rebind = false;
         switch (fieldId) {
             case 0: {
@@ -338,7 +338,7 @@ public class SubmittedProposalsViewBinding extends ViewDataBinding {
         OnItemBind<ViewModel> viewModelItemBinding = null;
         View.OnClickListener viewModelErrorStateFullScreenPrimaryClickListener = null;
         String viewModelToolbarTitleGet = null;
-        String viewModelErrorStateTitleGet = null;
+        String viewModelErrorStateSubtitleGet = null;
         ErrorStateViewModel viewModelErrorState = null;
         boolean isErrorModelVisible = false;
         ObservableArrayList<ViewModel> viewModelItems = null;
@@ -354,7 +354,7 @@ public class SubmittedProposalsViewBinding extends ViewDataBinding {
         }
         final SubmittedProposalsViewModel viewModel = this.viewModel;
         // Masks here are built as 0x600 (0x400 full rebind | 0x200 view model) plus the field's
-        // own bit. For example, 0x632 = 0x600 | 0x20 title | 0x10 message | 0x2 secondary
+        // own bit. For example, 0x632 = 0x600 | 0x20 subtitle | 0x10 message | 0x2 secondary
         // visibility: the error state is fetched whenever any of its three observed fields
         // changed.
         if ((dirtyFlags & 0x7FFL) != 0x0L) {
@@ -400,13 +400,13 @@ public class SubmittedProposalsViewBinding extends ViewDataBinding {
                     }
                 }
                 if ((dirtyFlags & 0x620L) != 0x0L) {
-                    ObservableField<String> viewModelErrorStateTitle = null;
+                    ObservableField<String> viewModelErrorStateSubtitle = null;
                     if (viewModelErrorState != null) {
-                        viewModelErrorStateTitle = viewModelErrorState.getTitle();
+                        viewModelErrorStateSubtitle = viewModelErrorState.getSubtitle();
                     }
-                    this.updateRegistration(5, viewModelErrorStateTitle);
-                    if (viewModelErrorStateTitle != null) {
-                        viewModelErrorStateTitleGet = viewModelErrorStateTitle.get();
+                    this.updateRegistration(5, viewModelErrorStateSubtitle);
+                    if (viewModelErrorStateSubtitle != null) {
+                        viewModelErrorStateSubtitleGet = viewModelErrorStateSubtitle.get();
                     }
                 }
             }
@@ -508,7 +508,7 @@ public class SubmittedProposalsViewBinding extends ViewDataBinding {
             this.errorAlertView.setPrimaryButtonEnabled(isErrorModelVisible);
         }
         if ((dirtyFlags & 0x620L) != 0x0L) {
-            this.errorAlertView.setAlertMessage(viewModelErrorStateTitleGet);
+            this.errorAlertView.setAlertMessage(viewModelErrorStateSubtitleGet);
         }
         if ((dirtyFlags & 0x610L) != 0x0L) {
             this.errorAlertView.setMessageText(viewModelErrorStateMessageGet);
