@@ -893,7 +893,7 @@ public class RoomsStorage extends AbstractStorage {
         // story.
         for (int i = 0; i < attachments.size(); i++) {
             ObjectReference objectReference = attachments.get(i).toObjectReference();
-            realm.copyToRealm(objectReference);
+            objectReference = realm.copyToRealm(objectReference);
             story.getObjectReferences().add(objectReference);
         }
     }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.fennotra.android.legacy.R;
+import com.fennotra.android.legacy.messages.models.ObjectReference;
 import com.fennotra.android.legacy.messages.room.RoomView;
 import com.fennotra.android.legacy.messages.room.roomMembers.RoomMembersView;
 import com.fennotra.android.main.MainActivity;
@@ -29,6 +30,8 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import io.realm.Realm;
 
 import javax.imageio.ImageIO;
 
@@ -121,6 +124,25 @@ public class MessagesJobsTest {
         await(() -> photo.getSWidth() > 0 ? true : null); // decoded from the file
         assertEquals(40, photo.getSWidth());
         assertEquals(20, photo.getSHeight());
+    }
+
+    /** The server's confirmation of a file sent in the room is stored on the message's file, which a resend reads, so a resend does not confirm it again (the confirmed copy was dropped, and the message held a second copy of the file). */
+    @Test
+    public void aFileSentInTheRoomIsStoredConfirmed() throws Exception {
+        tap(await(() -> row("REST API in Kotlin")));
+        story("Hi Ana, are you free next week?");
+        File brief = new File(activity.getCacheDir(), "brief.txt");
+        Files.write(brief.toPath(), "The brief".getBytes(StandardCharsets.UTF_8));
+        send(brief, "Here is the brief");
+        List<String> confirmed = new ArrayList<>();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            for (ObjectReference file : realm.where(ObjectReference.class).equalTo("objectType", "eo:file").findAll()) {
+                if (!file.getObjectReferenceId().startsWith("ref-")) { // the app's copy, not the server's
+                    confirmed.add(file.getMetadataMap().get("confirmed"));
+                }
+            }
+        }
+        assertEquals("[true]", confirmed.toString());
     }
 
     /** People opens over the room, and Back from it comes back to the room (People took the room's place, and Back went on to the inbox). */

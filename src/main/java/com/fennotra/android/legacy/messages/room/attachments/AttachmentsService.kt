@@ -35,7 +35,7 @@ class AttachmentsService @Inject constructor(
 
     /**
      * Confirms the unconfirmed file uids of all the given attachments in one request, then emits
-     * the attachments.
+     * the attachments marked confirmed.
      */
     fun confirmAttachments(attachments: List<AttachmentDto>): Observable<AttachmentDto> {
         // Attachments with no unconfirmed uids add nothing, and an empty input sends an empty
@@ -48,6 +48,6 @@ class AttachmentsService @Inject constructor(
         // again.
         return confirmAttachmentApi.confirmFiles(attachmentFileUids)
             .flatMap(AttachmentListProvider(attachments))
-            .doOnNext(ConfirmedMarker)
+            .map(ConfirmedMarker)
     }
 }

@@ -1,20 +1,20 @@
 package com.fennotra.android.legacy.messages.room.attachments
 
 import com.fennotra.android.legacy.messages.room.attachments.models.AttachmentDto
-import rx.functions.Action1
+import rx.functions.Func1
 
 /**
- * Makes a confirmed copy of each emitted attachment; the copy is not passed on.
+ * Maps each emitted attachment to its confirmed copy, which is passed on.
  */
-internal object ConfirmedMarker : Action1<AttachmentDto> {
+internal object ConfirmedMarker : Func1<AttachmentDto, AttachmentDto> {
 
     /**
-     * Returns Unit and leaves the emitted item unchanged.
+     * Returns the copy; the emitted item itself is left unchanged.
      */
     override fun call(attachmentDto: AttachmentDto) =
         markConfirmed(attachmentDto)
 
-    private fun markConfirmed(attachmentDto: AttachmentDto) {
-        attachmentDto.copy(confirmed = true)
+    private fun markConfirmed(attachmentDto: AttachmentDto): AttachmentDto {
+        return attachmentDto.copy(confirmed = true)
     }
 }
