@@ -732,6 +732,14 @@ public class RoomsService {
         return Observable.a(throwable);
     }
 
+    /**
+     * Closes the transport (connectAsync only closes it) and emits the CLOSED or FAILURE event
+     * that follows.
+     */
+    public Observable<TransportLayer.Event> disconnectTransport() {
+        return transportLayer.connectAsync();
+    }
+
     public Observable<TransportLayer.Event> reauthenticate() {
         return authApi.refreshToken().e(result -> transportLayer.connectAsync());
     }
