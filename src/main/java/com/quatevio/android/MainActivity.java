@@ -38,6 +38,7 @@ import com.fennotra.android.R;
 import javax.inject.Inject;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -60,6 +61,7 @@ public class MainActivity implements BottomSheetOwner.Activity,
    */
   private com.fennotra.android.common.MainActivity activity;
   private AuthService authService;
+  private Subscription refreshSubscription;
 
   @Override
   public Context getContext() {
@@ -93,7 +95,7 @@ public class MainActivity implements BottomSheetOwner.Activity,
   }
 
   /**
-   * Must run once per activity instance before the other lifecycle calls; each attach adds a new
+   * Must run once per activity instance before the other lifecycle calls; each attach replaces the
    * subscription to the refresh result.
    */
   public void attach(com.fennotra.android.common.MainActivity activity) {
@@ -103,8 +105,12 @@ public class MainActivity implements BottomSheetOwner.Activity,
     activity.getWindow().getDecorView()
      .setBackgroundColor(activity.getResources().getColor(R.color.windowBackgroundColor));
     // Results are handled on the main thread because the handler builds and shows a dialog. Errors
-    // are ignored, so a failed refresh shows nothing.
-    authService
+    // are ignored, so a failed refresh shows nothing. The previous activity's subscription is
+    // dropped first.
+    if (refreshSubscription != null) {
+      refreshSubscription.unsubscribe();
+    }
+    refreshSubscription = authService
      .getRefreshResult()
      .a(AndroidSchedulers.mainThread())
      .a(isSessionValid -> onSessionChecked(activity, isSessionValid), error -> { });
@@ -135,10 +141,14 @@ public class MainActivity implements BottomSheetOwner.Activity,
   }
 
   /**
-   * Every owner taken in attach is dropped here; the refresh subscription made in attach is not
+   * Every owner taken in attach is dropped here, and the refresh subscription made in attach is
    * undone.
    */
   public void detach() {
+    if (refreshSubscription != null) {
+      refreshSubscription.unsubscribe();
+      refreshSubscription = null;
+    }
     intentsOwner.dropView(this);
     messengerOwner.dropView(this);
     snackbarOwner.dropView(this);
