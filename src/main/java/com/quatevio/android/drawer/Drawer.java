@@ -42,6 +42,7 @@ import mortar.ViewPresenter;
 
 import rx.Observable;
 import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 import timber.log.Timber;
 
@@ -80,6 +81,12 @@ public class Drawer {
         private ArrayList<DrawerItemsAdapter.DrawerItem> menuItems;
 
         private Subscription companySubscription;
+
+        /**
+         * The subscriptions made by the latest onLoad; released by the next onLoad and on scope
+         * exit.
+         */
+        private final CompositeSubscription loadSubscriptions = new CompositeSubscription();
 
         private NotificationManager notificationManager;
 
@@ -146,22 +153,23 @@ public class Drawer {
             // recreated.
             getView().setAccountSwitcherOpen(drawerEnabled);
 
-            // These subscriptions are made on every load and are not kept, so only
-            // companySubscription is released on scope exit.
-            myApplicationsService.observeInvitationsCount()
+            // These subscriptions are made on every load, so the previous load's are released
+            // first; all are released on scope exit.
+            loadSubscriptions.clear();
+            loadSubscriptions.add(myApplicationsService.observeInvitationsCount()
                                  .subscribe(this::setInvitationsCount,
-                                            throwable -> Timber.b(throwable, "Invitations count was changed with error"));
+                                            throwable -> Timber.b(throwable, "Invitations count was changed with error")));
 
-            authService.observeSelectedCompany().subscribe(this::onSelectedCompanyChanged, Presenter::logCompanyError);
+            loadSubscriptions.add(authService.observeSelectedCompany().subscribe(this::onSelectedCompanyChanged, Presenter::logCompanyError));
 
-            authService.companyUpdates()
+            loadSubscriptions.add(authService.companyUpdates()
                        .subscribe(this::updateMentionsCount,
-                                  Presenter::logCompanyError);
+                                  Presenter::logCompanyError));
 
             // Each company update triggers a fresh user load, so the header and account list
             // follow the change.
-            authService.companyUpdates().e(this::companyStream)
-                       .subscribe(this::onUserChanged, Presenter::logCompanyError);
+            loadSubscriptions.add(authService.companyUpdates().e(this::companyStream)
+                       .subscribe(this::onUserChanged, Presenter::logCompanyError));
 
             // A user kept from an earlier load only needs the header redrawn; otherwise the user
             // is loaded once and the load is tracked so scope exit can cancel it.
@@ -179,6 +187,7 @@ public class Drawer {
             if (companySubscription != null && !companySubscription.isUnsubscribed()) {
                 companySubscription.unsubscribe();
             }
+            loadSubscriptions.clear();
         }
 
         /**
