@@ -145,6 +145,7 @@ import timber.log.Timber;
 
     /**
      * Blocks until the company switch finishes, so the room opens under the right organization.
+     * When the switch fails, the plain messages screen is opened instead.
      */
     private void switchCompanyAndOpenRoom(History.Builder history, String roomId, String orgId) {
         if (authService.isLoggedIn()) {
@@ -154,6 +155,7 @@ import timber.log.Timber;
                 history.push(new Room(orgId, roomId));
             } catch (Exception e){
                 Timber.b(e, "cant change selected company");
+                addMessagesScreen(history);
             }
         }
     }
