@@ -46,7 +46,7 @@ class AnalyticsIntegrationModule {
 
     @Provides
     @AnalyticsScope
-    @Named
+    @Named("App")
     fun provideEventLogAnalyticsService(eventLogAnalyticsHandler: EventLogAnalyticsHandler): AnalyticsService {
         return AnalyticsService(eventLogAnalyticsHandler)
     }
@@ -64,7 +64,7 @@ class AnalyticsIntegrationModule {
      */
     @Provides
     @AnalyticsScope
-    fun provideGeneralAnalyticsApi(@Named analyticsService: AnalyticsService): GeneralAnalyticsApi {
+    fun provideGeneralAnalyticsApi(@Named("ActionAnalyticsService") analyticsService: AnalyticsService): GeneralAnalyticsApi {
         return analyticsService.createService(GeneralAnalyticsApi::class.java)
     }
 }
