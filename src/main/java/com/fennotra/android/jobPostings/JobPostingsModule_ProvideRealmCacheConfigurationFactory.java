@@ -10,8 +10,8 @@ import io.realm.RealmConfiguration;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds the Realm cache configuration from the module with the injected
- * Context.
+ * Dagger factory that builds the Realm cache configuration (jobPostings.realm) from
+ * JobPostingsRealmConfigurationModule, which needs no Context.
  */
 public final class JobPostingsModule_ProvideRealmCacheConfigurationFactory implements Factory<RealmConfiguration> {
   private final JobPostingsModule module;
@@ -30,7 +30,7 @@ public final class JobPostingsModule_ProvideRealmCacheConfigurationFactory imple
   public RealmConfiguration get() {
     // A null from the module fails here with the given message instead of being injected.
     return Preconditions.checkNotNull(
-        module.provideRealmCacheConfiguration(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        new JobPostingsRealmConfigurationModule().providesJobPostingsRealmConfiguration(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<RealmConfiguration> create(
