@@ -394,7 +394,7 @@ public class MessengerOwner extends Presenter<MessengerOwner.Activity> {
 
     private static Observable<TransportLayer.Event> roomsStream(RoomsService roomsService, TransportLayer.Event event) {
 
-        return roomsService.disconnectTransport();
+        return roomsService.getTransportStatus();
     }
 
     public interface Activity {

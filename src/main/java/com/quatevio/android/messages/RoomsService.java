@@ -736,7 +736,7 @@ public class RoomsService {
      * Closes the transport (connectAsync only closes it) and emits the CLOSED or FAILURE event
      * that follows.
      */
-    public Observable<TransportLayer.Event> disconnectTransport() {
+    public Observable<TransportLayer.Event> getTransportStatus() {
         return transportLayer.connectAsync();
     }
 
