@@ -97,9 +97,6 @@ public abstract class ViewStatePagerAdapter extends PagerAdapter {
                     savedStates.add(null);
                 }
                 savedStates.set(position, savedState);
-
-                // Remove this view from active views
-                activeViews.put(position, null);
             }
         }
 

@@ -4,8 +4,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,8 @@ import com.fennotra.android.legacy.R;
 import com.fennotra.android.legacy.messages.room.RoomView;
 import com.fennotra.android.legacy.messages.room.roomMembers.RoomMembersView;
 import com.fennotra.android.main.MainActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -45,6 +49,8 @@ import java.util.List;
 import static com.fennotra.android.main.SignedInApp.await;
 import static com.fennotra.android.main.SignedInApp.download;
 import static com.fennotra.android.main.SignedInApp.find;
+import static com.fennotra.android.main.SignedInApp.frames;
+import static com.fennotra.android.main.SignedInApp.listOf;
 import static com.fennotra.android.main.SignedInApp.logIn;
 import static com.fennotra.android.main.SignedInApp.newProcess;
 import static com.fennotra.android.main.SignedInApp.shown;
@@ -53,11 +59,12 @@ import static com.fennotra.android.main.SignedInApp.startBackend;
 import static com.fennotra.android.main.SignedInApp.stopBackend;
 import static com.fennotra.android.main.SignedInApp.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The client's messages, run from the launcher intent against the backend stand-in: a room, a message and a picture sent in it, a room link. */
+/** The client's messages, run from the launcher intent against the backend stand-in: a room, a message and a picture sent in it, a room link, the inbox's list back from a room. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // the room test opens the room before the link test leaves it cached
 public class MessagesJobsTest {
@@ -65,7 +72,17 @@ public class MessagesJobsTest {
 
     @Before
     public void signIn() throws Exception {
-        startBackend();
+        // the inbox holds a dozen rooms, more than its screen shows: the shipped room and copies of it, each older
+        startBackend(data -> {
+            JsonArray rooms = data.getAsJsonArray("rooms");
+            for (int i = 2; i <= 12; i++) {
+                JsonObject room = rooms.get(0).getAsJsonObject().deepCopy();
+                room.addProperty("roomId", "room-" + i);
+                room.addProperty("roomName", "Room " + i);
+                room.addProperty("recentTimestamp", 1700000000000L - i);
+                rooms.add(room);
+            }
+        });
         newProcess();
         activity = start();
         logIn(activity, "bo.client", "bo-pass-2");
@@ -132,6 +149,24 @@ public class MessagesJobsTest {
         await(() -> find(activity, RoomMembersView.class));
         activity.onBackPressed();
         await(() -> find(activity, RoomMembersView.class) == null ? find(activity, RoomView.class) : null);
+    }
+
+    /** Back from a room finds the inbox's list where it was left, also after the app was left once before (the page kept
+     *  the state of its first save, and each later save of the screen dropped where the list had gone since). */
+    @Test
+    public void backFromARoomFindsTheInboxsListWhereItWasLeft() {
+        RecyclerView list = listOf(await(() -> row("Offer talk")));
+        list.scrollBy(0, 200);
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, new Bundle()); // the app is left and come back to
+        list.scrollBy(0, 400);
+        View top = list.getChildAt(1);
+        String name = ((TextView) top.findViewById(R.id.roomName)).getText().toString();
+        tap(top);
+        await(() -> find(activity, RoomView.class));
+        activity.onBackPressed();
+        await(() -> find(activity, MessagesView.class));
+        frames(activity);
+        assertNotNull(row(name));
     }
 
     /** Picks the file in the room, sends it with the text once it is uploaded, and gives its story once sent, when its save button shows (the copy shown while it sends is then gone). */
