@@ -86,9 +86,6 @@ public abstract class ViewStatePagerAdapter extends PagerAdapter {
                     savedStates.add(null);
                 }
                 savedStates.set(position, state);
-                // Clearing the entry means a second saveState() call will not overwrite this
-                // snapshot with a later view state.
-                activeViews.put(position, null);
             }
         }
 
