@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.quatevio.android.common.ConnectivityChanges;
 import com.quatevio.android.common.ScreenState;
-import com.quatevio.android.common.ServiceState;
 import com.quatevio.android.findWork.categories.CategoriesService;
 import com.quatevio.android.findWork.categories.models.Category;
 import com.quatevio.android.findWork.jobSearch.JobSearchPath;
@@ -108,10 +107,7 @@ public class SearchFiltersPresenter extends ViewPresenter<SearchFiltersView> {
         request = path.getRequest();
         filters = JobSearchFilterUtils.copyFilters(path.getFilters());
 
-        // While categories are still FETCHING, no load is started here.
-        if (categoriesService.getState() != ServiceState.FETCHING) {
-            loadFilters();
-        }
+        loadFilters();
     }
 
     @Override
