@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.quatevio.android.common.ConnectivityChanges;
 import com.quatevio.android.common.ScreenState;
-import com.quatevio.android.common.ServiceState;
 import com.quatevio.android.flow.ScopeSingleton;
 import com.fennotra.android.legacy.R;
 import com.fennotra.android.legacy.findWork.categories.CategoriesService;
@@ -174,11 +173,7 @@ public class SearchFiltersPresenter extends ViewPresenter<SearchFiltersView>
         this.filters = JobSearchFilterUtils.copyFilters(path.getFilters());
         this.query = path.getCategoryId();
 
-        // When categories are already being fetched, loading is skipped here. Retry or a
-        // back-online event triggers it later.
-        if (categoriesService.getState() != ServiceState.FETCHING) {
-            loadFilters();
-        }
+        loadFilters();
     }
 
     @Override
