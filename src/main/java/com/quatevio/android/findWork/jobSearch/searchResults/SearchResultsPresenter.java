@@ -128,9 +128,9 @@ public class SearchResultsPresenter implements JobsProvider {
     // it from the server's reply.
     return service.search(searchPath.getRequest())
         .b(this::onResultsLoaded)
-        .b(this::toggleSavedState)
+        .b(this::hideLoading)
         .f(SearchResults::getItems)
-        .a(this::hideLoading);
+        .a(this::toggleSavedState);
   }
 
   final void hideLoading() {
