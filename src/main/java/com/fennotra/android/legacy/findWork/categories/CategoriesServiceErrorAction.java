@@ -1,9 +1,11 @@
 package com.fennotra.android.legacy.findWork.categories;
 
+import com.quatevio.android.common.ServiceState;
+
 import rx.functions.Action1;
 
 /**
- * Action1 that passes an error to the service's logger; the value must be a Throwable.
+ * Action1 that records a failed fetch in the service's state; the value is not read.
  */
 final class CategoriesServiceErrorAction implements Action1 {
     private final CategoriesService service;
@@ -18,6 +20,6 @@ final class CategoriesServiceErrorAction implements Action1 {
 
     @Override
     public void call(Object o) {
-        service.logError((Throwable) o);
+        service.state = ServiceState.ERROR;
     }
 }
