@@ -5,8 +5,8 @@ import com.fennotra.android.legacy.findWork.jobs.viewModels.JobItemViewModel;
 import rx.functions.Action1;
 
 /**
- * Forwards an item refresh to the presenter; a non-JobItemViewModel argument throws
- * ClassCastException.
+ * Forwards an item being unsaved to the presenter, which removes it from the list; a
+ * non-JobItemViewModel argument throws ClassCastException.
  */
 final class SavedJobsItemRefreshAction implements Action1 {
 
@@ -22,6 +22,6 @@ final class SavedJobsItemRefreshAction implements Action1 {
 
     @Override
     public void call(final Object o) {
-        presenter.onJobItemRefresh((JobItemViewModel) o);
+        presenter.removeJobItem((JobItemViewModel) o);
     }
 }

@@ -106,7 +106,7 @@ public class SavedJobsPresenter extends ViewPresenter<SavedJobsView> implements 
      * Stores the index before removing, so addJobItem can reinsert at the same place; for an item
      * not in the list the stored index is -1.
      */
-    private void removeJobItem(JobItemViewModel jobItem) {
+    void removeJobItem(JobItemViewModel jobItem) {
         int index = viewModel.jobsViewModel.getListItems().indexOf(jobItem);
 
         // Remember the position so the item can be restored
