@@ -1,13 +1,15 @@
 package com.fennotra.android.legacy.findWork.submitProposal.pineappleQuestions;
 
 import com.fennotra.android.legacy.findWork.jobDetails.models.JobDetails;
+import com.fennotra.android.legacy.findWork.submitProposal.models.SubmitProposalDto;
 import com.fennotra.android.legacy.findWork.submitProposal.pineappleQuestions.viewModels.PineappleQuestionsViewModel;
 
 import rx.functions.Action1;
 
 /**
- * Adapts an RxJava subscriber callback to the presenter's static onJobDetailsLoaded, carrying the
- * presenter's collaborators so the callback needs no reference to an outer instance.
+ * Adapts an RxJava subscriber callback that keeps the job's id on the presenter and maps the job
+ * details with the stored proposal into the view model, carrying the presenter's collaborators so
+ * the callback needs no reference to an outer instance.
  */
 final class PineappleJobDetailsAction implements Action1 {
 
@@ -31,6 +33,8 @@ final class PineappleJobDetailsAction implements Action1 {
     public void call(Object o) {
         // The emitted item is cast to JobDetails, so any other type fails here with
         // ClassCastException.
-        PineappleQuestionsPresenter.onJobDetailsLoaded(presenter, service, mapper, model, (JobDetails) o);
+        JobDetails jobDetails = (JobDetails) o;
+        presenter.jobId = jobDetails.getJob().getId();
+        mapper.map(new SubmitProposalDto(jobDetails, service.getProposal(presenter.jobId)), model);
     }
 }
