@@ -3,8 +3,8 @@ package com.fennotra.android.legacy.findWork.submitProposal.proposeTerms;
 import rx.functions.Action1;
 
 /**
- * Refreshes the timezone text through the presenter for each Boolean item; other types fail the
- * cast.
+ * Stores the service's freelancer rate for the presenter's job as the presenter's rate, for each
+ * focus gain; the item is not read.
  */
 final class PresenterServiceBooleanAction implements Action1 {
   private final ProposeTermsPresenter presenter;
@@ -21,7 +21,6 @@ final class PresenterServiceBooleanAction implements Action1 {
 
   @Override
   public void call(Object p1) {
-    presenter.updateTimezoneCopy(service,
-            (Boolean) p1);
+    presenter.rate = service.getFreelancerRate(presenter.jobId);
   }
 }
