@@ -3,7 +3,7 @@ package com.fennotra.android.legacy.messages;
 import rx.functions.Action1;
 
 /**
- * Forwards each emitted Long to the indicator view as its connection status.
+ * Redraws the indicator view on each emitted countdown tick.
  */
 final class ConnectionStatusAction implements Action1 {
 
@@ -20,8 +20,7 @@ final class ConnectionStatusAction implements Action1 {
     @Override
     public void call(Object o) {
 
-        // A non-Long emission fails the cast here.
-        ConnectionStatusIndicatorView.setConnectionStatus(this.view, ((Long) o));
+        this.view.updateAppearance();
 
     }
 }
