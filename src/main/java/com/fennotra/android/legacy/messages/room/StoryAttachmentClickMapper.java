@@ -3,8 +3,8 @@ package com.fennotra.android.legacy.messages.room;
 import rx.functions.Func1;
 
 /**
- * Turns a click signal into an attachment click through the holder; the incoming item is expected
- * to be Void, normally null.
+ * Turns a click signal into the model the holder has bound at click time; the incoming item is
+ * expected to be Void, normally null.
  */
 final class StoryAttachmentClickMapper implements Func1 {
   private final StoryAttachmentViewHolder holder;
@@ -18,6 +18,6 @@ final class StoryAttachmentClickMapper implements Func1 {
   }
 
   @Override public Object call(Object item) {
-    return StoryAttachmentViewHolder.createAttachmentClick(holder, (Void) item);
+    return holder.model;
   }
 }
