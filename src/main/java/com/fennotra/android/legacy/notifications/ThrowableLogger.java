@@ -18,6 +18,6 @@ final class ThrowableLogger implements Action1 {
 
     @Override
     public void call(Object exception) {
-        IntentsOwner.logThrowable((Throwable) exception);
+        IntentsOwner.onRegistrationError((Throwable) exception);
     }
 }
