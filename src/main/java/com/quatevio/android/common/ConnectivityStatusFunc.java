@@ -19,6 +19,7 @@ final class ConnectivityStatusFunc implements Func1<ConnectivityStatus, Boolean>
 
     @Override
     public Boolean call(ConnectivityStatus connectivityStatus) {
-        return ConnectivityChanges.toBoolean(connectivityStatus);
+        return connectivityStatus.equals(ConnectivityStatus.MOBILE_CONNECTED)
+            || connectivityStatus.equals(ConnectivityStatus.WIFI_CONNECTED_HAS_INTERNET);
     }
 }
