@@ -23,6 +23,6 @@ final class ObservableSubscribe implements Observable.OnSubscribe<Object> {
 
     @Override
     public void call(Subscriber<? super Object> subscriber) {
-        RxObservableField.call(observable, func, subscriber);
+        RxObservableField.observeWith(observable, func).unsafeSubscribe(subscriber);
     }
 }
