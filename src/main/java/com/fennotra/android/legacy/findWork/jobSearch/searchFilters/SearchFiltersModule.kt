@@ -11,7 +11,7 @@ class SearchFiltersModule {
 
     @Provides
     @ScopeSingleton
-    fun provideSearchFiltersAnalyticsApi(@Named analyticsService: AnalyticsService): SearchFiltersAnalyticsApi {
+    fun provideSearchFiltersAnalyticsApi(@Named("ActionAnalyticsService") analyticsService: AnalyticsService): SearchFiltersAnalyticsApi {
         return analyticsService.createService(SearchFiltersAnalyticsApi::class.java)
     }
 }

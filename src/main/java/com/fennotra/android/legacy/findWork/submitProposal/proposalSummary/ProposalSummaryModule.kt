@@ -14,6 +14,6 @@ class ProposalSummaryModule {
      */
     @ScopeSingleton
     @Provides
-    fun provideProposalSummaryAnalyticsApi(@Named analyticsService: AnalyticsService): ProposalSummaryAnalyticsApi =
+    fun provideProposalSummaryAnalyticsApi(@Named("ActionAnalyticsService") analyticsService: AnalyticsService): ProposalSummaryAnalyticsApi =
             analyticsService.createService(ProposalSummaryAnalyticsApi::class.java)
 }

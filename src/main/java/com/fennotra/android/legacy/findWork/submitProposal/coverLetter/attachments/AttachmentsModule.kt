@@ -20,7 +20,7 @@ class AttachmentsModule {
 
     @ScopeSingleton
     @Provides
-    fun provideAttachmentAnalyticsApi(@Named analyticsService: AnalyticsService): AttachmentAnalyticsApi = analyticsService
+    fun provideAttachmentAnalyticsApi(@Named("ActionAnalyticsService") analyticsService: AnalyticsService): AttachmentAnalyticsApi = analyticsService
             .createService(AttachmentAnalyticsApi::class.java)
 
 }
