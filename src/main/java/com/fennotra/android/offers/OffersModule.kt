@@ -14,7 +14,7 @@ class OffersModule {
      * The Realm file and model modules are given together, so offers data shares one cache file
      * with the mvvmp models.
      */
-    @Provides @Named
+    @Provides @Named("OffersRealm")
     fun createRealmConfiguration(): RealmConfiguration {
         return RealmConfiguration.Builder().name("realmCache.realm")
                 .modules(

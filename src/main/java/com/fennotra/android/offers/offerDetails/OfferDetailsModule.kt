@@ -30,7 +30,7 @@ class OfferDetailsModule {
     @Provides
     @ScopeSingleton
     fun provideOfferDetailsRealmRepository(
-        @Named realmConfiguration: RealmConfiguration): Repository<OfferDetails, Query<OfferDetails>> {
+        @Named("OffersRealm") realmConfiguration: RealmConfiguration): Repository<OfferDetails, Query<OfferDetails>> {
         return RealmRepository(realmConfiguration, OfferDetails::class.java)
     }
 

@@ -36,7 +36,7 @@ class PendingOffersModule {
      */
     @ScopeSingleton
     @Provides
-    fun provideOffersQueryRepository(@Named realmConfiguration: RealmConfiguration): Repository<OffersResponse, Query<OffersResponse>> {
+    fun provideOffersQueryRepository(@Named("OffersRealm") realmConfiguration: RealmConfiguration): Repository<OffersResponse, Query<OffersResponse>> {
         return RealmRepository(realmConfiguration, OffersResponse::class.java)
     }
 

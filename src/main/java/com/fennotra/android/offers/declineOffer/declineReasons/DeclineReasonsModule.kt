@@ -26,7 +26,7 @@ class DeclineReasonsModule {
 
     @ScopeSingleton
     @Provides
-    fun provideRepository(@Named realmConfiguration: RealmConfiguration)
+    fun provideRepository(@Named("OffersRealm") realmConfiguration: RealmConfiguration)
             : Repository<DeclineReasonsResponse, Query<DeclineReasonsResponse>> {
         // All decline reasons are stored in Realm under the DeclineReasonsResponse class from the
         // given configuration.
