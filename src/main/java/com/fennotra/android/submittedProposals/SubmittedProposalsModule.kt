@@ -32,7 +32,7 @@ class SubmittedProposalsModule {
      */
     @ScopeSingleton
     @Provides
-    fun provideRepository(@Named configuration: RealmConfiguration): Repository<SubmittedProposalsResponse, Query<SubmittedProposalsResponse>> =
+    fun provideRepository(@Named("SubmittedProposalsRealm") configuration: RealmConfiguration): Repository<SubmittedProposalsResponse, Query<SubmittedProposalsResponse>> =
         RealmRepository(configuration, SubmittedProposalsResponse::class.java)
 
     /**

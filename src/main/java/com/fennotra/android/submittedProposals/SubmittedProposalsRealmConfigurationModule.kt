@@ -14,7 +14,7 @@ class SubmittedProposalsRealmConfigurationModule {
      * Must match the named Realm configuration injected into the repository.
      */
     @Provides
-    @Named
+    @Named("SubmittedProposalsRealm")
     fun providesSubmittedProposalsRealmConfiguration(): RealmConfiguration =
         RealmConfiguration.Builder()
             .name("submittedProposals.realm")
