@@ -8,7 +8,7 @@ import retrofit2.Retrofit
 @Module
 class EventLogModule {
     @Provides
-    fun provideEventLogApi(@Named retrofit: Retrofit): EventLogApi {
+    fun provideEventLogApi(@Named("agate") retrofit: Retrofit): EventLogApi {
         // The named Retrofit decides the base URL that "v0/log" resolves against.
         return retrofit.create(EventLogApi::class.java)
     }

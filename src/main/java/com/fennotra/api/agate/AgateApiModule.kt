@@ -23,7 +23,7 @@ class AgateApiModule {
 
     @AgateApiScope
     @Provides
-    @Named
+    @Named("agate")
     fun provideApiEndpoint(endpoint: BaseEndpoint): ApiEndpoint {
         // Retrofit resolves relative service paths against this base, so it keeps its trailing
         // slash; without it the last segment would be replaced rather than extended.
@@ -32,12 +32,12 @@ class AgateApiModule {
 
     @AgateApiScope
     @Provides
-    @Named
+    @Named("agate")
     fun provideOkHttpClient(okHttpClient: OkHttpClient,
                             loggingInterceptor: LoggingInterceptor,
                             oAuth2Interceptor: OAuth2Interceptor,
                             evteNiaLoggingInterceptor: EvteNiaLoggingInterceptor,
-                            @Named isDebug: Boolean
+                            @Named("isDefault") isDebug: Boolean
     ): OkHttpClient {
         // Debug builds get only the OAuth2 interceptor; release builds wrap it with logging before
         // it and EvteNia logging after it.
@@ -56,9 +56,9 @@ class AgateApiModule {
 
     @AgateApiScope
     @Provides
-    @Named
-    fun provideRetrofit(@Named endpoint: ApiEndpoint,
-                        @Named client: OkHttpClient,
+    @Named("agate")
+    fun provideRetrofit(@Named("agate") endpoint: ApiEndpoint,
+                        @Named("agate") client: OkHttpClient,
                         gson: Gson): Retrofit {
         return Retrofit.Builder()
                 .client(client)
@@ -85,12 +85,12 @@ class AgateApiModule {
      */
     @AgateApiScope
     @Provides
-    @Named
-    fun provideCachedOkHttpClient(@Named cacheDir: File,
+    @Named("unAuthAgate")
+    fun provideCachedOkHttpClient(@Named("cache") cacheDir: File,
                                   okHttpClient: OkHttpClient,
                                   loggingInterceptor: LoggingInterceptor,
                                   evteNiaLoggingInterceptor: EvteNiaLoggingInterceptor,
-                                  @Named isDebug: Boolean
+                                  @Named("isDefault") isDebug: Boolean
     ): OkHttpClient {
         // A separate "httpAgate" directory keeps this cache apart from other clients; OkHttp's
         // disk cache expects one Cache instance per directory.
@@ -113,9 +113,9 @@ class AgateApiModule {
      */
     @AgateApiScope
     @Provides
-    @Named
-    fun provideRetrofit2(@Named endpoint: ApiEndpoint,
-                         @Named client: OkHttpClient, gson: Gson): Retrofit {
+    @Named("unAuthAgate")
+    fun provideRetrofit2(@Named("agate") endpoint: ApiEndpoint,
+                         @Named("unAuthAgate") client: OkHttpClient, gson: Gson): Retrofit {
         return Retrofit.Builder()
                 .client(client)
                 .baseUrl(endpoint.url)

@@ -63,7 +63,7 @@ class NotificationsModule {
 
     @AppScope
     @Provides
-    fun provideNotificationsApi(@Named retrofit: Retrofit): NotificationsApi {
+    fun provideNotificationsApi(@Named("agate") retrofit: Retrofit): NotificationsApi {
         // The API is created from the Retrofit instance with the matching name qualifier.
         return retrofit.create(NotificationsApi::class.java)
     }

@@ -16,7 +16,7 @@ public class AppUpdateModule {
      */
     @Provides
     @MainActivityScope
-    public AppUpdateApi provideAppUpdateApi(@Named Retrofit retrofit) {
+    public AppUpdateApi provideAppUpdateApi(@Named("unAuthAgate") Retrofit retrofit) {
         // Retrofit builds the implementation from the annotations on the interface.
         return retrofit.create(AppUpdateApi.class);
     }

@@ -26,7 +26,7 @@ class MyApplicationsModule {
      */
     @AppScope
     @Provides
-    fun provideMyApplicationsApi(@Named retrofit: Retrofit): MyApplicationsApi =
+    fun provideMyApplicationsApi(@Named("agate") retrofit: Retrofit): MyApplicationsApi =
         retrofit.create(MyApplicationsApi::class.java)
 
     /**

@@ -12,6 +12,6 @@ class UserDataModule {
      * Each call creates a new Retrofit proxy, because the method has no scope annotation.
      */
     @Provides
-    fun provideUserDataApi(@Named retrofit: Retrofit): UserDataApi =
+    fun provideUserDataApi(@Named("agate") retrofit: Retrofit): UserDataApi =
             retrofit.create(UserDataApi::class.java)
 }

@@ -16,7 +16,7 @@ public class CategoriesModule {
 
     @Provides
     @ScopeSingleton
-    public CategoriesApi provideCategoriesApi(@Named Retrofit retrofit) {
+    public CategoriesApi provideCategoriesApi(@Named("agate") Retrofit retrofit) {
         // Retrofit generates the interface implementation; the scope keeps one per scope.
         return retrofit.create(CategoriesApi.class);
     }
