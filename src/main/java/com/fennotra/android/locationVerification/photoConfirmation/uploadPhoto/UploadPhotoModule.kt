@@ -12,7 +12,7 @@ class UploadPhotoModule {
 
     @ScopeSingleton
     @Provides
-    fun provideUploadPhotoApi(@Named retrofit: Retrofit): UploadPhotoApi {
+    fun provideUploadPhotoApi(@Named("attachments") retrofit: Retrofit): UploadPhotoApi {
         // The !! turns a platform-type result into a non-null UploadPhotoApi and fails at
         // provision time if it is null.
         return retrofit.create(UploadPhotoApi::class.java)!!

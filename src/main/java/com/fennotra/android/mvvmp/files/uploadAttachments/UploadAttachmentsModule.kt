@@ -20,7 +20,7 @@ class UploadAttachmentsModule {
 
     @AgoraApiScope
     @Provides
-    @Named
+    @Named("attachments")
     fun provideOkHttpClient(
             @Named okHttpClient: OkHttpClient,
             @Named loggingEnabled: Boolean): OkHttpClient {
@@ -48,8 +48,8 @@ class UploadAttachmentsModule {
 
     @AgoraApiScope
     @Provides
-    @Named
-    fun provideRetrofit(endpoint: ApiEndpoint, @Named client: OkHttpClient, gson: Gson): Retrofit {
+    @Named("attachments")
+    fun provideRetrofit(endpoint: ApiEndpoint, @Named("attachments") client: OkHttpClient, gson: Gson): Retrofit {
         return Retrofit.Builder()
             .client(client)
             .baseUrl(endpoint.url)

@@ -13,7 +13,7 @@ class AttachmentsModule {
      * One AttachmentApi per app scope, built from the named Retrofit instance.
      */
     @Provides @AppScope
-    fun provideAttachmentApi(@Named retrofit: Retrofit): AttachmentApi {
+    fun provideAttachmentApi(@Named("attachments") retrofit: Retrofit): AttachmentApi {
         // The !! turns a null result from create into an immediate NullPointerException.
         return retrofit.create(AttachmentApi::class.java)!!
     }

@@ -15,7 +15,7 @@ class AttachmentsModule {
 
     @ScopeSingleton
     @Provides
-    fun provideAttachmentsApi(@Named retrofit: Retrofit): AttachmentsApi = retrofit
+    fun provideAttachmentsApi(@Named("attachments") retrofit: Retrofit): AttachmentsApi = retrofit
             .create(AttachmentsApi::class.java)
 
     @ScopeSingleton
