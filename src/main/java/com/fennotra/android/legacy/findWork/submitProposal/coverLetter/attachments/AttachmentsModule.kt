@@ -15,12 +15,12 @@ class AttachmentsModule {
 
     @ScopeSingleton
     @Provides
-    fun provideAttachmentsApi(@Named retrofit: Retrofit): AttachmentsApi = retrofit
+    fun provideAttachmentsApi(@Named("attachments") retrofit: Retrofit): AttachmentsApi = retrofit
             .create(AttachmentsApi::class.java)
 
     @ScopeSingleton
     @Provides
-    fun provideAttachmentAnalyticsApi(@Named analyticsService: AnalyticsService): AttachmentAnalyticsApi = analyticsService
+    fun provideAttachmentAnalyticsApi(@Named("ActionAnalyticsService") analyticsService: AnalyticsService): AttachmentAnalyticsApi = analyticsService
             .createService(AttachmentAnalyticsApi::class.java)
 
 }
