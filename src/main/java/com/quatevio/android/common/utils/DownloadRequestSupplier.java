@@ -30,6 +30,6 @@ final class DownloadRequestSupplier implements Func0 {
 
     @Override
     public Object call() {
-        return DownloadUtils.enqueueRequest(downloadUtils, downloadRequest, downloadedName, isOpenable, downloadId);
+        return downloadUtils.enqueueRequest(downloadRequest, downloadedName, downloadId, isOpenable);
     }
 }

@@ -142,7 +142,7 @@ public class DownloadUtils {
     }
 
     // Enqueues the request and polls its progress every second until the download completes
-    private Observable<AttachmentDownloadStatus> enqueueRequest(DownloadManager.Request request, String filename, long timestamp, boolean isPublic) {
+    Observable<AttachmentDownloadStatus> enqueueRequest(DownloadManager.Request request, String filename, long timestamp, boolean isPublic) {
         // Deferred, so the download is enqueued only when someone subscribes.
         return Observable.defer(() -> {
             long downloadId = downloadManager.enqueue(request);
