@@ -23,6 +23,6 @@ final class RedirectUrlSupplier implements Func0 {
 
     @Override
     public Object call() {
-        return RedirectUrlResolver.resolveRedirect(resolver, url, defaultUrl);
+        return resolver.resolveRedirect(url, defaultUrl);
     }
 }
