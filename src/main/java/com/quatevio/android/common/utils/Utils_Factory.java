@@ -2,6 +2,8 @@ package com.quatevio.android.common.utils;
 
 import android.content.Context;
 
+import com.quatevio.android.common.Utils;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
