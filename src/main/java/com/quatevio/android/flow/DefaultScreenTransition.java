@@ -11,7 +11,7 @@ import android.view.View;
  */
 public class DefaultScreenTransition implements ScreenTransition {
     @Override
-    public void animate(TransitionInfo transitionInfo) {
+    public void transition(TransitionInfo transitionInfo) {
         int width = transitionInfo.container.getWidth();
         if (transitionInfo.isForward) {
             width = -width;

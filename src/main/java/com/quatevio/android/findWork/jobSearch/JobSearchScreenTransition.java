@@ -19,7 +19,7 @@ import com.fennotra.android.databinding.JobSearchViewBinding;
 public class JobSearchScreenTransition implements ScreenTransition {
 
     @Override
-    public void apply(final  TransitionInfo info) {
+    public void transition(final  TransitionInfo info) {
         // Picks the screen on the other side of the transition, which is the destination when
         // going back and the source when going forward.
         View otherView = info.backward ? info.toView : info.fromView;
@@ -30,7 +30,7 @@ public class JobSearchScreenTransition implements ScreenTransition {
             info.prepare();
             applyToolbarTransition(info);
         } else {
-            new DefaultScreenTransition().apply(info);
+            new DefaultScreenTransition().transition(info);
         }
     }
 
