@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import com.quatevio.android.DaggerService;
+import com.quatevio.android.web.WebComponent;
 import com.fennotra.android.databinding.WebViewBinding;
 
 import javax.inject.Inject;
@@ -18,7 +19,7 @@ public class WebView extends LinearLayout {
     super(context, attrs);
     // Layout previews have no dagger component, so injection is skipped there.
     if (!isInEditMode()) {
-      ((WebViewComponent) DaggerService.getDaggerComponent(context)).inject(this);
+      ((WebComponent) DaggerService.getDaggerComponent(context)).inject(this);
     }
   }
 
